@@ -591,8 +591,8 @@ public final class ResponseCallback implements VolleyCallback {
                 e.printStackTrace();
             }break;
             case 24: try {
-                ((PWRCHCompleteDetails)target).binding.btnSubmit.setEnabled(true);
-                ((PWRCHCompleteDetails)target).binding.btnSubmit.setVisibility(View.VISIBLE);
+                ((PWRCHCompleteDetails)target).binding.TvSubmit.setEnabled(true);
+                ((PWRCHCompleteDetails)target).binding.TvSubmit.setVisibility(View.VISIBLE);
                 AppUtils.showToast(((PWRCHCompleteDetails)target).getApplicationContext(), resp.getString("error"));
                 // Requests 2 and 3 both clear the typed ABHA id. Request 4 returns the RCH search
                 // area to its initial state: no selection, details hidden, search shown. Request 5
@@ -707,8 +707,8 @@ public final class ResponseCallback implements VolleyCallback {
                 AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), error); break;
             case 22: AppUtils.showToast(((PWAbhaDataActivity)target).getApplicationContext(), error); break;
             case 23: AppUtils.showToast(((PWAbhaSubActivity)target).getApplicationContext(), error); break;
-            case 24: ((PWRCHCompleteDetails)target).binding.btnSubmit.setEnabled(true);
-                ((PWRCHCompleteDetails)target).binding.btnSubmit.setVisibility(View.VISIBLE);
+            case 24: ((PWRCHCompleteDetails)target).binding.TvSubmit.setEnabled(true);
+                ((PWRCHCompleteDetails)target).binding.TvSubmit.setVisibility(View.VISIBLE);
                 AppUtils.showToast(((PWRCHCompleteDetails)target).getApplicationContext(), error); break;
             case 25: AppUtils.showToast(((PWRCHDetails)target).getApplicationContext(), error); break;
             case 26: AppUtils.showToast(((PW_withotRCH)target).getApplicationContext(), error); break;
@@ -750,8 +750,8 @@ public final class ResponseCallback implements VolleyCallback {
                 AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), error); break;
             case 22: AppUtils.showToast(((PWAbhaDataActivity)target).getApplicationContext(), error); break;
             case 23: AppUtils.showToast(((PWAbhaSubActivity)target).getApplicationContext(), error); break;
-            case 24: ((PWRCHCompleteDetails)target).binding.btnSubmit.setEnabled(true);
-                ((PWRCHCompleteDetails)target).binding.btnSubmit.setVisibility(View.VISIBLE);
+            case 24: ((PWRCHCompleteDetails)target).binding.TvSubmit.setEnabled(true);
+                ((PWRCHCompleteDetails)target).binding.TvSubmit.setVisibility(View.VISIBLE);
                 AppUtils.showToast(((PWRCHCompleteDetails)target).getApplicationContext(), error); break;
             case 25: AppUtils.showToast(((PWRCHDetails)target).getApplicationContext(), error); break;
             case 26: AppUtils.showToast(((PW_withotRCH)target).getApplicationContext(), error); break;
@@ -2195,16 +2195,16 @@ public final class ResponseCallback implements VolleyCallback {
         try {
             switch (requestType) {
                 case 1:
-                    ((PWRCHCompleteDetails)target).binding.btnSubmit.setEnabled(true);
-                    ((PWRCHCompleteDetails)target).binding.btnSubmit.setVisibility(View.VISIBLE);
+                    ((PWRCHCompleteDetails)target).binding.TvSubmit.setEnabled(true);
+                    ((PWRCHCompleteDetails)target).binding.TvSubmit.setVisibility(View.VISIBLE);
                     AppUtils.showToast(((PWRCHCompleteDetails)target).getApplicationContext(), "Data submitted successfully");
                     ((PWRCHCompleteDetails)target).finish();
                     ((PWRCHCompleteDetails)target).startActivity(new Intent(((PWRCHCompleteDetails)target), PWRCHDetails.class)
                             .putExtra("index", ((PWRCHCompleteDetails)target).listIndex));
                     break;
-                case 2: ((PWRCHCompleteDetails)target).binding.btnSubmit.setEnabled(true);
+                case 2: ((PWRCHCompleteDetails)target).binding.TvSubmit.setEnabled(true);
                     break;
-                case 3: ((PWRCHCompleteDetails)target).binding.btnSubmit.setEnabled(true);
+                case 3: ((PWRCHCompleteDetails)target).binding.TvSubmit.setEnabled(true);
                     break;
                 case 4: JSONArray array = jo.getJSONArray("data");
                     ((PWRCHCompleteDetails)target).binding.rgSelection.clearCheck();

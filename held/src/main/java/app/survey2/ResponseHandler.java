@@ -191,7 +191,7 @@ public final class ResponseHandler
             // This runs after the try/catch, so the load finishes on an empty, full or failed
             // parse. onFailure calls the same method for step 1, so every outcome of request 1
             // ends the load.
-            NCDCDSurveyHistoryActivity.finishHistoryLoad((NCDCDSurveyHistoryActivity) target);
+            NCDCDSurveyHistoryActivity.loadPartBHistory((NCDCDSurveyHistoryActivity) target);
         } else if (requestCode == 21) {
             try {
                 jsonArray = response.getJSONArray("data");
@@ -1065,7 +1065,7 @@ public final class ResponseHandler
                     Log.e("API Error", response.getString("error"));
                     // Request 1 failing still finishes the history load, the same as on success.
                     if (this.step == 1) {
-                        NCDCDSurveyHistoryActivity.finishHistoryLoad((NCDCDSurveyHistoryActivity) this.target);
+                        NCDCDSurveyHistoryActivity.loadPartBHistory((NCDCDSurveyHistoryActivity) this.target);
                     }
                     return;
                 } catch (JSONException e) {
@@ -1084,11 +1084,11 @@ public final class ResponseHandler
                         // encryptedResidentId.
                         String residentId = DeviceIdHelper.decrypt(
                                 ((NcdcbackHome3Activity) this.target).session.getString("android_id"),
-                                ((NcdcbackHome3Activity) this.target).encryptedResidentId).value;
+                                ((NcdcbackHome3Activity) this.target).residentId).value;
                         Map map = new LinkedHashMap<>();
                         map.put("check_htndia_ncdcd_status", "true");
                         map.put("resident_id", residentId);
-                        ((NcdcbackHome3Activity) this.target).requestData(30, "show", map);
+                        ((NcdcbackHome3Activity) this.target).postData(30, "show", map);
                     }
                     // The toast follows any follow-up request, so it shows after request 30 has
                     // been issued.

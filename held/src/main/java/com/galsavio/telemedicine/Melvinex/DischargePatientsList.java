@@ -247,4 +247,8 @@ public class DischargePatientsList extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(new ItemAdapter(list, activity, "secratariat", new ActivityCallbackHandler(activity, dialog, view, "secratariat", 4)));
     }
+
+    public final void setupSelectionList(ArrayList list, RecyclerView recyclerView, String type, Dialog dialog, TextView view) {
+        recyclerView.setAdapter(new ItemAdapter(list, this, type, new ActivityCallbackHandler(this, dialog, view, type, 4)));
+    }
 }
