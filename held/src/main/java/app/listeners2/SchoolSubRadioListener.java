@@ -153,14 +153,14 @@ public final class SchoolSubRadioListener implements RadioGroup.OnCheckedChangeL
                     // Yes reveals etAnyHealth so the details can be entered.
                     case R.id.RBanyhealthyes: {
                         schoolSubActivity.otherHealthIssues="1";
-                        schoolSubActivity.binding.etAnyHealth.setVisibility(View. VISIBLE);
+                        schoolSubActivity.binding.editText7.setVisibility(View. VISIBLE);
                     } break;
                     case R.id.RBanyhealthno: {
                         // No hides the detail field and empties it, so text typed under yes is not
                         // kept after switching to no.
                         schoolSubActivity.otherHealthIssues="2";
-                        schoolSubActivity.binding.etAnyHealth.setVisibility(View. GONE);
-                        schoolSubActivity.binding.etAnyHealth.setText("");
+                        schoolSubActivity.binding.editText7.setVisibility(View. GONE);
+                        schoolSubActivity.binding.editText7.setText("");
                     }
                 }
             } break;
@@ -169,13 +169,13 @@ public final class SchoolSubRadioListener implements RadioGroup.OnCheckedChangeL
                     // Yes reveals etAbsence for the details.
                     case R.id.RBabsenceyes: {
                         schoolSubActivity.absenceFrequentIllness="1";
-                        schoolSubActivity.binding.etAbsence.setVisibility(View. VISIBLE);
+                        schoolSubActivity.binding.editText6.setVisibility(View. VISIBLE);
                     } break;
                     // As with the health question, no hides etAbsence and clears its text.
                     case R.id.RBabsenceno: {
                         schoolSubActivity.absenceFrequentIllness="2";
-                        schoolSubActivity.binding.etAbsence.setVisibility(View. GONE);
-                        schoolSubActivity.binding.etAbsence.setText("");
+                        schoolSubActivity.binding.editText6.setVisibility(View. GONE);
+                        schoolSubActivity.binding.editText6.setText("");
                     }
                 }
             } break;
