@@ -26,13 +26,13 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 break;
             case 4: {
                 this.activity.binding.tvBpStatus.setText("");
-                final String systolic = this.activity.binding.etSystolic.getText().toString();
-                final String duplicate = this.activity.binding.etDiastolic.getText().toString();
+                final String systolic = this.activity.binding.editText3.getText().toString();
+                final String duplicate = this.activity.binding.editText4.getText().toString();
                 if (!systolic.isEmpty() && !duplicate.isEmpty()) {
                     try {
                         final int systolicValue = Integer.parseInt(systolic);
                         final int diastolicValue = Integer.parseInt(duplicate);
-                        final String[] split = this.activity.bean.ageInfo.split(",");
+                        final String[] split = this.activity.childBean.ageDetails.split(",");
                         int age = 0;
                         int secondPart = 0;
                         if (split.length > 2) {
@@ -79,9 +79,9 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 break;
             }
             case 5: {
-                final String firstText = this.activity.binding.etGrowthFirst.getText().toString();
-                final String secondText = this.activity.binding.etGrowthSecond.getText().toString();
-                final String[] parts = this.activity.bean.ageInfo.split(",");
+                final String firstText = this.activity.binding.textView15.getText().toString();
+                final String secondText = this.activity.binding.editText17.getText().toString();
+                final String[] parts = this.activity.childBean.ageDetails.split(",");
                 int age = 0;
                 int secondPart = 0;
                 int thirdPart = 0;
@@ -97,13 +97,13 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 else {
                     result = "Please fill all fields";
                 }
-                this.activity.binding.tvGrowthStatus.setText(result);
+                this.activity.binding.textView14.setText(result);
                 break;
             }
             default: {
-                final String firstText = this.activity.binding.etOtherGrowthFirst.getText().toString();
-                final String secondText = this.activity.binding.etOtherGrowthSecond.getText().toString();
-                final String[] parts = this.activity.bean.ageInfo.split(",");
+                final String firstText = this.activity.binding.textView13.getText().toString();
+                final String secondText = this.activity.binding.editText16.getText().toString();
+                final String[] parts = this.activity.childBean.ageDetails.split(",");
                 int age = 0;
                 int secondPart = 0;
                 int thirdPart = 0;
@@ -119,7 +119,7 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 else {
                     result = "Please fill all fields";
                 }
-                this.activity.binding.tvOtherGrowthStatus.setText(result);
+                this.activity.binding.textView12.setText(result);
             }
         }
     }
@@ -134,10 +134,10 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 try {
                     if (Double.parseDouble(sequence.toString()) > 213.0) {
                         Toast.makeText(this.activity.getApplicationContext(), "Height should not exceed 213 cm", Toast.LENGTH_SHORT).show();
-                        this.activity.binding.etHeight.setError("Height should not exceed 213 cm");
+                        this.activity.binding.editText13.setError("Height should not exceed 213 cm");
                         return;
                     }
-                    this.activity.binding.tvBmi.setText("");
+                    this.activity.binding.bmiValue.setText("");
                     SchoolSubActivity.calculateBmi(this.activity);
                 }
                 catch (Exception ex) {
@@ -149,10 +149,10 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 try {
                     if (Double.parseDouble(sequence.toString()) > 100.0) {
                         Toast.makeText(this.activity.getApplicationContext(), "Weight should not exceed 100 Kg", Toast.LENGTH_SHORT).show();
-                        this.activity.binding.etWeight.setError("Weight should not exceed 100 kg");
+                        this.activity.binding.editText18.setError("Weight should not exceed 100 kg");
                         return;
                     }
-                    this.activity.binding.tvBmi.setText("");
+                    this.activity.binding.bmiValue.setText("");
                     SchoolSubActivity.calculateBmi(this.activity);
                 }
                 catch (Exception ex) {
@@ -161,8 +161,8 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 return;
             }
             case 2: {
-                this.activity.binding.tvAnaemiaStatus.setText("");
-                final String s = this.activity.binding.etHemoglobin.getText().toString();
+                this.activity.binding.textView11.setText("");
+                final String s = this.activity.binding.editText11.getText().toString();
                 if (s == null) {
                     return;
                 }
@@ -172,19 +172,19 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                     }
                     final double hemoglobin = Double.parseDouble(s);
                     if (hemoglobin >= 11.0) {
-                        this.activity.binding.tvAnaemiaStatus.setText("Normal");
+                        this.activity.binding.textView11.setText("Normal");
                         return;
                     }
                     if (hemoglobin >= 10.0 && hemoglobin <= 10.9) {
-                        this.activity.binding.tvAnaemiaStatus.setText("Mild Anaemia");
+                        this.activity.binding.textView11.setText("Mild Anaemia");
                         return;
                     }
                     if (hemoglobin >= 7.0 && hemoglobin <= 9.9) {
-                        this.activity.binding.tvAnaemiaStatus.setText("Moderate Anaemia");
+                        this.activity.binding.textView11.setText("Moderate Anaemia");
                         return;
                     }
                     if (hemoglobin < 7.0) {
-                        this.activity.binding.tvAnaemiaStatus.setText("Severe Anaemia");
+                        this.activity.binding.textView11.setText("Severe Anaemia");
                     }
                 }
                 catch (Exception ex) {
@@ -193,28 +193,28 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 return;
             }
             case 3: {
-                this.activity.binding.tvSugarStatus.setText("");
-                final String trimmed = UiHelper.getEditTextTrimmed(this.activity.binding.etBloodSugar);
+                this.activity.binding.textView9.setText("");
+                final String trimmed = UiHelper.getEditTextTrimmed(this.activity.binding.editText9);
                 if (trimmed.isEmpty()) {
-                    this.activity.binding.tvSugarStatus.setText("");
+                    this.activity.binding.textView9.setText("");
                     return;
                 }
                 try {
                     if (trimmed.length() >= 2) {
                         final int sugar = Integer.parseInt(trimmed);
                         if (sugar >= 60 && sugar <= 135) {
-                            this.activity.binding.tvSugarStatus.setText("Normal");
+                            this.activity.binding.textView9.setText("Normal");
                             return;
                         }
                         if (sugar < 60) {
-                            this.activity.binding.tvSugarStatus.setText("Hypoglycemia");
+                            this.activity.binding.textView9.setText("Hypoglycemia");
                             return;
                         }
-                        this.activity.binding.tvSugarStatus.setText("Hyperglycemia");
+                        this.activity.binding.textView9.setText("Hyperglycemia");
                     }
                 }
                 catch (NumberFormatException ex) {
-                    this.activity.binding.tvSugarStatus.setText("");
+                    this.activity.binding.textView9.setText("");
                     ex.printStackTrace();
                 }
                 return;
