@@ -173,7 +173,7 @@ public final class SchoolSubCallback implements VolleyCallback {
                         this.activity.abhaId = object.getString("health_id");
                         this.activity.citizenNumber = object.getString("citizen_no");
                         this.activity.healthImage = object.getString("photo");
-                        this.activity.binding.abhaIdText.setText(this.activity.abhaId);
+                        this.activity.binding.textView20.setText(this.activity.abhaId);
                         ((Button) dialog.findViewById(R.id.BtnOK)).setOnClickListener(new MultiClickListener(11, this, dialog));
                     }
                 } catch (final Exception ex) {

@@ -235,10 +235,10 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                         p.put("school_name", act.student.schoolName);
                         p.put("childid", act.student.childId);
                         p.put("abha_id", act.student.abhaId);
-                        p.put("citizen_no", act.student.childCitizenNo);
+                        p.put("citizen_no", act.student.citizenNo);
                         p.put("child_name", act.student.childName);
-                        p.put("child_class", act.student.childClass);
-                        p.put("child_parent_name", act.student.parentName);
+                        p.put("child_class", act.student.studyingClass);
+                        p.put("child_parent_name", act.student.fatherName);
                         p.put("dob", act.student.dob);
                         p.put("age", act.student.age);
                         p.put("gender", act.student.gender);
