@@ -46,8 +46,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 switch (v.getId()) {
                     case R.id.BtnSubmit: {
                         ArogysreeCardsDistributionStatus status = (ArogysreeCardsDistributionStatus) target;
-                        status.cardNumber = ((EditText) status.binding.etCardCount).getText().toString();
-                        if (status.binding.layoutOtherSecretariat.getVisibility() == View.VISIBLE) {
+                        status.cardNumber = ((EditText) status.binding.iconView).getText().toString();
+                        if (status.binding.footerLayout.getVisibility() == View.VISIBLE) {
                             try {
                                 status.pendingTotal = Integer.parseInt(status.cardNumber);
                                 status.selectedCount = Integer.parseInt(status.otherSecCountText);
@@ -73,7 +73,7 @@ public final class MultiClickListener implements View.OnClickListener {
                             AppUtils.showToast(status.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c05\u0c30\u0c17\u0c4d\u0c2f\u0c4b\u0c36\u0c4d\u0c30\u0c40 \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f\u0c28\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f");
                         } else {
                             status.binding.layoutCards.setVisibility(View.VISIBLE);
-                            status.binding.layoutOtherSecretariat.setVisibility(View.GONE);
+                            status.binding.footerLayout.setVisibility(View.GONE);
                             status.binding.layoutCardsEntry.setVisibility(View.GONE);
                             status.binding.layoutDistribution.setVisibility(View.VISIBLE);
                         }
@@ -81,18 +81,18 @@ public final class MultiClickListener implements View.OnClickListener {
                     }
                     case R.id.Btnnext1: {
                         ArogysreeCardsDistributionStatus status = (ArogysreeCardsDistributionStatus) target;
-                        String Type = ((AppCompatButton) status.binding.btnNext1).getText().toString();
+                        String Type = ((AppCompatButton) status.binding.row1).getText().toString();
                         if (Type.equalsIgnoreCase("NEXT")) {
                             if (status.distributedTotal != status.getPendingCount()) {
                                 AppUtils.showToast(status.getApplicationContext(), " \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c38\u0c3f\u0c28 \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c2a\u0c02\u0c2a\u0c3f\u0c28\u0c3f \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c28\u0c3f \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f\u0c24\u0c4b \u0c38\u0c30\u0c3f\u0c24\u0c42\u0c17\u0c21\u0c02 \u0c32\u0c47\u0c26\u0c41");
 
                             } else {
                                 status.binding.layoutCards.setVisibility(View.VISIBLE);
-                                status.binding.layoutOtherSecretariat.setVisibility(View.VISIBLE);
+                                status.binding.footerLayout.setVisibility(View.VISIBLE);
                                 status.binding.layoutCardsEntry.setVisibility(View.GONE);
                                 status.binding.layoutDistribution.setVisibility(View.GONE);
-                                status.binding.layoutSelected.setVisibility(View.VISIBLE);
-                                status.otherSecCountText = ((EditText) status.binding.etOtherSecCount).getText().toString();
+                                status.binding.headerLayout.setVisibility(View.VISIBLE);
+                                status.otherSecCountText = ((EditText) status.binding.detailTwoText).getText().toString();
 
                             }
                         } else if (Type.equalsIgnoreCase("SUBMIT")) {
@@ -144,7 +144,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     case R.id.img_plus: {
                         ArogysreeCardsDistributionStatus status = (ArogysreeCardsDistributionStatus) target;
                         try {
-                            status.cardNumber = ((EditText) status.binding.etCardCount).getText().toString();
+                            status.cardNumber = ((EditText) status.binding.iconView).getText().toString();
                             status.pendingTotal = Integer.parseInt(status.cardNumber);
                             status.selectedCount = Integer.parseInt(status.otherSecCountText);
                             if (status.pendingTotal > status.selectedCount) {
@@ -155,10 +155,10 @@ public final class MultiClickListener implements View.OnClickListener {
 
                             } else {
                                 ArogysreeCardsDistributionStatus.addSelectedRow(status);
-                                ((TextView) status.binding.tvDistrict).setText("");
-                                ((TextView) status.binding.tvMandal).setText("");
-                                status.binding.tvSecretariat.setText("");
-                                ((EditText) status.binding.etCardCount).setText("");
+                                ((TextView) status.binding.divider).setText("");
+                                ((TextView) status.binding.item).setText("");
+                                status.binding.fieldThreeText.setText("");
+                                ((EditText) status.binding.iconView).setText("");
                                 status.districtCode = "";
                                 status.districtName = "";
                                 status.mandalCode = "";
