@@ -56,16 +56,16 @@ public final class RiskPwToggleClickListener implements View.OnClickListener {
                 activity.highlightSelected(titleView1, titleView2);
                 // Mode 0 shows riskOptionsLayout and layoutA, hides layoutB and the date section,
                 // and also hides preview, upload and camera.
-                activity.riskOptionsLayout.setVisibility(View.VISIBLE);
-                activity.riskDetailsLayout.setVisibility(View.GONE);
-                activity.riskExtrasLayout.setVisibility(View.GONE);
+                activity.districtLayout.setVisibility(View.VISIBLE);
+                activity.facilityTypeLayout.setVisibility(View.GONE);
+                activity.facilityNameLayout.setVisibility(View.GONE);
                 layoutA.setVisibility(View.VISIBLE);
                 layoutB.setVisibility(View.GONE);
                 inputA.setText("");
-                activity.pregnancyDetailInput.setText("");
+                activity.hospitalsText.setText("");
                 activity.dateLayout.setVisibility(View.GONE);
-                activity.dateInput.setText("");
-                activity.previewLayout.setVisibility(View.GONE);
+                activity.dateText.setText("");
+                activity.imagePreview.setVisibility(View.GONE);
                 activity.tempValueOne = "";
                 activity.uploadLayout.setVisibility(View.GONE);
                 activity.cameraLayout.setVisibility(View.GONE);
@@ -80,15 +80,15 @@ public final class RiskPwToggleClickListener implements View.OnClickListener {
                 activity.selectedPreviousPregnancy = "";
                 activity.selectedPresentPregnancy = "";
                 activity.highlightSelected(titleView1, titleView2);
-                activity.riskOptionsLayout.setVisibility(View.GONE);
-                activity.riskDetailsLayout.setVisibility(View.GONE);
-                activity.riskExtrasLayout.setVisibility(View.GONE);
+                activity.districtLayout.setVisibility(View.GONE);
+                activity.facilityTypeLayout.setVisibility(View.GONE);
+                activity.facilityNameLayout.setVisibility(View.GONE);
                 layoutA.setVisibility(View.GONE);
                 layoutB.setVisibility(View.VISIBLE);
                 inputA.setText("");
-                activity.pregnancyDetailInput.setText("");
+                activity.hospitalsText.setText("");
                 activity.dateLayout.setVisibility(View.VISIBLE);
-                activity.dateInput.setText("");
+                activity.dateText.setText("");
                 layoutC.setVisibility(View.GONE);
                 inputB.setText("");
                 break;
