@@ -54,7 +54,7 @@ public final class RiskPwToggleClickListener implements View.OnClickListener {
                 // titleView1 and titleView2 go to highlightSelected in this order in both modes,
                 // so the caller orders them to fit its button.
                 activity.highlightSelected(titleView1, titleView2);
-                // Mode 0 shows riskOptionsLayout and layoutA, hides layoutB and the date section,
+                // Mode 0 shows districtLayout and layoutA, hides layoutB and the date section,
                 // and also hides preview, upload and camera.
                 activity.districtLayout.setVisibility(View.VISIBLE);
                 activity.facilityTypeLayout.setVisibility(View.GONE);

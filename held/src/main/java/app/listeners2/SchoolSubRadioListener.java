@@ -150,7 +150,7 @@ public final class SchoolSubRadioListener implements RadioGroup.OnCheckedChangeL
             } break;
             case 12: {
                 switch(group.getCheckedRadioButtonId()) {
-                    // Yes reveals etAnyHealth so the details can be entered.
+                    // Yes reveals editText7 so the details can be entered.
                     case R.id.RBanyhealthyes: {
                         schoolSubActivity.otherHealthIssues="1";
                         schoolSubActivity.binding.editText7.setVisibility(View. VISIBLE);
@@ -166,12 +166,12 @@ public final class SchoolSubRadioListener implements RadioGroup.OnCheckedChangeL
             } break;
             case 13: {
                 switch(group.getCheckedRadioButtonId()) {
-                    // Yes reveals etAbsence for the details.
+                    // Yes reveals editText6 for the details.
                     case R.id.RBabsenceyes: {
                         schoolSubActivity.absenceFrequentIllness="1";
                         schoolSubActivity.binding.editText6.setVisibility(View. VISIBLE);
                     } break;
-                    // As with the health question, no hides etAbsence and clears its text.
+                    // As with the health question, no hides editText6 and clears its text.
                     case R.id.RBabsenceno: {
                         schoolSubActivity.absenceFrequentIllness="2";
                         schoolSubActivity.binding.editText6.setVisibility(View. GONE);
