@@ -1191,7 +1191,7 @@ public final class ResponseCallback implements VolleyCallback {
                         ((HbycActivityDetails)target).vaccineList.add(bean);
                     }
                     if (((HbycActivityDetails)target).vaccineList.size() > 0) {
-                        ((HbycActivityDetails)target).binding.layoutVaccines.setVisibility(View.VISIBLE);
+                        ((HbycActivityDetails)target).binding.LLVaccine.setVisibility(View.VISIBLE);
                         // Runs only after vaccineList holds the new entries and the vaccine panel
                         // is visible.
                         HbycActivityDetails.buildVaccineRows((HbycActivityDetails)target);
@@ -2139,10 +2139,10 @@ public final class ResponseCallback implements VolleyCallback {
             JSONArray Array = jo.getJSONArray("data");
             switch (requestType) {
                 case 4: ((PWAbhaSubActivity)target).binding.layoutMobile.setVisibility(View.GONE);
-                    ((PWAbhaSubActivity)target).binding.btnGenerateOtp.setVisibility(View.GONE);
-                    ((PWAbhaSubActivity)target).binding.btnGenerateOtp.setEnabled(false);
+                    ((PWAbhaSubActivity)target).binding.BtnAadhaarGetOTP.setVisibility(View.GONE);
+                    ((PWAbhaSubActivity)target).binding.BtnAadhaarGetOTP.setEnabled(false);
                     ((PWAbhaSubActivity)target).binding.layoutOtp.setVisibility(View.VISIBLE);
-                    ((PWAbhaSubActivity)target).binding.btnVerify.setVisibility(View.VISIBLE);
+                    ((PWAbhaSubActivity)target).binding.BtnAadhaarVerifyOTP.setVisibility(View.VISIBLE);
                     ((PWAbhaSubActivity)target).binding.layoutInput.setVisibility(View.GONE);
                     ((PWAbhaSubActivity)target).binding.layoutOptions.setVisibility(View.GONE);
                     ((PWAbhaSubActivity)target).binding.layoutConsent.setVisibility(View.GONE);
@@ -2175,7 +2175,7 @@ public final class ResponseCallback implements VolleyCallback {
                     // gets a listener.
                     oo.getString("citizen_no");
                     oo.getString("photo");
-                    ((PWAbhaSubActivity)target).binding.tvAbhaNumber.setText(((PWAbhaSubActivity)target).healthId);
+                    ((PWAbhaSubActivity)target).binding.tvabhaid.setText(((PWAbhaSubActivity)target).healthId);
                     Button redirect = (Button) dd.findViewById(R.id.BtnOK);
                     // The listener is tagged 10 and holds both this callback and the dialog.
                     redirect.setOnClickListener(new MultiClickListener(10,this,dd));
