@@ -127,10 +127,10 @@ public final class SchoolSubCallback implements VolleyCallback {
                         // are hidden and the response form is shown. The request button is also
                         // disabled, not just hidden.
                         this.activity.binding.requestLayout.setVisibility(8);
-                        this.activity.binding.requestButton.setVisibility(8);
-                        this.activity.binding.requestButton.setEnabled(false);
+                        this.activity.binding.appButton2.setVisibility(8);
+                        this.activity.binding.appButton2.setEnabled(false);
                         this.activity.binding.responseLayout.setVisibility(0);
-                        this.activity.binding.responseButton.setVisibility(0);
+                        this.activity.binding.appButton4.setVisibility(0);
                         this.activity.binding.inputLayout.setVisibility(8);
                         this.activity.binding.detailsLayout.setVisibility(8);
                         this.activity.binding.optionsLayout.setVisibility(8);
@@ -207,7 +207,7 @@ public final class SchoolSubCallback implements VolleyCallback {
                         }
                         final int size = this.activity.extraItems.size();
                         if (size > 0) {
-                            SchoolSubActivity.showOptions(this.activity, this.activity.binding.childStatusView, this.activity.extraItems, "childstatus");
+                            SchoolSubActivity.showOptions(this.activity, this.activity.binding.textView7, this.activity.extraItems, "childstatus");
                         }
                         else {
                             AppUtils.showToast(this.activity.getApplicationContext(), "No data found");
@@ -231,7 +231,7 @@ public final class SchoolSubCallback implements VolleyCallback {
                             }
                             final int size = this.activity.selectionItems.size();
                             if (size > 0) {
-                                SchoolSubActivity.showItems(this.activity, this.activity.binding.selectionView, this.activity.selectionItems);
+                                SchoolSubActivity.showItems(this.activity, this.activity.binding.textView17, this.activity.selectionItems);
                                 return;
                             }
                             AppUtils.showToast(this.activity.getApplicationContext(), "No data found");

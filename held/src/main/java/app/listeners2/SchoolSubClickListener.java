@@ -310,10 +310,10 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     // hiding the OTP controls.
                     activity.binding.llBiometric.setVisibility(View.VISIBLE);
                     activity.binding.editText1.setEnabled(false);
-                    activity.binding.btnGenerateOtp.setVisibility(View.GONE);
+                    activity.binding.appButton2.setVisibility(View.GONE);
                     activity.binding.etOtp.setVisibility(View.GONE);
                     activity.binding.llOtpVerify.setVisibility(View.GONE);
-                    activity.binding.btnVerifyOtp.setVisibility(View.GONE);
+                    activity.binding.appButton4.setVisibility(View.GONE);
                     return;
                 }
             }
