@@ -1,28 +1,14 @@
 package app.forms;
 
-import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.Build;
 import android.os.Bundle;
-import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.widget.TextView;
 
-import connectivity.NetworkStateListener;
-import connectivity.PhoneStateHandler;
-
 import app.util.AppUtils;
-import app.listener.ResultCallback;
 import app.listener.ClickHelpers;
-import app.dispatch.HandlerHolder;
-import app.network.MessagingTarget;
-
-import tasks.IndexedRunnable;
 
 import com.galsavio.telemedicine.NCDLapro.NCD3.NcdcbackHome3Activity;
 import com.galsavio.telemedicine.NCDLapro.NCD3.PalliativeCareSubActivity;
@@ -46,17 +32,6 @@ import com.galsavio.telemedicine.VSWSPWSurveyUpdateActivity;
 import com.galsavio.telemedicine.Vs_Hq_Form;
 import com.galsavio.telemedicine.YSRVCCSActivity;
 import com.galsavio.telemedicine.eSanjivaniAppStatusActicity;
-import com.google.android.exoplayer2.ui.w_2;
-import com.google.firebase.messaging.FirebaseMessaging;
-
-import install.SessionState;
-import install.SplitInstallManager;
-import install.SplitInstallReceiverHolder;
-import ingest.SplitCompatState;
-import ingest.SplitInstallHolder;
-import compat.SplitCompatMode;
-
-import java.util.ArrayList;
 
 /**
  * One receiver type serves every registration; kind picks the branch in onReceive and target must
@@ -74,50 +49,6 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
     public ActionBroadcastReceiver(int kind, Object target) {
         this.kind = kind;
         this.target = target;
-    }
-
-    /**
-     * Kind 23: reports the connection type code to this listener on each broadcast.
-     */
-    public ActionBroadcastReceiver(NetworkStateListener listener) {
-        this(23, listener);
-    }
-
-    /**
-     * Kind 22: posts work to the holder's handler.
-     */
-    public ActionBroadcastReceiver(HandlerHolder handlerHolder) {
-        this(22, handlerHolder);
-    }
-
-    /**
-     * Kind 25: used with register(); stops itself after the first connected broadcast.
-     */
-    public ActionBroadcastReceiver(MessagingTarget messagingTarget) {
-        this.kind = 25;
-        this.target = messagingTarget;
-    }
-
-    /**
-     * Kind 24: carries split install session updates to the holder's listeners.
-     */
-    public ActionBroadcastReceiver(SplitInstallHolder holder) {
-        this.kind = 24;
-        this.target = holder;
-    }
-
-    /**
-     * Valid only for a kind 25 receiver, since target is cast to MessagingTarget. The default
-     * branch undoes this registration once the target reports connected.
-     */
-    public final void register() {
-        if (!Log.isLoggable("FirebaseMessaging", 3) && Build.VERSION.SDK_INT == 23) {
-            Log.isLoggable("FirebaseMessaging", 3);
-        }
-        // CONNECTIVITY_CHANGE has to be registered at runtime like this for the receiver to get
-        // it.
-        IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
-        ((MessagingTarget) this.target).messaging.b.registerReceiver(this, filter);
     }
 
     @Override
@@ -669,199 +600,6 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                         ((eSanjivaniAppStatusActicity) this.target).latitude = latitude;
                         ((eSanjivaniAppStatusActicity) this.target).longitude = longitude;
                     }
-                }
-                return;
-            }
-            // Work for kind 22 is posted to the holder's handler, so it runs on that handler's
-            // thread after onReceive returns.
-            case 22: {
-                HandlerHolder handlerHolder = (HandlerHolder) this.target;
-                handlerHolder.handler.post(new IndexedRunnable(13, handlerHolder));
-                return;
-            }
-            case 23: {
-                // Maps the active network to a connection type code
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
-                // Stays 0 when there is no ConnectivityManager or getActiveNetworkInfo throws
-                // SecurityException (no ACCESS_NETWORK_STATE). A null or disconnected network
-                // gives 1.
-                int networkType = 0;
-                // The label lets the SecurityException catch skip the rest of the lookup and still
-                // reach the reporting step below.
-                resolve:
-                if (connectivityManager != null) {
-                    NetworkInfo networkInfo;
-                    try {
-                        networkInfo = connectivityManager.getActiveNetworkInfo();
-                    } catch (SecurityException e) {
-                        break resolve;
-                    }
-                    if (networkInfo != null) {
-                        if (networkInfo.isConnected()) {
-                            int type = networkInfo.getType();
-                            // Non-mobile connected types: Wi-Fi (1) gives 2, WiMAX (6) gives 5,
-                            // Ethernet (9) gives 7, and any other type gives 8.
-                            if (type != 0 && type != 4 && type != 5) {
-                                if (type != 1) {
-                                    if (type != 6) {
-                                        if (type != 9) {
-                                            networkType = 8;
-                                        } else {
-                                            networkType = 7;
-                                        }
-                                    } else {
-                                        networkType = 5;
-                                    }
-                                } else {
-                                    networkType = 2;
-                                }
-                            } else {
-                                // Mobile types 0, 4 and 5 (TYPE_MOBILE, TYPE_MOBILE_DUN,
-                                // TYPE_MOBILE_HIPRI) are refined by the TelephonyManager subtype.
-                                // Any subtype not listed, including 0 and 16, falls to 6.
-                                switch (networkInfo.getSubtype()) {
-                                    // GPRS (1) and EDGE (2) give 3.
-                                    case 1:
-                                    case 2: {
-                                        networkType = 3;
-                                        break;
-                                    }
-                                    // The listed subtypes 3 to 12, 14, 15 and 17 all give 4; 16 is
-                                    // not among them.
-                                    case 3:
-                                    case 4:
-                                    case 5:
-                                    case 6:
-                                    case 7:
-                                    case 8:
-                                    case 9:
-                                    case 10:
-                                    case 11:
-                                    case 12:
-                                    case 14:
-                                    case 15:
-                                    case 17: {
-                                        networkType = 4;
-                                        break;
-                                    }
-                                    case 13: {
-                                        networkType = 5;
-                                        break;
-                                    }
-                                    // IWLAN (18) gives 2, the same code as Wi-Fi.
-                                    case 18: {
-                                        networkType = 2;
-                                        break;
-                                    }
-                                    case 20: {
-                                        // NR (20) gives 9 only from API 29. Below that the code
-                                        // stays 0, the same as when no lookup happened.
-                                        if (Build.VERSION.SDK_INT >= 29) {
-                                            networkType = 9;
-                                        }
-                                        break;
-                                    }
-                                    default: {
-                                        networkType = 6;
-                                        break;
-                                    }
-                                }
-                            }
-                        } else {
-                            networkType = 1;
-                        }
-                    } else {
-                        networkType = 1;
-                    }
-                }
-                // From API 29, a code of 5 (LTE subtype 13 or WiMAX type 6) is not reported
-                // directly; a PhoneStateHandler for this listener is attached instead. On older
-                // APIs, 5 goes straight to notifyNetworkType.
-                if (Build.VERSION.SDK_INT >= 29) {
-                    if (networkType == 5) {
-                        try {
-                            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
-                            // A null TelephonyManager throws here. The RuntimeException catch then
-                            // falls through, so the plain code 5 is still reported.
-                            telephonyManager.getClass();
-                            PhoneStateHandler phoneStateHandler = new PhoneStateHandler(((NetworkStateListener) this.target));
-                            // The event mask depends on the API level: 1 (LISTEN_SERVICE_STATE)
-                            // below 31, and 1048576 (LISTEN_DISPLAY_INFO_CHANGED) from 31.
-                            if (Build.VERSION.SDK_INT < 31) {
-                                telephonyManager.listen(phoneStateHandler, 1);
-                            } else {
-                                telephonyManager.listen(phoneStateHandler, 1048576);
-                            }
-                            // Passing 0 (LISTEN_NONE) removes the handler again at once.
-                            telephonyManager.listen(phoneStateHandler, 0);
-                            // This return skips notifyNetworkType, so on this path the code is
-                            // never reported from here.
-                            return;
-                        } catch (RuntimeException e) {
-                        }
-                    }
-                }
-                NetworkStateListener.notifyNetworkType(networkType, ((NetworkStateListener) this.target));
-                return;
-            }
-            case 24: {
-                // Both casts must hold, or this branch throws ClassCastException. getClass() below
-                // throws NullPointerException for a null target.
-                SplitInstallReceiverHolder holder = ((SplitInstallReceiverHolder) ((SplitInstallHolder) this.target));
-                holder.getClass();
-                // A broadcast without a "session_state" bundle is ignored.
-                Bundle sessionBundle = intent.getBundleExtra("session_state");
-                if (sessionBundle != null) {
-                    int status;
-                    ArrayList splitFileIntents;
-                    // Missing int and long keys read as 0 from the Bundle. A missing confirmation
-                    // intent casts to null without throwing.
-                    SessionState sessionState = new SessionState(sessionBundle.getInt("session_id"), status = sessionBundle.getInt("status"), sessionBundle.getInt("error_code"), sessionBundle.getLong("bytes_downloaded"), sessionBundle.getLong("total_bytes_to_download"), sessionBundle.getStringArrayList("module_names"), sessionBundle.getStringArrayList("languages"), PendingIntent.class.cast(sessionBundle.getParcelable("user_confirmation_intent")), splitFileIntents = sessionBundle.getParcelableArrayList("split_file_intents"));
-                    w_2 logger = holder.logger;
-                    logger.getClass();
-                    // The session is logged only when the "PlayCore" tag is loggable at DEBUG (3).
-                    if (Log.isLoggable("PlayCore", 3)) {
-                        w_2.d(logger.a, "ListenerRegistryBroadcastReceiver.onReceive: %s", new Object[]{sessionState});
-                    }
-                    ((SplitInstallManager) holder.manager).getClass();
-                    SplitCompatState compatState = (SplitCompatState) SplitInstallManager.splitCompat.get();
-                    // Listeners are told right away unless status is 3 and a SplitCompat state
-                    // exists. In that case the split file intents are ingested first, and the
-                    // ResultCallback carries the session on.
-                    if ((status != 3) || (compatState == null)) {
-                        holder.notifyListeners();
-                    } else {
-                        ResultCallback callback = new ResultCallback(holder, sessionState, intent, context, 11);
-                        // Even with a SplitCompat state present, ingestion refuses to run outside
-                        // SplitCompat mode and throws instead of notifying.
-                        if (SplitCompatMode.instance.get() == null) {
-                            throw new IllegalStateException("Ingestion should only be called in SplitCompat mode.");
-                        }
-                        android.support.v4.media.f_2 ingestTask = new android.support.v4.media.f_2(compatState, splitFileIntents, callback, 19);
-                        // Ingestion runs on the state's executor, not on the broadcast thread, so
-                        // onReceive returns before it finishes.
-                        compatState.executor.execute(ingestTask);
-                    }
-                }
-                return;
-            }
-            // Handles kind 25 from the MessagingTarget constructor, and any kind not listed above.
-            default: {
-                MessagingTarget messagingTarget = (MessagingTarget) this.target;
-                // Acts once, on the first broadcast that finds the target connected. Broadcasts
-                // while disconnected leave the receiver registered.
-                if (messagingTarget != null && messagingTarget.isConnected()) {
-                    if (!Log.isLoggable("FirebaseMessaging", 3) && Build.VERSION.SDK_INT == 23) {
-                        Log.isLoggable("FirebaseMessaging", 3);
-                    }
-                    MessagingTarget current = (MessagingTarget) this.target;
-                    current.messaging.getClass();
-                    // Runs before the receiver is unregistered and the target cleared.
-                    FirebaseMessaging.b(current, 0L);
-                    ((MessagingTarget) this.target).messaging.b.unregisterReceiver(((BroadcastReceiver) this));
-                    // Clearing the target turns any broadcast already queued into a no-op through
-                    // the null check above.
-                    this.target = null;
                 }
                 return;
             }
