@@ -3,9 +3,6 @@ package app.survey2;
 import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.media.MediaCodecInfo;
-import android.media.MediaCodecList;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -21,13 +18,8 @@ import app.model.CitizenRecord;
 import model.OptionItem;
 import app.model.ProcedureItem;
 import model.SelectionItem;
-import request.RequestParams;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
-
-import b5.h0_2;
-
-import b9.w_2;
 
 import com.galsavio.telemedicine.HBSAGActivity;
 import com.galsavio.telemedicine.JAS.JASMainActivity;
@@ -39,19 +31,9 @@ import com.galsavio.telemedicine.NCDLapro.NCD3.Ncdcd3CountCards;
 import com.galsavio.telemedicine.NCDLapro.NCD3.Ncdcd3DeathLineListing;
 import com.galsavio.telemedicine.NCDLapro.NCD3.PalliativeCareDataActivity;
 import com.galsavio.telemedicine.NCDLapro.NCD3.PalliativeCareSubActivity;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import i5.z_2;
-
-import k7.i_2;
-
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -59,33 +41,17 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s2.q_2;
-
-import w7.r_2;
-
 /**
  * Multi-purpose handler; {@link #kind} selects which role an instance plays.
  */
-public final class ResponseHandler
-    implements l5.a,
-        VolleyCallback,
-        r_2,
-        q_2 {
+public final class ResponseHandler implements VolleyCallback {
     /**
-     * Kind decides which role this instance plays and how target must be cast. The constructors
-     * set it as follows: 0 for the no-argument and ArrayList constructors, 1 for bitmap
-     * compression, 8 for the database constructor, 9 for varint reading, 10 for codec listing, 11
-     * for the growable long list, and 14 for create(). The API callbacks branch on 2 through 6.
-     * Every other value, including 0 and 1, falls into their default branches, which treat target
-     * as a PalliativeCareSubActivity.
+     * The API callbacks branch on kinds 2 through 6; every other kind falls into their default
+     * branches, which treat target as a PalliativeCareSubActivity.
      */
     public int kind;
     /**
-     * Step means something different in each role. In the API callbacks it is the request code
-     * that picks a branch. For kind 11 it is the element count. In readVarint it is the running
-     * byte count, and in q it is the compression quality. In b and k it is the MediaCodecList kind
-     * argument. In c(View) it is the value passed to K, and in buildAdapter it is the first
-     * argument to ed.a.
+     * The request code that picks a branch in the API callbacks.
      */
     public int step;
     /**
@@ -93,23 +59,6 @@ public final class ResponseHandler
      * fails with ClassCastException at first use, not at construction.
      */
     public Object target;
-
-    /**
-     * The target is an immutable one-element list holding null, and step starts at 1.
-     */
-    public ResponseHandler() {
-        kind = 0;
-        step = 1;
-        target = Collections.singletonList(null);
-    }
-
-    /**
-     * This goes through the kind 14 path, so target is ed.d_2.DEFAULT and step keeps its default
-     * of 0. buildAdapter on this instance therefore passes 0.
-     */
-    public static ResponseHandler create() {
-        return new ResponseHandler(14, 0);
-    }
 
     /**
      * This handles kind 3. Code 1 fills the history views from the first element of "data". Code
@@ -865,135 +814,6 @@ public final class ResponseHandler
         }
     }
 
-    /**
-     * This only works on an instance whose target is a long[], which means the kind 11
-     * constructors. Any other target throws ClassCastException here. Step is the element count,
-     * not the capacity. The array starts at 32 slots and doubles when full: the 33rd add copies
-     * into 64 slots and the 65th into 128. It never shrinks.
-     */
-    public final void addLong(long value) {
-        int size = this.step;
-        long[] values = (long[]) this.target;
-        // The copy happens only when the count equals the array length. The array is then read
-        // back from target, because the local values still points to the old, full array.
-        if (size == values.length) {
-            this.target = Arrays.copyOf(values, size * 2);
-        }
-        long[] grown = (long[]) this.target;
-        int index = this.step;
-        this.step = index + 1;
-        grown[index] = value;
-    }
-
-    /**
-     * The codec array is fetched once, on first use, and cached in target. This relies on target
-     * starting as null, which only the (boolean, boolean) constructor leaves it. The index is not
-     * range-checked, so an index at or past the length from k() throws
-     * ArrayIndexOutOfBoundsException.
-     */
-    @Override
-    public final MediaCodecInfo b(int index) {
-        if (((MediaCodecInfo[]) this.target) == null) {
-            this.target = new MediaCodecList(this.step).getCodecInfos();
-        }
-        return ((MediaCodecInfo[]) this.target)[index];
-    }
-
-    /**
-     * Target must be a BottomSheetBehavior, and step is passed to its K. This always returns true.
-     */
-    @Override
-    public final boolean c(View view) {
-        ((BottomSheetBehavior) this.target).K(this.step);
-        return true;
-    }
-
-    /**
-     * This needs target to be an ed.d_2, which holds for instances made by create(). It passes
-     * step through unchanged.
-     */
-    public final ed.a buildAdapter() {
-        return new ed.a(this.step, (ed.d_2) this.target);
-    }
-
-    /**
-     * Bounds are checked against the count in step, not the array length. After 3 adds into a
-     * 32-slot array, indexes 3 through 31 still throw, even though those slots exist. The message
-     * then reads "Invalid index 3, size is 3".
-     */
-    public final long getLong(int index) {
-        if (index < 0 || index >= this.step) {
-            throw new IndexOutOfBoundsException("Invalid index " + index + ", size is " + this.step);
-        }
-        return ((long[]) this.target)[index];
-    }
-
-    /**
-     * This reports whether the feature is required by the codec. r below reports whether it is
-     * supported. The two answers differ for optional features.
-     */
-    @Override
-    public final boolean h(String feature, MediaCodecInfo.CodecCapabilities codecCapabilities) {
-        return codecCapabilities.isFeatureRequired(feature);
-    }
-
-    /**
-     * This shares the lazy cache with b. Whichever of the two runs first builds the array, using
-     * step as the MediaCodecList kind.
-     */
-    @Override
-    public final int k() {
-        if (((MediaCodecInfo[]) this.target) == null) {
-            this.target = new MediaCodecList(this.step).getCodecInfos();
-        }
-        return ((MediaCodecInfo[]) this.target).length;
-    }
-
-    /**
-     * Reads a variable-length integer: the position of the first set bit in the
-     * leading byte gives the number of bytes that follow.
-     */
-    public final long readVarint(i_2 input) throws IOException {
-        // The leading byte is read alone into the first slot of target.a_2. A zero leading byte
-        // has no marker bit, so the method returns Long.MIN_VALUE at once and leaves step
-        // unchanged. Callers must check for that value before treating the result as a length or
-        // number.
-        byte[] buffer = ((w_2) this.target).a_2;
-        int index = 0;
-        input.f(buffer, 0, 1, false);
-        int firstByte = ((w_2) this.target).a_2[0] & 0xff;
-        if (firstByte == 0) {
-            return Long.MIN_VALUE;
-        }
-        int mask = 128;
-        int extraBytes = 0;
-        // The loop always ends because firstByte is nonzero, so one of the bits 0x80 down to 0x01
-        // is set. That bounds extraBytes to 0..7, so the buffer receives at most 8 bytes in total.
-        // For example, 0x81 stops at once with extraBytes 0, 0x42 stops at mask 0x40 with
-        // extraBytes 1, and 0x01 gives extraBytes 7.
-        while ((firstByte & mask) == 0) {
-            mask >>= 1;
-            extraBytes++;
-        }
-        // This clears the marker bit so that only the payload bits of the leading byte remain. For
-        // 0x42 the mask is 0x40, and the value starts at 0x02.
-        int value = firstByte & ~mask;
-        input.f(((w_2) this.target).a_2, 1, extraBytes, false);
-        while (index < extraBytes) {
-            byte[] data = ((w_2) this.target).a_2;
-            index++;
-            // Each following byte shifts what came before left by 8, so the bytes are taken in
-            // big-endian order. With input 0x42 0x10 the value is 2 * 256 + 16 = 528. With 0x81
-            // there are no further bytes and the value is 1.
-            value = (data[index] & 0xff) + (value << 8);
-        }
-        // Step accumulates the total bytes consumed across calls, counting the leading byte plus
-        // the ones that follow. After reading 0x42 0x10 it has grown by 2. After 0x81 it has grown
-        // by 1.
-        this.step = extraBytes + 1 + this.step;
-        return value;
-    }
-
     @Override
     public final void onError(String message) {
         // Kinds 2 to 6 each use their own screen's context, and kind 4 also logs. Every other kind
@@ -1368,64 +1188,6 @@ public final class ResponseHandler
         }
     }
 
-    @Override
-    public final h0_2 q(h0_2 resource, y4.j_2 options) {
-        // Quality is taken from step and format from target. For kind 1 from the two-int
-        // constructor that is JPEG at 100. Bitmap.compress expects quality in 0..100.
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        ((Bitmap) resource.c()).compress((Bitmap.CompressFormat) this.target, this.step, byteArrayOutputStream);
-        // compress has already written all bytes into the stream by this point. Keep the call to
-        // f() on resource after compress, because the bitmap comes from resource.c().
-        resource.f();
-        return new z_2(byteArrayOutputStream.toByteArray());
-    }
-
-    @Override
-    public final boolean r(String feature, String mimeType, MediaCodecInfo.CodecCapabilities codecCapabilities) {
-        return codecCapabilities.isFeatureSupported(feature);
-    }
-
-    /**
-     * This always returns true, whatever the role.
-     */
-    @Override
-    public final boolean t() {
-        return true;
-    }
-
-    /**
-     * This leaves the same state as the two-int constructor with kind 11: count 0 in step and an
-     * empty 32-slot long array.
-     */
-    public ResponseHandler(int capacity) {
-        this.kind = 11;
-        this.target = new long[32];
-    }
-
-    /**
-     * Kind 9 gets a fresh w_2(8) for readVarint with step 0. Kind 11 gets the 32-slot long array.
-     * Kind 14 gets ed.d_2.DEFAULT. Any other value is replaced by 1, with step 100 and JPEG
-     * format, so an instance built here with an unlisted kind always ends up as the compression
-     * role.
-     */
-    public ResponseHandler(int kind, int variant) {
-        this.kind = kind;
-        if (kind == 9) {
-            this.target = new w_2(8);
-        } else if (kind != 11) {
-            if (kind != 14) {
-                this.kind = 1;
-                this.step = 100;
-                this.target = Bitmap.CompressFormat.JPEG;
-                return;
-            }
-            this.target = ed.d_2.DEFAULT;
-        } else {
-            this.kind = 11;
-            this.target = new long[32];
-        }
-    }
-
     /**
      * The argument order is step, kind, target, with the request code first. The API callback
      * roles (kinds 2 to 6 and the default palliative care role) are built here, and swapping the
@@ -1435,24 +1197,5 @@ public final class ResponseHandler
         this.kind = kind;
         this.target = target;
         this.step = step;
-    }
-
-    /**
-     * This sets kind 0, step 0, and the given list as target.
-     */
-    public ResponseHandler(ArrayList list) {
-        this.kind = 0;
-        this.step = 0;
-        this.target = list;
-    }
-
-    /**
-     * Step becomes 1 when either flag is true and 0 otherwise. These match
-     * MediaCodecList.ALL_CODECS and REGULAR_CODECS, which b and k pass to the MediaCodecList
-     * constructor. Target stays null, which is what lets b and k fetch the codec array lazily.
-     */
-    public ResponseHandler(boolean first, boolean second) {
-        this.kind = 10;
-        this.step = (first || second) ? 1 : 0;
     }
 }
