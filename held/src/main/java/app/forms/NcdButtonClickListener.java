@@ -60,16 +60,16 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 // HashMap does not keep the order the keys were put in.
                 Map<String, String> finalSubmitMap = new HashMap<>();
                 finalSubmitMap.put("ncdcd_4_final_submit", "true");
-                finalSubmitMap.put("name", activity.binding.tvName.getText().toString());
-                finalSubmitMap.put("age", activity.binding.tvAge.getText().toString());
-                finalSubmitMap.put("gender", activity.binding.tvGender.getText().toString());
+                finalSubmitMap.put("name", activity.binding.TvName.getText().toString());
+                finalSubmitMap.put("age", activity.binding.TvAge1.getText().toString());
+                finalSubmitMap.put("gender", activity.binding.Tvgender1.getText().toString());
                 finalSubmitMap.put("district_code", activity.binding.tvDistrictCode.getText().toString());
                 finalSubmitMap.put("mandal_code", activity.binding.tvMandalCode.getText().toString());
-                finalSubmitMap.put("resident_id", activity.binding.tvResidentId.getText().toString());
+                finalSubmitMap.put("resident_id", activity.binding.Tvresidentid1.getText().toString());
                 finalSubmitMap.put("citizen_no", activity.citizenNo);
-                finalSubmitMap.put("health_id", activity.binding.tvHealthId.getText().toString());
+                finalSubmitMap.put("health_id", activity.binding.abhaNumber.getText().toString());
                 finalSubmitMap.put("hhid", activity.binding.tvHhid.getText().toString());
-                finalSubmitMap.put("sec_code", activity.binding.tvSecCode.getText().toString());
+                finalSubmitMap.put("sec_code", activity.binding.Tvseccode.getText().toString());
                 // Every callApi call in this class uses a different first argument, which tells
                 // the requests apart. Reusing a code for another request would make two calls
                 // share it.

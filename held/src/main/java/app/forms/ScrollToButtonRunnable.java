@@ -19,7 +19,7 @@ public final class ScrollToButtonRunnable implements Runnable {
     @Override
     public void run() {
         NestedScrollView scrollView = activity.binding.nestedScrollView;
-        Button button = (Button) activity.binding.partASection.targetView;
+        Button button = (Button) activity.binding.parta.targetView;
         // Both values are offsets from the current scroll position: scrollY 400 with the button
         // top at 1000 gives 600. getTop is 0 until layout has run, so this must run after layout.
         scrollView.smoothScrollBy(0 - scrollView.getScrollX(), button.getTop() - scrollView.getScrollY());
@@ -29,7 +29,7 @@ public final class ScrollToButtonRunnable implements Runnable {
         animation.setRepeatMode(Animation.REVERSE);
         // Five repeats with REVERSE give six 300 ms passes, about 1.8 s of fading in and out.
         animation.setRepeatCount(5);
-        Button view = (Button) activity.binding.partASection.targetView;
+        Button view = (Button) activity.binding.parta.targetView;
         view.startAnimation(animation);
     }
 }

@@ -126,13 +126,13 @@ public final class ResponseHandler
                 if (jsonArray.length() > 0) {
                     JSONObject jsonObject = jsonArray.getJSONObject(0);
                     ((NCDCDSurveyHistoryActivity) target).binding.tvHhid.setText(jsonObject.getString("hhid"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.tvResidentId.setText(jsonObject.getString("resident_id"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.Tvresidentid1.setText(jsonObject.getString("resident_id"));
                     ((NCDCDSurveyHistoryActivity) target).binding.tvCitizenNo.setText(jsonObject.getString("citizen_no"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.tvHealthId.setText(jsonObject.getString("health_id"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.tvAge.setText(jsonObject.getString("age"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.tvName.setText(jsonObject.getString("name"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.abhaNumber.setText(jsonObject.getString("health_id"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.TvAge1.setText(jsonObject.getString("age"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.TvName.setText(jsonObject.getString("name"));
                     ((NCDCDSurveyHistoryActivity) target).binding.tvDob.setText(jsonObject.getString("dob"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.tvMobile.setText(jsonObject.getString("mobile"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.TvPhonenumber.setText(jsonObject.getString("mobile"));
                     ((NCDCDSurveyHistoryActivity) target).binding.habitsLayout.tvMobileBelongsTo.setText(jsonObject.getString("mobile_belongsto"));
                     ((NCDCDSurveyHistoryActivity) target).binding.habitsLayout.tvSmoking.setText(jsonObject.getString("smoking"));
                     ((NCDCDSurveyHistoryActivity) target).binding.habitsLayout.tvDrinking.setText(jsonObject.getString("drinking"));

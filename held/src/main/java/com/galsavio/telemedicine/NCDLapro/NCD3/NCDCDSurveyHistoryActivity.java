@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.survey2.ResponseHandler;
-import app.binding.NcdBackHomeBinding;
+import com.galsavio.telemedicine.databinding.ActivityNcdcbackHome3Binding;
 import request.RequestParams;
 import listeners.ActivityClickListener;
 import app.forms.SurveyToggleListener;
@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 
 public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
     public SessionManager sessionManager;
-    public NcdBackHomeBinding binding;
+    public ActivityNcdcbackHome3Binding binding;
     public String citizenNo="",age="",gender="";
 
     // Requests the Part B history of the citizen shown in this activity.
@@ -40,24 +40,24 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = NcdBackHomeBinding.inflate(getLayoutInflater());
+        binding = ActivityNcdcbackHome3Binding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         sessionManager = new SessionManager(getApplicationContext());
-        binding.tvUserName.setText("ఎన్.సి.డి—సి.డి 3.0 సమాచారం");
-        binding.rowTable1.setVisibility(View.VISIBLE);
-        binding.viewDivider1.setVisibility(View.VISIBLE);
-        binding.rowTable2.setVisibility(View.VISIBLE);
-        binding.viewDivider2.setVisibility(View.VISIBLE);
-        binding.rowTable3.setVisibility(View.VISIBLE);
-        binding.viewDivider3.setVisibility(View.VISIBLE);
-        binding.rowTable4.setVisibility(View.VISIBLE);
-        binding.viewDivider4.setVisibility(View.VISIBLE);
-        binding.rowSecName.setVisibility(View.GONE);
-        binding.viewDivider5.setVisibility(View.GONE);
-        binding.rowSecCode.setVisibility(View.GONE);
-        binding.viewDivider6.setVisibility(View.GONE);
-        binding.llAbhaCreation.setVisibility(View.GONE);
-        binding.llSurveyHistory.setVisibility(View.GONE);
+        binding.TvUserName.setText("ఎన్.సి.డి—సి.డి 3.0 సమాచారం");
+        binding.tableRow1.setVisibility(View.VISIBLE);
+        binding.view1.setVisibility(View.VISIBLE);
+        binding.tableRow2.setVisibility(View.VISIBLE);
+        binding.view2.setVisibility(View.VISIBLE);
+        binding.tableRow3.setVisibility(View.VISIBLE);
+        binding.view3.setVisibility(View.VISIBLE);
+        binding.tableRow4.setVisibility(View.VISIBLE);
+        binding.view4.setVisibility(View.VISIBLE);
+        binding.secName.setVisibility(View.GONE);
+        binding.view5.setVisibility(View.GONE);
+        binding.secCode.setVisibility(View.GONE);
+        binding.view6.setVisibility(View.GONE);
+        binding.LLAbhaCreation.setVisibility(View.GONE);
+        binding.LLsurveyHistory.setVisibility(View.GONE);
         citizenNo = getIntent().getStringExtra("citizen_no");
         String android_id = "";
         DeviceIdHelper deviceIdHelper=null;
@@ -65,7 +65,7 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
             android_id = sessionManager.getString("android_id");
             deviceIdHelper = DeviceIdHelper.encrypt(android_id, citizenNo);
         }
-        binding.tvCitizenId.setText(deviceIdHelper.value.toString());
+        binding.TvCitizenId1.setText(deviceIdHelper.value.toString());
         age = getIntent().getStringExtra("age");
         gender = getIntent().getStringExtra("gender");
         if (!age.isEmpty() && !age.equalsIgnoreCase("null")) {
@@ -73,228 +73,228 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
                 int ageInt = Integer.parseInt(age);
                 if (ageInt > 20) {
                     if (gender.equalsIgnoreCase("Male")) {
-                    binding.llBreastCancer.setVisibility(View.GONE);
-                    binding.llCervicalCancer.setVisibility(View.GONE);
+                    binding.LLBrestCancer.setVisibility(View.GONE);
+                    binding.LLCervicalCancer.setVisibility(View.GONE);
                     }else {
-                        binding.llBreastCancer.setVisibility(View.VISIBLE);
-                        binding.llCervicalCancer.setVisibility(View.VISIBLE);
+                        binding.LLBrestCancer.setVisibility(View.VISIBLE);
+                        binding.LLCervicalCancer.setVisibility(View.VISIBLE);
                     }
-                    binding.llOralCancer.setVisibility(View.VISIBLE);
+                    binding.LLOralCancer.setVisibility(View.VISIBLE);
                 } else {
-                    binding.llBreastCancer.setVisibility(View.GONE);
-                    binding.llCervicalCancer.setVisibility(View.GONE);
-                    binding.llOralCancer.setVisibility(View.GONE);
+                    binding.LLBrestCancer.setVisibility(View.GONE);
+                    binding.LLCervicalCancer.setVisibility(View.GONE);
+                    binding.LLOralCancer.setVisibility(View.GONE);
                 }
             } catch (NumberFormatException e) {
                 e.printStackTrace();
-                binding.llBreastCancer.setVisibility(View.GONE);
-                binding.llCervicalCancer.setVisibility(View.GONE);
-                binding.llOralCancer.setVisibility(View.GONE);
+                binding.LLBrestCancer.setVisibility(View.GONE);
+                binding.LLCervicalCancer.setVisibility(View.GONE);
+                binding.LLOralCancer.setVisibility(View.GONE);
             }
         } else {
-            binding.llBreastCancer.setVisibility(View.GONE);
-            binding.llCervicalCancer.setVisibility(View.GONE);
-            binding.llOralCancer.setVisibility(View.GONE);
+            binding.LLBrestCancer.setVisibility(View.GONE);
+            binding.LLCervicalCancer.setVisibility(View.GONE);
+            binding.LLOralCancer.setVisibility(View.GONE);
         }
-        binding.llCbacHistory.setVisibility(View.VISIBLE);
+        binding.LLcbacHistory.setVisibility(View.VISIBLE);
         if (gender.equalsIgnoreCase("Female")) {
-            binding.partESection.partEPregnancyRow1.setVisibility(View.VISIBLE);
-            binding.partESection.partEPregnancyRow2.setVisibility(View.VISIBLE);
-            binding.partE3Section.partE3Row0.setVisibility(View.VISIBLE);
+            binding.parte.partEPregnancyRow1.setVisibility(View.VISIBLE);
+            binding.parte.partEPregnancyRow2.setVisibility(View.VISIBLE);
+            binding.parte3.partE3Row0.setVisibility(View.VISIBLE);
         } else {
-            binding.partESection.partEPregnancyRow1.setVisibility(View.GONE);
-            binding.partESection.partEPregnancyRow2.setVisibility(View.GONE);
-            binding.partE3Section.partE3Row0.setVisibility(View.GONE);
+            binding.parte.partEPregnancyRow1.setVisibility(View.GONE);
+            binding.parte.partEPregnancyRow2.setVisibility(View.GONE);
+            binding.parte3.partE3Row0.setVisibility(View.GONE);
         }
         ImageView backButton = findViewById(R.id.imageback);
 
         backButton.setOnClickListener(new ActivityClickListener(this,1));
 
-        LinkedHashMap<String, String> params = RequestParams.create(binding.tvGender, gender, "get_history_details_3_0", "true");
+        LinkedHashMap<String, String> params = RequestParams.create(binding.Tvgender1, gender, "get_history_details_3_0", "true");
         params.put("citizen_no",citizenNo);
         requestData(1, "show", params);
-        binding.btnCbacSubmit.setVisibility(View.GONE);
-        binding.btnOralCancerSubmit.setVisibility(View.GONE);
-        binding.btnBreastCancerSubmit.setVisibility(View.GONE);
-        binding.btnCervicalCancerSubmit.setVisibility(View.GONE);
-        binding.llCbacHistory.setOnClickListener(new SurveyToggleListener(this,0));
-        binding.llOralCancer.setOnClickListener(new SurveyToggleListener(this,1));
-        binding.llBreastCancer.setOnClickListener(new SurveyToggleListener(this,2));
-        binding.llCervicalCancer.setOnClickListener(new SurveyToggleListener(this,3));
-        binding.partASection.partAQ5Row.setVisibility(View.GONE);
-        binding.partASection.partAQ2Row.setVisibility(View.VISIBLE);
-        binding.partASection.partAQ6Row.setVisibility(View.GONE);
-        binding.partASection.partAQ3Row.setVisibility(View.VISIBLE);
-        binding.partASection.partAQ7Row.setVisibility(View.GONE);
-        binding.partASection.partAQ4Row.setVisibility(View.VISIBLE);
-        binding.partASection.partAQ8Row.setVisibility(View.GONE);
-        binding.partASection.partAQ1Row.setVisibility(View.VISIBLE);
-        binding.partASection.partAQ9Row.setVisibility(View.GONE);
-        binding.partASection.partAQ10Row.setVisibility(View.VISIBLE);
-        binding.partESection.partEQ17Row.setVisibility(View.GONE);
-        binding.partESection.partEQ2Row.setVisibility(View.VISIBLE);
-        if (UiHelper.isViewTextEqualIgnoreCase(binding.partESection.partEQ1Answer, "ఉంది")) {
-            binding.partESection.partEQ3Row.setVisibility(View.VISIBLE);
+        binding.cbacSubmit.setVisibility(View.GONE);
+        binding.oralCancerSubmit.setVisibility(View.GONE);
+        binding.breastCancerSubmit.setVisibility(View.GONE);
+        binding.cervicalCancerSubmit.setVisibility(View.GONE);
+        binding.LLcbacHistory.setOnClickListener(new SurveyToggleListener(this,0));
+        binding.LLOralCancer.setOnClickListener(new SurveyToggleListener(this,1));
+        binding.LLBrestCancer.setOnClickListener(new SurveyToggleListener(this,2));
+        binding.LLCervicalCancer.setOnClickListener(new SurveyToggleListener(this,3));
+        binding.parta.partAQ5Row.setVisibility(View.GONE);
+        binding.parta.partAQ2Row.setVisibility(View.VISIBLE);
+        binding.parta.partAQ6Row.setVisibility(View.GONE);
+        binding.parta.partAQ3Row.setVisibility(View.VISIBLE);
+        binding.parta.partAQ7Row.setVisibility(View.GONE);
+        binding.parta.partAQ4Row.setVisibility(View.VISIBLE);
+        binding.parta.partAQ8Row.setVisibility(View.GONE);
+        binding.parta.partAQ1Row.setVisibility(View.VISIBLE);
+        binding.parta.partAQ9Row.setVisibility(View.GONE);
+        binding.parta.partAQ10Row.setVisibility(View.VISIBLE);
+        binding.parte.partEQ17Row.setVisibility(View.GONE);
+        binding.parte.partEQ2Row.setVisibility(View.VISIBLE);
+        if (UiHelper.isViewTextEqualIgnoreCase(binding.parte.partEQ1Answer, "ఉంది")) {
+            binding.parte.partEQ3Row.setVisibility(View.VISIBLE);
         } else {
-            binding.partESection.partEQ3Row.setVisibility(View.GONE);
+            binding.parte.partEQ3Row.setVisibility(View.GONE);
         }
-        binding.partESection.partEQ13Row.setVisibility(View.GONE);
-        binding.partESection.partEQ4Row.setVisibility(View.VISIBLE);
-        if (UiHelper.isViewTextEqualIgnoreCase(binding.partESection.partEQ2Answer, "ఉంది")) {
-            binding.partESection.partEQ5Row.setVisibility(View.VISIBLE);
+        binding.parte.partEQ13Row.setVisibility(View.GONE);
+        binding.parte.partEQ4Row.setVisibility(View.VISIBLE);
+        if (UiHelper.isViewTextEqualIgnoreCase(binding.parte.partEQ2Answer, "ఉంది")) {
+            binding.parte.partEQ5Row.setVisibility(View.VISIBLE);
         } else {
-            binding.partESection.partEQ5Row.setVisibility(View.GONE);
+            binding.parte.partEQ5Row.setVisibility(View.GONE);
         }
-        binding.partESection.partEQ6Row.setVisibility(View.GONE);
-        binding.partESection.partEQ7Row.setVisibility(View.VISIBLE);
-        if (UiHelper.isViewTextEqualIgnoreCase(binding.partESection.partEQ3Answer, "ఉంది")) {
-            binding.partESection.partEQ8Row.setVisibility(View.VISIBLE);
+        binding.parte.partEQ6Row.setVisibility(View.GONE);
+        binding.parte.partEQ7Row.setVisibility(View.VISIBLE);
+        if (UiHelper.isViewTextEqualIgnoreCase(binding.parte.partEQ3Answer, "ఉంది")) {
+            binding.parte.partEQ8Row.setVisibility(View.VISIBLE);
         } else {
-            binding.partESection.partEQ8Row.setVisibility(View.GONE);
+            binding.parte.partEQ8Row.setVisibility(View.GONE);
         }
-        binding.partESection.partEQ9Row.setVisibility(View.GONE);
-        binding.partESection.partEQ10Row.setVisibility(View.VISIBLE);
-        if (UiHelper.isViewTextEqualIgnoreCase(binding.partESection.partEQ4Answer, "ఉంది")) {
-            binding.partESection.partEQ11Row.setVisibility(View.VISIBLE);
+        binding.parte.partEQ9Row.setVisibility(View.GONE);
+        binding.parte.partEQ10Row.setVisibility(View.VISIBLE);
+        if (UiHelper.isViewTextEqualIgnoreCase(binding.parte.partEQ4Answer, "ఉంది")) {
+            binding.parte.partEQ11Row.setVisibility(View.VISIBLE);
         } else {
-            binding.partESection.partEQ11Row.setVisibility(View.GONE);
+            binding.parte.partEQ11Row.setVisibility(View.GONE);
         }
-        binding.partESection.partEQ12Row.setVisibility(View.GONE);
-        binding.partESection.partEQ14Row.setVisibility(View.VISIBLE);
-        if (UiHelper.isViewTextEqualIgnoreCase(binding.partESection.partEQ5Answer, "ఉంది")) {
-            binding.partESection.partEQ15Row.setVisibility(View.VISIBLE);
+        binding.parte.partEQ12Row.setVisibility(View.GONE);
+        binding.parte.partEQ14Row.setVisibility(View.VISIBLE);
+        if (UiHelper.isViewTextEqualIgnoreCase(binding.parte.partEQ5Answer, "ఉంది")) {
+            binding.parte.partEQ15Row.setVisibility(View.VISIBLE);
         } else {
-            binding.partESection.partEQ15Row.setVisibility(View.GONE);
+            binding.parte.partEQ15Row.setVisibility(View.GONE);
         }
-        binding.partESection.partEQ16Row.setVisibility(View.GONE);
-        binding.partESection.partEQ18Row.setVisibility(View.VISIBLE);
-        if (UiHelper.isViewTextEqualIgnoreCase(binding.partESection.partEQ6Answer, "ఉంది")) {
-            binding.partESection.partEQ30Row.setVisibility(View.VISIBLE);
+        binding.parte.partEQ16Row.setVisibility(View.GONE);
+        binding.parte.partEQ18Row.setVisibility(View.VISIBLE);
+        if (UiHelper.isViewTextEqualIgnoreCase(binding.parte.partEQ6Answer, "ఉంది")) {
+            binding.parte.partEQ30Row.setVisibility(View.VISIBLE);
         } else {
-            binding.partESection.partEQ30Row.setVisibility(View.GONE);
+            binding.parte.partEQ30Row.setVisibility(View.GONE);
         }
-        binding.partESection.partEQ19Row.setVisibility(View.GONE);
-        binding.partESection.partEQ20Row.setVisibility(View.VISIBLE);
-        if (UiHelper.isViewTextEqualIgnoreCase(binding.partESection.partEQ7Answer, "ఉంది")) {
-            binding.partESection.partEQ21Row.setVisibility(View.VISIBLE);
+        binding.parte.partEQ19Row.setVisibility(View.GONE);
+        binding.parte.partEQ20Row.setVisibility(View.VISIBLE);
+        if (UiHelper.isViewTextEqualIgnoreCase(binding.parte.partEQ7Answer, "ఉంది")) {
+            binding.parte.partEQ21Row.setVisibility(View.VISIBLE);
         } else {
-            binding.partESection.partEQ21Row.setVisibility(View.GONE);
+            binding.parte.partEQ21Row.setVisibility(View.GONE);
         }
-        binding.partESection.partEQ22Row.setVisibility(View.GONE);
-        binding.partESection.partEQ23Row.setVisibility(View.VISIBLE);
-        if (UiHelper.isViewTextEqualIgnoreCase(binding.partESection.partEQ8Answer, "ఉంది")) {
-            binding.partESection.partEQ24Row.setVisibility(View.VISIBLE);
+        binding.parte.partEQ22Row.setVisibility(View.GONE);
+        binding.parte.partEQ23Row.setVisibility(View.VISIBLE);
+        if (UiHelper.isViewTextEqualIgnoreCase(binding.parte.partEQ8Answer, "ఉంది")) {
+            binding.parte.partEQ24Row.setVisibility(View.VISIBLE);
         } else {
-            binding.partESection.partEQ24Row.setVisibility(View.GONE);
+            binding.parte.partEQ24Row.setVisibility(View.GONE);
         }
-        binding.partESection.partEQ25Row.setVisibility(View.GONE);
-        binding.partESection.partEQ26Row.setVisibility(View.VISIBLE);
-        if (UiHelper.isViewTextEqualIgnoreCase(binding.partESection.partEQ9Answer, "ఉంది")) {
-            binding.partESection.partEQ27Row.setVisibility(View.VISIBLE);
+        binding.parte.partEQ25Row.setVisibility(View.GONE);
+        binding.parte.partEQ26Row.setVisibility(View.VISIBLE);
+        if (UiHelper.isViewTextEqualIgnoreCase(binding.parte.partEQ9Answer, "ఉంది")) {
+            binding.parte.partEQ27Row.setVisibility(View.VISIBLE);
         } else {
-            binding.partESection.partEQ27Row.setVisibility(View.GONE);
+            binding.parte.partEQ27Row.setVisibility(View.GONE);
         }
-        binding.partESection.partEQ28Row.setVisibility(View.GONE);
-        binding.partESection.partEQ29Row.setVisibility(View.VISIBLE);
-        if (UiHelper.isViewTextEqualIgnoreCase(binding.partESection.partEQ10Answer, "ఉంది")) {
-            binding.partESection.partEQ31Row.setVisibility(View.VISIBLE);
+        binding.parte.partEQ28Row.setVisibility(View.GONE);
+        binding.parte.partEQ29Row.setVisibility(View.VISIBLE);
+        if (UiHelper.isViewTextEqualIgnoreCase(binding.parte.partEQ10Answer, "ఉంది")) {
+            binding.parte.partEQ31Row.setVisibility(View.VISIBLE);
         } else {
-            binding.partESection.partEQ31Row.setVisibility(View.GONE);
+            binding.parte.partEQ31Row.setVisibility(View.GONE);
         }
-        binding.partE3Section.partE3Q1Input.setVisibility(View.GONE);
-        binding.partE3Section.partE3Row2.setVisibility(View.VISIBLE);
-        binding.partE3Section.partE3Option1.setVisibility(View.GONE);
-        binding.partE3Section.partE3Row1.setVisibility(View.VISIBLE);
-        binding.partE3Section.partE3Option1.setVisibility(View.GONE);
-        binding.partE3Section.partE3Row1.setVisibility(View.VISIBLE);
-        binding.partE3Section.partE3Row15.setVisibility(View.VISIBLE);
-        binding.partE3Section.partE3Input2.setVisibility(View.GONE);
-        binding.partE3Section.partE3Row3.setVisibility(View.VISIBLE);
-        binding.partE3Section.partE3Option2.setVisibility(View.GONE);
-        binding.partE3Section.partE3Row4.setVisibility(View.VISIBLE);
-        binding.partE3Section.partE3Option2.setVisibility(View.GONE);
-        binding.partE3Section.partE3Row4.setVisibility(View.VISIBLE);
-        binding.partE3Section.partE3Row5.setVisibility(View.VISIBLE);
-        binding.partE3Section.partE3Option3.setVisibility(View.GONE);
-        binding.partE3Section.partE3Row6.setVisibility(View.VISIBLE);
-        binding.partE3Section.partE3Option4.setVisibility(View.GONE);
-        binding.partE3Section.partE3Row7.setVisibility(View.VISIBLE);
-        binding.partE3Section.partE3Row8.setVisibility(View.GONE);
-        binding.partE3Section.partE3Row9.setVisibility(View.VISIBLE);
-        binding.partE3Section.partE3Option5.setVisibility(View.GONE);
-        binding.partE3Section.partE3Row10.setVisibility(View.VISIBLE);
-        binding.partE3Section.partE3Option6.setVisibility(View.GONE);
-        binding.partE3Section.partE3Row11.setVisibility(View.VISIBLE);
-        binding.partE3Section.partE3Input3.setVisibility(View.GONE);
-        binding.partE3Section.partE3Row12.setVisibility(View.VISIBLE);
-        binding.partE3Section.partE3Input4.setVisibility(View.GONE);
-        binding.partE3Section.partE3Row13.setVisibility(View.VISIBLE);
-        binding.partE3Section.partE3Input5.setVisibility(View.GONE);
-        binding.partE3Section.partE3Row14.setVisibility(View.VISIBLE);
-        binding.bpSection.bpSystolicInput.setVisibility(View.GONE);
-        binding.bpSection.bpSystolicRow.setVisibility(View.VISIBLE);
-        binding.bpSection.bpSystolicLabel.setVisibility(View.GONE);
-        binding.bpSection.bpDiastolicRow.setVisibility(View.VISIBLE);
-        binding.bpSection.bpDiastolicInput.setVisibility(View.GONE);
-        binding.bpSection.bpDetailsLayout.setVisibility(View.VISIBLE);
-        binding.oralCancerSection.oralRow1.setVisibility(View.VISIBLE);
-        binding.oralCancerSection.oralOptions1.setVisibility(View.GONE);
-        binding.oralCancerSection.oralRow2.setVisibility(View.VISIBLE);
-        binding.oralCancerSection.oralOptions2.setVisibility(View.GONE);
-        binding.oralCancerSection.oralRow3.setVisibility(View.VISIBLE);
-        binding.oralCancerSection.oralOptions3.setVisibility(View.GONE);
-        binding.oralCancerSection.oralRow4.setVisibility(View.VISIBLE);
-        binding.oralCancerSection.oralOptions4.setVisibility(View.GONE);
-        binding.oralCancerSection.oralRow5.setVisibility(View.VISIBLE);
-        binding.oralCancerSection.oralOptions5.setVisibility(View.GONE);
-        binding.oralCancerSection.oralRow6.setVisibility(View.VISIBLE);
-        binding.oralCancerSection.oralOptions6.setVisibility(View.GONE);
-        binding.oralCancerSection.oralRow7.setVisibility(View.VISIBLE);
-        binding.oralCancerSection.oralOptions7.setVisibility(View.GONE);
-        binding.oralCancerSection.oralRow8.setVisibility(View.VISIBLE);
-        binding.breastCancerSection.breastQ1Options.setVisibility(View.GONE);
-        binding.breastCancerSection.breastQ1Row.setVisibility(View.GONE);
-        binding.breastCancerSection.breastQ2Options.setVisibility(View.GONE);
-        binding.breastCancerSection.breastQ3Options.setVisibility(View.GONE);
-        binding.breastCancerSection.breastQ4Options.setVisibility(View.GONE);
-        binding.breastCancerSection.breastQ5Options.setVisibility(View.GONE);
-        binding.breastCancerSection.breastQ6Options.setVisibility(View.GONE);
-        binding.breastCancerSection.breastQ6Row.setVisibility(View.GONE);
-        binding.breastCancerSection.breastQ7Options.setVisibility(View.GONE);
-        binding.breastCancerSection.breastQ7Row.setVisibility(View.GONE);
-        binding.breastCancerSection.breastQ8Options.setVisibility(View.GONE);
-        binding.breastCancerSection.breastQ9Options.setVisibility(View.GONE);
-        binding.breastCancerSection.breastQ10Options.setVisibility(View.GONE);
-        binding.breastCancerSection.breastQ11Options.setVisibility(View.GONE);
-        binding.breastCancerSection.breastQ12Options.setVisibility(View.GONE);
-        binding.breastCancerSection.breastQ13Options.setVisibility(View.GONE);
-        binding.breastCancerSection.breastQ14Options.setVisibility(View.GONE);
-        binding.cervicalCancerSection.cervicalRow1.setVisibility(View.GONE);
-        binding.cervicalCancerSection.cervicalRow2.setVisibility(View.GONE);
-        binding.cervicalCancerSection.cervicalRow3.setVisibility(View.GONE);
-        binding.cervicalCancerSection.cervicalRow4.setVisibility(View.GONE);
-        binding.cervicalCancerSection.cervicalRow5.setVisibility(View.GONE);
-        binding.cervicalCancerSection.cervicalRow6.setVisibility(View.GONE);
+        binding.parte3.partE3Q1Input.setVisibility(View.GONE);
+        binding.parte3.partE3Row2.setVisibility(View.VISIBLE);
+        binding.parte3.partE3Option1.setVisibility(View.GONE);
+        binding.parte3.partE3Row1.setVisibility(View.VISIBLE);
+        binding.parte3.partE3Option1.setVisibility(View.GONE);
+        binding.parte3.partE3Row1.setVisibility(View.VISIBLE);
+        binding.parte3.partE3Row15.setVisibility(View.VISIBLE);
+        binding.parte3.partE3Input2.setVisibility(View.GONE);
+        binding.parte3.partE3Row3.setVisibility(View.VISIBLE);
+        binding.parte3.partE3Option2.setVisibility(View.GONE);
+        binding.parte3.partE3Row4.setVisibility(View.VISIBLE);
+        binding.parte3.partE3Option2.setVisibility(View.GONE);
+        binding.parte3.partE3Row4.setVisibility(View.VISIBLE);
+        binding.parte3.partE3Row5.setVisibility(View.VISIBLE);
+        binding.parte3.partE3Option3.setVisibility(View.GONE);
+        binding.parte3.partE3Row6.setVisibility(View.VISIBLE);
+        binding.parte3.partE3Option4.setVisibility(View.GONE);
+        binding.parte3.partE3Row7.setVisibility(View.VISIBLE);
+        binding.parte3.partE3Row8.setVisibility(View.GONE);
+        binding.parte3.partE3Row9.setVisibility(View.VISIBLE);
+        binding.parte3.partE3Option5.setVisibility(View.GONE);
+        binding.parte3.partE3Row10.setVisibility(View.VISIBLE);
+        binding.parte3.partE3Option6.setVisibility(View.GONE);
+        binding.parte3.partE3Row11.setVisibility(View.VISIBLE);
+        binding.parte3.partE3Input3.setVisibility(View.GONE);
+        binding.parte3.partE3Row12.setVisibility(View.VISIBLE);
+        binding.parte3.partE3Input4.setVisibility(View.GONE);
+        binding.parte3.partE3Row13.setVisibility(View.VISIBLE);
+        binding.parte3.partE3Input5.setVisibility(View.GONE);
+        binding.parte3.partE3Row14.setVisibility(View.VISIBLE);
+        binding.bpQs.EtsystolicBp.setVisibility(View.GONE);
+        binding.bpQs.bpSystole.setVisibility(View.VISIBLE);
+        binding.bpQs.EtdiastolicBp.setVisibility(View.GONE);
+        binding.bpQs.bpDiastole.setVisibility(View.VISIBLE);
+        binding.bpQs.EtpulseRate.setVisibility(View.GONE);
+        binding.bpQs.pulseRate.setVisibility(View.VISIBLE);
+        binding.oralCancerQs.oralRow1.setVisibility(View.VISIBLE);
+        binding.oralCancerQs.oralOptions1.setVisibility(View.GONE);
+        binding.oralCancerQs.oralRow2.setVisibility(View.VISIBLE);
+        binding.oralCancerQs.oralOptions2.setVisibility(View.GONE);
+        binding.oralCancerQs.oralRow3.setVisibility(View.VISIBLE);
+        binding.oralCancerQs.oralOptions3.setVisibility(View.GONE);
+        binding.oralCancerQs.oralRow4.setVisibility(View.VISIBLE);
+        binding.oralCancerQs.oralOptions4.setVisibility(View.GONE);
+        binding.oralCancerQs.oralRow5.setVisibility(View.VISIBLE);
+        binding.oralCancerQs.oralOptions5.setVisibility(View.GONE);
+        binding.oralCancerQs.oralRow6.setVisibility(View.VISIBLE);
+        binding.oralCancerQs.oralOptions6.setVisibility(View.GONE);
+        binding.oralCancerQs.oralRow7.setVisibility(View.VISIBLE);
+        binding.oralCancerQs.oralOptions7.setVisibility(View.GONE);
+        binding.oralCancerQs.oralRow8.setVisibility(View.VISIBLE);
+        binding.breastCancerQs.breastQ1Options.setVisibility(View.GONE);
+        binding.breastCancerQs.breastQ1Row.setVisibility(View.GONE);
+        binding.breastCancerQs.breastQ2Options.setVisibility(View.GONE);
+        binding.breastCancerQs.breastQ3Options.setVisibility(View.GONE);
+        binding.breastCancerQs.breastQ4Options.setVisibility(View.GONE);
+        binding.breastCancerQs.breastQ5Options.setVisibility(View.GONE);
+        binding.breastCancerQs.breastQ6Options.setVisibility(View.GONE);
+        binding.breastCancerQs.breastQ6Row.setVisibility(View.GONE);
+        binding.breastCancerQs.breastQ7Options.setVisibility(View.GONE);
+        binding.breastCancerQs.breastQ7Row.setVisibility(View.GONE);
+        binding.breastCancerQs.breastQ8Options.setVisibility(View.GONE);
+        binding.breastCancerQs.breastQ9Options.setVisibility(View.GONE);
+        binding.breastCancerQs.breastQ10Options.setVisibility(View.GONE);
+        binding.breastCancerQs.breastQ11Options.setVisibility(View.GONE);
+        binding.breastCancerQs.breastQ12Options.setVisibility(View.GONE);
+        binding.breastCancerQs.breastQ13Options.setVisibility(View.GONE);
+        binding.breastCancerQs.breastQ14Options.setVisibility(View.GONE);
+        binding.cervicalCancerQs.cervicalRow1.setVisibility(View.GONE);
+        binding.cervicalCancerQs.cervicalRow2.setVisibility(View.GONE);
+        binding.cervicalCancerQs.cervicalRow3.setVisibility(View.GONE);
+        binding.cervicalCancerQs.cervicalRow4.setVisibility(View.GONE);
+        binding.cervicalCancerQs.cervicalRow5.setVisibility(View.GONE);
+        binding.cervicalCancerQs.cervicalRow6.setVisibility(View.GONE);
         if (gender.equalsIgnoreCase("Male")) {
-            binding.llOralCancer.setVisibility(View.VISIBLE);
-            binding.llCbacHistory.setVisibility(View.VISIBLE);
-            binding.partESection.partEPregnancyRow1.setVisibility(View.GONE);
-            binding.partESection.partEPregnancyRow2.setVisibility(View.GONE);
-            binding.partE3Section.partE3Row0.setVisibility(View.GONE);
-            binding.llBreastCancer.setVisibility(View.GONE);
-            binding.llCervicalCancer.setVisibility(View.GONE);
-            binding.partASection.partAIcon.setImageResource(R.drawable.exercise_icon);
-            binding.partESection.partEImage.setImageResource(R.drawable.paralysis2_male_icon);
+            binding.LLOralCancer.setVisibility(View.VISIBLE);
+            binding.LLcbacHistory.setVisibility(View.VISIBLE);
+            binding.parte.partEPregnancyRow1.setVisibility(View.GONE);
+            binding.parte.partEPregnancyRow2.setVisibility(View.GONE);
+            binding.parte3.partE3Row0.setVisibility(View.GONE);
+            binding.LLBrestCancer.setVisibility(View.GONE);
+            binding.LLCervicalCancer.setVisibility(View.GONE);
+            binding.parta.partAIcon.setImageResource(R.drawable.exercise_icon);
+            binding.parte.partEImage.setImageResource(R.drawable.paralysis2_male_icon);
         } else {
-            binding.llBreastCancer.setVisibility(View.VISIBLE);
-            binding.llCervicalCancer.setVisibility(View.VISIBLE);
-            binding.llOralCancer.setVisibility(View.VISIBLE);
-            binding.llCbacHistory.setVisibility(View.VISIBLE);
-            binding.partESection.partEPregnancyRow1.setVisibility(View.VISIBLE);
-            binding.partESection.partEPregnancyRow2.setVisibility(View.VISIBLE);
-            binding.partE3Section.partE3Row0.setVisibility(View.VISIBLE);
-            binding.partASection.partAIcon.setImageResource(R.drawable.exercise_female_icon);
-            binding.partESection.partEImage.setImageResource(R.drawable.paralysis2_female_icon);
+            binding.LLBrestCancer.setVisibility(View.VISIBLE);
+            binding.LLCervicalCancer.setVisibility(View.VISIBLE);
+            binding.LLOralCancer.setVisibility(View.VISIBLE);
+            binding.LLcbacHistory.setVisibility(View.VISIBLE);
+            binding.parte.partEPregnancyRow1.setVisibility(View.VISIBLE);
+            binding.parte.partEPregnancyRow2.setVisibility(View.VISIBLE);
+            binding.parte3.partE3Row0.setVisibility(View.VISIBLE);
+            binding.parta.partAIcon.setImageResource(R.drawable.exercise_female_icon);
+            binding.parte.partEImage.setImageResource(R.drawable.paralysis2_female_icon);
         }
     }
 

@@ -45,7 +45,7 @@ import app.forms.NcdButtonClickListener;
 import app.forms.NcdHomeClickListener;
 import app.forms.ScrollToErrorRunnable;
 import app.forms.ValidationTextWatcher;
-import app.binding.NcdBackHomeBinding;
+import com.galsavio.telemedicine.databinding.ActivityNcdcbackHome3Binding;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
@@ -106,7 +106,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             sectionOneValue = "", sectionSixValue = "", sectionThreeValue = "", sectionTwoValue = "";
 
     public static final int DEFAULT_VALUE = 0;
-    public NcdBackHomeBinding binding;
+    public ActivityNcdcbackHome3Binding binding;
     public SessionManager session;
     /**
      * Parsed from json_data in loadIntentData. validateAndSubmit reads it directly, so it must be
@@ -256,8 +256,8 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
      * which is not caught here. Range limits are enforced only by validateHeightWeight at submit.
      */
     public static void calculateBmi(NcdcbackHome3Activity activity) {
-        String weight = ((EditText) activity.binding.partE3Section.weightField).getText().toString();
-        String height = ((EditText) activity.binding.partE3Section.heightField).getText().toString();
+        String weight = ((EditText) activity.binding.parte3.Etweight).getText().toString();
+        String height = ((EditText) activity.binding.parte3.EtHeight).getText().toString();
 
         if (weight.length() > 0 && height.length() > 0) {
             double weightKg = Double.parseDouble(weight);
@@ -265,8 +265,8 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             // The result is written into bmiField, which is then disabled, so BMI can change only
             // through the height and weight fields.
             double bmi = Math.round(weightKg / (Double.parseDouble(height) * heightMeters) * 100.0) / 100.0;
-            ((EditText) activity.binding.partE3Section.bmiField).setText(String.valueOf(bmi));
-            ((EditText) activity.binding.partE3Section.bmiField).setEnabled(false);
+            ((EditText) activity.binding.parte3.EtBmi).setText(String.valueOf(bmi));
+            ((EditText) activity.binding.parte3.EtBmi).setEnabled(false);
         }
     }
 
@@ -276,41 +276,41 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
      */
     public static void applySectionStates(NcdcbackHome3Activity activity) {
         if (activity.sectionOneFlag.equalsIgnoreCase("1")) {
-            activity.binding.llCbacStatus.setBackground(activity.getApplicationContext().getResources()
+            activity.binding.cbacStatus.setBackground(activity.getApplicationContext().getResources()
                     .getDrawable(R.drawable.completed_tick));
-            activity.binding.ivArrowUp.setVisibility(View.GONE);
-            activity.binding.ivArrowDown.setVisibility(View.GONE);
+            activity.binding.arrowUp.setVisibility(View.GONE);
+            activity.binding.arrowDown.setVisibility(View.GONE);
         }
         activity.sectionTwoFlag.equalsIgnoreCase("1");
         activity.sectionThreeFlag.equalsIgnoreCase("1");
         activity.sectionFourFlag.equalsIgnoreCase("1");
         if (activity.sectionFiveFlag.equalsIgnoreCase("1")) {
-            activity.binding.llOralCancerStatus.setBackground(activity.getApplicationContext().getResources()
+            activity.binding.oralcancerStatus.setBackground(activity.getApplicationContext().getResources()
                     .getDrawable(R.drawable.completed_tick));
-            activity.binding.ivArrowUp4.setVisibility(View.GONE);
-            activity.binding.ivArrowDown4.setVisibility(View.GONE);
+            activity.binding.arrowUp4.setVisibility(View.GONE);
+            activity.binding.arrowDown4.setVisibility(View.GONE);
         }
         if (activity.sectionSixFlag.equalsIgnoreCase("1")) {
-            activity.binding.llBreastCancerStatus.setBackground(activity.getApplicationContext().getResources()
+            activity.binding.breastCancerstatus.setBackground(activity.getApplicationContext().getResources()
                     .getDrawable(R.drawable.completed_tick));
-            activity.binding.ivArrowUp5.setVisibility(View.GONE);
-            activity.binding.ivArrowDown5.setVisibility(View.GONE);
+            activity.binding.arrowUp5.setVisibility(View.GONE);
+            activity.binding.arrowDown5.setVisibility(View.GONE);
         }
         if (activity.sectionSevenFlag.equalsIgnoreCase("1")) {
-            activity.binding.llCervicalCancerStatus.setBackground(activity.getApplicationContext().getResources()
+            activity.binding.cervicalcancerstatus.setBackground(activity.getApplicationContext().getResources()
                     .getDrawable(R.drawable.completed_tick));
-            activity.binding.ivArrowUp6.setVisibility(View.GONE);
-            activity.binding.ivArrowDown6.setVisibility(View.GONE);
+            activity.binding.arrowUp6.setVisibility(View.GONE);
+            activity.binding.arrowDown6.setVisibility(View.GONE);
         }
         // Completing section eight also reveals final submission and hides the survey history
         // entry.
         if (activity.sectionEightFlag.equalsIgnoreCase("1")) {
-            activity.binding.llAbhaNumberStatus.setBackground(activity.getApplicationContext().getResources()
+            activity.binding.abhanumberstatus.setBackground(activity.getApplicationContext().getResources()
                     .getDrawable(R.drawable.completed_tick));
-            activity.binding.ivArrowUp7.setVisibility(View.GONE);
-            activity.binding.ivArrowDown7.setVisibility(View.GONE);
-            activity.binding.llFinalSubmission.setVisibility(View.VISIBLE);
-            activity.binding.llSurveyHistory.setVisibility(View.GONE);
+            activity.binding.arrowUp7.setVisibility(View.GONE);
+            activity.binding.arrowDown7.setVisibility(View.GONE);
+            activity.binding.LLFinalSubmision.setVisibility(View.VISIBLE);
+            activity.binding.LLsurveyHistory.setVisibility(View.GONE);
         }
     }
 
@@ -415,8 +415,8 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             }
             // Hb is parsed only when the field has text. An empty field leaves hbText and hbValue
             // as they were before this call.
-            if (!((EditText) binding.partE3Section.hbField).getText().toString().equalsIgnoreCase("")) {
-                hbText = ((EditText) binding.partE3Section.hbField).getText().toString();
+            if (!((EditText) binding.parte3.Ethbvalue).getText().toString().equalsIgnoreCase("")) {
+                hbText = ((EditText) binding.parte3.Ethbvalue).getText().toString();
                 hbValue = Double.parseDouble(hbText);
             }
             RadioGroup rgHysterectomy = (RadioGroup) findViewById(R.id.RGHys);
@@ -483,28 +483,28 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             String diastolic = etDiastolic.getText().toString().trim();
             String pulseRate = etPulseRate.getText().toString().trim();
             String rbs = etRbs.getText().toString().trim();
-            String childCount = binding.partASection.childrenCountField.getText().toString();
+            String childCount = binding.parta.childrenCountField.getText().toString();
 
             // Clears the focus, errors and red borders left by the previous attempt before any
             // rule runs. Without this, an earlier error would stay marked after it was corrected.
-            binding.partASection.mobileOwnedView.clearFocus();
-            binding.partASection.smokingView.clearFocus();
-            binding.partASection.drinkingView.clearFocus();
-            binding.partASection.exerciseView.clearFocus();
-            binding.partASection.familyNcdView.clearFocus();
-            ((EditText) binding.partE3Section.heightField).clearFocus();
-            ((EditText) binding.partE3Section.weightField).clearFocus();
-            ((EditText) binding.partE3Section.bmiField).clearFocus();
+            binding.parta.mobileOwnedView.clearFocus();
+            binding.parta.smokingView.clearFocus();
+            binding.parta.drinkingView.clearFocus();
+            binding.parta.exerciseView.clearFocus();
+            binding.parta.familyNcdView.clearFocus();
+            ((EditText) binding.parte3.EtHeight).clearFocus();
+            ((EditText) binding.parte3.Etweight).clearFocus();
+            ((EditText) binding.parte3.EtBmi).clearFocus();
             // RadioGroup and these text views are not focusable by default, so requestFocus on
             // them would do nothing. Enabling focus in touch mode lets each failing check move
             // focus to its field.
-            binding.partASection.mobileOwnedView.setFocusableInTouchMode(true);
-            binding.partASection.mobileCurrentView.setFocusableInTouchMode(true);
-            binding.partASection.mobileNoNew.setFocusableInTouchMode(true);
-            binding.partASection.smokingView.setFocusableInTouchMode(true);
-            binding.partASection.drinkingView.setFocusableInTouchMode(true);
-            binding.partASection.exerciseView.setFocusableInTouchMode(true);
-            binding.partASection.familyNcdView.setFocusableInTouchMode(true);
+            binding.parta.mobileOwnedView.setFocusableInTouchMode(true);
+            binding.parta.mobileCurrentView.setFocusableInTouchMode(true);
+            binding.parta.mobileNoNew.setFocusableInTouchMode(true);
+            binding.parta.smokingView.setFocusableInTouchMode(true);
+            binding.parta.drinkingView.setFocusableInTouchMode(true);
+            binding.parta.exerciseView.setFocusableInTouchMode(true);
+            binding.parta.familyNcdView.setFocusableInTouchMode(true);
             rgHysterectomy.setFocusableInTouchMode(true);
             rgBp.setFocusableInTouchMode(true);
             rgBpMed.setFocusableInTouchMode(true);
@@ -533,105 +533,105 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             etHeight.setFocusableInTouchMode(true);
             etWeight.setFocusableInTouchMode(true);
             etBmi.setFocusableInTouchMode(true);
-            binding.partASection.mobileOwnedView.setError(null);
-            binding.partASection.mobileCurrentView.setError(null);
-            binding.partASection.mobileNoNew.setError(null);
-            binding.partASection.smokingView.setError(null);
-            binding.partASection.drinkingView.setError(null);
-            binding.partASection.exerciseView.setError(null);
-            binding.partASection.familyNcdView.setError(null);
-            binding.partASection.hysterectomyLayout.setBackground(null);
-            binding.partESection.htnLayout.setBackground(null);
-            binding.partESection.diabetesLayout.setBackground(null);
-            binding.partESection.heartLayout.setBackground(null);
-            binding.partESection.paralysisLayout.setBackground(null);
-            binding.partESection.kidneyLayout.setBackground(null);
-            binding.partESection.lungLayout.setBackground(null);
-            binding.partESection.oralCancerLayout.setBackground(null);
-            binding.partESection.bcLayout.setBackground(null);
-            binding.partESection.ccLayout.setBackground(null);
-            binding.partESection.otherLayout.setBackground(null);
-            binding.partESection.thyroidLayout.setBackground(null);
-            binding.partESection.mentalLayout.setBackground(null);
-            binding.partESection.htnMedLayout.setBackground(null);
-            binding.partESection.diabetesMedLayout.setBackground(null);
-            binding.partESection.heartMedLayout.setBackground(null);
-            binding.partESection.paralysisMedLayout.setBackground(null);
-            binding.partESection.kidneyMedLayout.setBackground(null);
-            binding.partESection.lungMedLayout.setBackground(null);
-            binding.partESection.oralCancerMedLayout.setBackground(null);
-            binding.partESection.bcMedLayout.setBackground(null);
-            binding.partESection.ccMedLayout.setBackground(null);
-            binding.partESection.otherMedLayout.setBackground(null);
-            binding.partESection.thyroidMedLayout.setBackground(null);
-            binding.partESection.mentalMedOptionLayout.setBackground(null);
-            binding.partE3Section.screeningRow1.setBackground(null);
-            binding.partE3Section.screeningRow2.setBackground(null);
-            binding.partE3Section.screeningRow3.setBackground(null);
-            binding.partE3Section.screeningRow4.setBackground(null);
-            binding.partE3Section.screeningRow5.setBackground(null);
-            ((LinearLayout) binding.partE3Section.screeningRow6).setBackground(null);
-            ((LinearLayout) binding.partE3Section.screeningRow7).setBackground(null);
-            ((LinearLayout) binding.partE3Section.screeningRow8).setBackground(null);
-            ((LinearLayout) binding.partE3Section.screeningRow9).setBackground(null);
-            ((LinearLayout) binding.partE3Section.screeningRow10).setBackground(null);
-            ((LinearLayout) binding.partE3Section.screeningRow11).setBackground(null);
-            ((LinearLayout) binding.partE3Section.screeningRow12).setBackground(null);
-            ((EditText) binding.partE3Section.extraValueField).clearFocus();
-            ((EditText) binding.partE3Section.additionalValueField).clearFocus();
-            ((EditText) binding.partE3Section.heightField).clearFocus();
-            ((EditText) binding.partE3Section.weightField).clearFocus();
-            ((EditText) binding.partE3Section.bmiField).clearFocus();
-            ((EditText) binding.partE3Section.extraValueField).setFocusableInTouchMode(true);
-            ((EditText) binding.partE3Section.additionalValueField).setFocusableInTouchMode(true);
-            ((EditText) binding.partE3Section.heightField).setFocusableInTouchMode(true);
-            ((EditText) binding.partE3Section.weightField).setFocusableInTouchMode(true);
-            ((EditText) binding.partE3Section.bmiField).setFocusableInTouchMode(true);
-            ((EditText) binding.partE3Section.extraValueField).setError(null);
-            ((EditText) binding.partE3Section.additionalValueField).setError(null);
-            ((EditText) binding.partE3Section.heightField).setError(null);
-            ((EditText) binding.partE3Section.weightField).setError(null);
-            ((EditText) binding.partE3Section.bmiField).setError(null);
-            binding.partE3Section.heightWeightLayout.setBackground(null);
+            binding.parta.mobileOwnedView.setError(null);
+            binding.parta.mobileCurrentView.setError(null);
+            binding.parta.mobileNoNew.setError(null);
+            binding.parta.smokingView.setError(null);
+            binding.parta.drinkingView.setError(null);
+            binding.parta.exerciseView.setError(null);
+            binding.parta.familyNcdView.setError(null);
+            binding.parta.hysterectomyLayout.setBackground(null);
+            binding.parte.htnLayout.setBackground(null);
+            binding.parte.diabetesLayout.setBackground(null);
+            binding.parte.heartLayout.setBackground(null);
+            binding.parte.paralysisLayout.setBackground(null);
+            binding.parte.kidneyLayout.setBackground(null);
+            binding.parte.lungLayout.setBackground(null);
+            binding.parte.oralCancerLayout.setBackground(null);
+            binding.parte.bcLayout.setBackground(null);
+            binding.parte.ccLayout.setBackground(null);
+            binding.parte.otherLayout.setBackground(null);
+            binding.parte.thyroidLayout.setBackground(null);
+            binding.parte.mentalLayout.setBackground(null);
+            binding.parte.htnMedLayout.setBackground(null);
+            binding.parte.diabetesMedLayout.setBackground(null);
+            binding.parte.heartMedLayout.setBackground(null);
+            binding.parte.paralysisMedLayout.setBackground(null);
+            binding.parte.kidneyMedLayout.setBackground(null);
+            binding.parte.lungMedLayout.setBackground(null);
+            binding.parte.oralCancerMedLayout.setBackground(null);
+            binding.parte.bcMedLayout.setBackground(null);
+            binding.parte.ccMedLayout.setBackground(null);
+            binding.parte.otherMedLayout.setBackground(null);
+            binding.parte.thyroidMedLayout.setBackground(null);
+            binding.parte.mentalMedOptionLayout.setBackground(null);
+            binding.parte3.screeningRow1.setBackground(null);
+            binding.parte3.screeningRow2.setBackground(null);
+            binding.parte3.screeningRow3.setBackground(null);
+            binding.parte3.screeningRow4.setBackground(null);
+            binding.parte3.screeningRow5.setBackground(null);
+            ((LinearLayout) binding.parte3.screeningRow6).setBackground(null);
+            ((LinearLayout) binding.parte3.screeningRow7).setBackground(null);
+            ((LinearLayout) binding.parte3.screeningRow8).setBackground(null);
+            ((LinearLayout) binding.parte3.screeningRow9).setBackground(null);
+            ((LinearLayout) binding.parte3.screeningRow10).setBackground(null);
+            ((LinearLayout) binding.parte3.screeningRow11).setBackground(null);
+            ((LinearLayout) binding.parte3.screeningRow12).setBackground(null);
+            ((EditText) binding.parte3.extraValueField).clearFocus();
+            ((EditText) binding.parte3.additionalValueField).clearFocus();
+            ((EditText) binding.parte3.EtHeight).clearFocus();
+            ((EditText) binding.parte3.Etweight).clearFocus();
+            ((EditText) binding.parte3.EtBmi).clearFocus();
+            ((EditText) binding.parte3.extraValueField).setFocusableInTouchMode(true);
+            ((EditText) binding.parte3.additionalValueField).setFocusableInTouchMode(true);
+            ((EditText) binding.parte3.EtHeight).setFocusableInTouchMode(true);
+            ((EditText) binding.parte3.Etweight).setFocusableInTouchMode(true);
+            ((EditText) binding.parte3.EtBmi).setFocusableInTouchMode(true);
+            ((EditText) binding.parte3.extraValueField).setError(null);
+            ((EditText) binding.parte3.additionalValueField).setError(null);
+            ((EditText) binding.parte3.EtHeight).setError(null);
+            ((EditText) binding.parte3.Etweight).setError(null);
+            ((EditText) binding.parte3.EtBmi).setError(null);
+            binding.parte3.heightWeightLayout.setBackground(null);
 
             boolean noMobile = jsonObject.getString("mobile").equalsIgnoreCase("");
             // The record carries a mobile number, but no owner option has been chosen yet.
             if (!noMobile && !mobileBelongsTo.equalsIgnoreCase("5") && mobileBelongsTo.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c3f \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.partASection.mobileOwnedView.setError("\u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c3f \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.partASection.mobileOwnedView.requestFocus();
+                binding.parta.mobileOwnedView.setError("\u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c3f \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                binding.parta.mobileOwnedView.requestFocus();
                 return;
             } else if (jsonObject.getString("mobile").equalsIgnoreCase("") || mobileBelongsTo.equalsIgnoreCase("5")
                     || !mobileOwned.isEmpty()) {
                 // When the record has no number, a new number must be typed in.
                 if (jsonObject.getString("mobile").equalsIgnoreCase("")
-                        && binding.partASection.mobileNoNew.getText().toString().isEmpty()) {
+                        && binding.parta.mobileNoNew.getText().toString().isEmpty()) {
                     AppUtils.showToast(getApplicationContext(),
                             "\u0c15\u0c4a\u0c24\u0c4d\u0c24 \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f ");
-                    binding.partASection.mobileNoNew.setError("\u0c15\u0c4a\u0c24\u0c4d\u0c24 \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f ");
-                    binding.partASection.mobileNoNew.requestFocus();
+                    binding.parta.mobileNoNew.setError("\u0c15\u0c4a\u0c24\u0c4d\u0c24 \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f ");
+                    binding.parta.mobileNoNew.requestFocus();
                     // Pattern: exactly ten digits, the first being 6 to 9. For example, 9876543210
                     // matches, while 5876543210 and 98765 do not.
-                    if (!binding.partASection.mobileNoNew.getText().toString().matches("^[6-9]\\d{9}$")) {
+                    if (!binding.parta.mobileNoNew.getText().toString().matches("^[6-9]\\d{9}$")) {
                         AppUtils.showToast(getApplicationContext(),
                                 "Invalid mobile number. Must start with 6-9, contain exactly 10 digits, and no special characters.");
                     } else {
-                        binding.partASection.mobileNoNew.setError(null);
+                        binding.parta.mobileNoNew.setError(null);
                     }
                     return;
                 } else if (TextUtil.isEmpty(maritalStatus)) {
                     AppUtils.showToast(getApplicationContext(),
                             "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c40 \u0c35\u0c48\u0c35\u0c3e\u0c39\u0c3f\u0c15 \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f.");
-                    binding.partASection.maritalStatusView.setError("\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c40 \u0c35\u0c48\u0c35\u0c3e\u0c39\u0c3f\u0c15 \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f.");
-                    binding.partASection.maritalStatusView.requestFocus();
+                    binding.parta.maritalStatusView.setError("\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c40 \u0c35\u0c48\u0c35\u0c3e\u0c39\u0c3f\u0c15 \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f.");
+                    binding.parta.maritalStatusView.requestFocus();
                     return;
                 } else if (maritalStatus.equals("1")) {
                     if (TextUtil.isEmpty(marriedAge)) {
                         AppUtils.showToast(getApplicationContext(),
                                 "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c40 \u0c35\u0c3f\u0c35\u0c3e\u0c39 \u0c38\u0c02\u0c35\u0c24\u0c4d\u0c38\u0c30\u0c3e\u0c28\u0c4d\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f.");
-                        binding.partASection.marriedAgeView.setError("\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c40 \u0c35\u0c3f\u0c35\u0c3e\u0c39 \u0c38\u0c02\u0c35\u0c24\u0c4d\u0c38\u0c30\u0c3e\u0c28\u0c4d\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f.");
-                        binding.partASection.marriageLayout.requestFocus();
+                        binding.parta.marriedAgeView.setError("\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c40 \u0c35\u0c3f\u0c35\u0c3e\u0c39 \u0c38\u0c02\u0c35\u0c24\u0c4d\u0c38\u0c30\u0c3e\u0c28\u0c4d\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f.");
+                        binding.parta.marriageLayout.requestFocus();
                         // The scroll is queued with post, so it runs after the focus change has
                         // been processed.
                         binding.scrollView.post(new ScrollToErrorRunnable(this));
@@ -640,16 +640,16 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
                     if (childCount.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(),
                                 "\u0c2e\u0c40\u0c15\u0c41 \u0c0e\u0c02\u0c24 \u0c2e\u0c02\u0c26\u0c3f \u0c2a\u0c3f\u0c32\u0c4d\u0c32\u0c32\u0c41 \u0c09\u0c28\u0c4d\u0c28\u0c3e\u0c30\u0c4b \u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c3e\u0c15\u0c41 \u0c1a\u0c46\u0c2a\u0c4d\u0c2a\u0c02\u0c21\u0c3f.");
-                        binding.partASection.childrenCountField.setError("\u0c2e\u0c40\u0c15\u0c41 \u0c0e\u0c02\u0c24 \u0c2e\u0c02\u0c26\u0c3f \u0c2a\u0c3f\u0c32\u0c4d\u0c32\u0c32\u0c41 \u0c09\u0c28\u0c4d\u0c28\u0c3e\u0c30\u0c4b \u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c3e\u0c15\u0c41 \u0c1a\u0c46\u0c2a\u0c4d\u0c2a\u0c02\u0c21\u0c3f.");
-                        binding.partASection.marriageLayout.requestFocus();
+                        binding.parta.childrenCountField.setError("\u0c2e\u0c40\u0c15\u0c41 \u0c0e\u0c02\u0c24 \u0c2e\u0c02\u0c26\u0c3f \u0c2a\u0c3f\u0c32\u0c4d\u0c32\u0c32\u0c41 \u0c09\u0c28\u0c4d\u0c28\u0c3e\u0c30\u0c4b \u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c3e\u0c15\u0c41 \u0c1a\u0c46\u0c2a\u0c4d\u0c2a\u0c02\u0c21\u0c3f.");
+                        binding.parta.marriageLayout.requestFocus();
                         return;
                     }
                 }
             } else {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c2a\u0c4d\u0c30\u0c38\u0c4d\u0c24\u0c41\u0c24\u0c02 \u0c2e\u0c40\u0c30\u0c41 \u0c09\u0c2a\u0c2f\u0c4b\u0c17\u0c3f\u0c38\u0c4d\u0c24\u0c41\u0c28\u0c4d\u0c28 \u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c3f \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f");
-                binding.partASection.mobileCurrentView.setError("\u0c2a\u0c4d\u0c30\u0c38\u0c4d\u0c24\u0c41\u0c24\u0c02 \u0c2e\u0c40\u0c30\u0c41 \u0c09\u0c2a\u0c2f\u0c4b\u0c17\u0c3f\u0c38\u0c4d\u0c24\u0c41\u0c28\u0c4d\u0c28 \u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c3f \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f");
-                binding.partASection.mobileCurrentView.requestFocus();
+                binding.parta.mobileCurrentView.setError("\u0c2a\u0c4d\u0c30\u0c38\u0c4d\u0c24\u0c41\u0c24\u0c02 \u0c2e\u0c40\u0c30\u0c41 \u0c09\u0c2a\u0c2f\u0c4b\u0c17\u0c3f\u0c38\u0c4d\u0c24\u0c41\u0c28\u0c4d\u0c28 \u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c3f \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f");
+                binding.parta.mobileCurrentView.requestFocus();
                 return;
             }
 
@@ -658,36 +658,36 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             if (jsonObject.getString("gender").equalsIgnoreCase("0") && hysterectomy.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c17\u0c30\u0c4d\u0c2d\u0c3e\u0c36\u0c2f \u0c24\u0c4a\u0c32\u0c17\u0c3f\u0c02\u0c2a\u0c41 \u0c36\u0c38\u0c4d\u0c24\u0c4d\u0c30\u0c1a\u0c3f\u0c15\u0c3f\u0c24\u0c4d\u0c38 \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partASection.hysterectomyLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parta.hysterectomyLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgHysterectomy.requestFocus();
                 return;
             }
             if (smoking.isEmpty() || smoking.equalsIgnoreCase("")) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c2e\u0c40 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c41\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.partASection.smokingView.setError("\u0c2e\u0c40 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c41\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.partASection.smokingView.requestFocus();
+                binding.parta.smokingView.setError("\u0c2e\u0c40 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c41\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                binding.parta.smokingView.requestFocus();
                 return;
             }
             if (drinking.isEmpty() || drinking.equalsIgnoreCase("")) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c2e\u0c40 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c41\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.partASection.drinkingView.setError("\u0c2e\u0c40 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c41\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.partASection.drinkingView.requestFocus();
+                binding.parta.drinkingView.setError("\u0c2e\u0c40 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c41\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                binding.parta.drinkingView.requestFocus();
                 return;
             }
             if (exercise.isEmpty() || exercise.equalsIgnoreCase("")) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c35\u0c4d\u0c2f\u0c2f\u0c2e\u0c28\u0c4d\u0c28\u0c3f \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.partASection.exerciseView.setError("\u0c35\u0c4d\u0c2f\u0c2f\u0c2e\u0c28\u0c4d\u0c28\u0c3f \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.partASection.exerciseView.requestFocus();
+                binding.parta.exerciseView.setError("\u0c35\u0c4d\u0c2f\u0c2f\u0c2e\u0c28\u0c4d\u0c28\u0c3f \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                binding.parta.exerciseView.requestFocus();
                 return;
             }
             if (familyNcd.isEmpty() || familyNcd.equalsIgnoreCase("")) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c15\u0c41\u0c1f\u0c41\u0c02\u0c2c \u0c1a\u0c30\u0c3f\u0c24\u0c4d\u0c30\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.partASection.familyNcdView.setError("\u0c15\u0c41\u0c1f\u0c41\u0c02\u0c2c \u0c1a\u0c30\u0c3f\u0c24\u0c4d\u0c30\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.partASection.familyNcdView.requestFocus();
+                binding.parta.familyNcdView.setError("\u0c15\u0c41\u0c1f\u0c41\u0c02\u0c2c \u0c1a\u0c30\u0c3f\u0c24\u0c4d\u0c30\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                binding.parta.familyNcdView.requestFocus();
                 return;
             }
             // Each condition must be answered. Answering with the first option ("1") also makes
@@ -696,126 +696,126 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             if (htn.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c30\u0c15\u0c4d\u0c24\u0c2a\u0c4b\u0c1f\u0c41 \u0c38\u0c4d\u0c25\u0c3e\u0c2f\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.htnLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.htnLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgBp.requestFocus();
                 return;
             }
             if (htn.equals("1") && htnMed.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c30\u0c15\u0c4d\u0c24\u0c2a\u0c4b\u0c1f\u0c41 \u0c14\u0c37\u0c27\u0c02 \u0c38\u0c4d\u0c25\u0c3e\u0c2f\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.htnMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.htnMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgBpMed.requestFocus();
                 return;
             }
             if (dia.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c1a\u0c15\u0c4d\u0c15\u0c46\u0c30 \u0c38\u0c4d\u0c25\u0c3e\u0c2f\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.diabetesLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.diabetesLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgSugar.requestFocus();
                 return;
             }
             if (dia.equals("1") && diaMed.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c1a\u0c15\u0c4d\u0c15\u0c46\u0c30 \u0c14\u0c37\u0c27\u0c02 \u0c38\u0c4d\u0c25\u0c3e\u0c2f\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.diabetesMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.diabetesMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgSugarMed.requestFocus();
                 return;
             }
             if (heart.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c17\u0c41\u0c02\u0c21\u0c46 \u0c38\u0c2e\u0c38\u0c4d\u0c2f \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.heartLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.heartLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgHeart.requestFocus();
                 return;
             }
             if (heart.equals("1") && heartMed.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c17\u0c41\u0c02\u0c21\u0c46 \u0c38\u0c2e\u0c38\u0c4d\u0c2f \u0c14\u0c37\u0c27\u0c02 \u0c38\u0c4d\u0c25\u0c3e\u0c2f\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.heartMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.heartMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgHeartMed.requestFocus();
                 return;
             }
             if (paralysis.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c2a\u0c3e\u0c30\u0c3e\u0c32\u0c3f\u0c38\u0c3f\u0c38\u0c4d \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.paralysisLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.paralysisLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgParalysis.requestFocus();
                 return;
             }
             if (paralysis.equals("1") && paralysisMed.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c2a\u0c3e\u0c30\u0c3e\u0c32\u0c3f\u0c38\u0c3f\u0c38\u0c4d \u0c14\u0c37\u0c27\u0c02 \u0c38\u0c4d\u0c25\u0c3e\u0c2f\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.paralysisMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.paralysisMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgParalysisMed.requestFocus();
                 return;
             }
             if (thyroid.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c25\u0c48\u0c30\u0c3e\u0c2f\u0c3f\u0c21\u0c4d \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.thyroidLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.thyroidLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgThyroid.requestFocus();
                 return;
             }
             if (thyroid.equals("1") && thyroidMed.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c25\u0c48\u0c30\u0c3e\u0c2f\u0c3f\u0c21\u0c4d \u0c14\u0c37\u0c27\u0c02 \u0c38\u0c4d\u0c25\u0c3e\u0c2f\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.thyroidMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.thyroidMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgThyroidMed.requestFocus();
                 return;
             }
             if (kidney.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c15\u0c3f\u0c21\u0c4d\u0c28\u0c40 \u0c38\u0c2e\u0c38\u0c4d\u0c2f \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.kidneyLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.kidneyLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgKidney.requestFocus();
                 return;
             }
             if (kidney.equals("1") && kidneyMed.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c15\u0c3f\u0c21\u0c4d\u0c28\u0c40 \u0c38\u0c2e\u0c38\u0c4d\u0c2f \u0c14\u0c37\u0c27\u0c02 \u0c38\u0c4d\u0c25\u0c3e\u0c2f\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.kidneyMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.kidneyMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgKidneyMed.requestFocus();
                 return;
             }
             if (lungs.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c32\u0c4b\u0c24\u0c48\u0c28 \u0c36\u0c4d\u0c35\u0c3e\u0c38 \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.lungLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.lungLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgLung.requestFocus();
                 return;
             }
             if (lungs.equals("1") && lungsMed.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c32\u0c4b\u0c24\u0c48\u0c28 \u0c36\u0c4d\u0c35\u0c3e\u0c38 \u0c14\u0c37\u0c27\u0c02 \u0c38\u0c4d\u0c25\u0c3e\u0c2f\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.lungMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.lungMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgLungMed.requestFocus();
                 return;
             }
             if (mental.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c2e\u0c3e\u0c28\u0c38\u0c3f\u0c15 \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.mentalLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.mentalLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgMental.requestFocus();
                 return;
             }
             if (mental.equals("1") && mentalMed.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c2e\u0c3e\u0c28\u0c38\u0c3f\u0c15 \u0c14\u0c37\u0c27\u0c02 \u0c38\u0c4d\u0c25\u0c3e\u0c2f\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.mentalMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.mentalMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgMentalMed.requestFocus();
                 return;
             }
             if (oralCancer.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c28\u0c4b\u0c1f\u0c3f \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.oralCancerLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.oralCancerLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgOralCancer.requestFocus();
                 return;
             }
             if (oralCancer.equals("1") && oralCancerMed.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c28\u0c4b\u0c1f\u0c3f \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c14\u0c37\u0c27\u0c02 \u0c38\u0c4d\u0c25\u0c3e\u0c2f\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.oralCancerMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.oralCancerMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgOralCancerMed.requestFocus();
                 return;
             }
@@ -825,7 +825,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             if (gender.equalsIgnoreCase("female") && breastCancer.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c30\u0c4a\u0c2e\u0c4d\u0c2e\u0c41 \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.bcLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.bcLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgBreastCancer.requestFocus();
                 return;
             }
@@ -834,35 +834,35 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             if (breastCancer.equals("1") && breastCancerMed.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c30\u0c4a\u0c2e\u0c4d\u0c2e\u0c41 \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c14\u0c37\u0c27\u0c02 \u0c38\u0c4d\u0c25\u0c3e\u0c2f\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.bcMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.bcMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgBreastCancerMed.requestFocus();
                 return;
             }
             if (gender.equalsIgnoreCase("female") && cervicalCancer.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c17\u0c30\u0c4d\u0c2d\u0c3e\u0c36\u0c2f \u0c2e\u0c41\u0c16\u0c26\u0c4d\u0c35\u0c3e\u0c30 \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.ccLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.ccLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgCervicalCancer.requestFocus();
                 return;
             }
             if (cervicalCancer.equals("1") && cervicalCancerMed.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c17\u0c30\u0c4d\u0c2d\u0c3e\u0c36\u0c2f \u0c2e\u0c41\u0c16\u0c26\u0c4d\u0c35\u0c3e\u0c30 \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c14\u0c37\u0c27\u0c02 \u0c38\u0c4d\u0c25\u0c3e\u0c2f\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.ccMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.ccMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgCervicalCancerMed.requestFocus();
                 return;
             }
             if (otherDisease.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c07\u0c24\u0c30 \u0c38\u0c2e\u0c38\u0c4d\u0c2f\u0c32 \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.otherLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.otherLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgOthers.requestFocus();
                 return;
             }
             if (otherDisease.equals("1") && otherMed.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c07\u0c24\u0c30 \u0c38\u0c2e\u0c38\u0c4d\u0c2f\u0c32  \u0c14\u0c37\u0c27\u0c02 \u0c38\u0c4d\u0c25\u0c3e\u0c2f\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02");
-                binding.partESection.otherMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte.otherMedLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 rgOthersMed.requestFocus();
                 return;
             }
@@ -871,41 +871,41 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             if (!validateHeightWeight(height, weight)) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c38\u0c30\u0c48\u0c28 \u0c0e\u0c24\u0c4d\u0c24\u0c41 \u0c2e\u0c30\u0c3f\u0c2f\u0c41 \u0c2c\u0c30\u0c41\u0c35\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
-                binding.partE3Section.heightWeightLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte3.heightWeightLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 etHeight.requestFocus();
             } else if (validateHeightWeight(height, weight)) {
                 if (gender.equalsIgnoreCase("female") && hbText.isEmpty()) {
-                    ((EditText) binding.partE3Section.hbField).setError("Hb value cannot be empty");
+                    ((EditText) binding.parte3.Ethbvalue).setError("Hb value cannot be empty");
                     AppUtils.showToast(getApplicationContext(), "Hb value cannot be empty");
                     return;
                 }
                 // Both limits are inclusive and apply to females only. For example, 3.0 and 16.0
                 // pass, while 2.9 and 16.1 fail. hbLayout is hidden for males in loadIntentData.
                 if (gender.equalsIgnoreCase("female") && (hbValue < 3.0 || hbValue > 16.0)) {
-                    ((EditText) binding.partE3Section.hbField).setError("Hb value must be between 3.00 and 16.00");
+                    ((EditText) binding.parte3.Ethbvalue).setError("Hb value must be between 3.00 and 16.00");
                     AppUtils.showToast(getApplicationContext(), "Hb value must be between 3.00 and 16.00");
                     return;
                 }
                 if (systolic.isEmpty()) {
-                    ((EditText) binding.vitalsSection.systolicField).setError("Please enter BP systole");
+                    ((EditText) binding.bpQs.EtsystolicBp).setError("Please enter BP systole");
                     AppUtils.showToast(getApplicationContext(), "Please enter BP systole");
                     etSystolic.requestFocus();
                     return;
                 }
                 if (diastolic.isEmpty()) {
-                    binding.vitalsSection.diastolicField.setError("Please enter BP diastole");
+                    binding.bpQs.EtdiastolicBp.setError("Please enter BP diastole");
                     AppUtils.showToast(getApplicationContext(), "Please enter BP diastole");
                     etDiastolic.requestFocus();
                     return;
                 }
                 if (pulseRate.isEmpty()) {
-                    ((EditText) binding.vitalsSection.pulseRateField).setError("Please enter Pulse Rate");
+                    ((EditText) binding.bpQs.EtpulseRate).setError("Please enter Pulse Rate");
                     AppUtils.showToast(getApplicationContext(), "Please enter Pulse Rate");
                     etPulseRate.requestFocus();
                     return;
                 }
                 if (rbs.isEmpty()) {
-                    binding.vitalsSection.rbsField.setError("Please enter RBS");
+                    binding.sugarQs.EtBprbs.setError("Please enter RBS");
                     AppUtils.showToast(getApplicationContext(), "Please enter RBS");
                     etRbs.requestFocus();
                     return;
@@ -936,11 +936,11 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
                     params.put("name", jsonObject.getString("name"));
                     // Age is taken from the editable etAge field, not from the record.
                     // loadIntentData fills etAge from the record's age.
-                    params.put("age", binding.etAge.getText().toString());
+                    params.put("age", binding.TvAge.getText().toString());
                     params.put("gender", jsonObject.getString("gender"));
                     params.put("dob", jsonObject.getString("date_of_birth"));
                     params.put("mobile", jsonObject.getString("mobile"));
-                    params.put("mobile_no_new", binding.partASection.mobileNoNew.getText().toString());
+                    params.put("mobile_no_new", binding.parta.mobileNoNew.getText().toString());
                     // When the record has no number, "2" is always sent, matching the disabled
                     // owner view that loadIntentData sets up.
                     params.put("mobile_owned",
@@ -986,7 +986,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
                     params.put("weight", weight);
                     params.put("bmi", bmi);
                     // Read fresh from the field, not from hbText.
-                    params.put("hb_value", ((EditText) binding.partE3Section.hbField).getText().toString());
+                    params.put("hb_value", ((EditText) binding.parte3.Ethbvalue).getText().toString());
                     params.put("lat", latitude);
                     params.put("long", longitude);
                     params.put("bp_diastole", diastolic);
@@ -1006,7 +1006,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             } else {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c38\u0c30\u0c48\u0c28 \u0c0e\u0c24\u0c4d\u0c24\u0c41 \u0c2e\u0c30\u0c3f\u0c2f\u0c41 \u0c2c\u0c30\u0c41\u0c35\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
-                binding.partE3Section.heightWeightLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte3.heightWeightLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
                 etHeight.requestFocus();
             }
             etWeight.requestFocus();
@@ -1080,17 +1080,17 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
         try {
             // A flag of "1" opens the entry layout, and any other value opens the view layout.
             if (flag.equalsIgnoreCase("1")) {
-                binding.llEntryLayout.setVisibility(View.VISIBLE);
-                binding.llViewLayout.setVisibility(View.GONE);
+                binding.LLCitizenAvailable.setVisibility(View.VISIBLE);
+                binding.LLDefault.setVisibility(View.GONE);
             } else {
-                binding.llEntryLayout.setVisibility(View.GONE);
-                binding.llViewLayout.setVisibility(View.VISIBLE);
+                binding.LLCitizenAvailable.setVisibility(View.GONE);
+                binding.LLDefault.setVisibility(View.VISIBLE);
             }
             // A viewindex of "1" forces the view layout, even when flag is "1". A null viewindex
             // is allowed here.
             if (viewIndex != null && viewIndex.equalsIgnoreCase("1")) {
-                binding.llEntryLayout.setVisibility(View.GONE);
-                binding.llViewLayout.setVisibility(View.VISIBLE);
+                binding.LLCitizenAvailable.setVisibility(View.GONE);
+                binding.LLDefault.setVisibility(View.VISIBLE);
             }
 
             // If json_data is not valid JSON, or q1a is missing, the catch below rethrows as
@@ -1123,7 +1123,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             } else {
                 genderSelection = "others";
             }
-            ((LinearLayout) binding.partASection.femaleSection)
+            ((LinearLayout) binding.parta.femaleSection)
                     .setVisibility(jsonObject.getString("gender").equalsIgnoreCase("0") ? View.VISIBLE : View.GONE);
 
             if (sdkInt >= Build.VERSION_CODES.O) {
@@ -1133,36 +1133,36 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             // Only males lose the breast and cervical sections, the female layout and the Hb
             // field.
             if (genderSelection.equalsIgnoreCase("male")) {
-                binding.oralCancerHeader.setVisibility(View.VISIBLE);
-                binding.cbacHeader.setVisibility(View.VISIBLE);
-                binding.partESection.bcLayout.setVisibility(View.GONE);
-                binding.partESection.ccLayout.setVisibility(View.GONE);
-                binding.partE3Section.femaleLayout.setVisibility(View.GONE);
-                binding.breastCancerHeader.setVisibility(View.GONE);
-                binding.cervicalCancerHeader.setVisibility(View.GONE);
-                ((ImageView) binding.partASection.exerciseIcon).setImageResource(R.drawable.exercise_icon);
-                binding.partESection.paralysisIcon.setImageResource(R.drawable.paralysis2_male_icon);
-                binding.partE3Section.hbLayout.setVisibility(View.GONE);
+                binding.LLOralCancer.setVisibility(View.VISIBLE);
+                binding.LLcbacHistory.setVisibility(View.VISIBLE);
+                binding.parte.bcLayout.setVisibility(View.GONE);
+                binding.parte.ccLayout.setVisibility(View.GONE);
+                binding.parte3.femaleLayout.setVisibility(View.GONE);
+                binding.LLBrestCancer.setVisibility(View.GONE);
+                binding.LLCervicalCancer.setVisibility(View.GONE);
+                ((ImageView) binding.parta.exerciseIcon).setImageResource(R.drawable.exercise_icon);
+                binding.parte.paralysisIcon.setImageResource(R.drawable.paralysis2_male_icon);
+                binding.parte3.LLHbvalue.setVisibility(View.GONE);
             } else {
-                binding.breastCancerHeader.setVisibility(View.VISIBLE);
-                binding.cervicalCancerHeader.setVisibility(View.VISIBLE);
-                binding.oralCancerHeader.setVisibility(View.VISIBLE);
-                binding.cbacHeader.setVisibility(View.VISIBLE);
-                binding.partESection.bcLayout.setVisibility(View.VISIBLE);
-                binding.partESection.ccLayout.setVisibility(View.VISIBLE);
-                binding.partE3Section.femaleLayout.setVisibility(View.VISIBLE);
-                ((ImageView) binding.partASection.exerciseIcon).setImageResource(R.drawable.exercise_female_icon);
-                binding.partESection.paralysisIcon.setImageResource(R.drawable.paralysis2_female_icon);
-                binding.partE3Section.hbLayout.setVisibility(View.VISIBLE);
+                binding.LLBrestCancer.setVisibility(View.VISIBLE);
+                binding.LLCervicalCancer.setVisibility(View.VISIBLE);
+                binding.LLOralCancer.setVisibility(View.VISIBLE);
+                binding.LLcbacHistory.setVisibility(View.VISIBLE);
+                binding.parte.bcLayout.setVisibility(View.VISIBLE);
+                binding.parte.ccLayout.setVisibility(View.VISIBLE);
+                binding.parte3.femaleLayout.setVisibility(View.VISIBLE);
+                ((ImageView) binding.parta.exerciseIcon).setImageResource(R.drawable.exercise_female_icon);
+                binding.parte.paralysisIcon.setImageResource(R.drawable.paralysis2_female_icon);
+                binding.parte3.LLHbvalue.setVisibility(View.VISIBLE);
             }
 
-            binding.tvName.setText(jsonObject.getString("name"));
-            binding.tvMobile.setText(jsonObject.getString("mobile"));
+            binding.TvName.setText(jsonObject.getString("name"));
+            binding.TvPhonenumber.setText(jsonObject.getString("mobile"));
             // The decoded health id is shown in two places: tvHealthId and tvAbhaId.
             DeviceIdHelper healthId = sdkInt >= Build.VERSION_CODES.O
                     ? DeviceIdHelper.decrypt(session.getString("android_id"), jsonObject.getString("health_id"))
                     : null;
-            binding.tvHealthId.setText(healthId.value.toString());
+            binding.abhaNumber.setText(healthId.value.toString());
             if (sdkInt >= Build.VERSION_CODES.O) {
                 DeviceIdHelper.decrypt(session.getString("android_id"), jsonObject.getString("citizen_no"));
             }
@@ -1174,42 +1174,42 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
                     ? DeviceIdHelper.decrypt(session.getString("android_id"), jsonObject.getString("family_id"))
                     : null;
 
-            binding.tvCitizenName.setText(jsonObject.getString("name"));
-            binding.tvAge.setText(jsonObject.getString("age"));
-            binding.tvGender.setText(genderSelection);
-            binding.tvDistrict.setText(session.getString("Telmed_DistName"));
-            binding.tvMandal.setText(session.getString("Telmed_MandName"));
-            binding.tvResidentId.setText(residentIdNcd.value.toString());
+            binding.TvName1.setText(jsonObject.getString("name"));
+            binding.TvAge1.setText(jsonObject.getString("age"));
+            binding.Tvgender1.setText(genderSelection);
+            binding.Tvdistrictcode1.setText(session.getString("Telmed_DistName"));
+            binding.Tvmandalcode1.setText(session.getString("Telmed_MandName"));
+            binding.Tvresidentid1.setText(residentIdNcd.value.toString());
             // The mask is set before the decoded citizen id is written into the view.
-            binding.tvCitizenId.setTransformationMethod(new MaskTransformation());
+            binding.TvCitizenId1.setTransformationMethod(new MaskTransformation());
             DeviceIdHelper citizenId = sdkInt >= Build.VERSION_CODES.O
                     ? DeviceIdHelper.decrypt(session.getString("android_id"), jsonObject.getString("citizen_id"))
                     : null;
-            binding.tvCitizenId.setText(citizenId.value);
-            binding.tvAbhaId.setText(healthId.value.toString());
-            binding.tvFamilyId.setText(familyIdd.value.toString());
-            binding.tvUsername.setText(session.getString("username"));
+            binding.TvCitizenId1.setText(citizenId.value);
+            binding.Tvhealthid1.setText(healthId.value.toString());
+            binding.TvFamilyid1.setText(familyIdd.value.toString());
+            binding.TvUserName.setText(session.getString("username"));
             // A record with a number gets drop-down arrows on both mobile views. Without a number,
             // both views are disabled and given fixed text with no arrow. validateAndSubmit then
             // requires a new number and sends mobile_owned as "2".
             if (!jsonObject.getString("mobile").equalsIgnoreCase("")) {
-                binding.partASection.mobileInfoView.setText("\u0c38\u0c3f\u0c1f\u0c3f\u0c1c\u0c46\u0c28\u0c4d \u0c2f\u0c4a\u0c15\u0c4d\u0c15\u0c3e \u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d "
+                binding.parta.mobileInfoView.setText("\u0c38\u0c3f\u0c1f\u0c3f\u0c1c\u0c46\u0c28\u0c4d \u0c2f\u0c4a\u0c15\u0c4d\u0c15\u0c3e \u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d "
                         + jsonObject.getString("mobile"));
-                binding.partASection.mobileOwnedView.setCompoundDrawables(null, null,
+                binding.parta.mobileOwnedView.setCompoundDrawables(null, null,
                         getResources().getDrawable(R.drawable.ic_arrow_down), null);
-                binding.partASection.mobileCurrentView.setCompoundDrawables(null, null,
+                binding.parta.mobileCurrentView.setCompoundDrawables(null, null,
                         getResources().getDrawable(R.drawable.ic_arrow_down), null);
-                binding.partASection.mobileDivider.setVisibility(View.GONE);
+                binding.parta.mobileDivider.setVisibility(View.GONE);
             } else if (jsonObject.getString("mobile").equalsIgnoreCase("")) {
-                binding.partASection.mobileOwnedView.setEnabled(false);
-                binding.partASection.mobileOwnedView.setText("పైవేవీ కాదు");
-                binding.partASection.mobileOwnedView.setCompoundDrawables(null, null,
+                binding.parta.mobileOwnedView.setEnabled(false);
+                binding.parta.mobileOwnedView.setText("పైవేవీ కాదు");
+                binding.parta.mobileOwnedView.setCompoundDrawables(null, null,
                         null, null);
-                binding.partASection.mobileCurrentView.setEnabled(false);
-                binding.partASection.mobileCurrentView.setText("కొత్త నెంబర్ నమోదు చెయ్యండి");
-                binding.partASection.mobileCurrentView.setCompoundDrawables(null, null,
+                binding.parta.mobileCurrentView.setEnabled(false);
+                binding.parta.mobileCurrentView.setText("కొత్త నెంబర్ నమోదు చెయ్యండి");
+                binding.parta.mobileCurrentView.setCompoundDrawables(null, null,
                         null, null);
-                binding.partASection.mobileDivider.setVisibility(View.VISIBLE);
+                binding.parta.mobileDivider.setVisibility(View.VISIBLE);
             }
 
             // Asks the server for this citizen's survey status with tag 19. The request is sent
@@ -1221,8 +1221,8 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
 
             String secretariatCode = jsonObject.getString("secretariat");
             residentId = jsonObject.getString("residentId");
-            binding.tvGenderValue.setText(genderSelection);
-            binding.etAge.setText(ageText);
+            binding.Tvgender.setText(genderSelection);
+            binding.TvAge.setText(ageText);
         } catch (JSONException e) {
             // A JSON error here ends creation, because the listeners below are never attached.
             throw new RuntimeException(e);
@@ -1300,18 +1300,18 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
         menstrualOptions.add(menstrual2);
         menstrualOptions.add(menstrual3);
 
-        ((RadioGroup) binding.partBSection.breastCancerGroup).setOnCheckedChangeListener(new CitizenRadioListener(this, 1));
-        binding.partASection.mobileCurrentView.setOnClickListener(new NcdButtonClickListener(this, 13));
-        binding.partASection.mobileNoNew.addTextChangedListener(new ValidationTextWatcher(this, 2));
-        binding.familyNcdButton.setOnClickListener(new NcdButtonClickListener(this, 16));
+        ((RadioGroup) binding.partb.breastCancerGroup).setOnCheckedChangeListener(new CitizenRadioListener(this, 1));
+        binding.parta.mobileCurrentView.setOnClickListener(new NcdButtonClickListener(this, 13));
+        binding.parta.mobileNoNew.addTextChangedListener(new ValidationTextWatcher(this, 2));
+        binding.tvreasonsCitizen.setOnClickListener(new NcdButtonClickListener(this, 16));
         binding.tbHistoryButton.setOnClickListener(new NcdButtonClickListener(this, 17));
-        ((EditText) binding.partE3Section.extraValueField).addTextChangedListener(new ValidationTextWatcher(this, 5));
-        ((EditText) binding.vitalsSection.systolicField).addTextChangedListener(new ValidationTextWatcher(this, 6));
-        ((EditText) binding.partE3Section.heightField).addTextChangedListener(new ValidationTextWatcher(this, 7));
-        ((EditText) binding.partE3Section.weightField).addTextChangedListener(new ValidationTextWatcher(this, 8));
-        ((EditText) binding.partE3Section.hbField).addTextChangedListener(new ValidationTextWatcher(this, 0));
-        binding.rgPregnant.setOnCheckedChangeListener(new CitizenRadioListener(this, 0));
-        binding.vitalsSection.diastolicField.addTextChangedListener(new ValidationTextWatcher(this, 1));
+        ((EditText) binding.parte3.extraValueField).addTextChangedListener(new ValidationTextWatcher(this, 5));
+        ((EditText) binding.bpQs.EtsystolicBp).addTextChangedListener(new ValidationTextWatcher(this, 6));
+        ((EditText) binding.parte3.EtHeight).addTextChangedListener(new ValidationTextWatcher(this, 7));
+        ((EditText) binding.parte3.Etweight).addTextChangedListener(new ValidationTextWatcher(this, 8));
+        ((EditText) binding.parte3.Ethbvalue).addTextChangedListener(new ValidationTextWatcher(this, 0));
+        binding.RGCitizenavailable.setOnCheckedChangeListener(new CitizenRadioListener(this, 0));
+        binding.bpQs.EtdiastolicBp.addTextChangedListener(new ValidationTextWatcher(this, 1));
 
         // fall back to the logged-in subcenter only when neither name nor code came with the intent
         if ((secName == null || secName.isEmpty()) && (secretariat == null || secretariat.isEmpty())) {
@@ -1319,53 +1319,53 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             secretariat = session.getString("username");
         }
 
-        binding.tvSecName.setText(secName);
-        binding.tvSecCode.setText(secretariat);
-        ((EditText) binding.partE3Section.heightField).addTextChangedListener(heightWatcher);
-        ((EditText) binding.partE3Section.weightField).addTextChangedListener(weightWatcher);
+        binding.Tvsecname.setText(secName);
+        binding.Tvseccode.setText(secretariat);
+        ((EditText) binding.parte3.EtHeight).addTextChangedListener(heightWatcher);
+        ((EditText) binding.parte3.Etweight).addTextChangedListener(weightWatcher);
         // The submit button starts hidden. Its listener is attached now so the button works once
         // something makes it visible.
-        binding.btnSubmit.setVisibility(View.GONE);
-        binding.btnSubmit.setOnClickListener(new NcdButtonClickListener(this, 0));
+        binding.BtnSubmit.setVisibility(View.GONE);
+        binding.BtnSubmit.setOnClickListener(new NcdButtonClickListener(this, 0));
 
-        binding.cbacHeader.setOnClickListener(new NcdHomeClickListener(this, 0));
-        binding.oralCancerHeader.setOnClickListener(new NcdHomeClickListener(this, 1));
-        binding.breastCancerHeader.setOnClickListener(new NcdHomeClickListener(this, 2));
-        binding.cervicalCancerHeader.setOnClickListener(new NcdHomeClickListener(this, 3));
+        binding.LLcbacHistory.setOnClickListener(new NcdHomeClickListener(this, 0));
+        binding.LLOralCancer.setOnClickListener(new NcdHomeClickListener(this, 1));
+        binding.LLBrestCancer.setOnClickListener(new NcdHomeClickListener(this, 2));
+        binding.LLCervicalCancer.setOnClickListener(new NcdHomeClickListener(this, 3));
         binding.btnProceed.setOnClickListener(new NcdButtonClickListener(this, 1));
-        binding.partASection.mobileOwnedView.setOnClickListener(new NcdButtonClickListener(this, 2));
-        binding.partASection.maritalStatusView.setOnClickListener(new NcdButtonClickListener(this, 3));
-        binding.partASection.smokingView.setOnClickListener(new NcdButtonClickListener(this, 4));
-        binding.partASection.drinkingView.setOnClickListener(new NcdButtonClickListener(this, 5));
-        binding.partASection.exerciseView.setOnClickListener(new NcdButtonClickListener(this, 6));
-        binding.partASection.familyNcdView.setOnClickListener(new NcdButtonClickListener(this, 7));
+        binding.parta.mobileOwnedView.setOnClickListener(new NcdButtonClickListener(this, 2));
+        binding.parta.maritalStatusView.setOnClickListener(new NcdButtonClickListener(this, 3));
+        binding.parta.smokingView.setOnClickListener(new NcdButtonClickListener(this, 4));
+        binding.parta.drinkingView.setOnClickListener(new NcdButtonClickListener(this, 5));
+        binding.parta.exerciseView.setOnClickListener(new NcdButtonClickListener(this, 6));
+        binding.parta.familyNcdView.setOnClickListener(new NcdButtonClickListener(this, 7));
 
-        binding.cbacStatusToggle.setOnClickListener(new NcdButtonClickListener(this, 8));
-        binding.breastCancerStatusToggle.setOnClickListener(new NcdButtonClickListener(this, 9));
-        binding.oralCancerStatusToggle.setOnClickListener(new NcdButtonClickListener(this, 10));
-        binding.cervicalCancerStatusToggle.setOnClickListener(new NcdButtonClickListener(this, 11));
+        binding.Cbachistory.setOnClickListener(new NcdButtonClickListener(this, 8));
+        binding.BrestCancer.setOnClickListener(new NcdButtonClickListener(this, 9));
+        binding.OralCancer.setOnClickListener(new NcdButtonClickListener(this, 10));
+        binding.CervicalCancer.setOnClickListener(new NcdButtonClickListener(this, 11));
 
-        binding.partESection.conditionRadio0.setOnCheckedChangeListener(new ConditionRadioListener(this, 0));
-        binding.partESection.conditionRadio5.setOnCheckedChangeListener(new ConditionRadioListener(this, 5));
-        binding.partESection.conditionRadio6.setOnCheckedChangeListener(new ConditionRadioListener(this, 6));
-        ((RadioGroup) binding.partE3Section.conditionRadio7).setOnCheckedChangeListener(new ConditionRadioListener(this, 7));
-        ((RadioGroup) binding.partE3Section.conditionRadio8).setOnCheckedChangeListener(new ConditionRadioListener(this, 8));
-        binding.partESection.conditionRadio9.setOnCheckedChangeListener(new ConditionRadioListener(this, 9));
-        binding.partESection.conditionRadio10.setOnCheckedChangeListener(new ConditionRadioListener(this, 10));
-        binding.partESection.conditionRadio11.setOnCheckedChangeListener(new ConditionRadioListener(this, 11));
-        binding.partESection.conditionRadio12.setOnCheckedChangeListener(new ConditionRadioListener(this, 12));
-        binding.partESection.conditionRadio13.setOnCheckedChangeListener(new ConditionRadioListener(this, 13));
-        binding.partESection.conditionRadio1.setOnCheckedChangeListener(new ConditionRadioListener(this, 1));
-        binding.partESection.conditionRadio2.setOnCheckedChangeListener(new ConditionRadioListener(this, 2));
-        binding.partESection.conditionRadio3.setOnCheckedChangeListener(new ConditionRadioListener(this, 3));
-        binding.partESection.conditionRadio4.setOnCheckedChangeListener(new ConditionRadioListener(this, 4));
-        binding.llSurveyHistory.setOnClickListener(new NcdButtonClickListener(this, 12));
+        binding.parte.conditionRadio0.setOnCheckedChangeListener(new ConditionRadioListener(this, 0));
+        binding.parte.conditionRadio5.setOnCheckedChangeListener(new ConditionRadioListener(this, 5));
+        binding.parte.conditionRadio6.setOnCheckedChangeListener(new ConditionRadioListener(this, 6));
+        ((RadioGroup) binding.parte3.conditionRadio7).setOnCheckedChangeListener(new ConditionRadioListener(this, 7));
+        ((RadioGroup) binding.parte3.conditionRadio8).setOnCheckedChangeListener(new ConditionRadioListener(this, 8));
+        binding.parte.conditionRadio9.setOnCheckedChangeListener(new ConditionRadioListener(this, 9));
+        binding.parte.conditionRadio10.setOnCheckedChangeListener(new ConditionRadioListener(this, 10));
+        binding.parte.conditionRadio11.setOnCheckedChangeListener(new ConditionRadioListener(this, 11));
+        binding.parte.conditionRadio12.setOnCheckedChangeListener(new ConditionRadioListener(this, 12));
+        binding.parte.conditionRadio13.setOnCheckedChangeListener(new ConditionRadioListener(this, 13));
+        binding.parte.conditionRadio1.setOnCheckedChangeListener(new ConditionRadioListener(this, 1));
+        binding.parte.conditionRadio2.setOnCheckedChangeListener(new ConditionRadioListener(this, 2));
+        binding.parte.conditionRadio3.setOnCheckedChangeListener(new ConditionRadioListener(this, 3));
+        binding.parte.conditionRadio4.setOnCheckedChangeListener(new ConditionRadioListener(this, 4));
+        binding.LLsurveyHistory.setOnClickListener(new NcdButtonClickListener(this, 12));
 
         Calendar.getInstance();
 
         // The save button in part E3 uses ActionClickListener, unlike the other buttons, which use
         // NcdButtonClickListener.
-        binding.partE3Section.saveButton.setOnClickListener(new ActionClickListener(1, this));
+        binding.parte3.saveButton.setOnClickListener(new ActionClickListener(1, this));
 
         ((ImageView) findViewById(R.id.imageback)).setOnClickListener(new NcdButtonClickListener(this, 14));
     }
@@ -1491,8 +1491,8 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = NcdBackHomeBinding.inflate(getLayoutInflater());
-        setContentView(binding.rootView);
+        binding = ActivityNcdcbackHome3Binding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         try {
             connectLocationClient();
             String[] permissions = AppUtils.PERMISSIONS;
