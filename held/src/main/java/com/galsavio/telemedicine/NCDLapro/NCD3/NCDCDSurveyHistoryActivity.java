@@ -100,11 +100,11 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
         if (gender.equalsIgnoreCase("Female")) {
             binding.parte.partEPregnancyRow1.setVisibility(View.VISIBLE);
             binding.parte.partEPregnancyRow2.setVisibility(View.VISIBLE);
-            binding.parte3.partE3Row0.setVisibility(View.VISIBLE);
+            binding.parte3.menstrualHis.setVisibility(View.VISIBLE);
         } else {
             binding.parte.partEPregnancyRow1.setVisibility(View.GONE);
             binding.parte.partEPregnancyRow2.setVisibility(View.GONE);
-            binding.parte3.partE3Row0.setVisibility(View.GONE);
+            binding.parte3.menstrualHis.setVisibility(View.GONE);
         }
         ImageView backButton = findViewById(R.id.imageback);
 
@@ -201,36 +201,36 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
         } else {
             binding.parte.partEQ31Row.setVisibility(View.GONE);
         }
-        binding.parte3.partE3Q1Input.setVisibility(View.GONE);
-        binding.parte3.partE3Row2.setVisibility(View.VISIBLE);
-        binding.parte3.partE3Option1.setVisibility(View.GONE);
-        binding.parte3.partE3Row1.setVisibility(View.VISIBLE);
-        binding.parte3.partE3Option1.setVisibility(View.GONE);
-        binding.parte3.partE3Row1.setVisibility(View.VISIBLE);
-        binding.parte3.partE3Row15.setVisibility(View.VISIBLE);
-        binding.parte3.partE3Input2.setVisibility(View.GONE);
-        binding.parte3.partE3Row3.setVisibility(View.VISIBLE);
-        binding.parte3.partE3Option2.setVisibility(View.GONE);
-        binding.parte3.partE3Row4.setVisibility(View.VISIBLE);
-        binding.parte3.partE3Option2.setVisibility(View.GONE);
-        binding.parte3.partE3Row4.setVisibility(View.VISIBLE);
-        binding.parte3.partE3Row5.setVisibility(View.VISIBLE);
-        binding.parte3.partE3Option3.setVisibility(View.GONE);
-        binding.parte3.partE3Row6.setVisibility(View.VISIBLE);
-        binding.parte3.partE3Option4.setVisibility(View.GONE);
-        binding.parte3.partE3Row7.setVisibility(View.VISIBLE);
-        binding.parte3.partE3Row8.setVisibility(View.GONE);
-        binding.parte3.partE3Row9.setVisibility(View.VISIBLE);
-        binding.parte3.partE3Option5.setVisibility(View.GONE);
-        binding.parte3.partE3Row10.setVisibility(View.VISIBLE);
-        binding.parte3.partE3Option6.setVisibility(View.GONE);
-        binding.parte3.partE3Row11.setVisibility(View.VISIBLE);
-        binding.parte3.partE3Input3.setVisibility(View.GONE);
-        binding.parte3.partE3Row12.setVisibility(View.VISIBLE);
-        binding.parte3.partE3Input4.setVisibility(View.GONE);
-        binding.parte3.partE3Row13.setVisibility(View.VISIBLE);
-        binding.parte3.partE3Input5.setVisibility(View.GONE);
-        binding.parte3.partE3Row14.setVisibility(View.VISIBLE);
+        binding.parte3.Etage.setVisibility(View.GONE);
+        binding.parte3.menstrualAge.setVisibility(View.VISIBLE);
+        binding.parte3.RGRegularMenstruation.setVisibility(View.GONE);
+        binding.parte3.properMenstrual.setVisibility(View.VISIBLE);
+        binding.parte3.RGRegularMenstruation.setVisibility(View.GONE);
+        binding.parte3.properMenstrual.setVisibility(View.VISIBLE);
+        binding.parte3.hbvalue.setVisibility(View.VISIBLE);
+        binding.parte3.Etmenstruationtime.setVisibility(View.GONE);
+        binding.parte3.Tvperiod.setVisibility(View.VISIBLE);
+        binding.parte3.RGBleedingDuringMenstruation.setVisibility(View.GONE);
+        binding.parte3.menstrualBloodFlow.setVisibility(View.VISIBLE);
+        binding.parte3.RGBleedingDuringMenstruation.setVisibility(View.GONE);
+        binding.parte3.menstrualBloodFlow.setVisibility(View.VISIBLE);
+        binding.parte3.lastMenstrualDate.setVisibility(View.VISIBLE);
+        binding.parte3.RGAppendedDuringMenstruation.setVisibility(View.GONE);
+        binding.parte3.menstrualOther.setVisibility(View.VISIBLE);
+        binding.parte3.RGMenopause2.setVisibility(View.GONE);
+        binding.parte3.menstrualStop.setVisibility(View.VISIBLE);
+        binding.parte3.menstrualStopTime.setVisibility(View.GONE);
+        binding.parte3.TvDateofMenstruation.setVisibility(View.VISIBLE);
+        binding.parte3.RGPregnant2.setVisibility(View.GONE);
+        binding.parte3.pregnant.setVisibility(View.VISIBLE);
+        binding.parte3.RGMilkProduced.setVisibility(View.GONE);
+        binding.parte3.milking.setVisibility(View.VISIBLE);
+        binding.parte3.EtHeight.setVisibility(View.GONE);
+        binding.parte3.height.setVisibility(View.VISIBLE);
+        binding.parte3.Etweight.setVisibility(View.GONE);
+        binding.parte3.weight.setVisibility(View.VISIBLE);
+        binding.parte3.EtBmi.setVisibility(View.GONE);
+        binding.parte3.bmi.setVisibility(View.VISIBLE);
         binding.bpQs.EtsystolicBp.setVisibility(View.GONE);
         binding.bpQs.bpSystole.setVisibility(View.VISIBLE);
         binding.bpQs.EtdiastolicBp.setVisibility(View.GONE);
@@ -280,7 +280,7 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
             binding.LLcbacHistory.setVisibility(View.VISIBLE);
             binding.parte.partEPregnancyRow1.setVisibility(View.GONE);
             binding.parte.partEPregnancyRow2.setVisibility(View.GONE);
-            binding.parte3.partE3Row0.setVisibility(View.GONE);
+            binding.parte3.menstrualHis.setVisibility(View.GONE);
             binding.LLBrestCancer.setVisibility(View.GONE);
             binding.LLCervicalCancer.setVisibility(View.GONE);
             binding.parta.partAIcon.setImageResource(R.drawable.exercise_icon);
@@ -292,7 +292,7 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
             binding.LLcbacHistory.setVisibility(View.VISIBLE);
             binding.parte.partEPregnancyRow1.setVisibility(View.VISIBLE);
             binding.parte.partEPregnancyRow2.setVisibility(View.VISIBLE);
-            binding.parte3.partE3Row0.setVisibility(View.VISIBLE);
+            binding.parte3.menstrualHis.setVisibility(View.VISIBLE);
             binding.parta.partAIcon.setImageResource(R.drawable.exercise_female_icon);
             binding.parte.partEImage.setImageResource(R.drawable.paralysis2_female_icon);
         }

@@ -487,24 +487,24 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
 
             // Clears the focus, errors and red borders left by the previous attempt before any
             // rule runs. Without this, an earlier error would stay marked after it was corrected.
-            binding.parta.mobileOwnedView.clearFocus();
-            binding.parta.smokingView.clearFocus();
-            binding.parta.drinkingView.clearFocus();
-            binding.parta.exerciseView.clearFocus();
-            binding.parta.familyNcdView.clearFocus();
+            binding.parta.TvPersonBelongs.clearFocus();
+            binding.parta.TvSmokingReasons.clearFocus();
+            binding.parta.TvDrinkingHabit.clearFocus();
+            binding.parta.TvExercise.clearFocus();
+            binding.parta.TvFamilyIssue.clearFocus();
             ((EditText) binding.parte3.EtHeight).clearFocus();
             ((EditText) binding.parte3.Etweight).clearFocus();
             ((EditText) binding.parte3.EtBmi).clearFocus();
             // RadioGroup and these text views are not focusable by default, so requestFocus on
             // them would do nothing. Enabling focus in touch mode lets each failing check move
             // focus to its field.
-            binding.parta.mobileOwnedView.setFocusableInTouchMode(true);
-            binding.parta.mobileCurrentView.setFocusableInTouchMode(true);
-            binding.parta.mobileNoNew.setFocusableInTouchMode(true);
-            binding.parta.smokingView.setFocusableInTouchMode(true);
-            binding.parta.drinkingView.setFocusableInTouchMode(true);
-            binding.parta.exerciseView.setFocusableInTouchMode(true);
-            binding.parta.familyNcdView.setFocusableInTouchMode(true);
+            binding.parta.TvPersonBelongs.setFocusableInTouchMode(true);
+            binding.parta.TvNewMobile.setFocusableInTouchMode(true);
+            binding.parta.EtMobileNumber.setFocusableInTouchMode(true);
+            binding.parta.TvSmokingReasons.setFocusableInTouchMode(true);
+            binding.parta.TvDrinkingHabit.setFocusableInTouchMode(true);
+            binding.parta.TvExercise.setFocusableInTouchMode(true);
+            binding.parta.TvFamilyIssue.setFocusableInTouchMode(true);
             rgHysterectomy.setFocusableInTouchMode(true);
             rgBp.setFocusableInTouchMode(true);
             rgBpMed.setFocusableInTouchMode(true);
@@ -533,13 +533,13 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             etHeight.setFocusableInTouchMode(true);
             etWeight.setFocusableInTouchMode(true);
             etBmi.setFocusableInTouchMode(true);
-            binding.parta.mobileOwnedView.setError(null);
-            binding.parta.mobileCurrentView.setError(null);
-            binding.parta.mobileNoNew.setError(null);
-            binding.parta.smokingView.setError(null);
-            binding.parta.drinkingView.setError(null);
-            binding.parta.exerciseView.setError(null);
-            binding.parta.familyNcdView.setError(null);
+            binding.parta.TvPersonBelongs.setError(null);
+            binding.parta.TvNewMobile.setError(null);
+            binding.parta.EtMobileNumber.setError(null);
+            binding.parta.TvSmokingReasons.setError(null);
+            binding.parta.TvDrinkingHabit.setError(null);
+            binding.parta.TvExercise.setError(null);
+            binding.parta.TvFamilyIssue.setError(null);
             binding.parta.hysterectomyLayout.setBackground(null);
             binding.parte.htnLayout.setBackground(null);
             binding.parte.diabetesLayout.setBackground(null);
@@ -565,59 +565,59 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             binding.parte.otherMedLayout.setBackground(null);
             binding.parte.thyroidMedLayout.setBackground(null);
             binding.parte.mentalMedOptionLayout.setBackground(null);
-            binding.parte3.screeningRow1.setBackground(null);
-            binding.parte3.screeningRow2.setBackground(null);
-            binding.parte3.screeningRow3.setBackground(null);
-            binding.parte3.screeningRow4.setBackground(null);
-            binding.parte3.screeningRow5.setBackground(null);
-            ((LinearLayout) binding.parte3.screeningRow6).setBackground(null);
-            ((LinearLayout) binding.parte3.screeningRow7).setBackground(null);
-            ((LinearLayout) binding.parte3.screeningRow8).setBackground(null);
-            ((LinearLayout) binding.parte3.screeningRow9).setBackground(null);
-            ((LinearLayout) binding.parte3.screeningRow10).setBackground(null);
-            ((LinearLayout) binding.parte3.screeningRow11).setBackground(null);
-            ((LinearLayout) binding.parte3.screeningRow12).setBackground(null);
-            ((EditText) binding.parte3.extraValueField).clearFocus();
-            ((EditText) binding.parte3.additionalValueField).clearFocus();
+            binding.parte3.partELl23.setBackground(null);
+            binding.parte3.partELl24.setBackground(null);
+            binding.parte3.partELl25.setBackground(null);
+            binding.parte3.partELl26.setBackground(null);
+            binding.parte3.partELl27.setBackground(null);
+            ((LinearLayout) binding.parte3.partELl28).setBackground(null);
+            ((LinearLayout) binding.parte3.partELl29).setBackground(null);
+            ((LinearLayout) binding.parte3.partELl30).setBackground(null);
+            ((LinearLayout) binding.parte3.partELl31).setBackground(null);
+            ((LinearLayout) binding.parte3.partELl32).setBackground(null);
+            ((LinearLayout) binding.parte3.partELl33).setBackground(null);
+            ((LinearLayout) binding.parte3.partELl34).setBackground(null);
+            ((EditText) binding.parte3.Etmenstruationtime).clearFocus();
+            ((EditText) binding.parte3.Etage).clearFocus();
             ((EditText) binding.parte3.EtHeight).clearFocus();
             ((EditText) binding.parte3.Etweight).clearFocus();
             ((EditText) binding.parte3.EtBmi).clearFocus();
-            ((EditText) binding.parte3.extraValueField).setFocusableInTouchMode(true);
-            ((EditText) binding.parte3.additionalValueField).setFocusableInTouchMode(true);
+            ((EditText) binding.parte3.Etmenstruationtime).setFocusableInTouchMode(true);
+            ((EditText) binding.parte3.Etage).setFocusableInTouchMode(true);
             ((EditText) binding.parte3.EtHeight).setFocusableInTouchMode(true);
             ((EditText) binding.parte3.Etweight).setFocusableInTouchMode(true);
             ((EditText) binding.parte3.EtBmi).setFocusableInTouchMode(true);
-            ((EditText) binding.parte3.extraValueField).setError(null);
-            ((EditText) binding.parte3.additionalValueField).setError(null);
+            ((EditText) binding.parte3.Etmenstruationtime).setError(null);
+            ((EditText) binding.parte3.Etage).setError(null);
             ((EditText) binding.parte3.EtHeight).setError(null);
             ((EditText) binding.parte3.Etweight).setError(null);
             ((EditText) binding.parte3.EtBmi).setError(null);
-            binding.parte3.heightWeightLayout.setBackground(null);
+            binding.parte3.LLHeight.setBackground(null);
 
             boolean noMobile = jsonObject.getString("mobile").equalsIgnoreCase("");
             // The record carries a mobile number, but no owner option has been chosen yet.
             if (!noMobile && !mobileBelongsTo.equalsIgnoreCase("5") && mobileBelongsTo.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c3f \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.parta.mobileOwnedView.setError("\u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c3f \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.parta.mobileOwnedView.requestFocus();
+                binding.parta.TvPersonBelongs.setError("\u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c3f \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                binding.parta.TvPersonBelongs.requestFocus();
                 return;
             } else if (jsonObject.getString("mobile").equalsIgnoreCase("") || mobileBelongsTo.equalsIgnoreCase("5")
                     || !mobileOwned.isEmpty()) {
                 // When the record has no number, a new number must be typed in.
                 if (jsonObject.getString("mobile").equalsIgnoreCase("")
-                        && binding.parta.mobileNoNew.getText().toString().isEmpty()) {
+                        && binding.parta.EtMobileNumber.getText().toString().isEmpty()) {
                     AppUtils.showToast(getApplicationContext(),
                             "\u0c15\u0c4a\u0c24\u0c4d\u0c24 \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f ");
-                    binding.parta.mobileNoNew.setError("\u0c15\u0c4a\u0c24\u0c4d\u0c24 \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f ");
-                    binding.parta.mobileNoNew.requestFocus();
+                    binding.parta.EtMobileNumber.setError("\u0c15\u0c4a\u0c24\u0c4d\u0c24 \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f ");
+                    binding.parta.EtMobileNumber.requestFocus();
                     // Pattern: exactly ten digits, the first being 6 to 9. For example, 9876543210
                     // matches, while 5876543210 and 98765 do not.
-                    if (!binding.parta.mobileNoNew.getText().toString().matches("^[6-9]\\d{9}$")) {
+                    if (!binding.parta.EtMobileNumber.getText().toString().matches("^[6-9]\\d{9}$")) {
                         AppUtils.showToast(getApplicationContext(),
                                 "Invalid mobile number. Must start with 6-9, contain exactly 10 digits, and no special characters.");
                     } else {
-                        binding.parta.mobileNoNew.setError(null);
+                        binding.parta.EtMobileNumber.setError(null);
                     }
                     return;
                 } else if (TextUtil.isEmpty(maritalStatus)) {
@@ -648,8 +648,8 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             } else {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c2a\u0c4d\u0c30\u0c38\u0c4d\u0c24\u0c41\u0c24\u0c02 \u0c2e\u0c40\u0c30\u0c41 \u0c09\u0c2a\u0c2f\u0c4b\u0c17\u0c3f\u0c38\u0c4d\u0c24\u0c41\u0c28\u0c4d\u0c28 \u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c3f \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f");
-                binding.parta.mobileCurrentView.setError("\u0c2a\u0c4d\u0c30\u0c38\u0c4d\u0c24\u0c41\u0c24\u0c02 \u0c2e\u0c40\u0c30\u0c41 \u0c09\u0c2a\u0c2f\u0c4b\u0c17\u0c3f\u0c38\u0c4d\u0c24\u0c41\u0c28\u0c4d\u0c28 \u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c3f \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f");
-                binding.parta.mobileCurrentView.requestFocus();
+                binding.parta.TvNewMobile.setError("\u0c2a\u0c4d\u0c30\u0c38\u0c4d\u0c24\u0c41\u0c24\u0c02 \u0c2e\u0c40\u0c30\u0c41 \u0c09\u0c2a\u0c2f\u0c4b\u0c17\u0c3f\u0c38\u0c4d\u0c24\u0c41\u0c28\u0c4d\u0c28 \u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c3f \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f");
+                binding.parta.TvNewMobile.requestFocus();
                 return;
             }
 
@@ -665,29 +665,29 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             if (smoking.isEmpty() || smoking.equalsIgnoreCase("")) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c2e\u0c40 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c41\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.parta.smokingView.setError("\u0c2e\u0c40 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c41\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.parta.smokingView.requestFocus();
+                binding.parta.TvSmokingReasons.setError("\u0c2e\u0c40 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c41\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                binding.parta.TvSmokingReasons.requestFocus();
                 return;
             }
             if (drinking.isEmpty() || drinking.equalsIgnoreCase("")) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c2e\u0c40 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c41\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.parta.drinkingView.setError("\u0c2e\u0c40 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c41\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.parta.drinkingView.requestFocus();
+                binding.parta.TvDrinkingHabit.setError("\u0c2e\u0c40 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c41\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                binding.parta.TvDrinkingHabit.requestFocus();
                 return;
             }
             if (exercise.isEmpty() || exercise.equalsIgnoreCase("")) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c35\u0c4d\u0c2f\u0c2f\u0c2e\u0c28\u0c4d\u0c28\u0c3f \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.parta.exerciseView.setError("\u0c35\u0c4d\u0c2f\u0c2f\u0c2e\u0c28\u0c4d\u0c28\u0c3f \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.parta.exerciseView.requestFocus();
+                binding.parta.TvExercise.setError("\u0c35\u0c4d\u0c2f\u0c2f\u0c2e\u0c28\u0c4d\u0c28\u0c3f \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                binding.parta.TvExercise.requestFocus();
                 return;
             }
             if (familyNcd.isEmpty() || familyNcd.equalsIgnoreCase("")) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c15\u0c41\u0c1f\u0c41\u0c02\u0c2c \u0c1a\u0c30\u0c3f\u0c24\u0c4d\u0c30\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.parta.familyNcdView.setError("\u0c15\u0c41\u0c1f\u0c41\u0c02\u0c2c \u0c1a\u0c30\u0c3f\u0c24\u0c4d\u0c30\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                binding.parta.familyNcdView.requestFocus();
+                binding.parta.TvFamilyIssue.setError("\u0c15\u0c41\u0c1f\u0c41\u0c02\u0c2c \u0c1a\u0c30\u0c3f\u0c24\u0c4d\u0c30\u0c28\u0c41 \u0c0f\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                binding.parta.TvFamilyIssue.requestFocus();
                 return;
             }
             // Each condition must be answered. Answering with the first option ("1") also makes
@@ -871,7 +871,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             if (!validateHeightWeight(height, weight)) {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c38\u0c30\u0c48\u0c28 \u0c0e\u0c24\u0c4d\u0c24\u0c41 \u0c2e\u0c30\u0c3f\u0c2f\u0c41 \u0c2c\u0c30\u0c41\u0c35\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
-                binding.parte3.heightWeightLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte3.LLHeight.setBackground(getResources().getDrawable(R.drawable.border_red));
                 etHeight.requestFocus();
             } else if (validateHeightWeight(height, weight)) {
                 if (gender.equalsIgnoreCase("female") && hbText.isEmpty()) {
@@ -940,7 +940,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
                     params.put("gender", jsonObject.getString("gender"));
                     params.put("dob", jsonObject.getString("date_of_birth"));
                     params.put("mobile", jsonObject.getString("mobile"));
-                    params.put("mobile_no_new", binding.parta.mobileNoNew.getText().toString());
+                    params.put("mobile_no_new", binding.parta.EtMobileNumber.getText().toString());
                     // When the record has no number, "2" is always sent, matching the disabled
                     // owner view that loadIntentData sets up.
                     params.put("mobile_owned",
@@ -1006,7 +1006,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             } else {
                 AppUtils.showToast(getApplicationContext(),
                         "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c38\u0c30\u0c48\u0c28 \u0c0e\u0c24\u0c4d\u0c24\u0c41 \u0c2e\u0c30\u0c3f\u0c2f\u0c41 \u0c2c\u0c30\u0c41\u0c35\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
-                binding.parte3.heightWeightLayout.setBackground(getResources().getDrawable(R.drawable.border_red));
+                binding.parte3.LLHeight.setBackground(getResources().getDrawable(R.drawable.border_red));
                 etHeight.requestFocus();
             }
             etWeight.requestFocus();
@@ -1137,10 +1137,10 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
                 binding.LLcbacHistory.setVisibility(View.VISIBLE);
                 binding.parte.bcLayout.setVisibility(View.GONE);
                 binding.parte.ccLayout.setVisibility(View.GONE);
-                binding.parte3.femaleLayout.setVisibility(View.GONE);
+                binding.parte3.LLMenstrualHistory.setVisibility(View.GONE);
                 binding.LLBrestCancer.setVisibility(View.GONE);
                 binding.LLCervicalCancer.setVisibility(View.GONE);
-                ((ImageView) binding.parta.exerciseIcon).setImageResource(R.drawable.exercise_icon);
+                ((ImageView) binding.parta.exerciseFemale).setImageResource(R.drawable.exercise_icon);
                 binding.parte.paralysisIcon.setImageResource(R.drawable.paralysis2_male_icon);
                 binding.parte3.LLHbvalue.setVisibility(View.GONE);
             } else {
@@ -1150,8 +1150,8 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
                 binding.LLcbacHistory.setVisibility(View.VISIBLE);
                 binding.parte.bcLayout.setVisibility(View.VISIBLE);
                 binding.parte.ccLayout.setVisibility(View.VISIBLE);
-                binding.parte3.femaleLayout.setVisibility(View.VISIBLE);
-                ((ImageView) binding.parta.exerciseIcon).setImageResource(R.drawable.exercise_female_icon);
+                binding.parte3.LLMenstrualHistory.setVisibility(View.VISIBLE);
+                ((ImageView) binding.parta.exerciseFemale).setImageResource(R.drawable.exercise_female_icon);
                 binding.parte.paralysisIcon.setImageResource(R.drawable.paralysis2_female_icon);
                 binding.parte3.LLHbvalue.setVisibility(View.VISIBLE);
             }
@@ -1193,23 +1193,23 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             // both views are disabled and given fixed text with no arrow. validateAndSubmit then
             // requires a new number and sends mobile_owned as "2".
             if (!jsonObject.getString("mobile").equalsIgnoreCase("")) {
-                binding.parta.mobileInfoView.setText("\u0c38\u0c3f\u0c1f\u0c3f\u0c1c\u0c46\u0c28\u0c4d \u0c2f\u0c4a\u0c15\u0c4d\u0c15\u0c3e \u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d "
+                binding.parta.TvPhoneNo.setText("\u0c38\u0c3f\u0c1f\u0c3f\u0c1c\u0c46\u0c28\u0c4d \u0c2f\u0c4a\u0c15\u0c4d\u0c15\u0c3e \u0c2b\u0c4b\u0c28\u0c4d \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d "
                         + jsonObject.getString("mobile"));
-                binding.parta.mobileOwnedView.setCompoundDrawables(null, null,
+                binding.parta.TvPersonBelongs.setCompoundDrawables(null, null,
                         getResources().getDrawable(R.drawable.ic_arrow_down), null);
-                binding.parta.mobileCurrentView.setCompoundDrawables(null, null,
+                binding.parta.TvNewMobile.setCompoundDrawables(null, null,
                         getResources().getDrawable(R.drawable.ic_arrow_down), null);
-                binding.parta.mobileDivider.setVisibility(View.GONE);
+                binding.parta.LLMobileEdit.setVisibility(View.GONE);
             } else if (jsonObject.getString("mobile").equalsIgnoreCase("")) {
-                binding.parta.mobileOwnedView.setEnabled(false);
-                binding.parta.mobileOwnedView.setText("పైవేవీ కాదు");
-                binding.parta.mobileOwnedView.setCompoundDrawables(null, null,
+                binding.parta.TvPersonBelongs.setEnabled(false);
+                binding.parta.TvPersonBelongs.setText("పైవేవీ కాదు");
+                binding.parta.TvPersonBelongs.setCompoundDrawables(null, null,
                         null, null);
-                binding.parta.mobileCurrentView.setEnabled(false);
-                binding.parta.mobileCurrentView.setText("కొత్త నెంబర్ నమోదు చెయ్యండి");
-                binding.parta.mobileCurrentView.setCompoundDrawables(null, null,
+                binding.parta.TvNewMobile.setEnabled(false);
+                binding.parta.TvNewMobile.setText("కొత్త నెంబర్ నమోదు చెయ్యండి");
+                binding.parta.TvNewMobile.setCompoundDrawables(null, null,
                         null, null);
-                binding.parta.mobileDivider.setVisibility(View.VISIBLE);
+                binding.parta.LLMobileEdit.setVisibility(View.VISIBLE);
             }
 
             // Asks the server for this citizen's survey status with tag 19. The request is sent
@@ -1301,11 +1301,11 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
         menstrualOptions.add(menstrual3);
 
         ((RadioGroup) binding.partb.breastCancerGroup).setOnCheckedChangeListener(new CitizenRadioListener(this, 1));
-        binding.parta.mobileCurrentView.setOnClickListener(new NcdButtonClickListener(this, 13));
-        binding.parta.mobileNoNew.addTextChangedListener(new ValidationTextWatcher(this, 2));
+        binding.parta.TvNewMobile.setOnClickListener(new NcdButtonClickListener(this, 13));
+        binding.parta.EtMobileNumber.addTextChangedListener(new ValidationTextWatcher(this, 2));
         binding.tvreasonsCitizen.setOnClickListener(new NcdButtonClickListener(this, 16));
         binding.tbHistoryButton.setOnClickListener(new NcdButtonClickListener(this, 17));
-        ((EditText) binding.parte3.extraValueField).addTextChangedListener(new ValidationTextWatcher(this, 5));
+        ((EditText) binding.parte3.Etmenstruationtime).addTextChangedListener(new ValidationTextWatcher(this, 5));
         ((EditText) binding.bpQs.EtsystolicBp).addTextChangedListener(new ValidationTextWatcher(this, 6));
         ((EditText) binding.parte3.EtHeight).addTextChangedListener(new ValidationTextWatcher(this, 7));
         ((EditText) binding.parte3.Etweight).addTextChangedListener(new ValidationTextWatcher(this, 8));
@@ -1333,12 +1333,12 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
         binding.LLBrestCancer.setOnClickListener(new NcdHomeClickListener(this, 2));
         binding.LLCervicalCancer.setOnClickListener(new NcdHomeClickListener(this, 3));
         binding.btnProceed.setOnClickListener(new NcdButtonClickListener(this, 1));
-        binding.parta.mobileOwnedView.setOnClickListener(new NcdButtonClickListener(this, 2));
+        binding.parta.TvPersonBelongs.setOnClickListener(new NcdButtonClickListener(this, 2));
         binding.parta.maritalStatusView.setOnClickListener(new NcdButtonClickListener(this, 3));
-        binding.parta.smokingView.setOnClickListener(new NcdButtonClickListener(this, 4));
-        binding.parta.drinkingView.setOnClickListener(new NcdButtonClickListener(this, 5));
-        binding.parta.exerciseView.setOnClickListener(new NcdButtonClickListener(this, 6));
-        binding.parta.familyNcdView.setOnClickListener(new NcdButtonClickListener(this, 7));
+        binding.parta.TvSmokingReasons.setOnClickListener(new NcdButtonClickListener(this, 4));
+        binding.parta.TvDrinkingHabit.setOnClickListener(new NcdButtonClickListener(this, 5));
+        binding.parta.TvExercise.setOnClickListener(new NcdButtonClickListener(this, 6));
+        binding.parta.TvFamilyIssue.setOnClickListener(new NcdButtonClickListener(this, 7));
 
         binding.Cbachistory.setOnClickListener(new NcdButtonClickListener(this, 8));
         binding.BrestCancer.setOnClickListener(new NcdButtonClickListener(this, 9));
@@ -1348,8 +1348,8 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
         binding.parte.conditionRadio0.setOnCheckedChangeListener(new ConditionRadioListener(this, 0));
         binding.parte.conditionRadio5.setOnCheckedChangeListener(new ConditionRadioListener(this, 5));
         binding.parte.conditionRadio6.setOnCheckedChangeListener(new ConditionRadioListener(this, 6));
-        ((RadioGroup) binding.parte3.conditionRadio7).setOnCheckedChangeListener(new ConditionRadioListener(this, 7));
-        ((RadioGroup) binding.parte3.conditionRadio8).setOnCheckedChangeListener(new ConditionRadioListener(this, 8));
+        ((RadioGroup) binding.parte3.RGMenopause2).setOnCheckedChangeListener(new ConditionRadioListener(this, 7));
+        ((RadioGroup) binding.parte3.RGPregnant2).setOnCheckedChangeListener(new ConditionRadioListener(this, 8));
         binding.parte.conditionRadio9.setOnCheckedChangeListener(new ConditionRadioListener(this, 9));
         binding.parte.conditionRadio10.setOnCheckedChangeListener(new ConditionRadioListener(this, 10));
         binding.parte.conditionRadio11.setOnCheckedChangeListener(new ConditionRadioListener(this, 11));
