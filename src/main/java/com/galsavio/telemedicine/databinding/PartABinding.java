@@ -175,6 +175,24 @@ public final class PartABinding implements ViewBinding {
     @NonNull
     public final TextView waist;
 
+    @NonNull
+    public final TextView maritalStatusView;
+
+    @NonNull
+    public final TextView marriedAgeView;
+
+    @NonNull
+    public final LinearLayout marriageLayout;
+
+    @NonNull
+    public final EditText childrenCountField;
+
+    @NonNull
+    public final LinearLayout hysterectomyLayout;
+
+    @NonNull
+    public final LinearLayout femaleSection;
+
     private PartABinding(@NonNull LinearLayout rootView, @NonNull EditText EtMobileNumber,
             @NonNull EditText EtMobileNumber1, @NonNull LinearLayout LLAgeBelongs,
             @NonNull LinearLayout LLDrinking, @NonNull LinearLayout LLExercise,
@@ -195,7 +213,7 @@ public final class PartABinding implements ViewBinding {
             @NonNull LinearLayout llNewMobile, @NonNull LinearLayout llPersonDisabilty,
             @NonNull LinearLayout llPhoneNo, @NonNull TextView mobileBelongsto,
             @NonNull LinearLayout parta, @NonNull TextView scoreAlert,
-            @NonNull TextView scoreAlert1, @NonNull TextView smoking, @NonNull TextView waist) {
+            @NonNull TextView scoreAlert1, @NonNull TextView smoking, @NonNull TextView waist, @NonNull TextView maritalStatusView, @NonNull TextView marriedAgeView, @NonNull LinearLayout marriageLayout, @NonNull EditText childrenCountField, @NonNull LinearLayout hysterectomyLayout, @NonNull LinearLayout femaleSection) {
         this.rootView = rootView;
         this.EtMobileNumber = EtMobileNumber;
         this.EtMobileNumber1 = EtMobileNumber1;
@@ -243,6 +261,12 @@ public final class PartABinding implements ViewBinding {
         this.scoreAlert1 = scoreAlert1;
         this.smoking = smoking;
         this.waist = waist;
+        this.maritalStatusView = maritalStatusView;
+        this.marriedAgeView = marriedAgeView;
+        this.marriageLayout = marriageLayout;
+        this.childrenCountField = childrenCountField;
+        this.hysterectomyLayout = hysterectomyLayout;
+        this.femaleSection = femaleSection;
     }
 
     @Override
@@ -569,8 +593,44 @@ public final class PartABinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.marital_status_view;
+            TextView maritalStatusView = ViewBindings.findChildViewById(rootView, id);
+            if (maritalStatusView == null) {
+                break missingId;
+            }
+
+            id = R.id.married_age_view;
+            TextView marriedAgeView = ViewBindings.findChildViewById(rootView, id);
+            if (marriedAgeView == null) {
+                break missingId;
+            }
+
+            id = R.id.marriage_layout;
+            LinearLayout marriageLayout = ViewBindings.findChildViewById(rootView, id);
+            if (marriageLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.children_count_field;
+            EditText childrenCountField = ViewBindings.findChildViewById(rootView, id);
+            if (childrenCountField == null) {
+                break missingId;
+            }
+
+            id = R.id.hysterectomy_layout;
+            LinearLayout hysterectomyLayout = ViewBindings.findChildViewById(rootView, id);
+            if (hysterectomyLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.female_section;
+            LinearLayout femaleSection = ViewBindings.findChildViewById(rootView, id);
+            if (femaleSection == null) {
+                break missingId;
+            }
+
             // The cast requires the root of part_a to be a LinearLayout. Passing bind a view of
-            // any other type throws ClassCastException here, even after all 46 children were
+            // any other type throws ClassCastException here, even after all 52 children were
             // found.
             return new PartABinding((LinearLayout) rootView, EtMobileNumber, EtMobileNumber1,
                     LLAgeBelongs, LLDrinking, LLExercise, LLFamilyIssues, LLIssuesBelongs,
@@ -579,7 +639,7 @@ public final class PartABinding implements ViewBinding {
                     TvPhoneNo, TvScore, TvSmokingReasons, TvWaist, TvYourAge, ageBelongs, citizenno,
                     drinking, exercise, exerciseFemale, familyIssues, issuesBelongs, ll1, ll2, ll3,
                     ll4, ll5, ll6, llNewMobile, llPersonDisabilty, llPhoneNo, mobileBelongsto,
-                    parta, scoreAlert, scoreAlert1, smoking, waist);
+                    parta, scoreAlert, scoreAlert1, smoking, waist, maritalStatusView, marriedAgeView, marriageLayout, childrenCountField, hysterectomyLayout, femaleSection);
         }
         // Each step stores its ID in id before the lookup, so after a break this names only the
         // first view that was not found. Later views are never searched, so fixing one missing ID
