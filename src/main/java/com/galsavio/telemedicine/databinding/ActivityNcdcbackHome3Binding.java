@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.TableRow;
 import android.widget.TextView;
 
@@ -411,6 +412,9 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
   @NonNull
   public final View viewhypertension;
 
+  @NonNull
+  public final ScrollView scrollView;
+
   private ActivityNcdcbackHome3Binding(@NonNull RelativeLayout rootView,
       @NonNull TextView BloodPressure, @NonNull TextView BrestCancer, @NonNull Button BtnSubmit,
       @NonNull TextView Cbachistory, @NonNull TextView CervicalCancer,
@@ -469,7 +473,7 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
       @NonNull Toolbar toolbar, @NonNull TableRow trdia, @NonNull TableRow trhypertension,
       @NonNull TextView tvreasonsCitizen, @NonNull View view1, @NonNull View view2,
       @NonNull View view3, @NonNull View view4, @NonNull View view5, @NonNull View view6,
-      @NonNull View viewdia, @NonNull View viewhypertension) {
+      @NonNull View viewdia, @NonNull View viewhypertension, @NonNull ScrollView scrollView) {
     // Every field is final and set once. A binding stays tied to the one tree it was built from,
     // and a new inflation needs a new binding.
     this.rootView = rootView;
@@ -599,6 +603,7 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
     this.view5 = view5;
     this.view6 = view6;
     this.viewdia = viewdia;
+    this.scrollView = scrollView;
     this.viewhypertension = viewhypertension;
   }
 
@@ -1455,6 +1460,12 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.scroll_view;
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
       // Arguments are positional and must stay in the constructor's parameter order. Many
       // neighbours share a type, such as the long run of TextViews, so swapping two of them still
       // compiles but binds each field to the other's view. The cast requires the layout root to be
@@ -1480,7 +1491,7 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
           binding_parte3, personalHealthHabitsSubmit, personalHealthStatus1, personalHistoryQues,
           personalhistory, secCode, secName, binding_sugarQs, sugarStatus, sugarSubmit, tableRow1,
           tableRow2, tableRow3, tableRow4, toolbar, trdia, trhypertension, tvreasonsCitizen, view1,
-          view2, view3, view4, view5, view6, viewdia, viewhypertension);
+          view2, view3, view4, view5, view6, viewdia, viewhypertension, scrollView);
     }
     // This is reached only through a break, so id still holds the last identifier assigned, which
     // is the one whose lookup came back null. getResourceName turns it into the package:id/name

@@ -1304,7 +1304,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
         binding.parta.TvNewMobile.setOnClickListener(new NcdButtonClickListener(this, 13));
         binding.parta.EtMobileNumber.addTextChangedListener(new ValidationTextWatcher(this, 2));
         binding.tvreasonsCitizen.setOnClickListener(new NcdButtonClickListener(this, 16));
-        binding.tbHistoryButton.setOnClickListener(new NcdButtonClickListener(this, 17));
+        binding.TvCitizenNoSub.setOnClickListener(new NcdButtonClickListener(this, 17));
         ((EditText) binding.parte3.Etmenstruationtime).addTextChangedListener(new ValidationTextWatcher(this, 5));
         ((EditText) binding.bpQs.EtsystolicBp).addTextChangedListener(new ValidationTextWatcher(this, 6));
         ((EditText) binding.parte3.EtHeight).addTextChangedListener(new ValidationTextWatcher(this, 7));
@@ -1332,7 +1332,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
         binding.LLOralCancer.setOnClickListener(new NcdHomeClickListener(this, 1));
         binding.LLBrestCancer.setOnClickListener(new NcdHomeClickListener(this, 2));
         binding.LLCervicalCancer.setOnClickListener(new NcdHomeClickListener(this, 3));
-        binding.btnProceed.setOnClickListener(new NcdButtonClickListener(this, 1));
+        binding.personalHealthHabitsSubmit.setOnClickListener(new NcdButtonClickListener(this, 1));
         binding.parta.TvPersonBelongs.setOnClickListener(new NcdButtonClickListener(this, 2));
         binding.parta.maritalStatusView.setOnClickListener(new NcdButtonClickListener(this, 3));
         binding.parta.TvSmokingReasons.setOnClickListener(new NcdButtonClickListener(this, 4));
