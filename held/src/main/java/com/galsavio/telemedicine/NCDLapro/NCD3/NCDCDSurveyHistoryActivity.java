@@ -283,8 +283,8 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
             binding.parte3.menstrualHis.setVisibility(View.GONE);
             binding.LLBrestCancer.setVisibility(View.GONE);
             binding.LLCervicalCancer.setVisibility(View.GONE);
-            binding.parta.partAIcon.setImageResource(R.drawable.exercise_icon);
-            binding.parte.partEImage.setImageResource(R.drawable.paralysis2_male_icon);
+            binding.parta.exerciseFemale.setImageResource(R.drawable.exercise_icon);
+            binding.parte.paralysisIcon.setImageResource(R.drawable.paralysis2_male_icon);
         } else {
             binding.LLBrestCancer.setVisibility(View.VISIBLE);
             binding.LLCervicalCancer.setVisibility(View.VISIBLE);
@@ -293,8 +293,8 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
             binding.parte.partEPregnancyRow1.setVisibility(View.VISIBLE);
             binding.parte.partEPregnancyRow2.setVisibility(View.VISIBLE);
             binding.parte3.menstrualHis.setVisibility(View.VISIBLE);
-            binding.parta.partAIcon.setImageResource(R.drawable.exercise_female_icon);
-            binding.parte.partEImage.setImageResource(R.drawable.paralysis2_female_icon);
+            binding.parta.exerciseFemale.setImageResource(R.drawable.exercise_female_icon);
+            binding.parte.paralysisIcon.setImageResource(R.drawable.paralysis2_female_icon);
         }
     }
 
