@@ -38,12 +38,12 @@ public final class CancerSurveyCheckedListener implements RadioGroup.OnCheckedCh
                         // Switching gender resets the menopause answer and unchecks both of its
                         // radios, and the menopause section is shown only for female.
                         activity.menopausalStatus = "";
-                        activity.viewBinding.row6Layout.setVisibility(View.GONE);
-                        activity.viewBinding.radioButton4.setChecked(false);
-                        activity.viewBinding.radioButton3.setChecked(false);
+                        activity.viewBinding.LTFemaleLayout.setVisibility(View.GONE);
+                        activity.viewBinding.TVAttainedYes.setChecked(false);
+                        activity.viewBinding.TVAttainedNo.setChecked(false);
                         // Cards for the previous gender are removed before request 6 loads the
                         // cards for the new one, so the two sets never sit side by side.
-                        activity.viewBinding.row3Layout.removeAllViews();
+                        activity.viewBinding.LTCardLayout.removeAllViews();
                         params = new LinkedHashMap<>();
                         params.put("getGenderCardsList", "true");
                         params.put("gender", activity.gender);
@@ -53,10 +53,10 @@ public final class CancerSurveyCheckedListener implements RadioGroup.OnCheckedCh
                     case R.id.RB_Female:
                         activity.gender = "2";
                         activity.menopausalStatus = "";
-                        activity.viewBinding.row6Layout.setVisibility(View.VISIBLE);
-                        activity.viewBinding.radioButton4.setChecked(false);
-                        activity.viewBinding.radioButton3.setChecked(false);
-                        activity.viewBinding.row3Layout.removeAllViews();
+                        activity.viewBinding.LTFemaleLayout.setVisibility(View.VISIBLE);
+                        activity.viewBinding.TVAttainedYes.setChecked(false);
+                        activity.viewBinding.TVAttainedNo.setChecked(false);
+                        activity.viewBinding.LTCardLayout.removeAllViews();
                         params = new LinkedHashMap<>();
                         params.put("getGenderCardsList", "true");
                         params.put("gender", activity.gender);
@@ -72,7 +72,7 @@ public final class CancerSurveyCheckedListener implements RadioGroup.OnCheckedCh
 
                     case R.id.TV_Comorbidities_Yes:
                         activity.comorbidities = "1";
-                        activity.viewBinding.row4Layout.removeAllViews();
+                        activity.viewBinding.LTComorbiditiesYesLayout.removeAllViews();
                         params = new LinkedHashMap<>();
                         params.put("getQuestions", "true");
                         // The comorbidity questions are always requested with card id "6".
@@ -84,7 +84,7 @@ public final class CancerSurveyCheckedListener implements RadioGroup.OnCheckedCh
                         activity.comorbidities = "2";
                         // Answering no removes any question views loaded by an earlier yes and
                         // sends no request.
-                        activity.viewBinding.row4Layout.removeAllViews();
+                        activity.viewBinding.LTComorbiditiesYesLayout.removeAllViews();
                         break;
 
                 }
@@ -102,8 +102,8 @@ public final class CancerSurveyCheckedListener implements RadioGroup.OnCheckedCh
                         activity.occupationOptions.clear();
                         activity.genderOptions.clear();
                         activity.addictionOptions.clear();
-                        activity.viewBinding.row5Layout.setVisibility(View.VISIBLE);
-                        activity.viewBinding.row2Layout.removeAllViews();
+                        activity.viewBinding.LTFamilyhistoryyesLayout.setVisibility(View.VISIBLE);
+                        activity.viewBinding.LTCancersList.removeAllViews();
                         params = new LinkedHashMap<>();
                         params.put("getCancersList", "true");
                         activity.submitRequest(4, null, params);
@@ -114,10 +114,10 @@ public final class CancerSurveyCheckedListener implements RadioGroup.OnCheckedCh
                         activity.occupationOptions.clear();
                         activity.genderOptions.clear();
                         activity.addictionOptions.clear();
-                        activity.viewBinding.row5Layout.setVisibility(View.GONE);
+                        activity.viewBinding.LTFamilyhistoryyesLayout.setVisibility(View.GONE);
                         // Answering no hides the section and removes the cancer views without a
                         // request.
-                        activity.viewBinding.row2Layout.removeAllViews();
+                        activity.viewBinding.LTCancersList.removeAllViews();
                         break;
 
                 }

@@ -45,84 +45,84 @@ public final class CancerSurveyClickListener implements View.OnClickListener {
                     // then clear every survey answer so nothing from an earlier patient stays on
                     // screen.
                     case R.id.CV_old_patient:
-                        activity.viewBinding.detailsLayout.setVisibility(View.GONE);
-                        activity.viewBinding.newPatientLayout.setVisibility(View.GONE);
-                        activity.viewBinding.surveyLayout.setVisibility(View.GONE);
+                        activity.viewBinding.LTMainLayout.setVisibility(View.GONE);
+                        activity.viewBinding.LTMain1Layout.setVisibility(View.GONE);
+                        activity.viewBinding.LTUserDetailes.setVisibility(View.GONE);
                         requestType = 10;
                         // 0 is the value of View.VISIBLE, and it is paired here with
-                        // oldPatientLayout.
-                        params = RequestParams.create(activity.viewBinding.oldPatientLayout, 0,
+                        // LTMain2Layout.
+                        params = RequestParams.create(activity.viewBinding.LTMain2Layout, 0,
                                 "getPatientsList", "true");
                         activity.submitRequest(requestType, null, params);
-                        activity.viewBinding.patientNameText.setText("");
-                        activity.viewBinding.patientAgeText.setText("");
-                        activity.viewBinding.patientGenderText.setText("");
-                        activity.viewBinding.ageEditText.setEnabled(false);
-                        activity.viewBinding.genderEditText.setEnabled(false);
-                        activity.viewBinding.mobileText.setText("");
-                        activity.viewBinding.surveyLayout.setVisibility(View.GONE);
-                        activity.viewBinding.addictionsText.setText("");
-                        activity.viewBinding.breastFeedingText.setText("");
-                        activity.viewBinding.familyHistoryText.setText("");
-                        activity.viewBinding.symptomsText.setText("");
-                        activity.viewBinding.referredYesRadio.setChecked(false);
-                        activity.viewBinding.referredNoRadio.setChecked(false);
-                        activity.viewBinding.remarksText.setText("");
-                        activity.viewBinding.diagnosisText.setText("");
-                        activity.viewBinding.followUpText.setText("");
-                        activity.viewBinding.oralScreeningContainer.removeAllViews();
-                        activity.viewBinding.breastScreeningContainer.removeAllViews();
-                        activity.viewBinding.cervicalScreeningContainer.removeAllViews();
-                        activity.viewBinding.otherScreeningContainer.removeAllViews();
-                        activity.viewBinding.householdText.setText("");
+                        activity.viewBinding.TIEName.setText("");
+                        activity.viewBinding.TVAge.setText("");
+                        activity.viewBinding.TIEAadhaar.setText("");
+                        activity.viewBinding.RBMale.setEnabled(false);
+                        activity.viewBinding.RBFemale.setEnabled(false);
+                        activity.viewBinding.TIEMobile.setText("");
+                        activity.viewBinding.LTUserDetailes.setVisibility(View.GONE);
+                        activity.viewBinding.TVDirtrict.setText("");
+                        activity.viewBinding.TVMandal.setText("");
+                        activity.viewBinding.TVPHC.setText("");
+                        activity.viewBinding.TVVHC.setText("");
+                        activity.viewBinding.TVComorbiditiesYes.setChecked(false);
+                        activity.viewBinding.TVComorbiditiesNo.setChecked(false);
+                        activity.viewBinding.TIEAddress.setText("");
+                        activity.viewBinding.TIEOccupation.setText("");
+                        activity.viewBinding.TIEHeadFamily.setText("");
+                        activity.viewBinding.LTAddictions.removeAllViews();
+                        activity.viewBinding.LTComorbiditiesYesLayout.removeAllViews();
+                        activity.viewBinding.LTCancersList.removeAllViews();
+                        activity.viewBinding.LTCardLayout.removeAllViews();
+                        activity.viewBinding.TVHousehold.setText("");
                         // The activity's household value is cleared together with its text field,
                         // so the two stay in step.
                         activity.household = "";
-                        activity.viewBinding.consentYesRadio.setChecked(false);
-                        activity.viewBinding.consentNoRadio.setChecked(false);
-                        activity.viewBinding.extraDetailsLayout.setVisibility(View.GONE);
+                        activity.viewBinding.TVFamilyHistoryYes.setChecked(false);
+                        activity.viewBinding.TVFamilyHistoryNo.setChecked(false);
+                        activity.viewBinding.LTFamilyhistoryyesLayout.setVisibility(View.GONE);
                         return;
                     // New patient: this is the same reset as for an existing patient, but it shows
-                    // newPatientLayout and hides oldPatientLayout. It then asks for the addictions
+                    // LTMain1Layout and hides LTMain2Layout. It then asks for the addictions
                     // list (type 2).
                     case R.id.CV_new_patient:
-                        activity.viewBinding.detailsLayout.setVisibility(View.GONE);
-                        activity.viewBinding.newPatientLayout.setVisibility(View.VISIBLE);
-                        activity.viewBinding.surveyLayout.setVisibility(View.GONE);
-                        activity.viewBinding.oldPatientLayout.setVisibility(View.GONE);
+                        activity.viewBinding.LTMainLayout.setVisibility(View.GONE);
+                        activity.viewBinding.LTMain1Layout.setVisibility(View.VISIBLE);
+                        activity.viewBinding.LTUserDetailes.setVisibility(View.GONE);
+                        activity.viewBinding.LTMain2Layout.setVisibility(View.GONE);
 
-                        activity.viewBinding.patientNameText.setText("");
-                        activity.viewBinding.patientAgeText.setText("");
-                        activity.viewBinding.patientGenderText.setText("");
-                        activity.viewBinding.ageEditText.setEnabled(false);
-                        activity.viewBinding.genderEditText.setEnabled(false);
-                        activity.viewBinding.mobileText.setText("");
-                        activity.viewBinding.surveyLayout.setVisibility(View.GONE);
+                        activity.viewBinding.TIEName.setText("");
+                        activity.viewBinding.TVAge.setText("");
+                        activity.viewBinding.TIEAadhaar.setText("");
+                        activity.viewBinding.RBMale.setEnabled(false);
+                        activity.viewBinding.RBFemale.setEnabled(false);
+                        activity.viewBinding.TIEMobile.setText("");
+                        activity.viewBinding.LTUserDetailes.setVisibility(View.GONE);
 
-                        activity.viewBinding.addictionsText.setText("");
-                        activity.viewBinding.breastFeedingText.setText("");
-                        activity.viewBinding.familyHistoryText.setText("");
-                        activity.viewBinding.symptomsText.setText("");
-                        activity.viewBinding.referredYesRadio.setChecked(false);
-                        activity.viewBinding.referredNoRadio.setChecked(false);
+                        activity.viewBinding.TVDirtrict.setText("");
+                        activity.viewBinding.TVMandal.setText("");
+                        activity.viewBinding.TVPHC.setText("");
+                        activity.viewBinding.TVVHC.setText("");
+                        activity.viewBinding.TVComorbiditiesYes.setChecked(false);
+                        activity.viewBinding.TVComorbiditiesNo.setChecked(false);
 
-                        activity.viewBinding.remarksText.setText("");
-                        activity.viewBinding.diagnosisText.setText("");
-                        activity.viewBinding.followUpText.setText("");
-                        activity.viewBinding.oralScreeningContainer.removeAllViews();
-                        activity.viewBinding.breastScreeningContainer.removeAllViews();
-                        activity.viewBinding.cervicalScreeningContainer.removeAllViews();
-                        activity.viewBinding.otherScreeningContainer.removeAllViews();
+                        activity.viewBinding.TIEAddress.setText("");
+                        activity.viewBinding.TIEOccupation.setText("");
+                        activity.viewBinding.TIEHeadFamily.setText("");
+                        activity.viewBinding.LTAddictions.removeAllViews();
+                        activity.viewBinding.LTComorbiditiesYesLayout.removeAllViews();
+                        activity.viewBinding.LTCancersList.removeAllViews();
+                        activity.viewBinding.LTCardLayout.removeAllViews();
 
-                        activity.viewBinding.householdText.setText("");
+                        activity.viewBinding.TVHousehold.setText("");
                         activity.household = "";
-                        activity.viewBinding.consentYesRadio.setChecked(false);
-                        activity.viewBinding.consentNoRadio.setChecked(false);
+                        activity.viewBinding.TVFamilyHistoryYes.setChecked(false);
+                        activity.viewBinding.TVFamilyHistoryNo.setChecked(false);
 
                         requestType = 2;
                         // 8 is the value of View.GONE, and it is paired here with
-                        // extraDetailsLayout.
-                        params = RequestParams.create(activity.viewBinding.extraDetailsLayout, 8,
+                        // LTFamilyhistoryyesLayout.
+                        params = RequestParams.create(activity.viewBinding.LTFamilyhistoryyesLayout, 8,
                                 "getAddictions", "true");
                         activity.submitRequest(requestType, null, params);
                         return;

@@ -43,14 +43,14 @@ public final class CancerSurveyTextWatcher implements TextWatcher {
                         // invalid number shows the error. A valid number, or anything longer than
                         // 12, clears the error and requests citizen details.
                         if (s.toString().length() < 12) {
-                            this.activity.viewBinding.row10Layout.setVisibility(View.GONE);
+                            this.activity.viewBinding.LTUserDetailes.setVisibility(View.GONE);
                         } else if (!AppUtils.isValidAadhaar(s.toString()) && s.toString().length() == 12) {
 
-                            this.activity.viewBinding.inputLayout1.setError("Please check the Aadhaar number");
-                            this.activity.viewBinding.inputLayout1.setErrorEnabled(true);
+                            this.activity.viewBinding.TILAadhaar.setError("Please check the Aadhaar number");
+                            this.activity.viewBinding.TILAadhaar.setErrorEnabled(true);
                         } else {
-                            this.activity.viewBinding.inputLayout1.setError("Please check the Aadhaar number");
-                            this.activity.viewBinding.inputLayout1.setErrorEnabled(false);
+                            this.activity.viewBinding.TILAadhaar.setError("Please check the Aadhaar number");
+                            this.activity.viewBinding.TILAadhaar.setErrorEnabled(false);
                             // The lookup is sent only on API 26 and newer. On older devices the
                             // error is cleared but nothing is fetched.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -57,7 +57,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 Object arrowIcon = options;
                 Object hintText = dialog;
                 try {
-                    screen2.questionLayout = (LinearLayout) screen2.viewBinding.row3Layout
+                    screen2.questionLayout = (LinearLayout) screen2.viewBinding.LTCardLayout
                             .getChildAt(Integer.parseInt
                                     (((AppCompatTextView) indexView).getText().toString()))
                             .findViewById(R.id.LT_queslayout);

@@ -21,12 +21,12 @@ public final class SurveyCheckListener implements CompoundButton.OnCheckedChange
         switch (id) {
             case 0: {
                 Cancer_SurveyMainActivity cancer_SurveyMainActivity = (Cancer_SurveyMainActivity) apiResponseCallback.activity;
-                Cancer_SurveyMainActivity.syncNoneOption(cancer_SurveyMainActivity, cancer_SurveyMainActivity.viewBinding.row1Layout);
+                Cancer_SurveyMainActivity.syncNoneOption(cancer_SurveyMainActivity, cancer_SurveyMainActivity.viewBinding.LTAddictions);
                 break;
             }
             default: {
                 Cancer_SurveyMainActivity cancer_SurveyMainActivity2 = (Cancer_SurveyMainActivity) apiResponseCallback.activity;
-                Cancer_SurveyMainActivity.syncNoneOption(cancer_SurveyMainActivity2, cancer_SurveyMainActivity2.viewBinding.row2Layout);
+                Cancer_SurveyMainActivity.syncNoneOption(cancer_SurveyMainActivity2, cancer_SurveyMainActivity2.viewBinding.LTCancersList);
                 break;
             }
         }

@@ -449,7 +449,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 if (((Cancer_SurveyMainActivity) activity).items.size() > 0) {
                     Cancer_SurveyMainActivity.showSelectionDialog(
                             ((Cancer_SurveyMainActivity) activity),
-                            ((Cancer_SurveyMainActivity) activity).viewBinding.optionText2,
+                            ((Cancer_SurveyMainActivity) activity).viewBinding.TVHousehold,
                             ((Cancer_SurveyMainActivity) activity).items, "Household");
                 } else {
                     AppUtils.showToast(((Cancer_SurveyMainActivity) activity).getApplicationContext(), "List is empty");
@@ -471,13 +471,13 @@ public final class ApiResponseCallback implements VolleyCallback {
                     tvTitle.setVisibility(View.GONE);
                     cb.setText(data.getString("name"));
                     cb.setOnCheckedChangeListener(new SurveyCheckListener(this, 0));
-                    ((Cancer_SurveyMainActivity) activity).viewBinding.row1Layout.addView(questionView);
+                    ((Cancer_SurveyMainActivity) activity).viewBinding.LTAddictions.addView(questionView);
                 }
             } else if (requestId == 3) {
                 JSONArray data = response.getJSONArray("data");
                 Cancer_SurveyMainActivity.buildQuestions(
                         ((Cancer_SurveyMainActivity) activity),
-                        ((Cancer_SurveyMainActivity) activity).viewBinding.row4Layout, data);
+                        ((Cancer_SurveyMainActivity) activity).viewBinding.LTComorbiditiesYesLayout, data);
             } else if (requestId == 4) {
                 // Same row layout as request 2, but rows go into e and the listener mode is 1
                 // instead of 0. This is the only way the two groups are told apart.
@@ -492,7 +492,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                     tvTitle.setVisibility(View.GONE);
                     cb.setText(data.getString("name"));
                     cb.setOnCheckedChangeListener(new SurveyCheckListener(this, 1));
-                    ((Cancer_SurveyMainActivity) activity).viewBinding.row2Layout.addView(questionView);
+                    ((Cancer_SurveyMainActivity) activity).viewBinding.LTCancersList.addView(questionView);
                 }
             } else if (requestId == 5) {
                 // Only the first row is read; an empty array throws and skips the follow-up. The
@@ -506,7 +506,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 map.put("username", ((Cancer_SurveyMainActivity) activity).prefsHelper.getString("Telmed_Username"));
                 ((Cancer_SurveyMainActivity) activity).submitRequest(11, null, map);
             } else if (requestId == 6) {
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row3Layout.removeAllViews();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTCardLayout.removeAllViews();
                 ((Cancer_SurveyMainActivity) activity).populateCards(response);
             } else if (requestId == 7) {
                 // Skipped entirely when questionLayout is null; the response is dropped.
@@ -518,13 +518,13 @@ public final class ApiResponseCallback implements VolleyCallback {
                 }
             } else if (requestId == 8) {
                 JSONObject dataObject = response.getJSONArray("data").getJSONObject(0);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.input5.setText(dataObject.getString("name"));
-                ((Cancer_SurveyMainActivity) activity).viewBinding.input4.setText(dataObject.getString("mobile"));
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TIEName.setText(dataObject.getString("name"));
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TIEMobile.setText(dataObject.getString("mobile"));
                 // Case-sensitive exact match on "MALE" and "FEMALE". Any other value, including
                 // lower case, leaves both buttons unchecked.
                 boolean isMale = dataObject.getString("gender").equals("MALE");
-                CompoundButton maleButton = ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton2;
-                CompoundButton femaleButton = ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton1;
+                CompoundButton maleButton = ((Cancer_SurveyMainActivity) activity).viewBinding.RBMale;
+                CompoundButton femaleButton = ((Cancer_SurveyMainActivity) activity).viewBinding.RBFemale;
                 if (isMale) {
                     maleButton.setChecked(true);
                     femaleButton.setChecked(false);
@@ -550,15 +550,15 @@ public final class ApiResponseCallback implements VolleyCallback {
                     maleButton.setEnabled(false);
                     femaleButton.setEnabled(false);
                 }
-                ((Cancer_SurveyMainActivity) activity).viewBinding.titleText.setText(dataObject.getString("dob"));
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row10Layout.setVisibility(View.VISIBLE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText1.setText(dataObject.getString("district_name"));
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVAge.setText(dataObject.getString("dob"));
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTUserDetailes.setVisibility(View.VISIBLE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVDirtrict.setText(dataObject.getString("district_name"));
                 ((Cancer_SurveyMainActivity) activity).districtCode = dataObject.getString("district_code");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText3.setText(dataObject.getString("mandal_name"));
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVMandal.setText(dataObject.getString("mandal_name"));
                 ((Cancer_SurveyMainActivity) activity).mandalCode = dataObject.getString("mandal_code");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText4.setText(dataObject.getString("phc_name"));
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVPHC.setText(dataObject.getString("phc_name"));
                 ((Cancer_SurveyMainActivity) activity).phcCode = dataObject.getString("phc_code");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText5.setText(dataObject.getString("secretariat_name"));
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVVHC.setText(dataObject.getString("secretariat_name"));
                 ((Cancer_SurveyMainActivity) activity).secretariatCode = dataObject.getString("secretariat_code");
                 ((Cancer_SurveyMainActivity) activity).subcenterCode = dataObject.getString("subcenter_code");
                 ((Cancer_SurveyMainActivity) activity).residentId = dataObject.getString("resident_id");
@@ -635,78 +635,78 @@ public final class ApiResponseCallback implements VolleyCallback {
                     ((Cancer_SurveyMainActivity) activity).patientAdapter = customAdapter;
                     ((Cancer_SurveyMainActivity) activity).layoutManager = new LinearLayoutManager(((Cancer_SurveyMainActivity) activity));
                     ((Cancer_SurveyMainActivity) activity).layoutManager.setOrientation(1);
-                    ((Cancer_SurveyMainActivity) activity).viewBinding.resultList.setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
-                    ((Cancer_SurveyMainActivity) activity).viewBinding.resultList.setAdapter(((Cancer_SurveyMainActivity) activity).patientAdapter);
+                    ((Cancer_SurveyMainActivity) activity).viewBinding.RVOldPatientList.setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
+                    ((Cancer_SurveyMainActivity) activity).viewBinding.RVOldPatientList.setAdapter(((Cancer_SurveyMainActivity) activity).patientAdapter);
                     ((Cancer_SurveyMainActivity) activity).patientAdapter.notifyDataSetChanged();
                     return;
                 }
                 AppUtils.showToast(((Cancer_SurveyMainActivity) activity).getApplicationContext(), "list if empty");
             } else if (requestId == 11) {
                 AppUtils.showToast(((Cancer_SurveyMainActivity) activity).getApplicationContext(), "Data submit successful");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row9Layout.setVisibility(View.VISIBLE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row7Layout.setVisibility(View.GONE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row10Layout.setVisibility(View.GONE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row8Layout.setVisibility(View.GONE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.input1.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.input5.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.input4.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton2.setEnabled(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton1.setEnabled(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.radioGroup4.clearCheck();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.titleText.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row10Layout.setVisibility(View.GONE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText1.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText3.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText4.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText5.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton6.setChecked(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton5.setChecked(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.input2.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.input6.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.input3.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row1Layout.removeAllViews();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row4Layout.removeAllViews();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row2Layout.removeAllViews();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row3Layout.removeAllViews();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText2.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTMainLayout.setVisibility(View.VISIBLE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTMain1Layout.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTUserDetailes.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTMain2Layout.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TIEAadhaar.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TIEName.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TIEMobile.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.RBMale.setEnabled(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.RBFemale.setEnabled(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.RGSex.clearCheck();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVAge.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTUserDetailes.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVDirtrict.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVMandal.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVPHC.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVVHC.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVComorbiditiesYes.setChecked(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVComorbiditiesNo.setChecked(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TIEAddress.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TIEOccupation.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TIEHeadFamily.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTAddictions.removeAllViews();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTComorbiditiesYesLayout.removeAllViews();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTCancersList.removeAllViews();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTCardLayout.removeAllViews();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVHousehold.setText("");
                 ((Cancer_SurveyMainActivity) activity).householdValue = "";
-                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton8.setChecked(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton7.setChecked(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row5Layout.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVFamilyHistoryYes.setChecked(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVFamilyHistoryNo.setChecked(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTFamilyhistoryyesLayout.setVisibility(View.GONE);
                 ((Cancer_SurveyMainActivity) activity).familyCancerDetail = "";
             } else if (requestId == 12) {
                 ((Dialog) payload).dismiss();
                 AppUtils.showToast(((Cancer_SurveyMainActivity) activity).getApplicationContext(), "Data submit successful");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row9Layout.setVisibility(View.VISIBLE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row7Layout.setVisibility(View.GONE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row10Layout.setVisibility(View.GONE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row8Layout.setVisibility(View.GONE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.input1.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.input5.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.input4.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton2.setEnabled(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton1.setEnabled(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.radioGroup4.clearCheck();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.titleText.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row10Layout.setVisibility(View.GONE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText1.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText3.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText4.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText5.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton6.setChecked(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton5.setChecked(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.input2.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.input6.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.input3.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row1Layout.removeAllViews();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row4Layout.removeAllViews();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row2Layout.removeAllViews();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row3Layout.removeAllViews();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText2.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTMainLayout.setVisibility(View.VISIBLE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTMain1Layout.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTUserDetailes.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTMain2Layout.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TIEAadhaar.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TIEName.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TIEMobile.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.RBMale.setEnabled(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.RBFemale.setEnabled(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.RGSex.clearCheck();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVAge.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTUserDetailes.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVDirtrict.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVMandal.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVPHC.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVVHC.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVComorbiditiesYes.setChecked(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVComorbiditiesNo.setChecked(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TIEAddress.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TIEOccupation.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TIEHeadFamily.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTAddictions.removeAllViews();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTComorbiditiesYesLayout.removeAllViews();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTCancersList.removeAllViews();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTCardLayout.removeAllViews();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVHousehold.setText("");
                 ((Cancer_SurveyMainActivity) activity).householdValue = "";
-                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton8.setChecked(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton7.setChecked(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.row5Layout.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVFamilyHistoryYes.setChecked(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.TVFamilyHistoryNo.setChecked(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.LTFamilyhistoryyesLayout.setVisibility(View.GONE);
                 ((Cancer_SurveyMainActivity) activity).familyCancerDetail = "";
             }
         } catch (Exception e) {

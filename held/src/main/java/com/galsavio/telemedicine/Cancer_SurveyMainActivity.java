@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.CardAdapter;
 import app.adapter2.ItemAdapter;
-import app.binding.SearchPanelBinding;
+import com.galsavio.telemedicine.databinding.ActivityCancerSurveyMainBinding;
 import app.listeners2.CancerSurveyCheckedListener;
 import app.listeners2.CancerSurveyClickListener;
 import app.listeners2.CancerSurveyTextWatcher;
@@ -59,7 +59,7 @@ import network.ApiClient;
 public class Cancer_SurveyMainActivity extends AppCompatActivity {
     public String householdValue = "";
     public static final int INITIAL_INDEX = 0;
-    public SearchPanelBinding viewBinding;
+    public ActivityCancerSurveyMainBinding viewBinding;
     public SessionManager prefsHelper;
     public LinearLayout questionLayout;
     public AppCompatTextView subQuestionDatePicker, datePicker;
@@ -326,29 +326,23 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
             if ((TextView) ViewFinder.findChildViewById(R.id.TvTitle, rootView) == null) {
                 break bindViews;
             }
-            viewBinding = new SearchPanelBinding((LinearLayout) rootView, cvNewPatient, cvOldPatient,
-                    ltAddictions, ltCancersList, ltCardLayout, ltComorbiditiesYes, ltFamilyHistoryYes, ltFemale,
-                    ltMain1, ltMain2, ltMain, ltUserDetails, rbFemale, rbMale, rgAttained, rgComorbidities,
-                    rgFamilyHistory, rgSex, rvOldPatientList, tieAadhaar, tieAddress, tieHeadFamily, tieMobile,
-                    tieName, tieOccupation, tilAadhaar, tilAddress, tilMobile, tilName, tilOccupation, tvAge,
-                    rbAttainedNo, rbAttainedYes, rbComorbiditiesNo, rbComorbiditiesYes, tvDistrict,
-                    rbFamilyHistoryNo, rbFamilyHistoryYes, tvHousehold, tvMandal, tvPhc, tvVhc, tvSubmit);
+            viewBinding = ActivityCancerSurveyMainBinding.bind(rootView);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(),R.color.covid_violet));
-            setContentView(viewBinding.rootLayout);
+            setContentView(viewBinding.getRoot());
             prefsHelper = new SessionManager(getApplicationContext());
-            viewBinding.optionText6.setOnClickListener(clickListener);
-            viewBinding.input1.addTextChangedListener(new CancerSurveyTextWatcher(this,0));
-            viewBinding.radioGroup4.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,0));
-            viewBinding.radioGroup2.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,1));
-            viewBinding.radioGroup3.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,2));
-            viewBinding.radioGroup1.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,3));
-            viewBinding.input4.addTextChangedListener(new CancerSurveyTextWatcher(this,1));
-            viewBinding.optionText2.setOnClickListener(clickListener);
-            viewBinding.titleText.setOnClickListener(clickListener);
-            viewBinding.cardOne.setOnClickListener(clickListener);
-            viewBinding.cardTwo.setOnClickListener(clickListener);
+            viewBinding.TvSubmit.setOnClickListener(clickListener);
+            viewBinding.TIEAadhaar.addTextChangedListener(new CancerSurveyTextWatcher(this,0));
+            viewBinding.RGSex.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,0));
+            viewBinding.RGComorbidities.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,1));
+            viewBinding.RGFamilyHistory.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,2));
+            viewBinding.RGAttained.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,3));
+            viewBinding.TIEMobile.addTextChangedListener(new CancerSurveyTextWatcher(this,1));
+            viewBinding.TVHousehold.setOnClickListener(clickListener);
+            viewBinding.TVAge.setOnClickListener(clickListener);
+            viewBinding.CVNewPatient.setOnClickListener(clickListener);
+            viewBinding.CVOldPatient.setOnClickListener(clickListener);
             return;
         }
         String resourceName = rootView.getResources().getResourceName(missingId);
@@ -358,36 +352,36 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
-            if ((viewBinding.row8Layout.getVisibility() == View.VISIBLE) ||(viewBinding.row10Layout.getVisibility() == View.VISIBLE) ||(viewBinding.row7Layout.getVisibility() == View.VISIBLE)) {
-                viewBinding.row9Layout.setVisibility(View.VISIBLE);
-                viewBinding.row7Layout.setVisibility(View.GONE);
-                viewBinding.row10Layout.setVisibility(View.GONE);
-                viewBinding.row8Layout.setVisibility(View.GONE);
-                viewBinding.input1.setText("");
-                viewBinding.input5.setText("");
-                viewBinding.input4.setText("");
-                viewBinding.radioButton2.setEnabled(false);
-                viewBinding.radioButton1.setEnabled(false);
-                viewBinding.titleText.setText("");
-                viewBinding.row10Layout.setVisibility(View.GONE);
-                viewBinding.optionText1.setText("");
-                viewBinding.optionText3.setText("");
-                viewBinding.optionText4.setText("");
-                viewBinding.optionText5.setText("");
-                viewBinding.radioButton6.setChecked(false);
-                viewBinding.radioButton5.setChecked(false);
-                viewBinding.input2.setText("");
-                viewBinding.input6.setText("");
-                viewBinding.input3.setText("");
-                viewBinding.row1Layout.removeAllViews();
-                viewBinding.row4Layout.removeAllViews();
-                viewBinding.row2Layout.removeAllViews();
-                viewBinding.row3Layout.removeAllViews();
-                viewBinding.optionText2.setText("");
+            if ((viewBinding.LTMain2Layout.getVisibility() == View.VISIBLE) ||(viewBinding.LTUserDetailes.getVisibility() == View.VISIBLE) ||(viewBinding.LTMain1Layout.getVisibility() == View.VISIBLE)) {
+                viewBinding.LTMainLayout.setVisibility(View.VISIBLE);
+                viewBinding.LTMain1Layout.setVisibility(View.GONE);
+                viewBinding.LTUserDetailes.setVisibility(View.GONE);
+                viewBinding.LTMain2Layout.setVisibility(View.GONE);
+                viewBinding.TIEAadhaar.setText("");
+                viewBinding.TIEName.setText("");
+                viewBinding.TIEMobile.setText("");
+                viewBinding.RBMale.setEnabled(false);
+                viewBinding.RBFemale.setEnabled(false);
+                viewBinding.TVAge.setText("");
+                viewBinding.LTUserDetailes.setVisibility(View.GONE);
+                viewBinding.TVDirtrict.setText("");
+                viewBinding.TVMandal.setText("");
+                viewBinding.TVPHC.setText("");
+                viewBinding.TVVHC.setText("");
+                viewBinding.TVComorbiditiesYes.setChecked(false);
+                viewBinding.TVComorbiditiesNo.setChecked(false);
+                viewBinding.TIEAddress.setText("");
+                viewBinding.TIEOccupation.setText("");
+                viewBinding.TIEHeadFamily.setText("");
+                viewBinding.LTAddictions.removeAllViews();
+                viewBinding.LTComorbiditiesYesLayout.removeAllViews();
+                viewBinding.LTCancersList.removeAllViews();
+                viewBinding.LTCardLayout.removeAllViews();
+                viewBinding.TVHousehold.setText("");
                 household = "";
-                viewBinding.radioButton8.setChecked(false);
-                viewBinding.radioButton7.setChecked(false);
-                viewBinding.row5Layout.setVisibility(View.GONE);
+                viewBinding.TVFamilyHistoryYes.setChecked(false);
+                viewBinding.TVFamilyHistoryNo.setChecked(false);
+                viewBinding.LTFamilyhistoryyesLayout.setVisibility(View.GONE);
 
             } else {
                 finish();
@@ -703,7 +697,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                 }
 
                 cardLayout.setOnClickListener(new MultiScreenClickListener(this,cardviewid,imgtitleDwonIcon,btnSubmit,0));
-                viewBinding.row3Layout.addView(cardview);
+                viewBinding.LTCardLayout.addView(cardview);
 
             }
         } catch (Exception e) {
@@ -717,8 +711,8 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
         boolean isValid = true;
         try {
             String addictions = "";
-            for (int j = 0; j < viewBinding.row1Layout.getChildCount(); j++) {
-                View questionLayout = viewBinding.row1Layout.getChildAt(j);
+            for (int j = 0; j < viewBinding.LTAddictions.getChildCount(); j++) {
+                View questionLayout = viewBinding.LTAddictions.getChildAt(j);
                 AppCompatTextView TVsid = (AppCompatTextView) questionLayout.findViewById(R.id.TV_sid);
                 AppCompatTextView TVtitle = (AppCompatTextView) questionLayout.findViewById(R.id.TV_title);
                 CheckBox checkBox = (CheckBox) questionLayout.findViewById(R.id.CB_title);
@@ -731,8 +725,8 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                 }
             }
 
-            for (int j = 0; j < viewBinding.row4Layout.getChildCount(); j++) {
-                View questionLayout = viewBinding.row4Layout.getChildAt(j);
+            for (int j = 0; j < viewBinding.LTComorbiditiesYesLayout.getChildCount(); j++) {
+                View questionLayout = viewBinding.LTComorbiditiesYesLayout.getChildAt(j);
                 AppCompatTextView TVsid = (AppCompatTextView) questionLayout.findViewById(R.id.TV_sid);
                 AppCompatTextView TVtitle = (AppCompatTextView) questionLayout.findViewById(R.id.TV_title);
                 AppCompatTextView Answer = (AppCompatTextView) questionLayout.findViewById(R.id.TV_action);
@@ -751,8 +745,8 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
             }
 
             String cancers = "";
-            for (int j = 0; j < viewBinding.row2Layout.getChildCount(); j++) {
-                View questionLayout = viewBinding.row2Layout.getChildAt(j);
+            for (int j = 0; j < viewBinding.LTCancersList.getChildCount(); j++) {
+                View questionLayout = viewBinding.LTCancersList.getChildAt(j);
                 AppCompatTextView TVsid = (AppCompatTextView) questionLayout.findViewById(R.id.TV_sid);
                 AppCompatTextView TVtitle = (AppCompatTextView) questionLayout.findViewById(R.id.TV_title);
                 CheckBox checkBox = (CheckBox) questionLayout.findViewById(R.id.CB_title);
@@ -764,12 +758,12 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                     }
                 }
             }
-            for (int k = 0; k < viewBinding.row3Layout.getChildCount(); k++) {
+            for (int k = 0; k < viewBinding.LTCardLayout.getChildCount(); k++) {
                 if (!isValid) {
                     AppUtils.showToast(getApplicationContext(), "POlease check the "+""+" card data");
                     return;
                 } else {
-                    View cardView = viewBinding.row3Layout.getChildAt(k);
+                    View cardView = viewBinding.LTCardLayout.getChildAt(k);
                     AppCompatTextView cardTitle = (AppCompatTextView) cardView.findViewById(R.id.TV_title);
                     AppCompatTextView cardSid = (AppCompatTextView) cardView.findViewById(R.id.TV_sid);
                     String title = cardTitle.getText().toString();
@@ -926,16 +920,16 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
             if (!isValid) {
                 return;
             } else {
-                String usernmae = viewBinding.input5.getText().toString();
-                String age = viewBinding.titleText.getText().toString();
-                String address = viewBinding.input2.getText().toString();
-                String mobile= viewBinding.input4.getText().toString();
-                String occupation = viewBinding.input6.getText().toString();
-                String familyhead= viewBinding.input3.getText().toString();
+                String usernmae = viewBinding.TIEName.getText().toString();
+                String age = viewBinding.TVAge.getText().toString();
+                String address = viewBinding.TIEAddress.getText().toString();
+                String mobile= viewBinding.TIEMobile.getText().toString();
+                String occupation = viewBinding.TIEOccupation.getText().toString();
+                String familyhead= viewBinding.TIEHeadFamily.getText().toString();
                 if (usernmae.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please enter the name");
-                    viewBinding.inputLayout4.setError("Please enter the name");
-                    viewBinding.inputLayout4.setErrorEnabled(true);
+                    viewBinding.TILName.setError("Please enter the name");
+                    viewBinding.TILName.setErrorEnabled(true);
                 } else if (age.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please enter the DOB");
                 } else if (gender.isEmpty()) {
@@ -944,20 +938,20 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                     AppUtils.showToast(getApplicationContext(), "Please select the Attained Menopausal");
                 } else if (address.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please select the address");
-                    viewBinding.inputLayout2.setErrorEnabled(true);
-                    viewBinding.inputLayout2.setError("Please select the address");
+                    viewBinding.TILAddress.setErrorEnabled(true);
+                    viewBinding.TILAddress.setError("Please select the address");
                 } else if (mobile.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please enter the mobile");
-                    viewBinding.inputLayout3.setError("Please enter the mobile");
-                    viewBinding.inputLayout3.setErrorEnabled(true);
+                    viewBinding.TILMobile.setError("Please enter the mobile");
+                    viewBinding.TILMobile.setErrorEnabled(true);
                 } else if (mobile.length()!=10 || !mobile.matches(mobileRegex)) {
                     AppUtils.showToast(getApplicationContext(), "Please check the mobile");
-                    viewBinding.inputLayout3.setError("Please check the mobile");
-                    viewBinding.inputLayout3.setErrorEnabled(true);
+                    viewBinding.TILMobile.setError("Please check the mobile");
+                    viewBinding.TILMobile.setErrorEnabled(true);
                 } else if (occupation.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please select the occupation");
-                    viewBinding.inputLayout5.setErrorEnabled(true);
-                    viewBinding.inputLayout5.setError("Please select the occupation");
+                    viewBinding.TILOccupation.setErrorEnabled(true);
+                    viewBinding.TILOccupation.setError("Please select the occupation");
                 } else if (comorbidities.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "PLease select the ");
                 } else if (comorbidities.equals("1") && na.length() == 0) {
@@ -973,7 +967,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
 
                 } else {
                     String uniqueid = prefsHelper.getString("android_id");
-                    String aadhaarNumber = viewBinding.input1.getText().toString();
+                    String aadhaarNumber = viewBinding.TIEAadhaar.getText().toString();
                     DeviceIdHelper deviceIdHelper = DeviceIdHelper.encrypt(uniqueid, aadhaarNumber);
                     LinkedHashMap<String, String> savePatientReq = new LinkedHashMap<>();
                     savePatientReq.put("submitSurvey", "true");
