@@ -87,8 +87,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 instance.riskDetailsLayout.setVisibility(View.GONE);
                 instance.etRemarks.setText("");
                 instance.riskCategory = "";
-                instance.layoutPreviousRisk.setVisibility(View.GONE);
-                instance.layoutPresentRisk.setVisibility(View.GONE);
+                instance.previousHighRiskLayout.setVisibility(View.GONE);
+                instance.presentHighRiskLayout.setVisibility(View.GONE);
                 LinkedHashMap<String, String> params = RequestParams.create
                         (instance.cameraLayout, View.GONE, "previousPregnancyRisks", "true");
                 // The username stored in prefs is sent as sec_code with each risk request.
@@ -136,9 +136,9 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 instance.selectedRiskName = "";
                 instance.riskDetailsLayout.setVisibility(View.GONE);
                 instance.etRemarks.setText("");
-                instance.layoutPresentRisk.setVisibility(View.GONE);
+                instance.presentHighRiskLayout.setVisibility(View.GONE);
                 instance.riskCategory = "";
-                instance.layoutPreviousRisk.setVisibility(View.GONE);
+                instance.previousHighRiskLayout.setVisibility(View.GONE);
                 LinkedHashMap<String, String> params = RequestParams.create
                         (instance.cameraLayout, View.GONE, "presentPregnancyRisks", "true");
                 params.put("sec_code", instance.prefs.getString("username"));

@@ -89,7 +89,7 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 activity.etReferralReason.setText("");
                 activity.etReferralRemarks.setText("");
                 activity.llPregnancyType.setVisibility(View.GONE);
-                activity.tvPregnancyType.setText("");
+                activity.pregnancyTypeText.setText("");
                 activity.llBirthPlanNo.setVisibility(View.GONE);
                 activity.llBirthPlanYes.setVisibility(View.GONE);
                 activity.resetButtons(activity.tvAncYes, activity.tvAncNo);
@@ -162,7 +162,7 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 if (AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
                     LinkedHashMap map = RequestParams.create("getHRPWPresentBirthPlanningConditions", "true");
                     map.put("sec_code", activity.prefs.getString("username"));
-                    activity.requestData(20, null, map);
+                    activity.requestServer(20, null, map);
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), "need internet connection");
                 }
@@ -226,7 +226,7 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 activity.deliveryDate = "";
                 ArrayList list = activity.pregnancyTypeList;
                 if (list.size() > 0) {
-                    Hing_Risk_PWActivity.showSelectionDialog(activity, activity.tvPregnancyType, list, "Pregnancy_type");
+                    Hing_Risk_PWActivity.showSelectionDialog(activity, activity.pregnancyTypeText, list, "Pregnancy_type");
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), " list is empty");
                 }
@@ -240,7 +240,7 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 activity.etReferralReason.setText("");
                 activity.etReferralRemarks.setText("");
                 activity.llPregnancyType.setVisibility(View.GONE);
-                activity.tvPregnancyType.setText("");
+                activity.pregnancyTypeText.setText("");
                 activity.llBirthPlanNo.setVisibility(View.GONE);
                 activity.llBirthPlanYes.setVisibility(View.GONE);
                 activity.resetButtons(activity.tvAncYes, activity.tvAncNo);
@@ -304,7 +304,7 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 activity.deliveryPlace = "";
                 LinkedHashMap map = RequestParams.create("getPWDeliveryBirthFacilities", "true");
                 map.put("sec_code", activity.prefs.getString("username"));
-                activity.requestData(18, null, map);
+                activity.requestServer(18, null, map);
                 return;
             }
             default:

@@ -749,7 +749,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 if (((Hing_Risk_PWActivity) this.activity).recordsS.size() > 0) {
                     Hing_Risk_PWActivity.showSelectionDialogWithOk(
                             ((Hing_Risk_PWActivity) this.activity),
-                            ((Hing_Risk_PWActivity) this.activity).riskOneView,
+                            ((Hing_Risk_PWActivity) this.activity).previousRiskTypeText,
                             ((Hing_Risk_PWActivity) this.activity).recordsS, "type_Risk1");
                     return;
                 } else {
@@ -769,7 +769,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 if ((((Hing_Risk_PWActivity) this.activity).recordsAll).size() > 0) {
                     Hing_Risk_PWActivity.showSelectionDialog(
                             ((Hing_Risk_PWActivity) this.activity),
-                            ((Hing_Risk_PWActivity) this.activity).districtView,
+                            ((Hing_Risk_PWActivity) this.activity).districtText,
                             ((Hing_Risk_PWActivity) this.activity).recordsAll, "district");
                     return;
                 } else {
@@ -789,7 +789,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 if (((Hing_Risk_PWActivity) this.activity).recordsPending.size() > 0) {
                     Hing_Risk_PWActivity.showSelectionDialog(
                             ((Hing_Risk_PWActivity) this.activity),
-                            ((Hing_Risk_PWActivity) this.activity).facilityTypeView,
+                            ((Hing_Risk_PWActivity) this.activity).facilityTypeText,
                             ((Hing_Risk_PWActivity) this.activity).recordsPending, "facility_type");
                     return;
                 } else {
@@ -809,7 +809,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 if (((Hing_Risk_PWActivity) this.activity).recordsDone.size() > 0) {
                     Hing_Risk_PWActivity.showSelectionDialog(
                             ((Hing_Risk_PWActivity) this.activity),
-                            ((Hing_Risk_PWActivity) this.activity).facilityNameView,
+                            ((Hing_Risk_PWActivity) this.activity).facilityNameText,
                             ((Hing_Risk_PWActivity) this.activity).recordsDone, "facility_name");
                     return;
                 }
@@ -919,7 +919,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 if (((Hing_Risk_PWActivity) this.activity).recordsGroupFour.size() > 0) {
                     Hing_Risk_PWActivity.showSelectionDialog(
                             ((Hing_Risk_PWActivity) this.activity),
-                            ((Hing_Risk_PWActivity) this.activity).hospitalView,
+                            ((Hing_Risk_PWActivity) this.activity).hospitalsText,
                             ((Hing_Risk_PWActivity) this.activity).recordsGroupFour, "hospital_names");
                     return;
                 } else {
@@ -968,7 +968,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 if (((Hing_Risk_PWActivity) this.activity).recordsT.size() > 0) {
                     Hing_Risk_PWActivity.showSelectionDialogWithOk(
                             ((Hing_Risk_PWActivity) this.activity),
-                            ((Hing_Risk_PWActivity) this.activity).typeRisk2View,
+                            ((Hing_Risk_PWActivity) this.activity).presentRiskTypeText,
                             ((Hing_Risk_PWActivity) this.activity).recordsT, "type_Risk2");
                     return;
                 } else {
@@ -988,7 +988,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 if (((Hing_Risk_PWActivity) this.activity).recordsAll.size() > 0) {
                     Hing_Risk_PWActivity.showSelectionDialog(
                             ((Hing_Risk_PWActivity) this.activity),
-                            ((Hing_Risk_PWActivity) this.activity).sDistrictView,
+                            ((Hing_Risk_PWActivity) this.activity).severeDistrictText,
                             ((Hing_Risk_PWActivity) this.activity).recordsAll, "sdistrict");
                     return;
                 } else {
@@ -1008,7 +1008,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 if (((Hing_Risk_PWActivity) this.activity).recordsPending.size() > 0) {
                     Hing_Risk_PWActivity.showSelectionDialog(
                             ((Hing_Risk_PWActivity) this.activity),
-                            ((Hing_Risk_PWActivity) this.activity).sFacilityTypeView,
+                            ((Hing_Risk_PWActivity) this.activity).severeFacilityTypeText,
                             ((Hing_Risk_PWActivity) this.activity).recordsPending, "sfacility_type");
                     return;
                 } else {
@@ -1028,7 +1028,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 if (((Hing_Risk_PWActivity) this.activity).recordsDone.size() > 0) {
                     Hing_Risk_PWActivity.showSelectionDialog(
                             ((Hing_Risk_PWActivity) this.activity),
-                            ((Hing_Risk_PWActivity) this.activity).sFacilityNameView,
+                            ((Hing_Risk_PWActivity) this.activity).severeFacilityNameText,
                             ((Hing_Risk_PWActivity) this.activity).recordsDone, "sfacility_name");
                     return;
                 } else {
@@ -1048,7 +1048,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 if (((Hing_Risk_PWActivity) this.activity).recordsAll.size() > 0) {
                     Hing_Risk_PWActivity.showSelectionDialog(
                             ((Hing_Risk_PWActivity) this.activity),
-                            ((Hing_Risk_PWActivity) this.activity).ddistrictView,
+                            ((Hing_Risk_PWActivity) this.activity).deliveryDistrictText,
                             ((Hing_Risk_PWActivity) this.activity).recordsAll, "Ddistrict");
                     return;
                 } else {
@@ -1068,7 +1068,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 if (((Hing_Risk_PWActivity) this.activity).recordsPending.size() > 0) {
                     Hing_Risk_PWActivity.showSelectionDialog(
                             ((Hing_Risk_PWActivity) this.activity),
-                            ((Hing_Risk_PWActivity) this.activity).dFacilityTypeView,
+                            ((Hing_Risk_PWActivity) this.activity).deliveryFacilityTypeText,
                             ((Hing_Risk_PWActivity) this.activity).recordsPending, "Dfacility_type");
                     return;
                 } else {
@@ -1088,7 +1088,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 if (((Hing_Risk_PWActivity) this.activity).recordsDone.size() > 0) {
                     Hing_Risk_PWActivity.showSelectionDialog(
                             ((Hing_Risk_PWActivity) this.activity),
-                            ((Hing_Risk_PWActivity) this.activity).dFacilityNameView,
+                            ((Hing_Risk_PWActivity) this.activity).deliveryFacilityNameText,
                             ((Hing_Risk_PWActivity) this.activity).recordsDone, "Dfacility_name");
                     return;
                 } else {
@@ -1108,7 +1108,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 if (((Hing_Risk_PWActivity) this.activity).recordsGroupFour.size() > 0) {
                     Hing_Risk_PWActivity.showSelectionDialog(
                             ((Hing_Risk_PWActivity) this.activity),
-                            ((Hing_Risk_PWActivity) this.activity).dHospitalView,
+                            ((Hing_Risk_PWActivity) this.activity).hospitalsDeliveryText,
                             ((Hing_Risk_PWActivity) this.activity).recordsGroupFour, "Dhospital_names");
                     return;
                 } else {
@@ -1128,7 +1128,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 if (((Hing_Risk_PWActivity) this.activity).deliveredFacilityList.size() > 0) {
                     Hing_Risk_PWActivity.showSelectionDialog(
                             ((Hing_Risk_PWActivity) this.activity),
-                            ((Hing_Risk_PWActivity) this.activity).deliveredFacilityView,
+                            ((Hing_Risk_PWActivity) this.activity).deliveryText,
                             ((Hing_Risk_PWActivity) this.activity).deliveredFacilityList, "delivered_birth_facility");
                     return;
                 } else {
