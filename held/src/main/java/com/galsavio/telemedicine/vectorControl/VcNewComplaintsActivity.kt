@@ -38,7 +38,7 @@ import com.galsavio.telemedicine.core.visibleView
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.google.android.material.imageview.ShapeableImageView
 import dagger.hilt.android.AndroidEntryPoint
-import app.binding.VcNewComplaintsBinding
+import com.galsavio.telemedicine.databinding.VcNewComplaintsBinding
 import kotlin.jvm.internal.Ref
 import app.util.AppUtils
 import app.util.SessionManager
@@ -2135,4 +2135,6 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
             return windowInsets
         }
     }
+
+    override fun getPersistentView(): VcNewComplaintsBinding = VcNewComplaintsBinding.inflate(layoutInflater)
 }
