@@ -78,6 +78,9 @@ public final class VcNewComplaintsBinding implements ViewBinding {
   public final VcNewComplaintsDistributionLinesLayoutBinding distributionLinesLayout;
 
   @NonNull
+  public final VcNewComplaintsDrinkingWaterLayoutBinding drinkingWaterLayout;
+
+  @NonNull
   public final VcNewComplaintsFifthSectionLayoutBinding fifthSectionLayout;
 
   @NonNull
@@ -149,7 +152,7 @@ public final class VcNewComplaintsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout main;
 
-  private VcNewComplaintsBinding(@NonNull LinearLayout rootView, @NonNull ShapeableImageView arrow1, @NonNull ShapeableImageView arrow2, @NonNull ShapeableImageView arrow3, @NonNull ShapeableImageView arrow4, @NonNull ShapeableImageView arrow5, @NonNull ShapeableImageView arrow6, @NonNull MaterialButton btPrivate, @NonNull MaterialButton btPublic, @NonNull MaterialCardView card, @NonNull View clickableView1, @NonNull View clickableView2, @NonNull View clickableView3, @NonNull View clickableView4, @NonNull View clickableView5, @NonNull VcNewComplaintsContaminationLayoutBinding contaminationLayout, @NonNull VcNewComplaintsContentBinding content, @NonNull VcNewComplaintsDistributionLayoutBinding distributionLayout, @NonNull VcNewComplaintsDistributionLinesLayoutBinding distributionLinesLayout, @NonNull VcNewComplaintsFifthSectionLayoutBinding fifthSectionLayout, @NonNull VcNewComplaintsFourthSectionLayoutBinding fourthSectionLayout, @NonNull VcNewComplaintsHouseHoldLayoutBinding houseHoldLayout, @NonNull VcNewComplaintsHouseLayoutBinding houseLayout, @NonNull VcNewComplaintsImageLayoutBinding imageLayout, @NonNull VcNewComplaintsIncludedLayout1Binding includedLayout1, @NonNull VcNewComplaintsIncludedLayout2Binding includedLayout2, @NonNull VcNewComplaintsIncludedLayout3Binding includedLayout3, @NonNull VcNewComplaintsIncludedLayout4Binding includedLayout4, @NonNull VcNewComplaintsIncludedLayout5Binding includedLayout5, @NonNull VcNewComplaintsLayoutRedressalBinding layoutRedressal, @NonNull VcNewComplaintsMeetingLayoutBinding meetingLayout, @NonNull VcNewComplaintsMeetingsLayoutBinding meetingsLayout, @NonNull VcNewComplaintsNewComplaintFormBinding newComplaintForm, @NonNull VcNewComplaintsOhsrLayoutBinding ohsrLayout, @NonNull VcNewComplaintsPremisesLayoutBinding premisesLayout, @NonNull RadioButton privateOption, @NonNull RadioButton publicOption, @NonNull RadioButton rbPrivate, @NonNull RadioButton rbPublic, @NonNull MaterialButtonToggleGroup toggleGroup, @NonNull MaterialToolbar toolbar, @NonNull VcNewComplaintsVcLayoutBinding vcLayout, @NonNull LinearLayout main) {
+  private VcNewComplaintsBinding(@NonNull LinearLayout rootView, @NonNull ShapeableImageView arrow1, @NonNull ShapeableImageView arrow2, @NonNull ShapeableImageView arrow3, @NonNull ShapeableImageView arrow4, @NonNull ShapeableImageView arrow5, @NonNull ShapeableImageView arrow6, @NonNull MaterialButton btPrivate, @NonNull MaterialButton btPublic, @NonNull MaterialCardView card, @NonNull View clickableView1, @NonNull View clickableView2, @NonNull View clickableView3, @NonNull View clickableView4, @NonNull View clickableView5, @NonNull VcNewComplaintsContaminationLayoutBinding contaminationLayout, @NonNull VcNewComplaintsContentBinding content, @NonNull VcNewComplaintsDistributionLayoutBinding distributionLayout, @NonNull VcNewComplaintsDistributionLinesLayoutBinding distributionLinesLayout, @NonNull VcNewComplaintsDrinkingWaterLayoutBinding drinkingWaterLayout, @NonNull VcNewComplaintsFifthSectionLayoutBinding fifthSectionLayout, @NonNull VcNewComplaintsFourthSectionLayoutBinding fourthSectionLayout, @NonNull VcNewComplaintsHouseHoldLayoutBinding houseHoldLayout, @NonNull VcNewComplaintsHouseLayoutBinding houseLayout, @NonNull VcNewComplaintsImageLayoutBinding imageLayout, @NonNull VcNewComplaintsIncludedLayout1Binding includedLayout1, @NonNull VcNewComplaintsIncludedLayout2Binding includedLayout2, @NonNull VcNewComplaintsIncludedLayout3Binding includedLayout3, @NonNull VcNewComplaintsIncludedLayout4Binding includedLayout4, @NonNull VcNewComplaintsIncludedLayout5Binding includedLayout5, @NonNull VcNewComplaintsLayoutRedressalBinding layoutRedressal, @NonNull VcNewComplaintsMeetingLayoutBinding meetingLayout, @NonNull VcNewComplaintsMeetingsLayoutBinding meetingsLayout, @NonNull VcNewComplaintsNewComplaintFormBinding newComplaintForm, @NonNull VcNewComplaintsOhsrLayoutBinding ohsrLayout, @NonNull VcNewComplaintsPremisesLayoutBinding premisesLayout, @NonNull RadioButton privateOption, @NonNull RadioButton publicOption, @NonNull RadioButton rbPrivate, @NonNull RadioButton rbPublic, @NonNull MaterialButtonToggleGroup toggleGroup, @NonNull MaterialToolbar toolbar, @NonNull VcNewComplaintsVcLayoutBinding vcLayout, @NonNull LinearLayout main) {
     this.rootView = rootView;
     this.arrow1 = arrow1;
     this.arrow2 = arrow2;
@@ -169,6 +172,7 @@ public final class VcNewComplaintsBinding implements ViewBinding {
     this.content = content;
     this.distributionLayout = distributionLayout;
     this.distributionLinesLayout = distributionLinesLayout;
+    this.drinkingWaterLayout = drinkingWaterLayout;
     this.fifthSectionLayout = fifthSectionLayout;
     this.fourthSectionLayout = fourthSectionLayout;
     this.houseHoldLayout = houseHoldLayout;
@@ -315,6 +319,12 @@ public final class VcNewComplaintsBinding implements ViewBinding {
         break missingId;
       }
       VcNewComplaintsDistributionLinesLayoutBinding binding_distributionLinesLayout = VcNewComplaintsDistributionLinesLayoutBinding.bind(distributionLinesLayout);
+      id = R.id.drinkingWaterLayout;
+      View drinkingWaterLayout = ViewBindings.findChildViewById(rootView, id);
+      if (drinkingWaterLayout == null) {
+        break missingId;
+      }
+      VcNewComplaintsDrinkingWaterLayoutBinding binding_drinkingWaterLayout = VcNewComplaintsDrinkingWaterLayoutBinding.bind(drinkingWaterLayout);
       id = R.id.fifthSectionLayout;
       View fifthSectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (fifthSectionLayout == null) {
@@ -448,7 +458,7 @@ public final class VcNewComplaintsBinding implements ViewBinding {
       }
       VcNewComplaintsVcLayoutBinding binding_vcLayout = VcNewComplaintsVcLayoutBinding.bind(vcLayout);
       LinearLayout main = (LinearLayout) rootView;
-      return new VcNewComplaintsBinding((LinearLayout) rootView, arrow1, arrow2, arrow3, arrow4, arrow5, arrow6, btPrivate, btPublic, card, clickableView1, clickableView2, clickableView3, clickableView4, clickableView5, binding_contaminationLayout, binding_content, binding_distributionLayout, binding_distributionLinesLayout, binding_fifthSectionLayout, binding_fourthSectionLayout, binding_houseHoldLayout, binding_houseLayout, binding_imageLayout, binding_includedLayout1, binding_includedLayout2, binding_includedLayout3, binding_includedLayout4, binding_includedLayout5, binding_layoutRedressal, binding_meetingLayout, binding_meetingsLayout, binding_newComplaintForm, binding_ohsrLayout, binding_premisesLayout, privateOption, publicOption, rbPrivate, rbPublic, toggleGroup, toolbar, binding_vcLayout, main);
+      return new VcNewComplaintsBinding((LinearLayout) rootView, arrow1, arrow2, arrow3, arrow4, arrow5, arrow6, btPrivate, btPublic, card, clickableView1, clickableView2, clickableView3, clickableView4, clickableView5, binding_contaminationLayout, binding_content, binding_distributionLayout, binding_distributionLinesLayout, binding_drinkingWaterLayout, binding_fifthSectionLayout, binding_fourthSectionLayout, binding_houseHoldLayout, binding_houseLayout, binding_imageLayout, binding_includedLayout1, binding_includedLayout2, binding_includedLayout3, binding_includedLayout4, binding_includedLayout5, binding_layoutRedressal, binding_meetingLayout, binding_meetingsLayout, binding_newComplaintForm, binding_ohsrLayout, binding_premisesLayout, privateOption, publicOption, rbPrivate, rbPublic, toggleGroup, toolbar, binding_vcLayout, main);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
