@@ -20,7 +20,7 @@ class ViewResetCollector (private val activityX: VcNewComplaintsActivity) : Flow
         // A null message still shows a toast, with empty text.
         toast(activityX, message ?: "")
         
-        activityX.setImageView(null)
+        activityX.imageView = null
         
         with(activityX.binding) {
             // Types without a branch leave every layout unchanged.
