@@ -1,0 +1,90 @@
+package app.adapter2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavio.telemedicine.AdolescentscreeningChildSub;
+import com.galsavio.telemedicine.AdolscentCompleteDetails;
+import com.galsavio.telemedicine.ChildrenPendingTaskActivity;
+import com.galsavio.telemedicine.ChronicopdeliveryUpdateForm;
+import com.galsavio.telemedicine.FollowupSubActivity;
+import com.galsavio.telemedicine.HQSkippedForm;
+import com.galsavio.telemedicine.JAS.AnganwadiScreeningActivity;
+import com.galsavio.telemedicine.JAS.AnganwadiSubActivity;
+import com.galsavio.telemedicine.Melvinex.EKYCNotdoneCardsForm;
+
+import java.io.Serializable;
+
+import beans.ScreeningBean;
+
+/**
+ * Row click listener of the card adapters: the code picks the adapter card it was made for, and
+ * the click opens the screen that reads that card's item.
+ */
+public final class CardRowClickListener implements View.OnClickListener {
+    public final int code;
+    public final RecyclerView.Adapter adapter;
+    public final Object item;
+
+    public CardRowClickListener(int code, RecyclerView.Adapter adapter, Object item) {
+        this.code = code;
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Serializable bean = (Serializable) item;
+        switch (code) {
+            case 5: {
+                Context context = (Context) ((MultiTypeAdapter) adapter).state;
+                context.startActivity(new Intent(context, AdolescentscreeningChildSub.class).putExtra("bean", bean));
+                return;
+            }
+            case 6: {
+                HealthCardAdapter a = (HealthCardAdapter) adapter;
+                a.context.startActivity(new Intent(a.context, AdolscentCompleteDetails.class).putExtra("bean", bean).putExtra("index", a.userType));
+                return;
+            }
+            case 8: {
+                Context context = ((CardAdapter) adapter).context;
+                context.startActivity(new Intent(context, AnganwadiSubActivity.class).putExtra("bean", bean));
+                return;
+            }
+            case 9: {
+                Context context = ((CardAdapter) adapter).context;
+                ScreeningBean awc = (ScreeningBean) item;
+                context.startActivity(new Intent(context, AnganwadiScreeningActivity.class).putExtra("awccode", awc.awcCode).putExtra("sec_code", awc.secCode).putExtra("sec_name", awc.secName));
+                return;
+            }
+            case 11: {
+                Context context = ((RecordCardAdapter) adapter).context;
+                context.startActivity(new Intent(context, ChronicopdeliveryUpdateForm.class).putExtra("data", bean));
+                return;
+            }
+            case 13: {
+                Context context = ((PatientAdapter) adapter).activity;
+                context.startActivity(new Intent(context, ChildrenPendingTaskActivity.class).putExtra("bean", bean));
+                return;
+            }
+            case 14: {
+                Context context = ((HealthCardAdapter) adapter).context;
+                context.startActivity(new Intent(context, HQSkippedForm.class).putExtra("data", bean));
+                return;
+            }
+            case 16: {
+                Context context = ((CardAdapter2) adapter).context;
+                context.startActivity(new Intent(context, EKYCNotdoneCardsForm.class).putExtra("bean", bean));
+                return;
+            }
+            case 26: {
+                RecordCardAdapter a = (RecordCardAdapter) adapter;
+                a.context.startActivity(new Intent(a.context, FollowupSubActivity.class).putExtra("bean", bean).putExtra("index", a.mode).putExtra("cardindex", a.filter));
+                return;
+            }
+        }
+    }
+}
