@@ -651,7 +651,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 summaryCardHolder.dateText.setText(screeningBean.secCode);
                 summaryCardHolder.statusText.setText(screeningBean.awcName);
                 summaryCardHolder.countText.setText(screeningBean.awcCode);
-                summaryCardHolder.nameText.setOnClickListener(new androidx.appcompat.widget.c_2(9, this, screeningBean));
+                summaryCardHolder.nameText.setOnClickListener(new CardRowClickListener(9, this, screeningBean));
                 break;
             }
             case 3: {
@@ -682,7 +682,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 } else if (screeningBean.gender.equalsIgnoreCase("2")) {
                     genderText.setText("Others");
                 }
-                View.OnClickListener clickListener = new androidx.appcompat.widget.c_2(8, this, screeningBean);
+                View.OnClickListener clickListener = new CardRowClickListener(8, this, screeningBean);
                 anganwadiHolder.anganView.setOnClickListener(clickListener);
                 break;
             }
@@ -753,7 +753,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 simpleViewHolder.secondaryText.setText((CharSequence) hashMap.get("sec_name"));
                 simpleViewHolder.tertiaryText.setText((CharSequence) hashMap.get("mandal_name"));
                 simpleViewHolder.quaternaryText.setText((CharSequence) hashMap.get("district_name"));
-                androidx.appcompat.widget.c_2 clickListener = new androidx.appcompat.widget.c_2(2, this, hashMap);
+                CardRowClickListener clickListener = new CardRowClickListener(2, this, hashMap);
                 simpleViewHolder.itemView.setOnClickListener(clickListener);
                 break;
             }

@@ -132,7 +132,7 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
           views.tvDob.setText(item.dob);
           // The listener is attached to the view button, not the whole card, and gets both the
           // adapter and the bound item.
-          viewHolder.item.tvView.setOnClickListener(new androidx.appcompat.widget.c_2(16, this, item));
+          viewHolder.item.tvView.setOnClickListener(new CardRowClickListener(16, this, item));
           break;
       }
       case 1: {

@@ -147,7 +147,7 @@ public final class ChildDataAdapter extends RecyclerView.Adapter {
                 } else if (beneficiaryBean.gender.equalsIgnoreCase("2")) {
                     childViewHolder.gender.setText("Others");
                 }
-                childViewHolder.anganView.setOnClickListener(new androidx.appcompat.widget.c_2(24, this, beneficiaryBean));
+                childViewHolder.anganView.setOnClickListener(new CardRowClickListener(24, this, beneficiaryBean));
                 return;
             default:
 
@@ -180,7 +180,7 @@ public final class ChildDataAdapter extends RecyclerView.Adapter {
                     citizenView.ageLayout.setVisibility(8);
                 }
 
-                citizenView.anganView.setOnClickListener(new androidx.appcompat.widget.c_2(25, this, beneficiaryBean2));
+                citizenView.anganView.setOnClickListener(new CardRowClickListener(25, this, beneficiaryBean2));
 
                 return;
 

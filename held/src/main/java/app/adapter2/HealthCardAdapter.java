@@ -1113,7 +1113,7 @@ public final class HealthCardAdapter
 
                 detailHolder.subtitleText.setText(beneficiary.relation);
 
-                detailHolder.cardView.setOnClickListener(new androidx.appcompat.widget.c_2(3, this, beneficiary));
+                detailHolder.cardView.setOnClickListener(new CardRowClickListener(3, this, beneficiary));
 
                 return;
             }
@@ -1140,7 +1140,7 @@ public final class HealthCardAdapter
 
                 popupHolder.injectionText.setText(adolescentBean.injectionDose);
 
-                popupHolder.cardView.setOnClickListener(new androidx.appcompat.widget.c_2(6, this, adolescentBean));
+                popupHolder.cardView.setOnClickListener(new CardRowClickListener(6, this, adolescentBean));
 
                 return;
             }
@@ -1168,7 +1168,7 @@ public final class HealthCardAdapter
 
                 severeHolder.lastVisitDateText.setText(null);
 
-                severeHolder.cardView.setOnClickListener(new androidx.appcompat.widget.c_2(7, this, studentSeverity));
+                severeHolder.cardView.setOnClickListener(new CardRowClickListener(7, this, studentSeverity));
 
                 return;
             }
@@ -1189,7 +1189,7 @@ public final class HealthCardAdapter
 
                 visitHolder.address.setText(ayushmanPatient.patientName);
 
-                visitHolder.totalRow.setOnClickListener(new androidx.appcompat.widget.c_2(10, this, ayushmanPatient));
+                visitHolder.totalRow.setOnClickListener(new CardRowClickListener(10, this, ayushmanPatient));
 
                 return;
             }
@@ -1327,7 +1327,7 @@ public final class HealthCardAdapter
 
                 childHealthHolder.addressText.setText(childCitizen1.address);
 
-                childHealthHolder.mainLayout.setOnClickListener(new androidx.appcompat.widget.c_2(12, this, childCitizen1));
+                childHealthHolder.mainLayout.setOnClickListener(new CardRowClickListener(12, this, childCitizen1));
 
                 return;
             }
@@ -1395,7 +1395,7 @@ public final class HealthCardAdapter
 
                     completeTileHolder.phcNameText.setText(completedPatient1.phcName);
 
-                    completeTileHolder.cardView.setOnClickListener(new androidx.appcompat.widget.c_2(14, this, completedPatient1));
+                    completeTileHolder.cardView.setOnClickListener(new CardRowClickListener(14, this, completedPatient1));
                 } else {
 
                     // Every userType except "3" shows the category-update row, including values
@@ -1447,7 +1447,7 @@ public final class HealthCardAdapter
 
                 itemViewHolder.dateText.setText(testPendingpatient.edd);
 
-                itemViewHolder.container.setOnClickListener(new androidx.appcompat.widget.c_2(17, this, testPendingpatient));
+                itemViewHolder.container.setOnClickListener(new CardRowClickListener(17, this, testPendingpatient));
 
                 return;
             }
@@ -1497,7 +1497,7 @@ public final class HealthCardAdapter
 
                     followUpHolder.viewText.setVisibility(View.VISIBLE);
 
-                    followUpHolder.viewText.setOnClickListener(new androidx.appcompat.widget.c_2(19, this, antenatalRecord1));
+                    followUpHolder.viewText.setOnClickListener(new CardRowClickListener(19, this, antenatalRecord1));
                 }
 
 
@@ -1519,7 +1519,7 @@ public final class HealthCardAdapter
 
                 summaryRowHolder.sixthLabel.setText(florsisSchool.schoolType);
 
-                summaryRowHolder.firstLabel.setOnClickListener(new androidx.appcompat.widget.c_2(23, this, florsisSchool));
+                summaryRowHolder.firstLabel.setOnClickListener(new CardRowClickListener(23, this, florsisSchool));
 
                 return;
             }

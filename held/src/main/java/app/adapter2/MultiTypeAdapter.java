@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.c_2;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -683,7 +682,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 infoHolder.textF.setText(beneficiary.schoolType);
                 // A new listener is made on every bind so that it captures the model of the row
                 // now shown, not the row this recycled holder displayed before.
-                infoHolder.textA.setOnClickListener(new c_2(4, this, beneficiary));
+                infoHolder.textA.setOnClickListener(new CardRowClickListener(4, this, beneficiary));
                 break;
             }
             case 1: {
@@ -708,7 +707,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 } else if (beneficiary.gender.equalsIgnoreCase("2")) {
                     childHolder.genderText.setText("Others");
                 }
-                childHolder.anganView.setOnClickListener(new c_2(5, this, beneficiary));
+                childHolder.anganView.setOnClickListener(new CardRowClickListener(5, this, beneficiary));
                 break;
             }
             case 2: {
@@ -748,7 +747,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     Drawable drawable = ((Context) state).getResources().getDrawable(R.drawable.border_green);
                     dwHolder.totalLayout.setBackground(drawable);
                 }
-                dwHolder.totalCard.setOnClickListener(new c_2(15, this, bean));
+                dwHolder.totalCard.setOnClickListener(new CardRowClickListener(15, this, bean));
                 dwHolder.yesText.setOnClickListener(new ToggleClickListener(this, dwHolder, 0));
                 dwHolder.noText.setOnClickListener(new ToggleClickListener(this, dwHolder, 1));
                 break;
@@ -760,7 +759,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 holder2.fourthText.setText(item.secretariatName);
                 holder2.secondText.setText(item.secretariatCode);
                 holder2.thirdText.setText(item.schoolCode);
-                holder2.container.setOnClickListener(new c_2(18, this, item));
+                holder2.container.setOnClickListener(new CardRowClickListener(18, this, item));
                 break;
             }
             case 6: {
@@ -798,7 +797,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 ((TextView) cardHolder.item.badgeView).setText(profile.badge);
                 cardHolder.item.dateText.setText(profile.date);
                 ((TextView) cardHolder.item.iconView).setText(profile.icon);
-                ((TextView) cardHolder.item.headerView).setOnClickListener(new c_2(22, this, profile));
+                ((TextView) cardHolder.item.headerView).setOnClickListener(new CardRowClickListener(22, this, profile));
                 break;
             }
             case 8: {

@@ -177,7 +177,7 @@ public final class PatientAdapter extends RecyclerView.Adapter<RecyclerView.View
                         holders2.vacDataText.setText(bean2.vaccinationData);
                     }
                 }
-                holders2.mainLayout.setOnClickListener(new androidx.appcompat.widget.c_2(13, this, bean2));
+                holders2.mainLayout.setOnClickListener(new CardRowClickListener(13, this, bean2));
 
                 break;
         }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.c_2;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -416,7 +415,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 holder0.viewButton.setText("Update delivery Status");
                 // The UID is shown through MaskTransformation instead of as plain text.
                 holder0.uidView.setTransformationMethod(new MaskTransformation());
-                holder0.viewButton.setOnClickListener(new c_2(11, this, patient));
+                holder0.viewButton.setOnClickListener(new CardRowClickListener(11, this, patient));
                 break;
             case 1:
                 DueDateHolder holder5 = (DueDateHolder) holder;
@@ -428,7 +427,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 holder5.date.setText(userItem5.date);
                 holder5.symptoms.setText(userItem5.symptoms);
                 holder5.mobile.setText(userItem5.mobile);
-                holder5.totalLayout.setOnClickListener(new c_2(20,this,userItem5));
+                holder5.totalLayout.setOnClickListener(new CardRowClickListener(20,this,userItem5));
                 break;
             case 2:
                 ExpandableCardHolder holder6 = (ExpandableCardHolder) holder;
@@ -440,7 +439,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 holder6.date.setText(userItem6.date);
                 holder6.symptoms.setText(userItem6.symptoms);
                 holder6.mobile.setText(userItem6.mobile);
-                holder6.totalLayout.setOnClickListener(new c_2(21,this,userItem6));
+                holder6.totalLayout.setOnClickListener(new CardRowClickListener(21,this,userItem6));
                 break;
             case 3:
                 CardHolder holder1 = (CardHolder) holder;
@@ -520,7 +519,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                     e.printStackTrace();
                 }
 
-                holder1.binding.anganView.setOnClickListener(new c_2(26,this,userItem1));
+                holder1.binding.anganView.setOnClickListener(new CardRowClickListener(26,this,userItem1));
                 break;
             case 4:
                 StatusHolder holder4 = (StatusHolder) holder;
@@ -529,7 +528,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 holder4.title.setText(userItem4.name);
                 holder4.subtitle.setText(userItem4.clusterId);
 
-                holder4.mainLayout.setOnClickListener(new c_2(27, this, userItem4));
+                holder4.mainLayout.setOnClickListener(new CardRowClickListener(27, this, userItem4));
 
                 break;
             case 5:
@@ -585,7 +584,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
 
 
                     // Attached in both modes, but in mode "2" the button was just hidden.
-                    holder7.binding.actionButton.setOnClickListener(new c_2(29,this,citizenItem));
+                    holder7.binding.actionButton.setOnClickListener(new CardRowClickListener(29,this,citizenItem));
 
                 }else {
                     ((AppCompatTextView) holder7.binding.idTitleView).setText("బ్యాచ్ నెంబర్");
