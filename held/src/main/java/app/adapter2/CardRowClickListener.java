@@ -1,5 +1,6 @@
 package app.adapter2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -8,8 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.AdolescentscreeningChildSub;
 import com.galsavio.telemedicine.AdolscentCompleteDetails;
+import com.galsavio.telemedicine.AdolscentCompleteFpcDetails;
 import com.galsavio.telemedicine.ChildrenPendingTaskActivity;
 import com.galsavio.telemedicine.ChronicopdeliveryUpdateForm;
+import com.galsavio.telemedicine.FeverSurveyActivity;
+import com.galsavio.telemedicine.FeverSurveyCompleteDetails;
 import com.galsavio.telemedicine.FollowupSubActivity;
 import com.galsavio.telemedicine.HQSkippedForm;
 import com.galsavio.telemedicine.JAS.AnganwadiScreeningActivity;
@@ -22,7 +26,8 @@ import beans.ScreeningBean;
 
 /**
  * Row click listener of the card adapters: the code picks the adapter card it was made for, and
- * the click opens the screen that reads that card's item.
+ * the click opens the screen that reads that card's item. A list that the opened screen starts
+ * again on back is finished first.
  */
 public final class CardRowClickListener implements View.OnClickListener {
     public final int code;
@@ -46,7 +51,14 @@ public final class CardRowClickListener implements View.OnClickListener {
             }
             case 6: {
                 HealthCardAdapter a = (HealthCardAdapter) adapter;
+                ((Activity) a.context).finish();
                 a.context.startActivity(new Intent(a.context, AdolscentCompleteDetails.class).putExtra("bean", bean).putExtra("index", a.userType));
+                return;
+            }
+            case 7: {
+                Context context = ((HealthCardAdapter) adapter).context;
+                ((Activity) context).finish();
+                context.startActivity(new Intent(context, AdolscentCompleteFpcDetails.class).putExtra("bean", bean));
                 return;
             }
             case 8: {
@@ -67,6 +79,7 @@ public final class CardRowClickListener implements View.OnClickListener {
             }
             case 13: {
                 Context context = ((PatientAdapter) adapter).activity;
+                ((Activity) context).finish();
                 context.startActivity(new Intent(context, ChildrenPendingTaskActivity.class).putExtra("bean", bean));
                 return;
             }
@@ -80,8 +93,15 @@ public final class CardRowClickListener implements View.OnClickListener {
                 context.startActivity(new Intent(context, EKYCNotdoneCardsForm.class).putExtra("bean", bean));
                 return;
             }
+            case 20: {
+                RecordCardAdapter a = (RecordCardAdapter) adapter;
+                ((Activity) a.context).finish();
+                a.context.startActivity(new Intent(a.context, FeverSurveyCompleteDetails.class).putExtra("bean", bean).putExtra("select_secretariatcode", a.filter).putExtra("select_secretariatname", ((FeverSurveyActivity) a.context).secretariatName));
+                return;
+            }
             case 26: {
                 RecordCardAdapter a = (RecordCardAdapter) adapter;
+                ((Activity) a.context).finish();
                 a.context.startActivity(new Intent(a.context, FollowupSubActivity.class).putExtra("bean", bean).putExtra("index", a.mode).putExtra("cardindex", a.filter));
                 return;
             }
