@@ -14,6 +14,8 @@ import com.galsavio.telemedicine.ChildrenPendingTaskActivity;
 import com.galsavio.telemedicine.ChronicopdeliveryUpdateForm;
 import com.galsavio.telemedicine.FeverSurveyActivity;
 import com.galsavio.telemedicine.FeverSurveyCompleteDetails;
+import com.galsavio.telemedicine.FlorosisChilddataAct;
+import com.galsavio.telemedicine.FlorosisSchoolSubAct;
 import com.galsavio.telemedicine.FollowupSubActivity;
 import com.galsavio.telemedicine.HQSkippedForm;
 import com.galsavio.telemedicine.JAS.AnganwadiScreeningActivity;
@@ -22,6 +24,7 @@ import com.galsavio.telemedicine.Melvinex.EKYCNotdoneCardsForm;
 
 import java.io.Serializable;
 
+import app.model.BeneficiaryBean2;
 import beans.ScreeningBean;
 
 /**
@@ -97,6 +100,19 @@ public final class CardRowClickListener implements View.OnClickListener {
                 RecordCardAdapter a = (RecordCardAdapter) adapter;
                 ((Activity) a.context).finish();
                 a.context.startActivity(new Intent(a.context, FeverSurveyCompleteDetails.class).putExtra("bean", bean).putExtra("select_secretariatcode", a.filter).putExtra("select_secretariatname", ((FeverSurveyActivity) a.context).secretariatName));
+                return;
+            }
+            case 23: {
+                HealthCardAdapter a = (HealthCardAdapter) adapter;
+                BeneficiaryBean2 school = (BeneficiaryBean2) item;
+                ((Activity) a.context).finish();
+                a.context.startActivity(new Intent(a.context, FlorosisChilddataAct.class).putExtra("index", a.userType).putExtra("awccode", school.schoolCode).putExtra("awcname", school.schoolName).putExtra("sec_code", school.secCode).putExtra("sec_name", school.secName));
+                return;
+            }
+            case 24: {
+                ChildDataAdapter a = (ChildDataAdapter) adapter;
+                ((Activity) a.context).finish();
+                a.context.startActivity(new Intent(a.context, FlorosisSchoolSubAct.class).putExtra("bean", bean).putExtra("index", a.firstString).putExtra("backindex", a.secondString).putExtra("classid", a.thirdString).putExtra("awccode", a.fourthString).putExtra("awcname", a.fifthString));
                 return;
             }
             case 26: {
