@@ -17,9 +17,11 @@ import com.galsavio.telemedicine.FeverSurveyCompleteDetails;
 import com.galsavio.telemedicine.FlorosisChilddataAct;
 import com.galsavio.telemedicine.FlorosisSchoolSubAct;
 import com.galsavio.telemedicine.FollowupSubActivity;
+import com.galsavio.telemedicine.HBA1CFormActivity;
 import com.galsavio.telemedicine.HQSkippedForm;
 import com.galsavio.telemedicine.JAS.AnganwadiScreeningActivity;
 import com.galsavio.telemedicine.JAS.AnganwadiSubActivity;
+import com.galsavio.telemedicine.JAS.HbA1cDataActivity;
 import com.galsavio.telemedicine.Melvinex.EKYCNotdoneCardsForm;
 
 import java.io.Serializable;
@@ -119,6 +121,12 @@ public final class CardRowClickListener implements View.OnClickListener {
                 RecordCardAdapter a = (RecordCardAdapter) adapter;
                 ((Activity) a.context).finish();
                 a.context.startActivity(new Intent(a.context, FollowupSubActivity.class).putExtra("bean", bean).putExtra("index", a.mode).putExtra("cardindex", a.filter));
+                return;
+            }
+            case 29: {
+                RecordCardAdapter a = (RecordCardAdapter) adapter;
+                ((Activity) a.context).finish();
+                a.context.startActivity(new Intent(a.context, HBA1CFormActivity.class).putExtra("bean", bean).putExtra("index", ((HbA1cDataActivity) a.context).index).putExtra("type", a.mode));
                 return;
             }
         }
