@@ -1,0 +1,134 @@
+package app.adapter2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavio.telemedicine.AdolescentscreeningChildSub;
+import com.galsavio.telemedicine.AdolscentCompleteDetails;
+import com.galsavio.telemedicine.AdolscentCompleteFpcDetails;
+import com.galsavio.telemedicine.ChildrenPendingTaskActivity;
+import com.galsavio.telemedicine.ChronicopdeliveryUpdateForm;
+import com.galsavio.telemedicine.FeverSurveyActivity;
+import com.galsavio.telemedicine.FeverSurveyCompleteDetails;
+import com.galsavio.telemedicine.FlorosisChilddataAct;
+import com.galsavio.telemedicine.FlorosisSchoolSubAct;
+import com.galsavio.telemedicine.FollowupSubActivity;
+import com.galsavio.telemedicine.HBA1CFormActivity;
+import com.galsavio.telemedicine.HQSkippedForm;
+import com.galsavio.telemedicine.JAS.AnganwadiScreeningActivity;
+import com.galsavio.telemedicine.JAS.AnganwadiSubActivity;
+import com.galsavio.telemedicine.JAS.HbA1cDataActivity;
+import com.galsavio.telemedicine.Melvinex.EKYCNotdoneCardsForm;
+
+import java.io.Serializable;
+
+import app.model.BeneficiaryBean2;
+import beans.ScreeningBean;
+
+/**
+ * Row click listener of the card adapters: the code picks the adapter card it was made for, and
+ * the click opens the screen that reads that card's item. A list that the opened screen starts
+ * again on back is finished first.
+ */
+public final class CardRowClickListener implements View.OnClickListener {
+    public final int code;
+    public final RecyclerView.Adapter adapter;
+    public final Object item;
+
+    public CardRowClickListener(int code, RecyclerView.Adapter adapter, Object item) {
+        this.code = code;
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Serializable bean = (Serializable) item;
+        switch (code) {
+            case 5: {
+                Context context = (Context) ((MultiTypeAdapter) adapter).state;
+                context.startActivity(new Intent(context, AdolescentscreeningChildSub.class).putExtra("bean", bean));
+                return;
+            }
+            case 6: {
+                HealthCardAdapter a = (HealthCardAdapter) adapter;
+                ((Activity) a.context).finish();
+                a.context.startActivity(new Intent(a.context, AdolscentCompleteDetails.class).putExtra("bean", bean).putExtra("index", a.userType));
+                return;
+            }
+            case 7: {
+                Context context = ((HealthCardAdapter) adapter).context;
+                ((Activity) context).finish();
+                context.startActivity(new Intent(context, AdolscentCompleteFpcDetails.class).putExtra("bean", bean));
+                return;
+            }
+            case 8: {
+                Context context = ((CardAdapter) adapter).context;
+                context.startActivity(new Intent(context, AnganwadiSubActivity.class).putExtra("bean", bean));
+                return;
+            }
+            case 9: {
+                Context context = ((CardAdapter) adapter).context;
+                ScreeningBean awc = (ScreeningBean) item;
+                context.startActivity(new Intent(context, AnganwadiScreeningActivity.class).putExtra("awccode", awc.awcCode).putExtra("sec_code", awc.secCode).putExtra("sec_name", awc.secName));
+                return;
+            }
+            case 11: {
+                Context context = ((RecordCardAdapter) adapter).context;
+                context.startActivity(new Intent(context, ChronicopdeliveryUpdateForm.class).putExtra("data", bean));
+                return;
+            }
+            case 13: {
+                Context context = ((PatientAdapter) adapter).activity;
+                ((Activity) context).finish();
+                context.startActivity(new Intent(context, ChildrenPendingTaskActivity.class).putExtra("bean", bean));
+                return;
+            }
+            case 14: {
+                Context context = ((HealthCardAdapter) adapter).context;
+                context.startActivity(new Intent(context, HQSkippedForm.class).putExtra("data", bean));
+                return;
+            }
+            case 16: {
+                Context context = ((CardAdapter2) adapter).context;
+                context.startActivity(new Intent(context, EKYCNotdoneCardsForm.class).putExtra("bean", bean));
+                return;
+            }
+            case 20: {
+                RecordCardAdapter a = (RecordCardAdapter) adapter;
+                ((Activity) a.context).finish();
+                a.context.startActivity(new Intent(a.context, FeverSurveyCompleteDetails.class).putExtra("bean", bean).putExtra("select_secretariatcode", a.filter).putExtra("select_secretariatname", ((FeverSurveyActivity) a.context).secretariatName));
+                return;
+            }
+            case 23: {
+                HealthCardAdapter a = (HealthCardAdapter) adapter;
+                BeneficiaryBean2 school = (BeneficiaryBean2) item;
+                ((Activity) a.context).finish();
+                a.context.startActivity(new Intent(a.context, FlorosisChilddataAct.class).putExtra("index", a.userType).putExtra("awccode", school.schoolCode).putExtra("awcname", school.schoolName).putExtra("sec_code", school.secCode).putExtra("sec_name", school.secName));
+                return;
+            }
+            case 24: {
+                ChildDataAdapter a = (ChildDataAdapter) adapter;
+                ((Activity) a.context).finish();
+                a.context.startActivity(new Intent(a.context, FlorosisSchoolSubAct.class).putExtra("bean", bean).putExtra("index", a.firstString).putExtra("backindex", a.secondString).putExtra("classid", a.thirdString).putExtra("awccode", a.fourthString).putExtra("awcname", a.fifthString));
+                return;
+            }
+            case 26: {
+                RecordCardAdapter a = (RecordCardAdapter) adapter;
+                ((Activity) a.context).finish();
+                a.context.startActivity(new Intent(a.context, FollowupSubActivity.class).putExtra("bean", bean).putExtra("index", a.mode).putExtra("cardindex", a.filter));
+                return;
+            }
+            case 29: {
+                RecordCardAdapter a = (RecordCardAdapter) adapter;
+                ((Activity) a.context).finish();
+                a.context.startActivity(new Intent(a.context, HBA1CFormActivity.class).putExtra("bean", bean).putExtra("index", ((HbA1cDataActivity) a.context).index).putExtra("type", a.mode));
+                return;
+            }
+        }
+    }
+}
