@@ -153,14 +153,14 @@ public final class SchoolSubRadioListener implements RadioGroup.OnCheckedChangeL
                     // Yes reveals editText7 so the details can be entered.
                     case R.id.RBanyhealthyes: {
                         schoolSubActivity.otherHealthIssues="1";
-                        schoolSubActivity.binding.editText7.setVisibility(View. VISIBLE);
+                        schoolSubActivity.binding.etanyotherhealth.setVisibility(View. VISIBLE);
                     } break;
                     case R.id.RBanyhealthno: {
                         // No hides the detail field and empties it, so text typed under yes is not
                         // kept after switching to no.
                         schoolSubActivity.otherHealthIssues="2";
-                        schoolSubActivity.binding.editText7.setVisibility(View. GONE);
-                        schoolSubActivity.binding.editText7.setText("");
+                        schoolSubActivity.binding.etanyotherhealth.setVisibility(View. GONE);
+                        schoolSubActivity.binding.etanyotherhealth.setText("");
                     }
                 }
             } break;
@@ -169,13 +169,13 @@ public final class SchoolSubRadioListener implements RadioGroup.OnCheckedChangeL
                     // Yes reveals editText6 for the details.
                     case R.id.RBabsenceyes: {
                         schoolSubActivity.absenceFrequentIllness="1";
-                        schoolSubActivity.binding.editText6.setVisibility(View. VISIBLE);
+                        schoolSubActivity.binding.etabsence.setVisibility(View. VISIBLE);
                     } break;
                     // As with the health question, no hides editText6 and clears its text.
                     case R.id.RBabsenceno: {
                         schoolSubActivity.absenceFrequentIllness="2";
-                        schoolSubActivity.binding.editText6.setVisibility(View. GONE);
-                        schoolSubActivity.binding.editText6.setText("");
+                        schoolSubActivity.binding.etabsence.setVisibility(View. GONE);
+                        schoolSubActivity.binding.etabsence.setText("");
                     }
                 }
             } break;

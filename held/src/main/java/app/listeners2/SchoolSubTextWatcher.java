@@ -26,8 +26,8 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 break;
             case 4: {
                 this.activity.binding.tvBpStatus.setText("");
-                final String systolic = this.activity.binding.editText3.getText().toString();
-                final String duplicate = this.activity.binding.editText4.getText().toString();
+                final String systolic = this.activity.binding.EtBpx.getText().toString();
+                final String duplicate = this.activity.binding.EtBpy.getText().toString();
                 if (!systolic.isEmpty() && !duplicate.isEmpty()) {
                     try {
                         final int systolicValue = Integer.parseInt(systolic);
@@ -79,8 +79,8 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 break;
             }
             case 5: {
-                final String firstText = this.activity.binding.textView15.getText().toString();
-                final String secondText = this.activity.binding.editText17.getText().toString();
+                final String firstText = this.activity.binding.etvisionx.getText().toString();
+                final String secondText = this.activity.binding.etvisiony.getText().toString();
                 final String[] parts = this.activity.childBean.ageDetails.split(",");
                 int age = 0;
                 int secondPart = 0;
@@ -97,12 +97,12 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 else {
                     result = "Please fill all fields";
                 }
-                this.activity.binding.textView14.setText(result);
+                this.activity.binding.etvisionstatus.setText(result);
                 break;
             }
             default: {
-                final String firstText = this.activity.binding.textView13.getText().toString();
-                final String secondText = this.activity.binding.editText16.getText().toString();
+                final String firstText = this.activity.binding.etvisionrightx.getText().toString();
+                final String secondText = this.activity.binding.etvisionrighty.getText().toString();
                 final String[] parts = this.activity.childBean.ageDetails.split(",");
                 int age = 0;
                 int secondPart = 0;
@@ -119,7 +119,7 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 else {
                     result = "Please fill all fields";
                 }
-                this.activity.binding.textView12.setText(result);
+                this.activity.binding.etvisionrightstatus.setText(result);
             }
         }
     }
@@ -134,10 +134,10 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 try {
                     if (Double.parseDouble(sequence.toString()) > 213.0) {
                         Toast.makeText(this.activity.getApplicationContext(), "Height should not exceed 213 cm", Toast.LENGTH_SHORT).show();
-                        this.activity.binding.editText13.setError("Height should not exceed 213 cm");
+                        this.activity.binding.etheight.setError("Height should not exceed 213 cm");
                         return;
                     }
-                    this.activity.binding.bmiValue.setText("");
+                    this.activity.binding.tvbmi.setText("");
                     SchoolSubActivity.calculateBmi(this.activity);
                 }
                 catch (Exception ex) {
@@ -149,10 +149,10 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 try {
                     if (Double.parseDouble(sequence.toString()) > 100.0) {
                         Toast.makeText(this.activity.getApplicationContext(), "Weight should not exceed 100 Kg", Toast.LENGTH_SHORT).show();
-                        this.activity.binding.editText18.setError("Weight should not exceed 100 kg");
+                        this.activity.binding.etweight.setError("Weight should not exceed 100 kg");
                         return;
                     }
-                    this.activity.binding.bmiValue.setText("");
+                    this.activity.binding.tvbmi.setText("");
                     SchoolSubActivity.calculateBmi(this.activity);
                 }
                 catch (Exception ex) {
@@ -161,8 +161,8 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                 return;
             }
             case 2: {
-                this.activity.binding.textView11.setText("");
-                final String s = this.activity.binding.editText11.getText().toString();
+                this.activity.binding.ethbstatus.setText("");
+                final String s = this.activity.binding.ethbvalue.getText().toString();
                 if (s == null) {
                     return;
                 }
@@ -172,19 +172,19 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                     }
                     final double hemoglobin = Double.parseDouble(s);
                     if (hemoglobin >= 11.0) {
-                        this.activity.binding.textView11.setText("Normal");
+                        this.activity.binding.ethbstatus.setText("Normal");
                         return;
                     }
                     if (hemoglobin >= 10.0 && hemoglobin <= 10.9) {
-                        this.activity.binding.textView11.setText("Mild Anaemia");
+                        this.activity.binding.ethbstatus.setText("Mild Anaemia");
                         return;
                     }
                     if (hemoglobin >= 7.0 && hemoglobin <= 9.9) {
-                        this.activity.binding.textView11.setText("Moderate Anaemia");
+                        this.activity.binding.ethbstatus.setText("Moderate Anaemia");
                         return;
                     }
                     if (hemoglobin < 7.0) {
-                        this.activity.binding.textView11.setText("Severe Anaemia");
+                        this.activity.binding.ethbstatus.setText("Severe Anaemia");
                     }
                 }
                 catch (Exception ex) {

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
-import app.binding.FormLayoutBinding;
+import com.galsavio.telemedicine.databinding.ActivitySchoolSubBinding;
 import dialogs.DialogUtils;
 import app.listeners2.AbhaContextMenuListener;
 import app.listeners2.DialogButtonListener;
@@ -69,7 +69,7 @@ import androidx.core.content.ContextCompat;
 
 public class SchoolSubActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public BeneficiaryBean2 childBean;
-    public FormLayoutBinding binding;
+    public ActivitySchoolSubBinding binding;
     public final ArrayList<SelectionItem> selectionItems = new ArrayList<>();
     public final ArrayList<SelectionItem> extraItems = new ArrayList<>();
     public final ArrayList<SelectionItem> statusOptions = new ArrayList<>();
@@ -249,8 +249,8 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
     }
 
     public static void calculateBmi(SchoolSubActivity activity) {
-        String heightText = activity.binding.editText13.getText().toString();
-        String weightText = activity.binding.editText18.getText().toString();
+        String heightText = activity.binding.etheight.getText().toString();
+        String weightText = activity.binding.etweight.getText().toString();
 
         if (!weightText.isEmpty() && !heightText.isEmpty()) {
             double height = Double.parseDouble(heightText);
@@ -263,8 +263,8 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
                         Toast.LENGTH_SHORT
                 ).show();
 
-                activity.binding.bmiValue.setText("");
-                activity.binding.editText13.setError(
+                activity.binding.tvbmi.setText("");
+                activity.binding.etheight.setError(
                         "Height should not exceed 213 cm"
                 );
                 return;
@@ -277,7 +277,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
 
                 bmi = Math.round(bmi * 100.0) / 100.0;
 
-                activity.binding.bmiValue.setText(
+                activity.binding.tvbmi.setText(
                         String.valueOf(bmi)
                 );
 
@@ -291,7 +291,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
             ).show();
         }
 
-        activity.binding.bmiValue.setText("");
+        activity.binding.tvbmi.setText("");
     }
 
     public static void captureBiometric(SchoolSubActivity activity, int type) {
@@ -558,48 +558,48 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = FormLayoutBinding.inflate(getLayoutInflater());
+        binding = ActivitySchoolSubBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         session = new SessionManager(this);
         childBean = (BeneficiaryBean2) getIntent()
                 .getSerializableExtra("bean");
-binding.appTextView1.setText(childBean.schoolName);
-binding.appTextView15.setText(childBean.schoolCode);
-binding.appTextView7.setText(childBean.childId);
-binding.appTextView8.setText(childBean.childName);
-binding.appTextView10.setText(childBean.dob);
-        binding.appTextView14.setText(childBean.mediumName);
-        binding.appTextView11.setText(childBean.fatherName);
-        binding.appTextView13.setText(childBean.motherName);
-        binding.appTextView6.setText(childBean.awcCode);
-        binding.appTextView2.setText(childBean.secCode);
-        binding.appTextView3.setText(childBean.secName);
-        binding.appTextView5.setText(childBean.age);
-    binding.appTextView4.setText(childBean.abhaNumber);
-binding.textView8.setText(childBean.conditionName);
- binding.textView18.setText(childBean.subConditionName);
+binding.tvSchname.setText(childBean.schoolName);
+binding.tvschode.setText(childBean.schoolCode);
+binding.tvchildid.setText(childBean.childId);
+binding.tvchildname.setText(childBean.childName);
+binding.tvdob.setText(childBean.dob);
+        binding.tvschmediumname.setText(childBean.mediumName);
+        binding.tvfathername.setText(childBean.fatherName);
+        binding.tvmothergurdianname.setText(childBean.motherName);
+        binding.tvawccode.setText(childBean.awcCode);
+        binding.tvSeccode.setText(childBean.secCode);
+        binding.tvSecnamee.setText(childBean.secName);
+        binding.tvage.setText(childBean.age);
+    binding.tvabhaidd.setText(childBean.abhaNumber);
+binding.condname.setText(childBean.conditionName);
+ binding.subcondname.setText(childBean.subConditionName);
         if (childBean.conditionName.equalsIgnoreCase("") || childBean.conditionName.equalsIgnoreCase("NULL") || childBean.conditionName.equalsIgnoreCase("null")) {
-            binding.cardView1.setVisibility(View.GONE);
+            binding.llprvs.setVisibility(View.GONE);
         } else {
-            binding.cardView1.setVisibility(View.VISIBLE);
+            binding.llprvs.setVisibility(View.VISIBLE);
         }
         if(childBean.treatmentStatus.equalsIgnoreCase("1")){
-            binding.textView26.setText("Treated/Under Treatment");
-            binding.textView26.setTextColor(ContextCompat.getColor(this,R.color.dgreen));
+            binding.tvtreated.setText("Treated/Under Treatment");
+            binding.tvtreated.setTextColor(ContextCompat.getColor(this,R.color.dgreen));
         }else if(childBean.treatmentStatus.equalsIgnoreCase("2")){
-          binding.textView26.setText("Not Treated");  binding.textView26.setTextColor(ContextCompat.getColor(this,R.color.red));
+          binding.tvtreated.setText("Not Treated");  binding.tvtreated.setTextColor(ContextCompat.getColor(this,R.color.red));
         }
         applyAgeVisibility(childBean.ageDetails);
 
         if(childBean.gender.equalsIgnoreCase("0")){
-            binding.appTextView12.setText("Female");
+            binding.tvgender.setText("Female");
         }else   if(childBean.gender.equalsIgnoreCase("1")){
-            binding.appTextView12.setText("Male");
+            binding.tvgender.setText("Male");
         }else   if(childBean.gender.equalsIgnoreCase("2")){
-            binding.appTextView12.setText("Others");
+            binding.tvgender.setText("Others");
         }
         binding.textView1.setOnClickListener(new SchoolSubClickListener(this, 5));
-        binding.textView20.setText(abhaId);
+        binding.tvabhaid.setText(abhaId);
 
         SelectionItem normal = new SelectionItem();
         normal.id = "1";
@@ -694,40 +694,40 @@ binding.textView8.setText(childBean.conditionName);
         binding.textView22.setOnClickListener(new SchoolSubClickListener(this, 1));
         binding.imageView1.setOnClickListener(new SchoolSubClickListener(this, 2));
 binding.textView3.setOnClickListener(new SchoolSubClickListener(this, 3));
-binding.editText13.addTextChangedListener(new SchoolSubTextWatcher(this, 0));
-        binding.editText18.addTextChangedListener(new SchoolSubTextWatcher(this, 1));
+binding.etheight.addTextChangedListener(new SchoolSubTextWatcher(this, 0));
+        binding.etweight.addTextChangedListener(new SchoolSubTextWatcher(this, 1));
 
         binding.textView25.setOnClickListener(new SchoolSubClickListener(this, 4));
-        binding.editText11.addTextChangedListener(new SchoolSubTextWatcher(this, 2));
+        binding.ethbvalue.addTextChangedListener(new SchoolSubTextWatcher(this, 2));
         binding.editText9.addTextChangedListener(new SchoolSubTextWatcher(this,3));
         SchoolSubTextWatcher schoolSubTextWatcher = new SchoolSubTextWatcher(this, 4);
-        binding.editText3.addTextChangedListener(schoolSubTextWatcher);
-        binding.editText4.addTextChangedListener(schoolSubTextWatcher);
+        binding.EtBpx.addTextChangedListener(schoolSubTextWatcher);
+        binding.EtBpy.addTextChangedListener(schoolSubTextWatcher);
 
         SchoolSubTextWatcher schoolSubTextWatcher2 = new SchoolSubTextWatcher(this, 5);
         SchoolSubTextWatcher schoolSubTextWatcher3 = new SchoolSubTextWatcher(this, 6);
-        binding.textView15.addTextChangedListener(schoolSubTextWatcher2);
-        binding.editText17.addTextChangedListener(schoolSubTextWatcher2);
+        binding.etvisionx.addTextChangedListener(schoolSubTextWatcher2);
+        binding.etvisiony.addTextChangedListener(schoolSubTextWatcher2);
 
-        binding.textView13.addTextChangedListener(schoolSubTextWatcher3);
-        binding.editText16.addTextChangedListener(schoolSubTextWatcher3);
+        binding.etvisionrightx.addTextChangedListener(schoolSubTextWatcher3);
+        binding.etvisionrighty.addTextChangedListener(schoolSubTextWatcher3);
         binding.linearLayout11.setOnClickListener(new ActionListener(this, 2));
-binding.radioGroup6.setOnCheckedChangeListener(new SchoolSubRadioListener(this,0));
-binding.radioGroup5.setOnCheckedChangeListener(new SchoolSubRadioListener(this,1));
-binding.radioGroup13.setOnCheckedChangeListener(new SchoolSubRadioListener(this,2));
-binding.radioGroup7.setOnCheckedChangeListener(new SchoolSubRadioListener(this,3));
-binding.radioGroup3.setOnCheckedChangeListener(new SchoolSubRadioListener(this,4));
-    binding.radioGroup16.setOnCheckedChangeListener(new SchoolSubRadioListener(this,5));
-binding.radioGroup8.setOnCheckedChangeListener(new SchoolSubRadioListener(this,6));
-binding.radioGroup9.setOnCheckedChangeListener(new SchoolSubRadioListener(this,7));
-binding.radioGroup10.setOnCheckedChangeListener(new SchoolSubRadioListener(this,8));
-binding.radioGroup12.setOnCheckedChangeListener(new SchoolSubRadioListener(this,9));
-binding.radioGroup15.setOnCheckedChangeListener(new SchoolSubRadioListener(this,10));
-binding.radioGroup4.setOnCheckedChangeListener(new SchoolSubRadioListener(this,11));
-binding.radioGroup2.setOnCheckedChangeListener(new SchoolSubRadioListener(this,12));
-binding.radioGroup1.setOnCheckedChangeListener(new SchoolSubRadioListener(this,13));
-binding.radioGroup14.setOnCheckedChangeListener(new SchoolSubRadioListener(this,14));
-binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,15));
+binding.RGdoeschildhear.setOnCheckedChangeListener(new SchoolSubRadioListener(this,0));
+binding.RGdidchild.setOnCheckedChangeListener(new SchoolSubRadioListener(this,1));
+binding.RGmisarticulate.setOnCheckedChangeListener(new SchoolSubRadioListener(this,2));
+binding.RGfever.setOnCheckedChangeListener(new SchoolSubRadioListener(this,3));
+binding.RGcough.setOnCheckedChangeListener(new SchoolSubRadioListener(this,4));
+    binding.RGthroat.setOnCheckedChangeListener(new SchoolSubRadioListener(this,5));
+binding.RGheadache.setOnCheckedChangeListener(new SchoolSubRadioListener(this,6));
+binding.RGhistorybp.setOnCheckedChangeListener(new SchoolSubRadioListener(this,7));
+binding.RGjaundice.setOnCheckedChangeListener(new SchoolSubRadioListener(this,8));
+binding.RGlymph.setOnCheckedChangeListener(new SchoolSubRadioListener(this,9));
+binding.RGswollen.setOnCheckedChangeListener(new SchoolSubRadioListener(this,10));
+binding.RGdiabetis.setOnCheckedChangeListener(new SchoolSubRadioListener(this,11));
+binding.RGanyhealth.setOnCheckedChangeListener(new SchoolSubRadioListener(this,12));
+binding.RGabsence.setOnCheckedChangeListener(new SchoolSubRadioListener(this,13));
+binding.RGnasal.setOnCheckedChangeListener(new SchoolSubRadioListener(this,14));
+binding.RGloss.setOnCheckedChangeListener(new SchoolSubRadioListener(this,15));
     }
     @Override
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
@@ -895,8 +895,8 @@ binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,
 
     public final void validateAndSubmit() {
         try {
-            String heightText = binding.editText13.getText().toString();
-            String weightText = binding.editText18.getText().toString();
+            String heightText = binding.etheight.getText().toString();
+            String weightText = binding.etweight.getText().toString();
             double height;
             double weight;
             height = heightText.isEmpty() ? 0.0 : Double.parseDouble(heightText);
@@ -911,9 +911,9 @@ binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,
                 AppUtils.showToast(getApplicationContext(), "Height should not exceed 213 cm");
             }else if (childStatus.equalsIgnoreCase("1") && !(heightText.isEmpty()) && weight > 100) {
                 AppUtils.showToast(getApplicationContext(), "Weight should not exceed 100 kg");
-            } else if (childStatus.equalsIgnoreCase("1") && (binding.editText14.getText().toString().equalsIgnoreCase("") || binding.editText14.getText().toString().isEmpty())) {
+            } else if (childStatus.equalsIgnoreCase("1") && (binding.etinhale.getText().toString().equalsIgnoreCase("") || binding.etinhale.getText().toString().isEmpty())) {
                 AppUtils.showToast(getApplicationContext(), "Please enter Chest Circumference inhale");
-            } else if (childStatus.equalsIgnoreCase("1") && (binding.editText10.getText().toString().equalsIgnoreCase("") || binding.editText10.getText().toString().isEmpty())) {
+            } else if (childStatus.equalsIgnoreCase("1") && (binding.etexhale.getText().toString().equalsIgnoreCase("") || binding.etexhale.getText().toString().isEmpty())) {
                 AppUtils.showToast(getApplicationContext(), "Please enter Chest Circumference exhale");
             } else if (childStatus.equalsIgnoreCase("1") && (feverMoreWeek.equalsIgnoreCase(""))) {
                 AppUtils.showToast(getApplicationContext(), "Please Select Fever (more than 1 Week) ");
@@ -937,37 +937,37 @@ binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,
                 AppUtils.showToast(getApplicationContext(), "Please Enter Blood Sugar");
             }
 
-else if (childStatus.equalsIgnoreCase("1") && binding.editText11.getText().toString().equalsIgnoreCase("")) {
+else if (childStatus.equalsIgnoreCase("1") && binding.ethbvalue.getText().toString().equalsIgnoreCase("")) {
                 AppUtils.showToast(getApplicationContext(), "Please Enter Hb value");
             }
-else if (childStatus.equalsIgnoreCase("1") && binding.editText3.getText().toString().equalsIgnoreCase("")) {
+else if (childStatus.equalsIgnoreCase("1") && binding.EtBpx.getText().toString().equalsIgnoreCase("")) {
                 AppUtils.showToast(getApplicationContext(), "Please Enter Systole");
-            } else if (childStatus.equalsIgnoreCase("1") && binding.editText4.getText().toString().equalsIgnoreCase("")) {
+            } else if (childStatus.equalsIgnoreCase("1") && binding.EtBpy.getText().toString().equalsIgnoreCase("")) {
                 AppUtils.showToast(getApplicationContext(), "Please Enter Diastole");
-            } else if (childStatus.equalsIgnoreCase("1") && (binding.editText8.getText().toString().equalsIgnoreCase("") || binding.editText8.getText().toString().isEmpty())) {
+            } else if (childStatus.equalsIgnoreCase("1") && (binding.etarmCircum.getText().toString().equalsIgnoreCase("") || binding.etarmCircum.getText().toString().isEmpty())) {
                 AppUtils.showToast(getApplicationContext(), "Please enter Mid Upper Arm Circumference");
-            } else if (childStatus.equalsIgnoreCase("1") && (binding.editText12.getText().toString().equalsIgnoreCase("") || binding.editText12.getText().toString().isEmpty())) {
+            } else if (childStatus.equalsIgnoreCase("1") && (binding.etheadCircum.getText().toString().equalsIgnoreCase("") || binding.etheadCircum.getText().toString().isEmpty())) {
                 AppUtils.showToast(getApplicationContext(), "Please enter Head Circumference");
             }
-            else if (childStatus.equalsIgnoreCase("1") && binding.textView15.getText().toString().equalsIgnoreCase("")) {
+            else if (childStatus.equalsIgnoreCase("1") && binding.etvisionx.getText().toString().equalsIgnoreCase("")) {
                 AppUtils.showToast(getApplicationContext(), "Please Enter vision x value");
             }
-            else if (childStatus.equalsIgnoreCase("1") && binding.editText17.getText().toString().equalsIgnoreCase("")) {
+            else if (childStatus.equalsIgnoreCase("1") && binding.etvisiony.getText().toString().equalsIgnoreCase("")) {
                 AppUtils.showToast(getApplicationContext(), "Please Enter vision y value");
             }
-            else if (childStatus.equalsIgnoreCase("1") && binding.textView13.getText().toString().equalsIgnoreCase("")) {
+            else if (childStatus.equalsIgnoreCase("1") && binding.etvisionrightx.getText().toString().equalsIgnoreCase("")) {
                 AppUtils.showToast(getApplicationContext(), "Please Enter Right vision x value");
             }
-            else if (childStatus.equalsIgnoreCase("1") && binding.editText16.getText().toString().equalsIgnoreCase("")) {
+            else if (childStatus.equalsIgnoreCase("1") && binding.etvisionrighty.getText().toString().equalsIgnoreCase("")) {
                 AppUtils.showToast(getApplicationContext(), "Please Enter Right vision y value");
             }
-else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibility()==View.VISIBLE&&hearingDifficulty.isEmpty()) {
+else if (childStatus.equalsIgnoreCase("1") && binding.lvisionsixtosixteenyear.getVisibility()==View.VISIBLE&&hearingDifficulty.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(), "Please Select Does the child have difficulty in hearing??");
             }
-else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibility()==View.VISIBLE&&earDischarge.isEmpty()) {
+else if (childStatus.equalsIgnoreCase("1") && binding.lvisionsixtosixteenyear.getVisibility()==View.VISIBLE&&earDischarge.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(), "Please Select Did the child have more than 3 episodes of ear discharge in last 1 year?");
             }
-else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibility()==View.VISIBLE&&misarticulatedWords.isEmpty()) {
+else if (childStatus.equalsIgnoreCase("1") && binding.lvisionsixtosixteenyear.getVisibility()==View.VISIBLE&&misarticulatedWords.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(), "Please Select Does the child have misarticulated words ( mis spells words)?");
             } else if (childStatus.equalsIgnoreCase("1") && ( childCondition.isEmpty())) {
             AppUtils.showToast(getApplicationContext(), "Please Select Child Condition");
@@ -976,8 +976,8 @@ else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibili
 
                 AppUtils.showToast(getApplicationContext(), "Please Select Severity Type");
 
-            } else if (childStatus.equalsIgnoreCase("1") && (binding.editText15.getVisibility() == View.VISIBLE
-                    && binding.editText15.getText().toString().equalsIgnoreCase(""))) {
+            } else if (childStatus.equalsIgnoreCase("1") && (binding.etseverity.getVisibility() == View.VISIBLE
+                    && binding.etseverity.getText().toString().equalsIgnoreCase(""))) {
 
                 AppUtils.showToast(getApplicationContext(), "Please Enter Other Health Condition");
 
@@ -986,7 +986,7 @@ else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibili
                 AppUtils.showToast(getApplicationContext(), "Please Select Any Other Health issues");
 
             } else if (childStatus.equalsIgnoreCase("1") && (otherHealthIssues.equalsIgnoreCase("1") &&
-                    binding.editText7.getText().toString().equalsIgnoreCase(""))) {
+                    binding.etanyotherhealth.getText().toString().equalsIgnoreCase(""))) {
 
                 AppUtils.showToast(getApplicationContext(), "Please Enter reason for Any Other Health issues");
 
@@ -995,14 +995,14 @@ else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibili
                 AppUtils.showToast(getApplicationContext(), "Please Select Absence due to frequent Illness");
 
             } else if (childStatus.equalsIgnoreCase("1") && (absenceFrequentIllness.equalsIgnoreCase("1") &&
-                binding.editText6.getText().toString().equalsIgnoreCase(""))) {
+                binding.etabsence.getText().toString().equalsIgnoreCase(""))) {
             AppUtils.showToast(getApplicationContext(), "Please Enter reason for Absence due to frequent Illness");
         }
          else if (childStatus.equalsIgnoreCase("1") && (nasalStuffiness.equalsIgnoreCase(""))) {
             AppUtils.showToast(getApplicationContext(), "Please Select Nasal stuffiness with bleeding from nose and swollen feet ");
         } else if (childStatus.equalsIgnoreCase("1") && (skinSensationLoss.equalsIgnoreCase(""))) {
             AppUtils.showToast(getApplicationContext(), "Please Select Loss of sensation of the skin");
-        }  else if (childStatus.equalsIgnoreCase("1") && (binding.textView20.getText().toString().equalsIgnoreCase("")||binding.textView20.getText().toString().isEmpty())) {
+        }  else if (childStatus.equalsIgnoreCase("1") && (binding.tvabhaid.getText().toString().equalsIgnoreCase("")||binding.tvabhaid.getText().toString().isEmpty())) {
             AppUtils.showToast(getApplicationContext(), "Please Do ABHA Generation Process");
         }
             else {
@@ -1019,20 +1019,20 @@ else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibili
                 linkedHashMap.put("aadhaar_id", "");
                 linkedHashMap.put("child_status", childStatus);
 
-                linkedHashMap.put("height", binding.editText13.getText().toString());
+                linkedHashMap.put("height", binding.etheight.getText().toString());
 
-                linkedHashMap.put("weight", binding.editText18.getText().toString());
+                linkedHashMap.put("weight", binding.etweight.getText().toString());
 
-                linkedHashMap.put("bmi", binding.bmiValue.getText().toString());
+                linkedHashMap.put("bmi", binding.tvbmi.getText().toString());
 
 
-                linkedHashMap.put("arm_circumference", binding.editText8.getText().toString());
-                linkedHashMap.put("head_circumference", binding.editText12.getText().toString());
+                linkedHashMap.put("arm_circumference", binding.etarmCircum.getText().toString());
+                linkedHashMap.put("head_circumference", binding.etheadCircum.getText().toString());
 
-                linkedHashMap.put("hb_value", binding.editText11.getText().toString());
-                linkedHashMap.put("hb_status", binding.textView11.getText().toString());
-                linkedHashMap.put("chest_inhale", binding.editText14.getText().toString());
-                linkedHashMap.put("chest_exchale", binding.editText10.getText().toString());
+                linkedHashMap.put("hb_value", binding.ethbvalue.getText().toString());
+                linkedHashMap.put("hb_status", binding.ethbstatus.getText().toString());
+                linkedHashMap.put("chest_inhale", binding.etinhale.getText().toString());
+                linkedHashMap.put("chest_exchale", binding.etexhale.getText().toString());
                 linkedHashMap.put("fever_more_week", feverMoreWeek);
                 linkedHashMap.put("cough_more_week", coughMoreWeek);
                 linkedHashMap.put("throat_related_dis", throatDiseases);
@@ -1043,19 +1043,19 @@ else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibili
                 linkedHashMap.put("swollen_feet", swollenFeet);
                 linkedHashMap.put("his_of_diabetes", diabetesHistory);
                 linkedHashMap.put("any_health_issues", otherHealthIssues);
-                linkedHashMap.put("any_health_issues_remarks", binding.editText7.getText().toString());
+                linkedHashMap.put("any_health_issues_remarks", binding.etanyotherhealth.getText().toString());
                 linkedHashMap.put("absence_fre_illness", absenceFrequentIllness);
-                linkedHashMap.put("absence_fre_illness_remarks", binding.editText6.getText().toString());
+                linkedHashMap.put("absence_fre_illness_remarks", binding.etabsence.getText().toString());
                 linkedHashMap.put("nasal", nasalStuffiness);
                 linkedHashMap.put("loss", skinSensationLoss);
-                linkedHashMap.put("systolic", binding.editText3.getText().toString());
-                linkedHashMap.put("diastolic", binding.editText4.getText().toString());
-                linkedHashMap.put("visionx", binding.textView15.getText().toString());
-                linkedHashMap.put("visiony", binding.editText17.getText().toString());
-                linkedHashMap.put("vision_status", binding.textView14.getText().toString());
-                linkedHashMap.put("visionxr", binding.textView13.getText().toString());
-                linkedHashMap.put("visionyr", binding.editText16.getText().toString());
-                linkedHashMap.put("right_vision_status", binding.textView12.getText().toString());
+                linkedHashMap.put("systolic", binding.EtBpx.getText().toString());
+                linkedHashMap.put("diastolic", binding.EtBpy.getText().toString());
+                linkedHashMap.put("visionx", binding.etvisionx.getText().toString());
+                linkedHashMap.put("visiony", binding.etvisiony.getText().toString());
+                linkedHashMap.put("vision_status", binding.etvisionstatus.getText().toString());
+                linkedHashMap.put("visionxr", binding.etvisionrightx.getText().toString());
+                linkedHashMap.put("visionyr", binding.etvisionrighty.getText().toString());
+                linkedHashMap.put("right_vision_status", binding.etvisionrightstatus.getText().toString());
                 linkedHashMap.put("does_child_have_diff_hearing", hearingDifficulty);
                 linkedHashMap.put("more_then_three_ear_discharge", earDischarge);
                 linkedHashMap.put("mis_spells_word", misarticulatedWords);
@@ -1066,7 +1066,7 @@ else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibili
                     severity = selectedSeverities.toString();
                 }
                 linkedHashMap.put("severity", severity);
-                linkedHashMap.put("severity_other", binding.editText15.getText().toString());
+                linkedHashMap.put("severity_other", binding.etseverity.getText().toString());
                 linkedHashMap.put("username", session.getString("Telmed_Username"));
                 linkedHashMap.put("abha_id",abhaId);
                 linkedHashMap.put("image", "");
@@ -1113,10 +1113,10 @@ else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibili
                 int months = Integer.parseInt(parts[1]);
                 int days = Integer.parseInt(parts[2]);
                 if ((years >= 6 && years <= 16)) {
-                    binding.linearLayout12.setVisibility(View.VISIBLE);
-                    binding.textView16.setVisibility(View.VISIBLE);
+                    binding.lvisionsixtosixteenyear.setVisibility(View.VISIBLE);
+                    binding.hearingqs.setVisibility(View.VISIBLE);
                 } else {
-                    binding.textView16.setVisibility(View.GONE);
+                    binding.hearingqs.setVisibility(View.GONE);
                 }
             }
         } catch (Exception e) {
