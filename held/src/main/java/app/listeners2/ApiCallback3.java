@@ -1114,8 +1114,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         // Id "12" reveals both llOthers and etOthers. Unticking it hides both and
                         // clears etOthers.
                         if (selectedItem.id.equalsIgnoreCase("12")) {
-                            schoolSubActivity.binding.llOthers.setVisibility(0);
-                            schoolSubActivity.binding.etOthers.setVisibility(0);
+                            schoolSubActivity.binding.tvType.setVisibility(0);
+                            schoolSubActivity.binding.etseverity.setVisibility(0);
                         }
                         if (schoolSubActivity.deviceName.equals("")) {
                             schoolSubActivity.deviceName = selectedItem.name;
@@ -1123,7 +1123,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             schoolSubActivity.deviceName = schoolSubActivity.deviceName + "," + selectedItem.name;
                         }
                         String.valueOf(schoolSubActivity.selectedSeverities);
-                        schoolSubActivity.binding.tvSeverity.setText(schoolSubActivity.deviceName);
+                        schoolSubActivity.binding.tvseverity.setText(schoolSubActivity.deviceName);
                     } else {
                         if (!action.equals("remove") || !((String) obj2).equalsIgnoreCase("severity")) {
                             return;
@@ -1142,13 +1142,13 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             }
                         }
                         if (selectedItem.id.equalsIgnoreCase("12")) {
-                            schoolSubActivity.binding.llOthers.setVisibility(8);
-                            schoolSubActivity.binding.etOthers.setVisibility(8);
-                            schoolSubActivity.binding.etOthers.setText("");
+                            schoolSubActivity.binding.tvType.setVisibility(8);
+                            schoolSubActivity.binding.etseverity.setVisibility(8);
+                            schoolSubActivity.binding.etseverity.setText("");
                         }
                         schoolSubActivity.deviceName = str9;
                         String.valueOf(schoolSubActivity.selectedSeverities);
-                        schoolSubActivity.binding.tvSeverity.setText(schoolSubActivity.deviceName);
+                        schoolSubActivity.binding.tvseverity.setText(schoolSubActivity.deviceName);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

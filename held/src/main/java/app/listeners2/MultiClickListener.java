@@ -223,15 +223,15 @@ public final class MultiClickListener implements View.OnClickListener {
             default: {
                 ((Dialog) extra).dismiss();
                 SchoolSubCallback schoolSubCallback = (SchoolSubCallback) target;
-                schoolSubCallback.activity.binding.detailsLayout.setVisibility(View.GONE);
+                schoolSubCallback.activity.binding.LLHealthworkerCheckContent.setVisibility(View.GONE);
                 SchoolSubActivity schoolSubActivity = schoolSubCallback.activity;
-                schoolSubActivity.binding.questionsLayout.setVisibility(View.GONE);
-                schoolSubActivity.binding.treatedLayout.setVisibility(View.GONE);
-                schoolSubActivity.binding.reasonLayout.setVisibility(View.GONE);
-                schoolSubActivity.binding.countLayout.setVisibility(View.GONE);
-                schoolSubActivity.binding.remarksLayout.setVisibility(View.GONE);
-                schoolSubActivity.binding.photoLayout.setVisibility(View.GONE);
-                schoolSubActivity.binding.submitLayout.setVisibility(View.GONE);
+                schoolSubActivity.binding.LLAadharTotal.setVisibility(View.GONE);
+                schoolSubActivity.binding.LLCheckContent.setVisibility(View.GONE);
+                schoolSubActivity.binding.LLAadharMobileValidation.setVisibility(View.GONE);
+                schoolSubActivity.binding.LLOtpBio.setVisibility(View.GONE);
+                schoolSubActivity.binding.LLBioAuthDevices.setVisibility(View.GONE);
+                schoolSubActivity.binding.LLHealthCardGeneration.setVisibility(View.GONE);
+                schoolSubActivity.binding.LLAadhaar.setVisibility(View.GONE);
                 break;
             }
         }

@@ -126,21 +126,21 @@ public final class SchoolSubCallback implements VolleyCallback {
                         // 8 is View.GONE and 0 is View.VISIBLE. The request form and its button
                         // are hidden and the response form is shown. The request button is also
                         // disabled, not just hidden.
-                        this.activity.binding.requestLayout.setVisibility(8);
-                        this.activity.binding.appButton2.setVisibility(8);
-                        this.activity.binding.appButton2.setEnabled(false);
-                        this.activity.binding.responseLayout.setVisibility(0);
-                        this.activity.binding.appButton4.setVisibility(0);
-                        this.activity.binding.inputLayout.setVisibility(8);
-                        this.activity.binding.detailsLayout.setVisibility(8);
-                        this.activity.binding.optionsLayout.setVisibility(8);
-                        this.activity.binding.actionsLayout.setVisibility(8);
+                        this.activity.binding.LLAadhaar.setVisibility(8);
+                        this.activity.binding.BtnAadhaarGetOTP.setVisibility(8);
+                        this.activity.binding.BtnAadhaarGetOTP.setEnabled(false);
+                        this.activity.binding.LLAadharMobileValidation.setVisibility(0);
+                        this.activity.binding.BtnAadhaarVerifyOTP.setVisibility(0);
+                        this.activity.binding.LLCheckContent.setVisibility(8);
+                        this.activity.binding.LLHealthworkerCheckContent.setVisibility(8);
+                        this.activity.binding.LLOtpBio.setVisibility(8);
+                        this.activity.binding.LLBioAuthDevices.setVisibility(8);
                         // The transaction id is read from the top level of the response, not from
                         // "data". If txnId is missing, the layouts above have already switched
                         // when the exception is thrown, but the transaction layout stays as it
                         // was.
                         this.activity.pendingStatus = jsonObject.getString("txnId");
-                        this.activity.binding.txnLayout.setVisibility(View.VISIBLE);
+                        this.activity.binding.LLHealthCardGeneration.setVisibility(View.VISIBLE);
                     } else if (action == 5) {
                         // Only the first entry of "data" is used. An empty array throws here, so
                         // no dialog is shown and nothing is stored.
@@ -173,7 +173,7 @@ public final class SchoolSubCallback implements VolleyCallback {
                         this.activity.abhaId = object.getString("health_id");
                         this.activity.citizenNumber = object.getString("citizen_no");
                         this.activity.healthImage = object.getString("photo");
-                        this.activity.binding.textView20.setText(this.activity.abhaId);
+                        this.activity.binding.tvabhaid.setText(this.activity.abhaId);
                         ((Button) dialog.findViewById(R.id.BtnOK)).setOnClickListener(new MultiClickListener(11, this, dialog));
                     }
                 } catch (final Exception ex) {
@@ -207,7 +207,7 @@ public final class SchoolSubCallback implements VolleyCallback {
                         }
                         final int size = this.activity.extraItems.size();
                         if (size > 0) {
-                            SchoolSubActivity.showOptions(this.activity, this.activity.binding.textView7, this.activity.extraItems, "childstatus");
+                            SchoolSubActivity.showOptions(this.activity, this.activity.binding.tvchildstatus, this.activity.extraItems, "childstatus");
                         }
                         else {
                             AppUtils.showToast(this.activity.getApplicationContext(), "No data found");
@@ -231,7 +231,7 @@ public final class SchoolSubCallback implements VolleyCallback {
                             }
                             final int size = this.activity.selectionItems.size();
                             if (size > 0) {
-                                SchoolSubActivity.showItems(this.activity, this.activity.binding.textView17, this.activity.selectionItems);
+                                SchoolSubActivity.showItems(this.activity, this.activity.binding.tvseverity, this.activity.selectionItems);
                                 return;
                             }
                             AppUtils.showToast(this.activity.getApplicationContext(), "No data found");

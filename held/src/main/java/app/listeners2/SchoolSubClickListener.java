@@ -58,7 +58,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
             case 1:
                 // An empty status list shows "No data found" instead of an empty dialog.
                 if (activity.statusOptions.size() > 0) {
-                    SchoolSubActivity.showSelectionDialog(activity, activity.binding.textView22, activity.statusOptions, "childcondition");
+                    SchoolSubActivity.showSelectionDialog(activity, activity.binding.tvchildCondition, activity.statusOptions, "childcondition");
                 } else {
                     Context appContext = activity.getApplicationContext();
                     AppUtils.showToast(appContext, "No data found");
@@ -185,7 +185,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                 } else {
                     return;
                 }
-                SchoolSubActivity.showSelectionDialog(activity, activity.binding.textView2, arrayList, "device_type");
+                SchoolSubActivity.showSelectionDialog(activity, activity.binding.TvDeviceType, arrayList, "device_type");
                 return;
             }
             case 9: {
@@ -203,16 +203,16 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     Context appContext6 = activity.getApplicationContext();
                     AppUtils.showToast(appContext6, "Please enter 12 digit aadhaar number");
                     return;
-                } else if (!activity.binding.checkBox1.isChecked()) {
+                } else if (!activity.binding.CheckConcent.isChecked()) {
                     Context appContext7 = activity.getApplicationContext();
                     AppUtils.showToast(appContext7, "Please read and accept concent");
                     return;
-                } else if (!activity.binding.checkBox2.isChecked()) {
+                } else if (!activity.binding.HealthWorkerCheckConcent.isChecked()) {
                     Context appContext8 = activity.getApplicationContext();
                     AppUtils.showToast(appContext8, "Please read and accept Health worker declaration");
                     return;
                 } else {
-                    String citizenId = (Build.VERSION.SDK_INT >= 26 ? DeviceIdHelper.encrypt(activity.session.getString("android_id"), activity.binding.editText1.getText().toString()) : null).value;
+                    String citizenId = (Build.VERSION.SDK_INT >= 26 ? DeviceIdHelper.encrypt(activity.session.getString("android_id"), activity.binding.EtAadhaar.getText().toString()) : null).value;
                     var tmpList3 = RequestParams.create("generateOtpforRBSK", "true");
                     // With an empty deviceId, citizen_id is derived by DeviceIdHelper from
                     // android_id and the typed Aadhaar. Otherwise the stored Aadhaar is sent as
@@ -227,9 +227,9 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                 }
             }
             case 10: {
-                String mobile = activity.binding.etMobile.getText().toString();
-                String obj = activity.binding.etOtp.getText().toString();
-                String obj2 = activity.binding.editText1.getText().toString();
+                String mobile = activity.binding.EtMobile.getText().toString();
+                String obj = activity.binding.EtAadhaarOTP.getText().toString();
+                String obj2 = activity.binding.EtAadhaar.getText().toString();
                 if (mobile.isEmpty()) {
                     Context appContext9 = activity.getApplicationContext();
                     AppUtils.showToast(appContext9, "Please enter mobile number");
@@ -288,7 +288,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
             case 11: {
                 activity.visionYValue = "2";
                 // Unlike action 9, the Aadhaar here comes from the text field, not from childBean.
-                String aadhaar = activity.binding.editText1.getText().toString();
+                String aadhaar = activity.binding.EtAadhaar.getText().toString();
                 if (aadhaar.isEmpty()) {
                     Context appContext14 = activity.getApplicationContext();
                     AppUtils.showToast(appContext14, "Please enter Aadhaar for concent");
@@ -297,23 +297,23 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     Context appContext15 = activity.getApplicationContext();
                     AppUtils.showToast(appContext15, "Please enter 12 digit aadhaar number");
                     return;
-                } else if (!activity.binding.checkBox1.isChecked()) {
+                } else if (!activity.binding.CheckConcent.isChecked()) {
                     Context appContext16 = activity.getApplicationContext();
                     AppUtils.showToast(appContext16, "Please read and accept concent");
                     return;
-                } else if (!activity.binding.checkBox2.isChecked()) {
+                } else if (!activity.binding.HealthWorkerCheckConcent.isChecked()) {
                     Context appContext17 = activity.getApplicationContext();
                     AppUtils.showToast(appContext17, "Please read and accept Health worker declaration");
                     return;
                 } else {
                     // Passing every check switches to the biometric step, locking the Aadhaar and
                     // hiding the OTP controls.
-                    activity.binding.llBiometric.setVisibility(View.VISIBLE);
-                    activity.binding.editText1.setEnabled(false);
-                    activity.binding.appButton2.setVisibility(View.GONE);
-                    activity.binding.etOtp.setVisibility(View.GONE);
-                    activity.binding.llOtpVerify.setVisibility(View.GONE);
-                    activity.binding.appButton4.setVisibility(View.GONE);
+                    activity.binding.LLBioAuthDevices.setVisibility(View.VISIBLE);
+                    activity.binding.EtAadhaar.setEnabled(false);
+                    activity.binding.BtnAadhaarGetOTP.setVisibility(View.GONE);
+                    activity.binding.EtAadhaarOTP.setVisibility(View.GONE);
+                    activity.binding.LLAadharMobileValidation.setVisibility(View.GONE);
+                    activity.binding.BtnAadhaarVerifyOTP.setVisibility(View.GONE);
                     return;
                 }
             }

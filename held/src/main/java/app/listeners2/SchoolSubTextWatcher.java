@@ -25,7 +25,7 @@ public final class SchoolSubTextWatcher implements TextWatcher {
             case 3:
                 break;
             case 4: {
-                this.activity.binding.tvBpStatus.setText("");
+                this.activity.binding.etbpstatus.setText("");
                 final String systolic = this.activity.binding.EtBpx.getText().toString();
                 final String duplicate = this.activity.binding.EtBpy.getText().toString();
                 if (!systolic.isEmpty() && !duplicate.isEmpty()) {
@@ -62,20 +62,20 @@ public final class SchoolSubTextWatcher implements TextWatcher {
                             abnormal = false;
                         }
                         if (abnormal) {
-                            this.activity.binding.tvBpStatus.setText("Abnormal");
+                            this.activity.binding.etbpstatus.setText("Abnormal");
                             break;
                         }
-                        this.activity.binding.tvBpStatus.setText("Normal");
+                        this.activity.binding.etbpstatus.setText("Normal");
                         break;
                     }
                     catch (NumberFormatException ex) {
-                        this.activity.binding.tvBpStatus.setText("");
+                        this.activity.binding.etbpstatus.setText("");
                         Log.e("BP Status Error", "Invalid input detected.", ex);
                         ex.printStackTrace();
                         break;
                     }
                 }
-                this.activity.binding.tvBpStatus.setText("");
+                this.activity.binding.etbpstatus.setText("");
                 break;
             }
             case 5: {

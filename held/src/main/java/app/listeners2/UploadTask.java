@@ -483,10 +483,10 @@ public final class UploadTask extends AsyncTask {
                 AppUtils.showToast(((SchoolSubActivity) activity).getApplicationContext(), "image/video upload is successfull");
                 if (mediaType.equalsIgnoreCase("image")) {
                     String imagePath = jsonObject.getString("filepath");
-                    ((SchoolSubActivity) activity).binding.imageView1.setBackground(((SchoolSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                    ((SchoolSubActivity) activity).binding.LLImg.setBackground(((SchoolSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                     SchoolSubActivity schoolSubActivity = (SchoolSubActivity) activity;
                     String filename = jsonObject.getString("filename");
-                    ((RequestBuilder) ((RequestBuilder) Glide.with(schoolSubActivity).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((SchoolSubActivity) activity).binding.imageView2);
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(schoolSubActivity).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((SchoolSubActivity) activity).binding.Img);
                 }
             }
         } catch (Exception e) {

@@ -69,19 +69,19 @@ public final class ExpandToggleListener implements View.OnClickListener {
                 if (expanded) {
 
                     // Only collapse while the entry form is hidden.
-                    if (((SchoolSubActivity)a).binding.entryForm.getVisibility() == View.GONE) {
+                    if (((SchoolSubActivity)a).binding.llForm.getVisibility() == View.GONE) {
                         ((SchoolSubActivity)a).binding.arrowDown.setVisibility(View.VISIBLE);
                         ((SchoolSubActivity)a).binding.arrowUp.setVisibility(View.GONE);
-                        ((SchoolSubActivity)a).binding.tvSubmit.setVisibility(View.GONE);
-                        ((SchoolSubActivity)a).binding.tvChildStatus.setVisibility(View.GONE);
+                        ((SchoolSubActivity)a).binding.tvsubmit.setVisibility(View.GONE);
+                        ((SchoolSubActivity)a).binding.tvchildstatus.setVisibility(View.GONE);
                         ((SchoolSubActivity)a).binding.childStatus.setVisibility(View.GONE);
                     }
 
                 } else {
                     ((SchoolSubActivity)a).binding.arrowDown.setVisibility(View.GONE);
                     ((SchoolSubActivity)a).binding.arrowUp.setVisibility(View.VISIBLE);
-                    ((SchoolSubActivity)a).binding.tvChildStatus.setVisibility(View.VISIBLE);
-                    ((SchoolSubActivity)a).binding.tvSubmit.setVisibility(View.VISIBLE);
+                    ((SchoolSubActivity)a).binding.tvchildstatus.setVisibility(View.VISIBLE);
+                    ((SchoolSubActivity)a).binding.tvsubmit.setVisibility(View.VISIBLE);
                     ((SchoolSubActivity)a).binding.childStatus.setVisibility(View.VISIBLE);
                 }
                 expanded = !expanded;

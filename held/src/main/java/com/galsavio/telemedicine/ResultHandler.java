@@ -560,45 +560,45 @@ public final class ResultHandler implements SelectionCallback {
             if (key.equalsIgnoreCase("childstatus")) {
                 act.childStatus = selection.value;
                 if (act.childStatus.equalsIgnoreCase("1")) {
-                    act.binding.LLChildDetails.setVisibility(View.VISIBLE);
-                    act.binding.LLDevice.setVisibility(View.GONE);
-                    act.binding.TvDevices.setVisibility(View.GONE);
-                    act.binding.TvDeviceName.setVisibility(View.GONE);
-                    act.binding.LLDeviceImage.setVisibility(View.GONE);
+                    act.binding.llschoolform.setVisibility(View.VISIBLE);
+                    act.binding.severityType.setVisibility(View.GONE);
+                    act.binding.tvseverity.setVisibility(View.GONE);
+                    act.binding.etseverity.setVisibility(View.GONE);
+                    act.binding.tvType.setVisibility(View.GONE);
                 } else {
-                    act.binding.LLChildDetails.setVisibility(View.GONE);
-                    act.binding.EtHeight.setText("");
-                    act.binding.EtWeight.setText("");
-                    act.binding.EtBmi.setText("");
-                    act.binding.EtHemoglobin.setText("");
-                    act.binding.EtBloodPressure.setText("");
-                    act.binding.TvDevices.setText("");
-                    act.deviceList.clear();
+                    act.binding.llschoolform.setVisibility(View.GONE);
+                    act.binding.etheight.setText("");
+                    act.binding.etweight.setText("");
+                    act.binding.tvbmi.setText("");
+                    act.binding.ethbvalue.setText("");
+                    act.binding.EtBpx.setText("");
+                    act.binding.tvseverity.setText("");
+                    act.selectedSeverities.clear();
                     act.deviceName = "";
-                    act.binding.TvDeviceName.setText("");
+                    act.binding.etseverity.setText("");
                     act.childCondition = "";
-                    act.binding.EtOtherIssues.setText("");
-                    act.binding.EtHearingRemarks.setText("");
-                    act.binding.EtEarRemarks.setText("");
+                    act.binding.etanyotherhealth.setText("");
+                    act.binding.EtBpy.setText("");
+                    act.binding.etarmCircum.setText("");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         act.selectionItems.forEach(new ClearFlagConsumer(4));
                     }
-                    act.binding.RgFeverMoreWeek.clearCheck();
-                    act.binding.RgCoughMoreWeek.clearCheck();
-                    act.binding.RgFrequentHeadache.clearCheck();
-                    act.binding.RgBloodPressureHistory.clearCheck();
-                    act.binding.RgThroatDiseases.clearCheck();
-                    act.binding.RgJaundiceHistory.clearCheck();
-                    act.binding.RgLymphNodeSwelling.clearCheck();
-                    act.binding.RgSwollenFeet.clearCheck();
-                    act.binding.RgDiabetesHistory.clearCheck();
-                    act.binding.RgOtherHealthIssues.clearCheck();
-                    act.binding.RgAbsenceFrequentIllness.clearCheck();
-                    act.binding.RgHearingDifficulty.clearCheck();
-                    act.binding.RgEarDischarge.clearCheck();
-                    act.binding.RgMisarticulatedWords.clearCheck();
-                    act.binding.EtRemarks.setText("");
-                    act.binding.EtReferral.setText("");
+                    act.binding.RGfever.clearCheck();
+                    act.binding.RGcough.clearCheck();
+                    act.binding.RGheadache.clearCheck();
+                    act.binding.RGhistorybp.clearCheck();
+                    act.binding.RGthroat.clearCheck();
+                    act.binding.RGjaundice.clearCheck();
+                    act.binding.RGlymph.clearCheck();
+                    act.binding.RGswollen.clearCheck();
+                    act.binding.RGdiabetis.clearCheck();
+                    act.binding.RGanyhealth.clearCheck();
+                    act.binding.RGabsence.clearCheck();
+                    act.binding.RGdoeschildhear.clearCheck();
+                    act.binding.RGdidchild.clearCheck();
+                    act.binding.RGmisarticulate.clearCheck();
+                    act.binding.etabsence.setText("");
+                    act.binding.etseverity.setText("");
                     act.feverMoreWeek = "";
                     act.coughMoreWeek = "";
                     act.frequentHeadache = "";
@@ -617,22 +617,22 @@ public final class ResultHandler implements SelectionCallback {
             } else if (key.equalsIgnoreCase("childcondition")) {
                 act.childCondition = selection.value;
                 if (act.childCondition.equalsIgnoreCase("1")) {
-                    act.binding.LLDevice.setVisibility(View.GONE);
-                    act.binding.TvDevices.setVisibility(View.GONE);
-                    act.binding.TvDeviceName.setVisibility(View.GONE);
-                    act.binding.LLDeviceImage.setVisibility(View.GONE);
-                    act.binding.TvDevices.setText("");
-                    act.deviceList.clear();
+                    act.binding.severityType.setVisibility(View.GONE);
+                    act.binding.tvseverity.setVisibility(View.GONE);
+                    act.binding.etseverity.setVisibility(View.GONE);
+                    act.binding.tvType.setVisibility(View.GONE);
+                    act.binding.tvseverity.setText("");
+                    act.selectedSeverities.clear();
                     act.deviceName = "";
-                    act.binding.TvDeviceName.setText("");
+                    act.binding.etseverity.setText("");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         act.selectionItems.forEach(new ClearFlagConsumer(5));
                     }
                 } else {
-                    act.binding.LLDevice.setVisibility(View.VISIBLE);
-                    act.binding.TvDevices.setVisibility(View.VISIBLE);
-                    act.binding.TvDeviceName.setVisibility(View.GONE);
-                    act.binding.LLDeviceImage.setVisibility(View.GONE);
+                    act.binding.severityType.setVisibility(View.VISIBLE);
+                    act.binding.tvseverity.setVisibility(View.VISIBLE);
+                    act.binding.etseverity.setVisibility(View.GONE);
+                    act.binding.tvType.setVisibility(View.GONE);
                 }
             } else if (key.equalsIgnoreCase("device_type")) {
                 act.pendingText = selection.value;

@@ -295,7 +295,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
     }
 
     public static void captureBiometric(SchoolSubActivity activity, int type) {
-                String number = activity.binding.editText1.getText().toString();
+                String number = activity.binding.EtAadhaar.getText().toString();
                 if(type==1) {
                     activity.deviceInstalled = activity.isPackageInstalled("com.acpl.registersdk");
                 }else if(type==2) {
@@ -351,7 +351,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
                     if(type==1) {
                         if (activity.deviceInstalled) {
                             try {
-                                String number1 = activity.binding.editText1.getText().toString();
+                                String number1 = activity.binding.EtAadhaar.getText().toString();
                                 Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE", null);
                                 intent.putExtra("PID_OPTIONS", "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><PidOptions ver=\"1.0\" aadhaar=\"" + number1 + "\"><Opts fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" timeout=\"20000\" otp=\"\" env=\"P\" ver=\"1.0\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\" posh=\"UNKNOWN\"/><Demo/><CustOpts><Param name=\"ValidationKey\" value=\"\"/></CustOpts></PidOptions>");
                                 activity.startActivityForResult(intent, 2);
@@ -598,7 +598,7 @@ binding.condname.setText(childBean.conditionName);
         }else   if(childBean.gender.equalsIgnoreCase("2")){
             binding.tvgender.setText("Others");
         }
-        binding.textView1.setOnClickListener(new SchoolSubClickListener(this, 5));
+        binding.TvBack.setOnClickListener(new SchoolSubClickListener(this, 5));
         binding.tvabhaid.setText(abhaId);
 
         SelectionItem normal = new SelectionItem();
@@ -650,13 +650,13 @@ binding.condname.setText(childBean.conditionName);
         irisDevices.add(iris2);
 
 
-        binding.editText1.setTransformationMethod(new MaskTransformation());
-        binding.textView21.setTransformationMethod(new MaskTransformation());
-        binding.editText1.setOnCreateContextMenuListener(new AbhaContextMenuListener(3));
+        binding.EtAadhaar.setTransformationMethod(new MaskTransformation());
+        binding.tvcitizenno.setTransformationMethod(new MaskTransformation());
+        binding.EtAadhaar.setOnCreateContextMenuListener(new AbhaContextMenuListener(3));
         if (Build.VERSION.SDK_INT >= 23) {
-            binding.editText1.setCustomInsertionActionModeCallback(new EmptyActionModeCallback());
+            binding.EtAadhaar.setCustomInsertionActionModeCallback(new EmptyActionModeCallback());
         }
-        binding.editText1.setOnLongClickListener(new PasteBlockLongClickListener(
+        binding.EtAadhaar.setOnLongClickListener(new PasteBlockLongClickListener(
                 this, 3));
         if (Build.VERSION.SDK_INT >= 26) {
             try {
@@ -666,12 +666,12 @@ binding.condname.setText(childBean.conditionName);
                 deviceId = deviceIdHelper.value;
 
 
-                binding.editText1.setText(deviceId);
-                binding.textView21.setText(deviceId);
+                binding.EtAadhaar.setText(deviceId);
+                binding.tvcitizenno.setText(deviceId);
                 if (deviceId.equalsIgnoreCase("")) {
-                    binding.editText1.setEnabled(true);
+                    binding.EtAadhaar.setEnabled(true);
                 } else {
-                    binding.editText1.setEnabled(false);
+                    binding.EtAadhaar.setEnabled(false);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -680,24 +680,24 @@ binding.condname.setText(childBean.conditionName);
         }
 
 
-        binding.button3.setOnClickListener(new SchoolSubClickListener(this, 6));
+        binding.BtnAadhaarIrisScan.setOnClickListener(new SchoolSubClickListener(this, 6));
 
-        binding.appButton5.setOnClickListener(new SchoolSubClickListener(this, 7));
-        binding.textView2.setOnClickListener(new SchoolSubClickListener(this, 8));
-        binding.appButton2.setOnClickListener(new SchoolSubClickListener(this, 9));
+        binding.BtnSelectDevice.setOnClickListener(new SchoolSubClickListener(this, 7));
+        binding.TvDeviceType.setOnClickListener(new SchoolSubClickListener(this, 8));
+        binding.BtnAadhaarGetOTP.setOnClickListener(new SchoolSubClickListener(this, 9));
 
-        binding.appButton4.setOnClickListener(new SchoolSubClickListener(this, 10));
-        binding.appButton1.setOnClickListener(new SchoolSubClickListener(this, 11));
-        binding.textView7.setOnClickListener(new SchoolSubClickListener(this, 12));
+        binding.BtnAadhaarVerifyOTP.setOnClickListener(new SchoolSubClickListener(this, 10));
+        binding.BtnAadhaarBiometric.setOnClickListener(new SchoolSubClickListener(this, 11));
+        binding.tvchildstatus.setOnClickListener(new SchoolSubClickListener(this, 12));
 
-        binding.textView17.setOnClickListener(new SchoolSubClickListener(this, 0));
-        binding.textView22.setOnClickListener(new SchoolSubClickListener(this, 1));
-        binding.imageView1.setOnClickListener(new SchoolSubClickListener(this, 2));
-binding.textView3.setOnClickListener(new SchoolSubClickListener(this, 3));
+        binding.tvseverity.setOnClickListener(new SchoolSubClickListener(this, 0));
+        binding.tvchildCondition.setOnClickListener(new SchoolSubClickListener(this, 1));
+        binding.LLImg.setOnClickListener(new SchoolSubClickListener(this, 2));
+binding.TvRefreshGPD.setOnClickListener(new SchoolSubClickListener(this, 3));
 binding.etheight.addTextChangedListener(new SchoolSubTextWatcher(this, 0));
         binding.etweight.addTextChangedListener(new SchoolSubTextWatcher(this, 1));
 
-        binding.textView25.setOnClickListener(new SchoolSubClickListener(this, 4));
+        binding.tvsubmit.setOnClickListener(new SchoolSubClickListener(this, 4));
         binding.ethbvalue.addTextChangedListener(new SchoolSubTextWatcher(this, 2));
         binding.editText9.addTextChangedListener(new SchoolSubTextWatcher(this,3));
         SchoolSubTextWatcher schoolSubTextWatcher = new SchoolSubTextWatcher(this, 4);
@@ -835,8 +835,8 @@ binding.RGloss.setOnCheckedChangeListener(new SchoolSubRadioListener(this,15));
 
                         if (!encodedPid.equalsIgnoreCase("")&&!encodedPid.isEmpty()) {
                             this.pidDataBase64 = encodedPid;
-                            binding.linearLayout4.setVisibility(View.VISIBLE);
-                            binding.linearLayout2.setVisibility(View.GONE);
+                            binding.LLHealthCardGeneration.setVisibility(View.VISIBLE);
+                            binding.LLOtpBio.setVisibility(View.GONE);
                         }
                     } catch (Exception e) {
                         System.out.println(e.toString());
@@ -971,7 +971,7 @@ else if (childStatus.equalsIgnoreCase("1") && binding.lvisionsixtosixteenyear.ge
                 AppUtils.showToast(getApplicationContext(), "Please Select Does the child have misarticulated words ( mis spells words)?");
             } else if (childStatus.equalsIgnoreCase("1") && ( childCondition.isEmpty())) {
             AppUtils.showToast(getApplicationContext(), "Please Select Child Condition");
-        }   else if (childStatus.equalsIgnoreCase("1") && (binding.textView17.getVisibility() == View.VISIBLE
+        }   else if (childStatus.equalsIgnoreCase("1") && (binding.tvseverity.getVisibility() == View.VISIBLE
                     && selectedSeverities.size() == 0)) {
 
                 AppUtils.showToast(getApplicationContext(), "Please Select Severity Type");
