@@ -711,7 +711,7 @@ binding.etheight.addTextChangedListener(new SchoolSubTextWatcher(this, 0));
 
         binding.etvisionrightx.addTextChangedListener(schoolSubTextWatcher3);
         binding.etvisionrighty.addTextChangedListener(schoolSubTextWatcher3);
-        binding.linearLayout11.setOnClickListener(new ActionListener(this, 2));
+        binding.llChild.setOnClickListener(new ExpandToggleListener(this, 2));
 binding.RGdoeschildhear.setOnCheckedChangeListener(new SchoolSubRadioListener(this,0));
 binding.RGdidchild.setOnCheckedChangeListener(new SchoolSubRadioListener(this,1));
 binding.RGmisarticulate.setOnCheckedChangeListener(new SchoolSubRadioListener(this,2));
