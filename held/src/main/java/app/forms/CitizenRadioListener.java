@@ -29,8 +29,8 @@ public final class CitizenRadioListener implements RadioGroup.OnCheckedChangeLis
              if(checkedId == R.id.RB_citizen_yes) {
                 //citizen
                 activity.citizenType = "1";
-                 activity.binding.citizenDetailLayout.setVisibility(View.VISIBLE);
-                 activity.binding.nonCitizenLayout.setVisibility(View.GONE);
+                 activity.binding.LLCitizenavailableYes.setVisibility(View.VISIBLE);
+                 activity.binding.LLcitizenavailbleNo.setVisibility(View.GONE);
                 activity.citizenNumber = "";
                 activity.binding.citizenIdEdit.setText("");
 
@@ -40,8 +40,8 @@ public final class CitizenRadioListener implements RadioGroup.OnCheckedChangeLis
                 activity.citizenType = "2";
                 // Choosing non-citizen sets citizenType to "2", swaps the layouts and wipes the
                 // address and every form section, so no earlier answers carry over.
-                activity.binding.nonCitizenLayout.setVisibility(View.VISIBLE);
-                activity.binding.citizenDetailLayout.setVisibility(View.GONE);
+                activity.binding.LLcitizenavailbleNo.setVisibility(View.VISIBLE);
+                activity.binding.LLCitizenavailableYes.setVisibility(View.GONE);
 
                 activity.binding.contactBinding.addressLine1.setText("");
                 activity.binding.contactBinding.addressLine2.setText("");

@@ -63,12 +63,12 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 finalSubmitMap.put("name", activity.binding.TvName.getText().toString());
                 finalSubmitMap.put("age", activity.binding.TvAge1.getText().toString());
                 finalSubmitMap.put("gender", activity.binding.Tvgender1.getText().toString());
-                finalSubmitMap.put("district_code", activity.binding.tvDistrictCode.getText().toString());
-                finalSubmitMap.put("mandal_code", activity.binding.tvMandalCode.getText().toString());
+                finalSubmitMap.put("district_code", activity.binding.Tvdistrictcode1.getText().toString());
+                finalSubmitMap.put("mandal_code", activity.binding.Tvmandalcode1.getText().toString());
                 finalSubmitMap.put("resident_id", activity.binding.Tvresidentid1.getText().toString());
                 finalSubmitMap.put("citizen_no", activity.citizenNo);
                 finalSubmitMap.put("health_id", activity.binding.abhaNumber.getText().toString());
-                finalSubmitMap.put("hhid", activity.binding.tvHhid.getText().toString());
+                finalSubmitMap.put("hhid", activity.binding.TvFamilyid1.getText().toString());
                 finalSubmitMap.put("sec_code", activity.binding.Tvseccode.getText().toString());
                 // Every callApi call in this class uses a different first argument, which tells
                 // the requests apart. Reusing a code for another request would make two calls
@@ -118,11 +118,11 @@ public final class NcdButtonClickListener implements View.OnClickListener {
             case 12:
                 // The layout is hidden before the launch. Nothing in this case shows it again, so
                 // it is already gone when this screen resumes.
-                activity.binding.historyLayout.setVisibility(View.GONE);
+                activity.binding.LLsurveyHistory.setVisibility(View.GONE);
                 Intent intent = new Intent(activity.getApplicationContext(), NCDCDSurveyHistoryActivity.class);
                 intent.putExtra("citizen_no", activity.citizenNo);
                 intent.putExtra("age", activity.citizenAge);
-                intent.putExtra("gender", activity.binding.tvCitizenGender.getText().toString());
+                intent.putExtra("gender", activity.binding.Tvgender1.getText().toString());
                 activity.startActivity(intent);
                 break;
             case 13:
@@ -130,7 +130,7 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 // toast instead.
                 if (activity.mobileOwnerOptions.size() > 0) {
                     NcdcbackHome3Activity.showSelectionPopup(activity, activity.mobileOwnerOptions,
-                            activity.binding.layoutNewMobile.tvNewMobile, "newmobile");
+                            activity.binding.parta.TvNewMobile, "newmobile");
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), "list is empty");
                 }
@@ -265,7 +265,7 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                         istMap.put("hhid", String.valueOf(obj));
                         // Age comes from the displayed text view, while gender comes from
                         // citizenJson. The two can differ if the view was changed.
-                        istMap.put("age", activity.binding.tvCitizenAge.getText().toString());
+                        istMap.put("age", activity.binding.TvAge1.getText().toString());
                         istMap.put("gender", activity.jsonObject.getString("gender"));
                         istMap.put("sec_code", activity.session.getString("username"));
                         istMap.put("district_code", activity.session.getString("Telmed_DistCode"));
