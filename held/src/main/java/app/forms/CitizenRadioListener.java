@@ -52,32 +52,32 @@ public final class CitizenRadioListener implements RadioGroup.OnCheckedChangeLis
 
 
                  //Reset question section
-                 activity.binding.conditionsBinding.bpFamilyGroup.clearCheck();
+                 activity.binding.parte.bpFamilyGroup.clearCheck();
                  // Each clearCheck calls that group's listener with -1. A ConditionRadioListener
                  // ignores -1, so detail layouts keep their current visibility.
-                 activity.binding.conditionsBinding.bpRadioGroup.clearCheck();
-                 activity.binding.conditionsBinding.sugarFamilyGroup.clearCheck();
-                 activity.binding.conditionsBinding.thyroidRadioGroup.clearCheck();
-                 activity.binding.conditionsBinding.heartFamilyGroup.clearCheck();
-                 activity.binding.conditionsBinding.mentalRadioGroup.clearCheck();
-                 activity.binding.conditionsBinding.oralFamilyGroup.clearCheck();
-                 activity.binding.conditionsBinding.sugarRadioGroup.clearCheck();
-                 activity.binding.conditionsBinding.paralysisFamilyGroup.clearCheck();
-                 activity.binding.conditionsBinding.heartRadioGroup.clearCheck();
-                 activity.binding.conditionsBinding.kidneyFamilyGroup.clearCheck();
-                 activity.binding.conditionsBinding.paralysisRadioGroup.clearCheck();
-                 activity.binding.conditionsBinding.cancerFamilyGroup.clearCheck();
-                 activity.binding.conditionsBinding.kidneyRadioGroup.clearCheck();
-                 activity.binding.conditionsBinding.asthmaGroup.clearCheck();
-                 activity.binding.conditionsBinding.lungRadioGroup.clearCheck();
-                 activity.binding.conditionsBinding.tbGroup.clearCheck();
-                 activity.binding.conditionsBinding.oralCancerRadioGroup.clearCheck();
-                 activity.binding.conditionsBinding.familyCancerGroup.clearCheck();
-                 activity.binding.conditionsBinding.breastCancerRadioGroup.clearCheck();
-                 activity.binding.conditionsBinding.hivGroup.clearCheck();
-                 activity.binding.conditionsBinding.vaginaCancerRadioGroup.clearCheck();
-                 activity.binding.conditionsBinding.leprosyGroup.clearCheck();
-                 activity.binding.conditionsBinding.otherRadioGroup.clearCheck();
+                 activity.binding.parte.bpRadioGroup.clearCheck();
+                 activity.binding.parte.sugarFamilyGroup.clearCheck();
+                 activity.binding.parte.thyroidRadioGroup.clearCheck();
+                 activity.binding.parte.heartFamilyGroup.clearCheck();
+                 activity.binding.parte.mentalRadioGroup.clearCheck();
+                 activity.binding.parte.oralFamilyGroup.clearCheck();
+                 activity.binding.parte.sugarRadioGroup.clearCheck();
+                 activity.binding.parte.paralysisFamilyGroup.clearCheck();
+                 activity.binding.parte.heartRadioGroup.clearCheck();
+                 activity.binding.parte.kidneyFamilyGroup.clearCheck();
+                 activity.binding.parte.paralysisRadioGroup.clearCheck();
+                 activity.binding.parte.cancerFamilyGroup.clearCheck();
+                 activity.binding.parte.kidneyRadioGroup.clearCheck();
+                 activity.binding.parte.asthmaGroup.clearCheck();
+                 activity.binding.parte.lungRadioGroup.clearCheck();
+                 activity.binding.parte.tbGroup.clearCheck();
+                 activity.binding.parte.oralCancerRadioGroup.clearCheck();
+                 activity.binding.parte.familyCancerGroup.clearCheck();
+                 activity.binding.parte.breastCancerRadioGroup.clearCheck();
+                 activity.binding.parte.hivGroup.clearCheck();
+                 activity.binding.parte.vaginaCancerRadioGroup.clearCheck();
+                 activity.binding.parte.leprosyGroup.clearCheck();
+                 activity.binding.parte.otherRadioGroup.clearCheck();
 
                  //Reset Female Question Section RadioGroups and input elements
                  ((RadioGroup) activity.binding.femaleBinding.femaleGroupA).clearCheck();

@@ -28,61 +28,61 @@ public final class ConditionRadioListener implements RadioGroup.OnCheckedChangeL
         switch (conditionIndex) {
             case 0: // BP
                 if (checkedId == R.id.TV_bp_yes) {
-                    activity.binding.conditionsBinding.bpDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.bpDetailLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_bp_no) {
-                    activity.binding.conditionsBinding.bpDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.bpDetailLayout.setVisibility(View.GONE);
                     // Hiding the detail layout also clears its radio group, so an answer to a
                     // question that is no longer visible is not kept. clearCheck calls this
                     // group's own listener with -1, which does nothing here.
-                    activity.binding.conditionsBinding.bpRadioGroup.clearCheck();
+                    activity.binding.parte.bpRadioGroup.clearCheck();
                 }
                 break;
             case 1: // ఓరల్ కేన్సర్
                 if (checkedId == R.id.TV_oral_cancer_yes) {
-                    activity.binding.conditionsBinding.oralCancerDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.oralCancerDetailLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_oral_cancer_no) {
-                    activity.binding.conditionsBinding.oralCancerDetailLayout.setVisibility(View.GONE);
-                    activity.binding.conditionsBinding.oralCancerRadioGroup.clearCheck();
+                    activity.binding.parte.oralCancerDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.oralCancerRadioGroup.clearCheck();
                 }
                 break;
             case 2: // బ్రెస్ట్ కేన్సర్
                 if (checkedId == R.id.TV_breast_cancer_yes) {
-                    activity.binding.conditionsBinding.breastCancerDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.breastCancerDetailLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_breast_cancer_no) {
-                    activity.binding.conditionsBinding.breastCancerDetailLayout.setVisibility(View.GONE);
-                    activity.binding.conditionsBinding.breastCancerRadioGroup.clearCheck();
+                    activity.binding.parte.breastCancerDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.breastCancerRadioGroup.clearCheck();
                 }
                 break;
             case 3: // గర్భాశయ కేన్సర్
                 if (checkedId == R.id.TV_vagina_cancer_yes) {
-                    activity.binding.conditionsBinding.vaginaCancerDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.vaginaCancerDetailLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_vagina_cancer_no) {
-                    activity.binding.conditionsBinding.vaginaCancerDetailLayout.setVisibility(View.GONE);
-                    activity.binding.conditionsBinding.vaginaCancerRadioGroup.clearCheck();
+                    activity.binding.parte.vaginaCancerDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.vaginaCancerRadioGroup.clearCheck();
                 }
                 break;
             case 4: // ఇతర కేన్సర్
                 if (checkedId == R.id.TV_others_yes_parte) {
-                    activity.binding.conditionsBinding.otherDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.otherDetailLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_others_no_parte) {
-                    activity.binding.conditionsBinding.otherDetailLayout.setVisibility(View.GONE);
-                    activity.binding.conditionsBinding.otherRadioGroup.clearCheck();
+                    activity.binding.parte.otherDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.otherRadioGroup.clearCheck();
                 }
                 break;
             case 5: // థైరాయిడ్
                 if (checkedId == R.id.rbThyroidYes) {
-                    activity.binding.conditionsBinding.thyroidDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.thyroidDetailLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_bp_no) {
-                    activity.binding.conditionsBinding.thyroidDetailLayout.setVisibility(View.GONE);
-                    activity.binding.conditionsBinding.thyroidRadioGroup.clearCheck();
+                    activity.binding.parte.thyroidDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.thyroidRadioGroup.clearCheck();
                 }
                 break;
             case 6: // మానసిక వ్యాధులు
                 if (checkedId == R.id.rbMentalYes) {
-                    activity.binding.conditionsBinding.mentalDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.mentalDetailLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_bp_no) {
-                    activity.binding.conditionsBinding.mentalDetailLayout.setVisibility(View.GONE);
-                    activity.binding.conditionsBinding.mentalRadioGroup.clearCheck();
+                    activity.binding.parte.mentalDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.mentalRadioGroup.clearCheck();
                 }
                 break;
 
@@ -139,44 +139,44 @@ public final class ConditionRadioListener implements RadioGroup.OnCheckedChangeL
 
             case 9: // చక్కెర
                 if (checkedId == R.id.TV_sugar_yes) {
-                    activity.binding.conditionsBinding.sugarDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.sugarDetailLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_sugar_no) {
-                    activity.binding.conditionsBinding.sugarDetailLayout.setVisibility(View.GONE);
-                    activity.binding.conditionsBinding.sugarRadioGroup.clearCheck();
+                    activity.binding.parte.sugarDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.sugarRadioGroup.clearCheck();
                 }
                 break;
             case 10: // గుండె వ్యాధి
                 if (checkedId == R.id.TV_heart_disease_yes) {
-                    activity.binding.conditionsBinding.heartDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.heartDetailLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_heart_disease_no) {
-                    activity.binding.conditionsBinding.heartDetailLayout.setVisibility(View.GONE);
-                    activity.binding.conditionsBinding.heartRadioGroup.clearCheck();
+                    activity.binding.parte.heartDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.heartRadioGroup.clearCheck();
                 }
                 break;
             case 11: // పక్షవాతం
                 if (checkedId == R.id.TV_paralysis_yes) {
-                    activity.binding.conditionsBinding.paralysisDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.paralysisDetailLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_paralysis_no) {
-                    activity.binding.conditionsBinding.paralysisDetailLayout.setVisibility(View.GONE);
-                    activity.binding.conditionsBinding.paralysisRadioGroup.clearCheck();
+                    activity.binding.parte.paralysisDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.paralysisRadioGroup.clearCheck();
                 }
                 break;
             case 12: // కిడ్నీ వ్యాధి
                 if (checkedId == R.id.TV_kidney_failure_yes) {
-                    activity.binding.conditionsBinding.kidneyDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.kidneyDetailLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_kidney_failure_no) {
-                    activity.binding.conditionsBinding.kidneyDetailLayout.setVisibility(View.GONE);
-                    activity.binding.conditionsBinding.kidneyRadioGroup.clearCheck();
+                    activity.binding.parte.kidneyDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.kidneyRadioGroup.clearCheck();
                 }
                 break;
 
             // This branch also catches every index that is not 0 to 12.
             default: // lungs / ఊపిరితిత్తుల
                 if (checkedId == R.id.TV_lung_disease_yes) {
-                    activity.binding.conditionsBinding.lungDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.lungDetailLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_lung_disease_no) {
-                    activity.binding.conditionsBinding.lungDetailLayout.setVisibility(View.GONE);
-                    activity.binding.conditionsBinding.lungRadioGroup.clearCheck();
+                    activity.binding.parte.lungDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.lungRadioGroup.clearCheck();
                 }
                 break;
         }

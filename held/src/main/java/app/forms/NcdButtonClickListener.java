@@ -352,36 +352,36 @@ public final class NcdButtonClickListener implements View.OnClickListener {
             String citizenNo = activity.jsonObject.getString("citizen_no");
 
             View[] errorFields = {
-                    activity.binding.layoutBreast.layoutNippleSizeChange, activity.binding.layoutBreast.layoutNippleRetraction,
-                    activity.binding.layoutBreast.layoutNippleDischarge, activity.binding.layoutBreast.layoutBreastDimpling,
-                    activity.binding.layoutBreast.layoutArmpitLump, activity.binding.layoutBreast.layoutBreastArmpitPain,
-                    activity.binding.layoutBreast.layoutBreastSkinRed, activity.binding.layoutBreast.layoutNippleErosion,
-                    activity.binding.layoutBreast.layoutBceArmpitLump, activity.binding.layoutBreast.layoutBceBreastLump,
-                    activity.binding.layoutBreast.layoutBceBreastSkinRed, activity.binding.layoutBreast.layoutBceNippleRetraction,
-                    activity.binding.layoutBreast.layoutBceBreastDimpling, activity.binding.layoutBreast.layoutBceNippleDischarge,
-                    activity.binding.layoutBreast.layoutBceOthers, activity.binding.layoutBreast.layoutBreastLump,
-                    activity.binding.layoutBreast.layoutBreastSizeChange, activity.binding.layoutBreast.layoutBreastSelfExam
+                    activity.binding.breastCancerQs.layoutNippleSizeChange, activity.binding.breastCancerQs.layoutNippleRetraction,
+                    activity.binding.breastCancerQs.layoutNippleDischarge, activity.binding.breastCancerQs.layoutBreastDimpling,
+                    activity.binding.breastCancerQs.layoutArmpitLump, activity.binding.breastCancerQs.layoutBreastArmpitPain,
+                    activity.binding.breastCancerQs.layoutBreastSkinRed, activity.binding.breastCancerQs.layoutNippleErosion,
+                    activity.binding.breastCancerQs.layoutBceArmpitLump, activity.binding.breastCancerQs.layoutBceBreastLump,
+                    activity.binding.breastCancerQs.layoutBceBreastSkinRed, activity.binding.breastCancerQs.layoutBceNippleRetraction,
+                    activity.binding.breastCancerQs.layoutBceBreastDimpling, activity.binding.breastCancerQs.layoutBceNippleDischarge,
+                    activity.binding.breastCancerQs.layoutBceOthers, activity.binding.breastCancerQs.layoutBreastLump,
+                    activity.binding.breastCancerQs.layoutBreastSizeChange, activity.binding.breastCancerQs.layoutBreastSelfExam
             };
 
             RadioGroup[] radioGroups = {
-                    (RadioGroup) activity.binding.layoutBreast.rgBreastLump,            // breastLump
-                    (RadioGroup) activity.binding.layoutBreast.rgBreastSizeChange,      // breastSizeChange
-                    (RadioGroup) activity.binding.layoutBreast.rgNippleSizeChange,      // nippleSizeChange
-                    (RadioGroup) activity.binding.layoutBreast.rgNippleRetraction,      // nippleretract
-                    (RadioGroup) activity.binding.layoutBreast.rgNippleErosion,         // nippleerossion
-                    (RadioGroup) activity.binding.layoutBreast.rgNippleDischarge,       // nippledischarge
-                    (RadioGroup) activity.binding.layoutBreast.rgBreastDimpling,        // breastdimpling
-                    (RadioGroup) activity.binding.layoutBreast.rgArmpitLump,            // armpitlump
-                    (RadioGroup) activity.binding.layoutBreast.rgBreastArmpitPain,      // breastarmpitpain
-                    (RadioGroup) activity.binding.layoutBreast.rgBreastSkinRed,         // breastskinred
-                    (RadioGroup) activity.binding.layoutBreast.rgBceArmpitLump,         // bcearmpitlump
-                    (RadioGroup) activity.binding.layoutBreast.rgBreastSelfExam,        // breastselfexam
-                    (RadioGroup) activity.binding.layoutBreast.rgBceBreastLump,         // bcebreastlump
-                    (RadioGroup) activity.binding.layoutBreast.rgBceBreastSkinRed,      // bcebreastskinred
-                    (RadioGroup) activity.binding.layoutBreast.rgBceNippleRetraction,   // bcenipplereatracvtion
-                    (RadioGroup) activity.binding.layoutBreast.rgBceBreastDimpling,     // bcebreastdimpling
-                    (RadioGroup) activity.binding.layoutBreast.rgBceNippleDischarge,    // bcenippledischarge
-                    (RadioGroup) activity.binding.layoutBreast.rgBceOthers              // bceothers
+                    (RadioGroup) activity.binding.breastCancerQs.rgBreastLump,            // breastLump
+                    (RadioGroup) activity.binding.breastCancerQs.rgBreastSizeChange,      // breastSizeChange
+                    (RadioGroup) activity.binding.breastCancerQs.rgNippleSizeChange,      // nippleSizeChange
+                    (RadioGroup) activity.binding.breastCancerQs.rgNippleRetraction,      // nippleretract
+                    (RadioGroup) activity.binding.breastCancerQs.rgNippleErosion,         // nippleerossion
+                    (RadioGroup) activity.binding.breastCancerQs.rgNippleDischarge,       // nippledischarge
+                    (RadioGroup) activity.binding.breastCancerQs.rgBreastDimpling,        // breastdimpling
+                    (RadioGroup) activity.binding.breastCancerQs.rgArmpitLump,            // armpitlump
+                    (RadioGroup) activity.binding.breastCancerQs.rgBreastArmpitPain,      // breastarmpitpain
+                    (RadioGroup) activity.binding.breastCancerQs.rgBreastSkinRed,         // breastskinred
+                    (RadioGroup) activity.binding.breastCancerQs.rgBceArmpitLump,         // bcearmpitlump
+                    (RadioGroup) activity.binding.breastCancerQs.rgBreastSelfExam,        // breastselfexam
+                    (RadioGroup) activity.binding.breastCancerQs.rgBceBreastLump,         // bcebreastlump
+                    (RadioGroup) activity.binding.breastCancerQs.rgBceBreastSkinRed,      // bcebreastskinred
+                    (RadioGroup) activity.binding.breastCancerQs.rgBceNippleRetraction,   // bcenipplereatracvtion
+                    (RadioGroup) activity.binding.breastCancerQs.rgBceBreastDimpling,     // bcebreastdimpling
+                    (RadioGroup) activity.binding.breastCancerQs.rgBceNippleDischarge,    // bcenippledischarge
+                    (RadioGroup) activity.binding.breastCancerQs.rgBceOthers              // bceothers
             };
 
             // RadioGroups are not focusable in touch mode by default, so requestFocus on them
@@ -425,67 +425,67 @@ public final class NcdButtonClickListener implements View.OnClickListener {
             // Each branch marks one layout, focuses its group and stops.
             if (nippleSizeChange.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "దయచేసి మీకు స్తన ఆకారం మారిందా అని వివరించండి");
-                activity.binding.layoutBreast.layoutNippleSizeChange.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.layoutNippleSizeChange.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[2].requestFocus();
             } else if (nippleretract.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "రంగు మార్పు స్థితి అవసరం");
-                activity.binding.layoutBreast.layoutNippleRetraction.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.layoutNippleRetraction.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[3].requestFocus();
             } else if (nippledischarges.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "రక్తం కాదు వేగం స్థితి అవసరం");
-                activity.binding.layoutBreast.layoutNippleDischarge.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.layoutNippleDischarge.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[5].requestFocus();
             } else if (breastdimpling.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "స్తన బహిరాకార స్థితి అవసరం");
-                activity.binding.layoutBreast.layoutBreastDimpling.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.layoutBreastDimpling.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[6].requestFocus();
             } else if (armpitlump.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "చేతికి నిండిన అనర్థాలు స్థితి అవసరం");
-                activity.binding.layoutBreast.layoutArmpitLump.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.layoutArmpitLump.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[7].requestFocus();
             } else if (breastarmpitpain.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "చేతి నొప్పి స్థితి అవసరం");
-                activity.binding.layoutBreast.layoutBreastArmpitPain.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.layoutBreastArmpitPain.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[8].requestFocus();
             } else if (breastSkinRedness.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "తొలుపు ఎరుపు స్థితి అవసరం");
-                activity.binding.layoutBreast.layoutBreastSkinRed.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.layoutBreastSkinRed.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[9].requestFocus();
             } else if (nippleErosion.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "దయచేసి మీకు స్తన పగుళ్లు ఉన్నాయా అని వివరించండి");
-                activity.binding.layoutBreast.layoutNippleErosion.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.layoutNippleErosion.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[4].requestFocus();
             } else if (bcearmpitlump.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "దయచేసి మీకు చెమటగ్రంథుల్లో స్తన మొటిమలు ఉన్నాయా అని వివరించండి");
-                activity.binding.layoutBreast.layoutBceArmpitLump.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.layoutBceArmpitLump.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[10].requestFocus();
             } else if (bcebreastlump.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "దయచేసి మీకు చర్మంపై స్తన మొటిమలు ఉన్నాయా అని వివరించండి");
-                activity.binding.layoutBreast.layoutBceBreastLump.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.layoutBceBreastLump.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[12].requestFocus();
             } else if (bcebreastSkinRdness.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "దయచేసి మీ స్తన చర్మం ఎర్రబడిందా అని వివరించండి");
-                activity.binding.layoutBreast.layoutBceBreastSkinRed.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.layoutBceBreastSkinRed.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[13].requestFocus();
             } else if (bcearnippleRetraction.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "దయచేసి మీ చనుమొన లోపలికి లాగినట్టు ఉండటం వివరించండి");
-                activity.binding.layoutBreast.layoutBceNippleRetraction.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.layoutBceNippleRetraction.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[14].requestFocus();
             } else if (bcebreastdimplings.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "దయచేసి మీ స్తన రంగు మారిందా అని వివరించండి");
-                activity.binding.layoutBreast.layoutBceBreastDimpling.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.layoutBceBreastDimpling.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[15].requestFocus();
             } else if (bcebreastSelfexam.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "దయచేసి : స్వీయ రొమ్ము పరీక్ష చేసుకొనుటలో (self -breast examination) అవగాహన ఉందా అని వివరించండి");
-                activity.binding.layoutBreast.layoutBreastSelfExam.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.layoutBreastSelfExam.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[11].requestFocus();
             } else if (bcenippldischagres.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "దయచేసి మీకు స్తన నుండి ప్రవాహం ఉందా అని వివరించండి");
-                activity.binding.layoutBreast.layoutBceNippleDischarge.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.layoutBceNippleDischarge.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[16].requestFocus();
             } else if (bcotherss.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "దయచేసి స్తన సంబంధిత ఇతర వివరాలు అందించండి");
-                activity.binding.layoutBreast.layoutBceOthers.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.layoutBceOthers.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[17].requestFocus();
             } else if (activity.latitude.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "GPS Not Captured,Please check the internet");
@@ -493,11 +493,11 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 AppUtils.showToast(activity.getApplicationContext(), "GPS Not Captured,Please check the internet");
             } else if (breastLump.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "దయచేసి మీకు స్తన మొటిమలు ఉన్నాయా అని వివరించండి");
-                activity.binding.layoutBreast.layoutBreastLump.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.layoutBreastLump.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[0].requestFocus();
             } else if (breastSizeChange.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "స్తన అంతర్గత ఆకార స్థితి అవసరం");
-                activity.binding.layoutBreast.layoutBreastSizeChange.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.layoutBreastSizeChange.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[1].requestFocus();
             } else {
                 // The request is built only after every question is answered and both coordinates
@@ -554,33 +554,33 @@ public final class NcdButtonClickListener implements View.OnClickListener {
             String citizenNo = activity.jsonObject.getString("citizen_no");
 
             View[] errorFields = {
-                    activity.binding.layoutOral.layoutOralExam, activity.binding.layoutOral.layoutOcOther,
-                    activity.binding.layoutOral.layoutWhiteSpots, activity.binding.layoutOral.layoutRedSpots,
-                    activity.binding.layoutOral.layoutLongTermSpots, activity.binding.layoutOral.layoutOralAcne,
-                    activity.binding.layoutOral.layoutMouthOpenPain, activity.binding.layoutOral.layoutOceOther,
-                    activity.binding.layoutOral.layoutThroat, activity.binding.layoutOral.layoutThroatSore,
-                    activity.binding.layoutOral.layoutThroatAcne, activity.binding.layoutOral.layoutThroatRwSpot,
-                    activity.binding.layoutOral.layoutChewing, activity.binding.layoutOral.layoutVoiceChange,
-                    activity.binding.layoutOral.layoutFoodSwallow, activity.binding.layoutOral.layoutSpiceFood
+                    activity.binding.oralCancerQs.layoutOralExam, activity.binding.oralCancerQs.layoutOcOther,
+                    activity.binding.oralCancerQs.layoutWhiteSpots, activity.binding.oralCancerQs.layoutRedSpots,
+                    activity.binding.oralCancerQs.layoutLongTermSpots, activity.binding.oralCancerQs.layoutOralAcne,
+                    activity.binding.oralCancerQs.layoutMouthOpenPain, activity.binding.oralCancerQs.layoutOceOther,
+                    activity.binding.oralCancerQs.layoutThroat, activity.binding.oralCancerQs.layoutThroatSore,
+                    activity.binding.oralCancerQs.layoutThroatAcne, activity.binding.oralCancerQs.layoutThroatRwSpot,
+                    activity.binding.oralCancerQs.layoutChewing, activity.binding.oralCancerQs.layoutVoiceChange,
+                    activity.binding.oralCancerQs.layoutFoodSwallow, activity.binding.oralCancerQs.layoutSpiceFood
             };
 
             RadioGroup[] radioGroups = {
-                    activity.binding.layoutOral.rgThroat,          // throat
-                    activity.binding.layoutOral.rgThroatSore,      // throat_sore
-                    activity.binding.layoutOral.rgThroatAcne,      // throat_acne
-                    activity.binding.layoutOral.rgThroatRwSpot,    // throat_rw_spot
-                    activity.binding.layoutOral.rgChewing,         // chewing
-                    activity.binding.layoutOral.rgVoiceChange,     // voice_change
-                    activity.binding.layoutOral.rgFoodSwallow,     // food_swallow
-                    activity.binding.layoutOral.rgSpiceFood,       // spice_food
-                    activity.binding.layoutOral.rgOcOther,         // oc_other
-                    activity.binding.layoutOral.rgWhiteSpots,      // white_spots
-                    activity.binding.layoutOral.rgRedSpots,        // red_spots
-                    activity.binding.layoutOral.rgLongTermSpots,   // long_term_spots
-                    activity.binding.layoutOral.rgOralAcne,        // oral_acne
-                    activity.binding.layoutOral.rgMouthOpenPain,   // mouth_open_pain
-                    activity.binding.layoutOral.rgNeckLumps,       // neck_lumps
-                    activity.binding.layoutOral.rgOceOther         // oce_other
+                    activity.binding.oralCancerQs.rgThroat,          // throat
+                    activity.binding.oralCancerQs.rgThroatSore,      // throat_sore
+                    activity.binding.oralCancerQs.rgThroatAcne,      // throat_acne
+                    activity.binding.oralCancerQs.rgThroatRwSpot,    // throat_rw_spot
+                    activity.binding.oralCancerQs.rgChewing,         // chewing
+                    activity.binding.oralCancerQs.rgVoiceChange,     // voice_change
+                    activity.binding.oralCancerQs.rgFoodSwallow,     // food_swallow
+                    activity.binding.oralCancerQs.rgSpiceFood,       // spice_food
+                    activity.binding.oralCancerQs.rgOcOther,         // oc_other
+                    activity.binding.oralCancerQs.rgWhiteSpots,      // white_spots
+                    activity.binding.oralCancerQs.rgRedSpots,        // red_spots
+                    activity.binding.oralCancerQs.rgLongTermSpots,   // long_term_spots
+                    activity.binding.oralCancerQs.rgOralAcne,        // oral_acne
+                    activity.binding.oralCancerQs.rgMouthOpenPain,   // mouth_open_pain
+                    activity.binding.oralCancerQs.rgNeckLumps,       // neck_lumps
+                    activity.binding.oralCancerQs.rgOceOther         // oce_other
             };
 
             // Same focus and border reset as the breast form. This lets the first unanswered
@@ -616,82 +616,82 @@ public final class NcdButtonClickListener implements View.OnClickListener {
             if (throat.isEmpty()) {
 
                 AppUtils.showToast(activity.getApplicationContext(), "నోరు తెరవడంలో ఇబ్బంది స్థితి అవసరం");
-                activity.binding.layoutOral.rgThroat.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.rgThroat.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[0].requestFocus();
             } else if (throat_sore.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "రెండు వారాలకు మించి నోటిలో నయం కాని పుండ్లు స్థితి అవసరం");
-                activity.binding.layoutOral.rgThroatSore.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.rgThroatSore.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[1].requestFocus();
 
 
             } else if (throat_acne.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "రెండువారాలకు మించి నోటిలో నయం కాని కణితలు ఏమైనా పెరుగుతున్నాయ");
-                activity.binding.layoutOral.rgThroatAcne.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.rgThroatAcne.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[2].requestFocus();
 
             } else if (throat_rw_spot.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "నోటిలో ఏమైనా ఎరుపు లేదా తెలుపు మచ్చలు వుండి 2 వారాలకు కూడా నయం కానివి");
-                activity.binding.layoutOral.rgThroatRwSpot.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.rgThroatRwSpot.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[3].requestFocus();
 
             } else if (chewing.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "నమలడంలో ఏమైనా నొప్పి ఉన్నదా ?");
-                activity.binding.layoutOral.rgChewing.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.rgChewing.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[4].requestFocus();
 
             } else if (voice_change.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "మీ గొంతు స్వరంలో ఏమైనా మార్పు ఉన్నదా");
-                activity.binding.layoutOral.rgVoiceChange.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.rgVoiceChange.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[5].requestFocus();
 
             } else if (food_swallow.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "ఆహారం మింగడంలో ఏవైనా సమస్యలున్నాయా?");
-                activity.binding.layoutOral.rgFoodSwallow.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.rgFoodSwallow.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[6].requestFocus();
 
             } else if (spice_food.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "మసాలా తోకూడిన (ఘాటు) ఆహార పదార్ధాలు తినడం లో ఏమైనా కష్టంగా ఉందా ?");
-                activity.binding.layoutOral.rgSpiceFood.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.rgSpiceFood.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[7].requestFocus();
 
 
             } else if (oc_other.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "ఇతరములు అవసరం");
-                activity.binding.layoutOral.layoutOcOther.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.layoutOcOther.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[8].requestFocus();
 
             } else if (white_spots.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "తెల్లని బింగారు స్థితి అవసరం");
-                activity.binding.layoutOral.layoutWhiteSpots.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.layoutWhiteSpots.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[9].requestFocus();
             } else if (red_spots.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "ఎరుపు బింగారు స్థితి అవసరం");
-                activity.binding.layoutOral.layoutRedSpots.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.layoutRedSpots.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[10].requestFocus();
             } else if (long_term_spots.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "ఎండల ముచ్చలు స్థితి అవసరం");
-                activity.binding.layoutOral.layoutLongTermSpots.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.layoutLongTermSpots.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[11].requestFocus();
             } else if (oral_acne.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "నోటిలో కణితులు పెరగటం స్థితి అవసరం");
-                activity.binding.layoutOral.layoutOralAcne.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.layoutOralAcne.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[12].requestFocus();
 
             } else if (mouth_open_pain.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "నోరు తెరవటం లో ఇబ్బంది స్థితి అవసరం");
-                activity.binding.layoutOral.layoutMouthOpenPain.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.layoutMouthOpenPain.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[13].requestFocus();
 
 
             } else if (neck_lumps.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "మెడ భాగం లో గడ్డలు స్థితి అవసరం");
-                activity.binding.layoutOral.rgNeckLumps.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.rgNeckLumps.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[14].requestFocus();
 
 
             } else if (oce_other.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "ఇతరములు అవసరం");
-                activity.binding.layoutOral.layoutOceOther.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.layoutOceOther.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[15].requestFocus();
 
             } else if (activity.latitude.isEmpty()) {
@@ -747,20 +747,20 @@ public final class NcdButtonClickListener implements View.OnClickListener {
             String citizenNo = activity.jsonObject.getString("citizen_no");
 
             View[] errorFields = {
-                    activity.binding.layoutCervical.layoutBlood, activity.binding.layoutCervical.layoutMenstrualStopBlood,
-                    activity.binding.layoutCervical.layoutIcBlood, activity.binding.layoutCervical.layoutSmell,
-                    activity.binding.layoutCervical.layoutCervicalExam, activity.binding.layoutCervical.layoutOverBlood,
-                    activity.binding.layoutCervical.layoutCervicalOther, activity.binding.layoutCervical.layoutPain
+                    activity.binding.cervicalCancerQs.layoutBlood, activity.binding.cervicalCancerQs.layoutMenstrualStopBlood,
+                    activity.binding.cervicalCancerQs.layoutIcBlood, activity.binding.cervicalCancerQs.layoutSmell,
+                    activity.binding.cervicalCancerQs.layoutCervicalExam, activity.binding.cervicalCancerQs.layoutOverBlood,
+                    activity.binding.cervicalCancerQs.layoutCervicalOther, activity.binding.cervicalCancerQs.layoutPain
             };
 
             RadioGroup[] radioGroups = {
-                    activity.binding.layoutCervical.rgOverBlood,          // cc_over_blood
-                    activity.binding.layoutCervical.rgBlood,              // cc_blood
-                    activity.binding.layoutCervical.rgMenstrualStopBlood, // cc_menstrual_stop_blood
-                    activity.binding.layoutCervical.rgIcBlood,            // cc_ic_blood
-                    activity.binding.layoutCervical.rgSmell,              // cc_smell
-                    activity.binding.layoutCervical.rgCervicalOther,      // cc_other
-                    activity.binding.layoutCervical.rgPain                // cc_pain
+                    activity.binding.cervicalCancerQs.rgOverBlood,          // cc_over_blood
+                    activity.binding.cervicalCancerQs.rgBlood,              // cc_blood
+                    activity.binding.cervicalCancerQs.rgMenstrualStopBlood, // cc_menstrual_stop_blood
+                    activity.binding.cervicalCancerQs.rgIcBlood,            // cc_ic_blood
+                    activity.binding.cervicalCancerQs.rgSmell,              // cc_smell
+                    activity.binding.cervicalCancerQs.rgCervicalOther,      // cc_other
+                    activity.binding.cervicalCancerQs.rgPain                // cc_pain
             };
 
             // All seven answers are read before the focus and border reset below. Reading does not
@@ -787,31 +787,31 @@ public final class NcdButtonClickListener implements View.OnClickListener {
             // bleeding and others. The first empty answer stops the chain.
             if (blood.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "బహిష్టుకు బహిస్టుకు మధ్య రక్త స్రావం అయిందా లేధా తేలపండి");
-                activity.binding.layoutCervical.layoutBlood.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.cervicalCancerQs.layoutBlood.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[1].requestFocus();
             } else if (menstrualStopBlood.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "ఋతుక్రమం నిలిచిపోయిన తరువాత రక్త స్రావం అయిందా లేధా తేలపండి");
-                activity.binding.layoutCervical.layoutMenstrualStopBlood.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.cervicalCancerQs.layoutMenstrualStopBlood.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[2].requestFocus();
             } else if (icBlood.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "లైంగిక సంపర్కం తరువాత రక్త స్రావం అయిందా లేధా తేలపండి");
-                activity.binding.layoutCervical.layoutIcBlood.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.cervicalCancerQs.layoutIcBlood.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[3].requestFocus();
             } else if (smell.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "యోని నుండి దుర్వాసన గల స్రావాలు వస్తున్నాయా అయిందా లేధా తేలపండి");
-                activity.binding.layoutCervical.layoutSmell.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.cervicalCancerQs.layoutSmell.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[4].requestFocus();
             } else if (pain.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "పొత్తి కడుపులో, స్థిరమైన నొప్పి (ఋతుక్రమంతో సంబంధం లేని) తేలపండి");
-                activity.binding.layoutCervical.layoutPain.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.cervicalCancerQs.layoutPain.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[6].requestFocus();
             } else if (overBlood.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "బహిష్టు సమయంలో అధిక రక్త స్రావం అయిందా లేధా తేలపండి");
-                activity.binding.layoutCervical.layoutOverBlood.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.cervicalCancerQs.layoutOverBlood.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[0].requestFocus();
             } else if (other.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "ఇతర వివరాలను నమోదు చేయండి");
-                activity.binding.layoutCervical.layoutCervicalOther.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.cervicalCancerQs.layoutCervicalOther.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[5].requestFocus();
             } else if (activity.latitude.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "GPS Not Captured,Please check the internet");
