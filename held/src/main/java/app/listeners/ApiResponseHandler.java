@@ -212,19 +212,19 @@ public final class ApiResponseHandler implements VolleyCallback {
                 // at getJSONObject(0), and the layout stays visible with whatever it showed
                 // before.
                 case 1:
-                    ((UpdaeTestResultActivity) activity).binding.layoutDetails.setVisibility(View.VISIBLE);
+                    ((UpdaeTestResultActivity) activity).binding.LTUserDetailes.setVisibility(View.VISIBLE);
                     JSONArray jsonArray5 = jsonObject.getJSONArray("data");
                     JSONObject object = jsonArray5.getJSONObject(0);
                     ((UpdaeTestResultActivity) activity).testTypeId = object.getString("citizen_id");
-                    ((UpdaeTestResultActivity) activity).binding.tvHealthId.setText(object.getString("healthId_number"));
-                    ((UpdaeTestResultActivity) activity).binding.tvName.setText(object.getString("name"));
-                    ((UpdaeTestResultActivity) activity).binding.tvMobile.setText(object.getString("mobile"));
+                    ((UpdaeTestResultActivity) activity).binding.TVABHANo.setText(object.getString("healthId_number"));
+                    ((UpdaeTestResultActivity) activity).binding.TVName.setText(object.getString("name"));
+                    ((UpdaeTestResultActivity) activity).binding.TVMobileNo.setText(object.getString("mobile"));
                     ((UpdaeTestResultActivity) activity).binding.tvDob.setText(object.getString("dob"));
-                    ((UpdaeTestResultActivity) activity).binding.tvGender.setText(object.getString("gender"));
+                    ((UpdaeTestResultActivity) activity).binding.TVGender.setText(object.getString("gender"));
                     if (object.has("address")) {
-                        ((UpdaeTestResultActivity) activity).binding.tvAddress.setText(object.getString("address"));
+                        ((UpdaeTestResultActivity) activity).binding.TVAddress.setText(object.getString("address"));
                     } else {
-                        ((UpdaeTestResultActivity) activity).binding.tvAddress.setText("");
+                        ((UpdaeTestResultActivity) activity).binding.TVAddress.setText("");
                     }
                     // Only status "1" allows result entry. Any other value hides the entry, submit
                     // and title views.
@@ -240,19 +240,19 @@ public final class ApiResponseHandler implements VolleyCallback {
                     // "0" shows Rural, and every other value, including unexpected ones, shows
                     // Urban.
                     if (object.getString("rural_urban").equalsIgnoreCase("0")) {
-                        ((UpdaeTestResultActivity) activity).binding.tvRuralUrban.setText("Rural");
+                        ((UpdaeTestResultActivity) activity).binding.TVAreaType.setText("Rural");
                     } else {
-                        ((UpdaeTestResultActivity) activity).binding.tvRuralUrban.setText("Urban");
+                        ((UpdaeTestResultActivity) activity).binding.TVAreaType.setText("Urban");
                     }
-                    UpdaeTestResultActivity.setNameById(((UpdaeTestResultActivity) activity).categoryList, ((UpdaeTestResultActivity) activity).binding.tvCategory, object.getString("category"));
-                    UpdaeTestResultActivity.setNameById(((UpdaeTestResultActivity) activity).bloodGroupList, ((UpdaeTestResultActivity) activity).binding.tvBloodGroup, object.getString("blood_group"));
-                    ((UpdaeTestResultActivity) activity).binding.tvRegistrationDate.setText(object.getString("registration_date"));
-                    UpdaeTestResultActivity.setNameById(((UpdaeTestResultActivity) activity).testTypeList, ((UpdaeTestResultActivity) activity).binding.tvTestType, object.getString("test_type"));
-                    UpdaeTestResultActivity.setNameById(((UpdaeTestResultActivity) activity).variantList, ((UpdaeTestResultActivity) activity).binding.tvDiseaseType, object.getString("disease_type"));
-                    UpdaeTestResultActivity.setNameById(((UpdaeTestResultActivity) activity).testMethodList, ((UpdaeTestResultActivity) activity).binding.tvTestMethod, object.getString("test_method"));
+                    UpdaeTestResultActivity.setNameById(((UpdaeTestResultActivity) activity).categoryList, ((UpdaeTestResultActivity) activity).binding.TVCategory, object.getString("category"));
+                    UpdaeTestResultActivity.setNameById(((UpdaeTestResultActivity) activity).bloodGroupList, ((UpdaeTestResultActivity) activity).binding.TVBloodGroup, object.getString("blood_group"));
+                    ((UpdaeTestResultActivity) activity).binding.TVRegistrationDate.setText(object.getString("registration_date"));
+                    UpdaeTestResultActivity.setNameById(((UpdaeTestResultActivity) activity).testTypeList, ((UpdaeTestResultActivity) activity).binding.TVTestType, object.getString("test_type"));
+                    UpdaeTestResultActivity.setNameById(((UpdaeTestResultActivity) activity).variantList, ((UpdaeTestResultActivity) activity).binding.TVDiseaseType, object.getString("disease_type"));
+                    UpdaeTestResultActivity.setNameById(((UpdaeTestResultActivity) activity).testMethodList, ((UpdaeTestResultActivity) activity).binding.TVTestMethod, object.getString("test_method"));
 
 
-                    ((UpdaeTestResultActivity) activity).binding.tvResultDate.setText(object.getString("result_date"));
+                    ((UpdaeTestResultActivity) activity).binding.TVResultDate.setText(object.getString("result_date"));
 
 
                     ((UpdaeTestResultActivity) activity).binding.tvTestResult.setText("");
@@ -265,77 +265,77 @@ public final class ApiResponseHandler implements VolleyCallback {
                         // text and testResult were already emptied above.
                         case "1":
                             ((UpdaeTestResultActivity) activity).binding.tvTestResult.setText("");
-                            ((UpdaeTestResultActivity) activity).binding.rgTestResult.clearCheck();
-                            ((UpdaeTestResultActivity) activity).binding.rbFirstResult.setVisibility(View.VISIBLE);
-                            ((UpdaeTestResultActivity) activity).binding.rbSecondResult.setVisibility(View.VISIBLE);
-                            ((UpdaeTestResultActivity) activity).binding.rbThirdResult.setVisibility(View.GONE);
-                            ((UpdaeTestResultActivity) activity).binding.rbFourthResult.setVisibility(View.GONE);
-                            ((UpdaeTestResultActivity) activity).binding.rbFirstResult.setChecked(false);
-                            ((UpdaeTestResultActivity) activity).binding.rbSecondResult.setChecked(false);
-                            ((UpdaeTestResultActivity) activity).binding.rbThirdResult.setChecked(false);
-                            ((UpdaeTestResultActivity) activity).binding.rbFourthResult.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RGTestResult.clearCheck();
+                            ((UpdaeTestResultActivity) activity).binding.RB41.setVisibility(View.VISIBLE);
+                            ((UpdaeTestResultActivity) activity).binding.RB42.setVisibility(View.VISIBLE);
+                            ((UpdaeTestResultActivity) activity).binding.RB43.setVisibility(View.GONE);
+                            ((UpdaeTestResultActivity) activity).binding.RB44.setVisibility(View.GONE);
+                            ((UpdaeTestResultActivity) activity).binding.RB41.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RB42.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RB43.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RB44.setChecked(false);
 
                             break;
                         case "2":
                             ((UpdaeTestResultActivity) activity).binding.tvTestResult.setText("");
-                            ((UpdaeTestResultActivity) activity).binding.rgTestResult.clearCheck();
-                            ((UpdaeTestResultActivity) activity).binding.rbFirstResult.setVisibility(View.VISIBLE);
-                            ((UpdaeTestResultActivity) activity).binding.rbSecondResult.setVisibility(View.VISIBLE);
-                            ((UpdaeTestResultActivity) activity).binding.rbThirdResult.setVisibility(View.GONE);
-                            ((UpdaeTestResultActivity) activity).binding.rbFourthResult.setVisibility(View.GONE);
-                            ((UpdaeTestResultActivity) activity).binding.rbFirstResult.setChecked(false);
-                            ((UpdaeTestResultActivity) activity).binding.rbSecondResult.setChecked(false);
-                            ((UpdaeTestResultActivity) activity).binding.rbThirdResult.setChecked(false);
-                            ((UpdaeTestResultActivity) activity).binding.rbFourthResult.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RGTestResult.clearCheck();
+                            ((UpdaeTestResultActivity) activity).binding.RB41.setVisibility(View.VISIBLE);
+                            ((UpdaeTestResultActivity) activity).binding.RB42.setVisibility(View.VISIBLE);
+                            ((UpdaeTestResultActivity) activity).binding.RB43.setVisibility(View.GONE);
+                            ((UpdaeTestResultActivity) activity).binding.RB44.setVisibility(View.GONE);
+                            ((UpdaeTestResultActivity) activity).binding.RB41.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RB42.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RB43.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RB44.setChecked(false);
                             break;
                         case "3":
                             ((UpdaeTestResultActivity) activity).binding.tvTestResult.setText("");
-                            ((UpdaeTestResultActivity) activity).binding.rgTestResult.clearCheck();
-                            ((UpdaeTestResultActivity) activity).binding.rbFirstResult.setVisibility(View.VISIBLE);
-                            ((UpdaeTestResultActivity) activity).binding.rbSecondResult.setVisibility(View.GONE);
-                            ((UpdaeTestResultActivity) activity).binding.rbThirdResult.setVisibility(View.VISIBLE);
-                            ((UpdaeTestResultActivity) activity).binding.rbFourthResult.setVisibility(View.VISIBLE);
-                            ((UpdaeTestResultActivity) activity).binding.rbFirstResult.setChecked(false);
-                            ((UpdaeTestResultActivity) activity).binding.rbSecondResult.setChecked(false);
-                            ((UpdaeTestResultActivity) activity).binding.rbThirdResult.setChecked(false);
-                            ((UpdaeTestResultActivity) activity).binding.rbFourthResult.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RGTestResult.clearCheck();
+                            ((UpdaeTestResultActivity) activity).binding.RB41.setVisibility(View.VISIBLE);
+                            ((UpdaeTestResultActivity) activity).binding.RB42.setVisibility(View.GONE);
+                            ((UpdaeTestResultActivity) activity).binding.RB43.setVisibility(View.VISIBLE);
+                            ((UpdaeTestResultActivity) activity).binding.RB44.setVisibility(View.VISIBLE);
+                            ((UpdaeTestResultActivity) activity).binding.RB41.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RB42.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RB43.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RB44.setChecked(false);
                             break;
                         case "4":
                             ((UpdaeTestResultActivity) activity).binding.tvTestResult.setText("");
-                            ((UpdaeTestResultActivity) activity).binding.rgTestResult.clearCheck();
-                            ((UpdaeTestResultActivity) activity).binding.rbFirstResult.setVisibility(View.VISIBLE);
-                            ((UpdaeTestResultActivity) activity).binding.rbSecondResult.setVisibility(View.GONE);
-                            ((UpdaeTestResultActivity) activity).binding.rbThirdResult.setVisibility(View.VISIBLE);
-                            ((UpdaeTestResultActivity) activity).binding.rbFourthResult.setVisibility(View.VISIBLE);
-                            ((UpdaeTestResultActivity) activity).binding.rbFirstResult.setChecked(false);
-                            ((UpdaeTestResultActivity) activity).binding.rbSecondResult.setChecked(false);
-                            ((UpdaeTestResultActivity) activity).binding.rbThirdResult.setChecked(false);
-                            ((UpdaeTestResultActivity) activity).binding.rbFourthResult.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RGTestResult.clearCheck();
+                            ((UpdaeTestResultActivity) activity).binding.RB41.setVisibility(View.VISIBLE);
+                            ((UpdaeTestResultActivity) activity).binding.RB42.setVisibility(View.GONE);
+                            ((UpdaeTestResultActivity) activity).binding.RB43.setVisibility(View.VISIBLE);
+                            ((UpdaeTestResultActivity) activity).binding.RB44.setVisibility(View.VISIBLE);
+                            ((UpdaeTestResultActivity) activity).binding.RB41.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RB42.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RB43.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RB44.setChecked(false);
 
                             break;
                         case "5":
                             ((UpdaeTestResultActivity) activity).binding.tvTestResult.setText("");
-                            ((UpdaeTestResultActivity) activity).binding.rgTestResult.clearCheck();
-                            ((UpdaeTestResultActivity) activity).binding.rbFirstResult.setVisibility(View.VISIBLE);
-                            ((UpdaeTestResultActivity) activity).binding.rbSecondResult.setVisibility(View.GONE);
-                            ((UpdaeTestResultActivity) activity).binding.rbThirdResult.setVisibility(View.VISIBLE);
-                            ((UpdaeTestResultActivity) activity).binding.rbFourthResult.setVisibility(View.VISIBLE);
-                            ((UpdaeTestResultActivity) activity).binding.rbFirstResult.setChecked(false);
-                            ((UpdaeTestResultActivity) activity).binding.rbSecondResult.setChecked(false);
-                            ((UpdaeTestResultActivity) activity).binding.rbThirdResult.setChecked(false);
-                            ((UpdaeTestResultActivity) activity).binding.rbFourthResult.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RGTestResult.clearCheck();
+                            ((UpdaeTestResultActivity) activity).binding.RB41.setVisibility(View.VISIBLE);
+                            ((UpdaeTestResultActivity) activity).binding.RB42.setVisibility(View.GONE);
+                            ((UpdaeTestResultActivity) activity).binding.RB43.setVisibility(View.VISIBLE);
+                            ((UpdaeTestResultActivity) activity).binding.RB44.setVisibility(View.VISIBLE);
+                            ((UpdaeTestResultActivity) activity).binding.RB41.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RB42.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RB43.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RB44.setChecked(false);
                             break;
                         case "6":
                             ((UpdaeTestResultActivity) activity).binding.tvTestResult.setText("");
-                            ((UpdaeTestResultActivity) activity).binding.rgTestResult.clearCheck();
-                            ((UpdaeTestResultActivity) activity).binding.rbFirstResult.setVisibility(View.VISIBLE);
-                            ((UpdaeTestResultActivity) activity).binding.rbSecondResult.setVisibility(View.GONE);
-                            ((UpdaeTestResultActivity) activity).binding.rbThirdResult.setVisibility(View.VISIBLE);
-                            ((UpdaeTestResultActivity) activity).binding.rbFourthResult.setVisibility(View.VISIBLE);
-                            ((UpdaeTestResultActivity) activity).binding.rbFirstResult.setChecked(false);
-                            ((UpdaeTestResultActivity) activity).binding.rbSecondResult.setChecked(false);
-                            ((UpdaeTestResultActivity) activity).binding.rbThirdResult.setChecked(false);
-                            ((UpdaeTestResultActivity) activity).binding.rbFourthResult.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RGTestResult.clearCheck();
+                            ((UpdaeTestResultActivity) activity).binding.RB41.setVisibility(View.VISIBLE);
+                            ((UpdaeTestResultActivity) activity).binding.RB42.setVisibility(View.GONE);
+                            ((UpdaeTestResultActivity) activity).binding.RB43.setVisibility(View.VISIBLE);
+                            ((UpdaeTestResultActivity) activity).binding.RB44.setVisibility(View.VISIBLE);
+                            ((UpdaeTestResultActivity) activity).binding.RB41.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RB42.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RB43.setChecked(false);
+                            ((UpdaeTestResultActivity) activity).binding.RB44.setChecked(false);
                             break;
                     }
 
