@@ -383,7 +383,7 @@ public final class ClickHandler implements View.OnClickListener {
             post.put("username", activity.helper.getString("username"));
             activity.submitRequest1(1, post);
         } else if (view.getId() == R.id.BtnSubmit) {
-            String deathDate = activity.views.tvDeathDate.getText().toString();
+            String deathDate = activity.views.tvdateofcapture.getText().toString();
             String otherDetails = activity.views.etothers.getText().toString();
             ArrayList<String> selectedCauses = activity.selectedseverity;
             StringBuilder causesBuilder = new StringBuilder();
