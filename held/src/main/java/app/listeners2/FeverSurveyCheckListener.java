@@ -147,17 +147,17 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.thresholdResult = "";
                 // Only a positive malaria answer unchecks the four symptom boxes. The negative
                 // branch leaves them as they are.
-                if (screen.binding.headacheCheckBox.isChecked()) {
-                    screen.binding.headacheCheckBox.setChecked(false);
+                if (screen.binding.cbhead.isChecked()) {
+                    screen.binding.cbhead.setChecked(false);
                 }
-                if (screen.binding.bodyPainCheckBox.isChecked()) {
-                    screen.binding.bodyPainCheckBox.setChecked(false);
+                if (screen.binding.cbmuscle.isChecked()) {
+                    screen.binding.cbmuscle.setChecked(false);
                 }
-                if (screen.binding.rashCheckBox.isChecked()) {
-                    screen.binding.rashCheckBox.setChecked(false);
+                if (screen.binding.cbjoint.isChecked()) {
+                    screen.binding.cbjoint.setChecked(false);
                 }
-                if (screen.binding.bleedingCheckBox.isChecked()) {
-                    screen.binding.bleedingCheckBox.setChecked(false);
+                if (screen.binding.cbfever.isChecked()) {
+                    screen.binding.cbfever.setChecked(false);
                 }
                 screen.binding.LLImg.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
                 screen.binding.Img.setImageResource(R.mipmap.image);
