@@ -840,15 +840,15 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
             if (key.equalsIgnoreCase("Pregnancy_type")) {
                 activity.selectedBloodTransfer = item.value;
                 if (activity.selectedBloodTransfer.equalsIgnoreCase("1")) {
-                    activity.previousRiskInput.setText("");
-                    activity.presentRiskInput.setText("");
-                    activity.pregnancyDetailsLayout.setVisibility(View.VISIBLE);
-                    activity.previousPregnancyLayout.setVisibility(View.GONE);
+                    activity.previousRiskTypeText.setText("");
+                    activity.presentRiskTypeText.setText("");
+                    activity.presentHighRiskLayout.setVisibility(View.VISIBLE);
+                    activity.previousHighRiskLayout.setVisibility(View.GONE);
                 } else if (item.value.equalsIgnoreCase("2")) {
-                    activity.previousRiskInput.setText("");
-                    activity.presentRiskInput.setText("");
-                    activity.pregnancyDetailsLayout.setVisibility(View.VISIBLE);
-                    activity.previousPregnancyLayout.setVisibility(View.VISIBLE);
+                    activity.previousRiskTypeText.setText("");
+                    activity.presentRiskTypeText.setText("");
+                    activity.presentHighRiskLayout.setVisibility(View.VISIBLE);
+                    activity.previousHighRiskLayout.setVisibility(View.VISIBLE);
                 }
             } else if (key.equalsIgnoreCase("district")) {
                 activity.selectedFacilityType = item.value;
