@@ -98,12 +98,12 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
         }
         binding.LLcbacHistory.setVisibility(View.VISIBLE);
         if (gender.equalsIgnoreCase("Female")) {
-            binding.parte.partEPregnancyRow1.setVisibility(View.VISIBLE);
-            binding.parte.partEPregnancyRow2.setVisibility(View.VISIBLE);
+            binding.parte.bcLayout.setVisibility(View.VISIBLE);
+            binding.parte.ccLayout.setVisibility(View.VISIBLE);
             binding.parte3.menstrualHis.setVisibility(View.VISIBLE);
         } else {
-            binding.parte.partEPregnancyRow1.setVisibility(View.GONE);
-            binding.parte.partEPregnancyRow2.setVisibility(View.GONE);
+            binding.parte.bcLayout.setVisibility(View.GONE);
+            binding.parte.ccLayout.setVisibility(View.GONE);
             binding.parte3.menstrualHis.setVisibility(View.GONE);
         }
         ImageView backButton = findViewById(R.id.imageback);
@@ -278,8 +278,8 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
         if (gender.equalsIgnoreCase("Male")) {
             binding.LLOralCancer.setVisibility(View.VISIBLE);
             binding.LLcbacHistory.setVisibility(View.VISIBLE);
-            binding.parte.partEPregnancyRow1.setVisibility(View.GONE);
-            binding.parte.partEPregnancyRow2.setVisibility(View.GONE);
+            binding.parte.bcLayout.setVisibility(View.GONE);
+            binding.parte.ccLayout.setVisibility(View.GONE);
             binding.parte3.menstrualHis.setVisibility(View.GONE);
             binding.LLBrestCancer.setVisibility(View.GONE);
             binding.LLCervicalCancer.setVisibility(View.GONE);
@@ -290,8 +290,8 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
             binding.LLCervicalCancer.setVisibility(View.VISIBLE);
             binding.LLOralCancer.setVisibility(View.VISIBLE);
             binding.LLcbacHistory.setVisibility(View.VISIBLE);
-            binding.parte.partEPregnancyRow1.setVisibility(View.VISIBLE);
-            binding.parte.partEPregnancyRow2.setVisibility(View.VISIBLE);
+            binding.parte.bcLayout.setVisibility(View.VISIBLE);
+            binding.parte.ccLayout.setVisibility(View.VISIBLE);
             binding.parte3.menstrualHis.setVisibility(View.VISIBLE);
             binding.parta.exerciseFemale.setImageResource(R.drawable.exercise_female_icon);
             binding.parte.paralysisIcon.setImageResource(R.drawable.paralysis2_female_icon);
