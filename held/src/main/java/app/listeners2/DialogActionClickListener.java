@@ -58,8 +58,8 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 0:
                 ChildrenPendingTaskActivity childrenPendingTaskActivity = (ChildrenPendingTaskActivity) this.activity;
                 childrenPendingTaskActivity.selectedType = "3";
-                childrenPendingTaskActivity.itemDateView = (AppCompatTextView) this.target;
-                childrenPendingTaskActivity.itemDateView.setEnabled(false);
+                childrenPendingTaskActivity.selectedView = (AppCompatTextView) this.target;
+                childrenPendingTaskActivity.selectedView.setEnabled(false);
                 childrenPendingTaskActivity.selectedItem = (SelectionItem) this.payload;
                 ChildrenPendingTaskActivity.showDatePicker(childrenPendingTaskActivity);
                 break;

@@ -534,5 +534,4 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements Go
 
     // The vaccine date view whose date is being picked.
     public AppCompatTextView selectedView;
-    public AppCompatTextView itemDateView;
 }
