@@ -2,7 +2,6 @@ package app.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +12,32 @@ import kotlin.jvm.internal.Intrinsics;
  * carrying its own tests.
  */
 public final class BurdenDataResponse implements Parcelable {
-    public static final Creator<BurdenDataResponse> CREATOR = new j_2(15);
+    public static final Creator<BurdenDataResponse> CREATOR = new Creator<BurdenDataResponse>() {
+        @Override
+        public BurdenDataResponse createFromParcel(Parcel parcel) {
+            String age = parcel.readString();
+            String citizenNo = parcel.readString();
+            String clusterId = parcel.readString();
+            ArrayList<Disease> diseases = null;
+            if (parcel.readInt() != 0) {
+                int size = parcel.readInt();
+                diseases = new ArrayList<>(size);
+                for (int index = 0; index != size; index++) {
+                    diseases.add(Disease.CREATOR.createFromParcel(parcel));
+                }
+            }
+            return new BurdenDataResponse(age, citizenNo, clusterId, diseases,
+                    parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public BurdenDataResponse[] newArray(int size) {
+            return new BurdenDataResponse[size];
+        }
+    };
 
     public final String age;
     public final String citizen_no;

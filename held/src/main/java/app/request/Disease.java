@@ -2,7 +2,6 @@ package app.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +12,27 @@ import kotlin.jvm.internal.Intrinsics;
  * and hashCode.
  */
 public final class Disease implements Parcelable {
-    public static final Creator<Disease> CREATOR = new j_2(16);
+    public static final Creator<Disease> CREATOR = new Creator<Disease>() {
+        @Override
+        public Disease createFromParcel(Parcel parcel) {
+            Integer id = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+            String name = parcel.readString();
+            ArrayList<Test> tests = null;
+            if (parcel.readInt() != 0) {
+                int size = parcel.readInt();
+                tests = new ArrayList<>(size);
+                for (int index = 0; index != size; index++) {
+                    tests.add(Test.CREATOR.createFromParcel(parcel));
+                }
+            }
+            return new Disease(id, name, tests, parcel.readInt() != 0);
+        }
+
+        @Override
+        public Disease[] newArray(int size) {
+            return new Disease[size];
+        }
+    };
 
     /**
      * Changing isChecked changes the hash, so flip it only while the object is not a key in a

@@ -2,7 +2,6 @@ package app.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.j_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
  * moves the object within hash collections.
  */
 public final class Test implements Parcelable {
-    public static final Creator<Test> CREATOR = new j_2(17);
+    public static final Creator<Test> CREATOR = new Creator<Test>() {
+        @Override
+        public Test createFromParcel(Parcel parcel) {
+            return new Test(parcel.readString(), parcel.readString(), parcel.readInt() != 0);
+        }
+
+        @Override
+        public Test[] newArray(int size) {
+            return new Test[size];
+        }
+    };
 
     public boolean isChecked;
     public final String test_id;

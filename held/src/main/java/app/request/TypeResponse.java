@@ -2,11 +2,20 @@ package app.request;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.j_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeResponse implements Parcelable {
-    public static final Creator<TypeResponse> CREATOR = new j_2(18);
+    public static final Creator<TypeResponse> CREATOR = new Creator<TypeResponse>() {
+        @Override
+        public TypeResponse createFromParcel(Parcel parcel) {
+            return new TypeResponse(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public TypeResponse[] newArray(int size) {
+            return new TypeResponse[size];
+        }
+    };
     public final String risk_id;
     public final String risk_type;
 
