@@ -180,6 +180,8 @@ public final class RegistrationFormBinding implements ViewBinding {
 
   public final TextView txtv14;
 
+  public final TextView tvReason;
+
   /**
    * Builds variant 0. Parameters are positional and many share a type, so swapping two of them
    * still compiles and binds the wrong view. No argument is checked for null.
@@ -209,6 +211,7 @@ public final class RegistrationFormBinding implements ViewBinding {
       TextView vw4, TextView txtv10, TextView txtv11, TextView txtv12,
       EditText txtv13, TextView txtv14) {
     this.variant = 0;
+    this.tvReason = null;
     this.rootView = rootView;
     this.abhatitle = abhatitle;
     this.abha = abha;
@@ -319,7 +322,7 @@ public final class RegistrationFormBinding implements ViewBinding {
       AppCompatTextView demoPinNo, AppCompatTextView demoVill,
       AppCompatTextView demotitle, AppCompatTextView dltitle,
       AppCompatTextView submit, TextView txtv9, TextView txtvw2,
-      AppCompatTextView txtv13) {
+      AppCompatTextView txtv13, TextView tvReason) {
     this.variant = 1;
     this.rootView = rootView;
     this.abha = abha;
@@ -390,6 +393,7 @@ public final class RegistrationFormBinding implements ViewBinding {
     this.txtv9 = txtv9;
     this.txtvw2 = txtvw2;
     this.txtv13 = txtv13;
+    this.tvReason = tvReason;
   }
 
 }

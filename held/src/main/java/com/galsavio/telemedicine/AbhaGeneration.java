@@ -153,7 +153,7 @@ public class AbhaGeneration extends AppCompatActivity {
         binding.tvDistrict.setText(preferences.getString("Telmed_DistName"));
         binding.tvName.setText(preferences.getString("Telmed_Name"));
         String subcenter = preferences.getString("Telmed_SubcenterName");
-        binding.tvSubcenter.setText(subcenter);
+        binding.tvSecname.setText(subcenter);
 
         String userName = preferences.getString("username");
         binding.tvUserName.setText(userName);

@@ -308,6 +308,9 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
             id = R.id.tvtreatmenttype;
             AppCompatTextView tvtreatmenttype = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
             if (tvtreatmenttype == null) break missingId;
+            id = R.id.tvReason;
+            TextView tvReason = (TextView) ViewFinder.findChildViewById(id, view);
+            if (tvReason == null) break missingId;
 
             binding = new RegistrationFormBinding(main, cbachistory, img, llImg,
                     rbFollowupCompletedNo, rbFollowupCompletedYes, rgFollowupCompleted, tvBack, tvRefreshGpd,
@@ -324,7 +327,7 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
                     tvfacilityName, tvfacilityType, tvfamilyhisdetails, tvfamilyhistory, tvfollowupdate,
                     tvfolowupstatus, tvfourddescription, tvfourdname, tvlabinvestdetails, tvlabstatus,
                     tvmaindeiccondition, tvrecall, tvreferralStatus, tvsubmit, tvtreated,
-                    tvtreatmenttype);
+                    tvtreatmenttype, tvReason);
             setContentView(binding.getRoot());
 
             session = new SessionManager(this);

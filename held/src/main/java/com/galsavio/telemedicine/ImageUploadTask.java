@@ -742,9 +742,9 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         AppUtils.showToast(((ChronicopdeliveryUpdateForm) activity).getApplicationContext(), "image/video upload is successfull");
                         if (mediaType.equalsIgnoreCase("image")) {
                             String imageUrl = json.getString("filepath");
-                            ((ChronicopdeliveryUpdateForm) activity).binding.imageLayout.setBackground(((ChronicopdeliveryUpdateForm) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((ChronicopdeliveryUpdateForm) activity).binding.llImg.setBackground(((ChronicopdeliveryUpdateForm) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((ChronicopdeliveryUpdateForm) activity).selectedMedication = json.getString("filename");
-                            Glide.with((ChronicopdeliveryUpdateForm) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((ChronicopdeliveryUpdateForm) activity).binding.imageView);
+                            Glide.with((ChronicopdeliveryUpdateForm) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((ChronicopdeliveryUpdateForm) activity).binding.img);
                         }
                     }
                 } catch (Exception e) {

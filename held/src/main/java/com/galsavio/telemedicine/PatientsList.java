@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galsavio.telemedicine.Melvinex.AarogyaMithra;
 import com.galsavio.telemedicine.databinding.ActivityPatientsListBinding;
 
 import app.adapter2.HealthCardAdapter;

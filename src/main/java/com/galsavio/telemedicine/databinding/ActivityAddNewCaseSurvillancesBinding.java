@@ -50,8 +50,10 @@ public final class ActivityAddNewCaseSurvillancesBinding implements ViewBinding 
     public final AppCompatButton placeSubmit1;
     public final TextView tvCitizenDob;
     public final TextView tvCitizenGender;
+    public final TextView tvDate;
+    public final TextView tvTime;
 
-    public ActivityAddNewCaseSurvillancesBinding(LinearLayout rootView, TextView btnSearch, TextView btnAp, TextView btnOutOfAp, EditText etSearch, LinearLayout llMain, LinearLayout llNoData, LinearLayout llDropdown, LinearLayout llDropdown1, LinearLayout llOutOfAp, LinearLayout llSecSelection, LinearLayout llWithinAp, RadioGroup rgWithinSec, TextView tvDistrict, TextView tvState, TextView tvSufferingWith, TextView tvSufferingWith1, TextView tvAbhaNo, TextView tvBack, TextView tvCitizenNo, TextView tvCitizenName, TextView tvGender, TextView tvMandal, TextView tvMobile, TextView tvNoData, TextView tvVillage, TextView tvAge, TextView tvDistrictName, TextView tvPhcName, TextView tvSecName, TextView tvSecCode, EditText etCitizenAbhaId, EditText etCitizenId, EditText etCitizenName, EditText etMobileNumber, LinearLayout llRemainingForm, AppCompatButton placeSubmit, AppCompatButton placeSubmit1, TextView tvCitizenDob, TextView tvCitizenGender) {
+    public ActivityAddNewCaseSurvillancesBinding(LinearLayout rootView, TextView btnSearch, TextView btnAp, TextView btnOutOfAp, EditText etSearch, LinearLayout llMain, LinearLayout llNoData, LinearLayout llDropdown, LinearLayout llDropdown1, LinearLayout llOutOfAp, LinearLayout llSecSelection, LinearLayout llWithinAp, RadioGroup rgWithinSec, TextView tvDistrict, TextView tvState, TextView tvSufferingWith, TextView tvSufferingWith1, TextView tvAbhaNo, TextView tvBack, TextView tvCitizenNo, TextView tvCitizenName, TextView tvGender, TextView tvMandal, TextView tvMobile, TextView tvNoData, TextView tvVillage, TextView tvAge, TextView tvDistrictName, TextView tvPhcName, TextView tvSecName, TextView tvSecCode, EditText etCitizenAbhaId, EditText etCitizenId, EditText etCitizenName, EditText etMobileNumber, LinearLayout llRemainingForm, AppCompatButton placeSubmit, AppCompatButton placeSubmit1, TextView tvCitizenDob, TextView tvCitizenGender, TextView tvDate, TextView tvTime) {
         this.rootView = rootView;
         this.btnSearch = btnSearch;
         this.btnAp = btnAp;
@@ -92,6 +94,8 @@ public final class ActivityAddNewCaseSurvillancesBinding implements ViewBinding 
         this.placeSubmit1 = placeSubmit1;
         this.tvCitizenDob = tvCitizenDob;
         this.tvCitizenGender = tvCitizenGender;
+        this.tvDate = tvDate;
+        this.tvTime = tvTime;
     }
 
     @Override
