@@ -922,6 +922,77 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
 
             activity.highRiskMotherText = dialog_root.findViewById(R.id.TV_highRisk_M);
             activity.statesText = dialog_root.findViewById(R.id.TV_getStates);
+            activity.facilityDetailsLayout = dialog_root.findViewById(R.id.facilityDetailsLayout);
+            activity.pendingLayout = dialog_root.findViewById(R.id.pendingLayout);
+            activity.govtPhoneLayout = dialog_root.findViewById(R.id.govtPhoneLayout);
+            activity.govtRemarkLayout = dialog_root.findViewById(R.id.govtRemarkLayout);
+            activity.govtSignLayout = dialog_root.findViewById(R.id.govtSignLayout);
+            activity.govtDetailsLayout = dialog_root.findViewById(R.id.govtDetailsLayout);
+            activity.riskDetailsLayout = dialog_root.findViewById(R.id.riskDetailsLayout);
+            activity.referralDetailsLayout = dialog_root.findViewById(R.id.referralDetailsLayout);
+            activity.deliveryDetailsLayout = dialog_root.findViewById(R.id.deliveryDetailsLayout);
+            activity.hospitalDetailsLayout = dialog_root.findViewById(R.id.hospitalDetailsLayout);
+            activity.detailsLayout = dialog_root.findViewById(R.id.detailsLayout);
+            activity.firstOptionExtraLayout = dialog_root.findViewById(R.id.firstOptionExtraLayout);
+            activity.selectionView = dialog_root.findViewById(R.id.selectionView);
+            activity.layoutOptions = dialog_root.findViewById(R.id.layoutOptions);
+            activity.layoutRiskOne = dialog_root.findViewById(R.id.layoutRiskOne);
+            activity.layoutRiskTwo = dialog_root.findViewById(R.id.layoutRiskTwo);
+            activity.layoutRiskThree = dialog_root.findViewById(R.id.layoutRiskThree);
+            activity.layoutRiskFour = dialog_root.findViewById(R.id.layoutRiskFour);
+            activity.llBirthPlanNo = dialog_root.findViewById(R.id.llBirthPlanNo);
+            activity.llBirthPlanYes = dialog_root.findViewById(R.id.llBirthPlanYes);
+            activity.llConditionList = dialog_root.findViewById(R.id.llConditionList);
+            activity.llConditionOthers = dialog_root.findViewById(R.id.llConditionOthers);
+            activity.llConditions = dialog_root.findViewById(R.id.llConditions);
+            activity.llContact = dialog_root.findViewById(R.id.llContact);
+            activity.llDeliveryFacility = dialog_root.findViewById(R.id.llDeliveryFacility);
+            activity.llFacilityAddress = dialog_root.findViewById(R.id.llFacilityAddress);
+            activity.llFacilityName = dialog_root.findViewById(R.id.llFacilityName);
+            activity.llFacilityType = dialog_root.findViewById(R.id.llFacilityType);
+            activity.llOtherCondition = dialog_root.findViewById(R.id.llOtherCondition);
+            activity.llOtherFacility = dialog_root.findViewById(R.id.llOtherFacility);
+            activity.llPregnancyType = dialog_root.findViewById(R.id.llPregnancyType);
+            activity.llReferral = dialog_root.findViewById(R.id.llReferral);
+            activity.llTransport = dialog_root.findViewById(R.id.llTransport);
+            activity.uploadLayout = dialog_root.findViewById(R.id.uploadLayout);
+            activity.birthPlanInput = dialog_root.findViewById(R.id.birthPlanInput);
+            activity.remarksInput = dialog_root.findViewById(R.id.remarksInput);
+            activity.riskInputOne = dialog_root.findViewById(R.id.riskInputOne);
+            activity.riskInputTwo = dialog_root.findViewById(R.id.riskInputTwo);
+            activity.riskInputThree = dialog_root.findViewById(R.id.riskInputThree);
+            activity.riskInputFour = dialog_root.findViewById(R.id.riskInputFour);
+            activity.etBirthPlanRemarks = dialog_root.findViewById(R.id.etBirthPlanRemarks);
+            activity.etConditionRemarks = dialog_root.findViewById(R.id.etConditionRemarks);
+            activity.etContactName = dialog_root.findViewById(R.id.etContactName);
+            activity.etContactNumber = dialog_root.findViewById(R.id.etContactNumber);
+            activity.etDistance = dialog_root.findViewById(R.id.etDistance);
+            activity.etFacilityAddress = dialog_root.findViewById(R.id.etFacilityAddress);
+            activity.etFacilityName = dialog_root.findViewById(R.id.etFacilityName);
+            activity.etFacilityType = dialog_root.findViewById(R.id.etFacilityType);
+            activity.etOtherCondition = dialog_root.findViewById(R.id.etOtherCondition);
+            activity.etOtherFacility = dialog_root.findViewById(R.id.etOtherFacility);
+            activity.etPresentConditions = dialog_root.findViewById(R.id.etPresentConditions);
+            activity.etReferralDate = dialog_root.findViewById(R.id.etReferralDate);
+            activity.etReferralFacility = dialog_root.findViewById(R.id.etReferralFacility);
+            activity.etReferralReason = dialog_root.findViewById(R.id.etReferralReason);
+            activity.etReferralRemarks = dialog_root.findViewById(R.id.etReferralRemarks);
+            activity.etRemarks = dialog_root.findViewById(R.id.etRemarks);
+            activity.etRiskOne = dialog_root.findViewById(R.id.etRiskOne);
+            activity.etRiskTwo = dialog_root.findViewById(R.id.etRiskTwo);
+            activity.etRiskThree = dialog_root.findViewById(R.id.etRiskThree);
+            activity.etRiskFour = dialog_root.findViewById(R.id.etRiskFour);
+            activity.etRiskFive = dialog_root.findViewById(R.id.etRiskFive);
+            activity.etRiskSix = dialog_root.findViewById(R.id.etRiskSix);
+            activity.etRiskSeven = dialog_root.findViewById(R.id.etRiskSeven);
+            activity.etTransportMode = dialog_root.findViewById(R.id.etTransportMode);
+            activity.bloodTransferDetailsText = dialog_root.findViewById(R.id.bloodTransferDetailsText);
+            activity.bloodTransferPlaceText = dialog_root.findViewById(R.id.bloodTransferPlaceText);
+            activity.tvAncYes = dialog_root.findViewById(R.id.tvAncYes);
+            activity.tvAncNo = dialog_root.findViewById(R.id.tvAncNo);
+            activity.tvConditions = dialog_root.findViewById(R.id.tvConditions);
+            activity.tvDeliveryPlanned = dialog_root.findViewById(R.id.tvDeliveryPlanned);
+            activity.tvFacility = dialog_root.findViewById(R.id.tvFacility);
 
             LinearLayout highRiskMother = dialog_root.findViewById(R.id.highRiskMother_ll);
 
@@ -1110,4 +1181,9 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
     }
 
     public final android.app.DatePickerDialog.OnDateSetListener dateSetListener = new DateSetHandler(this, 9);
+
+    public LinearLayout facilityDetailsLayout, pendingLayout, govtPhoneLayout, govtRemarkLayout, govtSignLayout, govtDetailsLayout, riskDetailsLayout, referralDetailsLayout, deliveryDetailsLayout, hospitalDetailsLayout, detailsLayout, firstOptionExtraLayout, selectionView, layoutOptions, layoutRiskOne, layoutRiskTwo, layoutRiskThree, layoutRiskFour, llBirthPlanNo, llBirthPlanYes, llConditionList, llConditionOthers, llConditions, llContact, llDeliveryFacility, llFacilityAddress, llFacilityName, llFacilityType, llOtherCondition, llOtherFacility, llPregnancyType, llReferral, llTransport, uploadLayout;
+    public AppCompatEditText birthPlanInput, remarksInput, riskInputOne, riskInputTwo, riskInputThree, riskInputFour, etBirthPlanRemarks, etConditionRemarks, etContactName, etContactNumber, etDistance, etFacilityAddress, etFacilityName, etFacilityType, etOtherCondition, etOtherFacility, etPresentConditions, etReferralDate, etReferralFacility, etReferralReason, etReferralRemarks, etRemarks, etRiskOne, etRiskTwo, etRiskThree, etRiskFour, etRiskFive, etRiskSix, etRiskSeven, etTransportMode;
+    public AppCompatTextView bloodTransferDetailsText, bloodTransferPlaceText, tvAncYes, tvAncNo, tvConditions, tvDeliveryPlanned, tvFacility;
+    public final ArrayList<String> selectedConditionIds = new ArrayList<>(), selectedConditionNames = new ArrayList<>();
 }

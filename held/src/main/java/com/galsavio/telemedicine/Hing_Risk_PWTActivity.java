@@ -277,6 +277,17 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
             activity.llHighRiskPwt = dialog.findViewById(R.id.highRiskPWT_ll);
             activity.tvDate1 = dialog.findViewById(R.id.TvDate1);
             activity.tvGetStates = dialog.findViewById(R.id.TV_getStates);
+            activity.facilityLayout = dialog.findViewById(R.id.facilityLayout);
+            activity.followUpLayout = dialog.findViewById(R.id.followUpLayout);
+            activity.llPlanRemark = dialog.findViewById(R.id.llPlanRemark);
+            activity.noReasonLayout = dialog.findViewById(R.id.noReasonLayout);
+            activity.referralLayout = dialog.findViewById(R.id.referralLayout);
+            activity.riskDetailsLayout = dialog.findViewById(R.id.riskDetailsLayout);
+            activity.riskExtraLayout = dialog.findViewById(R.id.riskExtraLayout);
+            activity.riskInfoLayout = dialog.findViewById(R.id.riskInfoLayout);
+            activity.summaryPanel = dialog.findViewById(R.id.summaryPanel);
+            activity.riskNotesInput = dialog.findViewById(R.id.riskNotesInput);
+            activity.riskRemarksInput = dialog.findViewById(R.id.riskRemarksInput);
 
             tvRchId.setText(map.get("rch_id"));
             tvDistrictValue.setText(map.get("district"));
@@ -606,4 +617,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
     }
 
     public final android.app.DatePickerDialog.OnDateSetListener dateSetListener = new DateSetHandler(this, 10);
+
+    public LinearLayout facilityLayout, followUpLayout, llPlanRemark, noReasonLayout, referralLayout, riskDetailsLayout, riskExtraLayout, riskInfoLayout, summaryPanel;
+    public AppCompatEditText riskNotesInput, riskRemarksInput;
 }
