@@ -224,7 +224,7 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 activity.ashaName = "";
                 activity.ashaNumber = "";
                 activity.deliveryDate = "";
-                ArrayList list = activity.pregnancyTypeList;
+                ArrayList list = activity.riskTypes;
                 if (list.size() > 0) {
                     Hing_Risk_PWActivity.showSelectionDialog(activity, activity.pregnancyTypeText, list, "Pregnancy_type");
                 } else {

@@ -1026,7 +1026,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.riskInfoLayout.setVisibility(View.VISIBLE);
                     activity.referralLayout.setVisibility(View.GONE);
                     activity.llCamera.setVisibility(View.GONE);
-                    activity.statesLayout.setVisibility(View.GONE);
+                    activity.tvGetStates.setVisibility(View.GONE);
                     activity.facilityLayout.setVisibility(View.GONE);
                     activity.llFacilityName.setVisibility(View.GONE);
                     activity.followUpLayout.setVisibility(View.GONE);
@@ -1045,14 +1045,14 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.referralLayout.setVisibility(View.VISIBLE);
                     activity.riskDetailsLayout.setVisibility(View.GONE);
                     activity.riskInfoLayout.setVisibility(View.GONE);
-                    activity.statesLayout.setVisibility(View.GONE);
+                    activity.tvGetStates.setVisibility(View.GONE);
                     activity.llFacilityName.setVisibility(View.VISIBLE);
                     activity.followUpLayout.setVisibility(View.GONE);
                 } else if (activity.highRiskValue.equalsIgnoreCase("3")) {
                     activity.referralLayout.setVisibility(View.GONE);
                     activity.riskDetailsLayout.setVisibility(View.GONE);
                     activity.riskInfoLayout.setVisibility(View.GONE);
-                    activity.statesLayout.setVisibility(View.GONE);
+                    activity.tvGetStates.setVisibility(View.GONE);
                     activity.llFacilityName.setVisibility(View.VISIBLE);
                     activity.llCamera.setVisibility(View.GONE);
                     activity.followUpLayout.setVisibility(View.VISIBLE);
@@ -1061,13 +1061,13 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.referralLayout.setVisibility(View.GONE);
                     activity.riskDetailsLayout.setVisibility(View.GONE);
                     activity.riskInfoLayout.setVisibility(View.GONE);
-                    activity.statesLayout.setVisibility(View.GONE);
+                    activity.tvGetStates.setVisibility(View.GONE);
                     activity.llFacilityName.setVisibility(View.VISIBLE);
                 } else if (activity.highRiskValue.equalsIgnoreCase("5")) {
                     activity.referralLayout.setVisibility(View.GONE);
                     activity.riskDetailsLayout.setVisibility(View.GONE);
                     activity.riskInfoLayout.setVisibility(View.GONE);
-                    activity.statesLayout.setVisibility(View.GONE);
+                    activity.tvGetStates.setVisibility(View.GONE);
                     activity.llFacilityName.setVisibility(View.VISIBLE);
                     activity.llCamera.setVisibility(View.GONE);
                     activity.followUpLayout.setVisibility(View.VISIBLE);
@@ -1084,7 +1084,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     } else {
                         AppUtils.showToast(activity.getApplicationContext(), "need internet connection");
                     }
-                    activity.statesLayout.setVisibility(View.VISIBLE);
+                    activity.tvGetStates.setVisibility(View.VISIBLE);
                     activity.llFacilityName.setVisibility(View.VISIBLE);
                 } else {
                     activity.followUpLayout.setVisibility(View.GONE);
@@ -1093,7 +1093,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.llCamera.setVisibility(View.GONE);
                     activity.riskDetailsLayout.setVisibility(View.GONE);
                     activity.referralLayout.setVisibility(View.GONE);
-                    activity.statesLayout.setVisibility(View.GONE);
+                    activity.tvGetStates.setVisibility(View.GONE);
                 }
             }
         } catch (Exception e) {
