@@ -1,5 +1,7 @@
 package com.galsavio.telemedicine.databinding;
 
+import android.widget.CheckBox;
+import android.widget.Button;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -882,6 +884,28 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
       binding.tvAbha = ViewBindings.findChildViewById(rootView, R.id.tvAbha);
       binding.tvCitizenId = ViewBindings.findChildViewById(rootView, R.id.tvCitizenId);
       binding.tvGenerated = ViewBindings.findChildViewById(rootView, R.id.tvGenerated);
+      binding.llNewRch = ViewBindings.findChildViewById(rootView, R.id.llNewRch);
+      binding.llDuplicateRch = ViewBindings.findChildViewById(rootView, R.id.llDuplicateRch);
+      binding.llAbhaDetails = ViewBindings.findChildViewById(rootView, R.id.llAbhaDetails);
+      binding.llAbhaVerify = ViewBindings.findChildViewById(rootView, R.id.llAbhaVerify);
+      binding.rchEntryLayout = ViewBindings.findChildViewById(rootView, R.id.rchEntryLayout);
+      binding.resultLayout = ViewBindings.findChildViewById(rootView, R.id.resultLayout);
+      binding.resultDetailsLayout = ViewBindings.findChildViewById(rootView, R.id.resultDetailsLayout);
+      binding.resultFooterLayout = ViewBindings.findChildViewById(rootView, R.id.resultFooterLayout);
+      binding.etNewRchDetails = ViewBindings.findChildViewById(rootView, R.id.etNewRchDetails);
+      binding.etAlternateRchId = ViewBindings.findChildViewById(rootView, R.id.etAlternateRchId);
+      binding.tvRchAge = ViewBindings.findChildViewById(rootView, R.id.tvRchAge);
+      binding.tvRchStatus = ViewBindings.findChildViewById(rootView, R.id.tvRchStatus);
+      binding.reasonDetailText = ViewBindings.findChildViewById(rootView, R.id.reasonDetailText);
+      binding.resultTitleText = ViewBindings.findChildViewById(rootView, R.id.resultTitleText);
+      binding.resultSubtitleText = ViewBindings.findChildViewById(rootView, R.id.resultSubtitleText);
+      binding.resultValueText = ViewBindings.findChildViewById(rootView, R.id.resultValueText);
+      binding.resultNoteText = ViewBindings.findChildViewById(rootView, R.id.resultNoteText);
+      binding.btnVerifyAbha = ViewBindings.findChildViewById(rootView, R.id.btnVerifyAbha);
+      binding.rgAbhaVerify = ViewBindings.findChildViewById(rootView, R.id.rgAbhaVerify);
+      binding.optionRadioGroup = ViewBindings.findChildViewById(rootView, R.id.optionRadioGroup);
+      binding.cbFirstConfirm = ViewBindings.findChildViewById(rootView, R.id.cbFirstConfirm);
+      binding.cbSecondConfirm = ViewBindings.findChildViewById(rootView, R.id.cbSecondConfirm);
       return binding;
     }
     // Turns the numeric ID into its full resource name, in the form package:id/entry. A missing
@@ -912,4 +936,48 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
   public AppCompatTextView tvCitizenId;
 
   public TextView tvGenerated;
+
+  public LinearLayout llNewRch;
+
+  public LinearLayout llDuplicateRch;
+
+  public LinearLayout llAbhaDetails;
+
+  public LinearLayout llAbhaVerify;
+
+  public LinearLayout rchEntryLayout;
+
+  public LinearLayout resultLayout;
+
+  public LinearLayout resultDetailsLayout;
+
+  public LinearLayout resultFooterLayout;
+
+  public AppCompatEditText etNewRchDetails;
+
+  public AppCompatEditText etAlternateRchId;
+
+  public AppCompatTextView tvRchAge;
+
+  public AppCompatTextView tvRchStatus;
+
+  public AppCompatTextView reasonDetailText;
+
+  public AppCompatTextView resultTitleText;
+
+  public AppCompatTextView resultSubtitleText;
+
+  public AppCompatTextView resultValueText;
+
+  public AppCompatTextView resultNoteText;
+
+  public Button btnVerifyAbha;
+
+  public RadioGroup rgAbhaVerify;
+
+  public RadioGroup optionRadioGroup;
+
+  public CheckBox cbFirstConfirm;
+
+  public CheckBox cbSecondConfirm;
 }
