@@ -393,11 +393,11 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         activity.reasonCode = item.value;
                         if (activity.listIndex.equalsIgnoreCase("0")) {
                             if (activity.reasonCode.equalsIgnoreCase("5")) {
-                                activity.binding.otherReasonLayout.setVisibility(View.VISIBLE);
+                                activity.binding.LLRemarks.setVisibility(View.VISIBLE);
                                 activity.binding.reasonDetailText.setVisibility(View.GONE);
                             } else {
-                                activity.binding.otherReasonLayout.setVisibility(View.GONE);
-                                activity.binding.otherReasonInput.setText("");
+                                activity.binding.LLRemarks.setVisibility(View.GONE);
+                                activity.binding.EtRemarks.setText("");
                                 activity.binding.reasonDetailText.setVisibility(View.GONE);
                             }
                         }
@@ -406,15 +406,15 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                             if (activity.reasonCode.equalsIgnoreCase("8")) {
 
                             }
-                            activity.binding.otherReasonLayout.setVisibility(View.GONE);
+                            activity.binding.LLRemarks.setVisibility(View.GONE);
                         } else if (activity.reasonCode.equalsIgnoreCase("10")) {
                             activity.binding.reasonDetailText.setText("");
                             activity.binding.reasonDetailText.setVisibility(View.GONE);
-                            activity.binding.otherReasonLayout.setVisibility(View.VISIBLE);
+                            activity.binding.LLRemarks.setVisibility(View.VISIBLE);
                         } else if (activity.reasonCode.equalsIgnoreCase("11")) {
                             activity.binding.reasonDetailText.setText("");
                             activity.binding.reasonDetailText.setVisibility(View.GONE);
-                            activity.binding.otherReasonLayout.setVisibility(View.GONE);
+                            activity.binding.LLRemarks.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("deliveryLocation")) {
                         if (Objects.equals(item.value, "1")) {
