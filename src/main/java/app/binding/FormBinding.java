@@ -315,4 +315,14 @@ public final class FormBinding implements ViewBinding {
     return rootView;
   }
 
+  public LinearLayout examLayout;
+
+  public LinearLayout secondExamLayout;
+
+  public LinearLayout thirdExamLayout;
+
+  public LinearLayout actionLayout;
+
+  public LinearLayout captureLayout;
+
 }

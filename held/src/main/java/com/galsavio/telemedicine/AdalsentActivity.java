@@ -344,4 +344,6 @@ public class AdalsentActivity extends AppCompatActivity {
         }
         return false;
     }
+
+    public String studentName = "";
 }

@@ -475,6 +475,11 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApi
 					tvChildTitle, tvDob, tvFatherName, tvGender, tvHabits, tvItems, tvItems2023, tvItems2025,
 					tvMotherGuardianName, tvRestrictedMovements, tvSchMediumName, tvSchCode, tvSourceOfWater,
 					tvStatus, tvSubmit, tvSymptoms, tvTitleImg, tvUniqueId);
+			binding.examLayout = ViewBindings.findChildViewById(view, R.id.examLayout);
+			binding.secondExamLayout = ViewBindings.findChildViewById(view, R.id.secondExamLayout);
+			binding.thirdExamLayout = ViewBindings.findChildViewById(view, R.id.thirdExamLayout);
+			binding.actionLayout = ViewBindings.findChildViewById(view, R.id.actionLayout);
+			binding.captureLayout = ViewBindings.findChildViewById(view, R.id.captureLayout);
 			setContentView(binding.rootView);
 
 			prefs = new SessionManager(FlorosisSchoolSubAct.this);

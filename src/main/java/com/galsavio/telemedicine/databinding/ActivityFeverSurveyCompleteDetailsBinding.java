@@ -126,6 +126,18 @@ public final class ActivityFeverSurveyCompleteDetailsBinding implements ViewBind
 
 	public final TextView tvsampleid;
 
+	public final LinearLayout sampleLayout;
+
+	public final LinearLayout resultLayout;
+
+	public final LinearLayout otherResultLayout;
+
+	public final LinearLayout summaryLayout;
+
+	public final TextView resultText;
+
+	public final TextView testResultText;
+
 	/**
 	 * Private so that only bind creates instances, which guarantees every argument has already
 	 * been checked for null.
@@ -179,7 +191,7 @@ public final class ActivityFeverSurveyCompleteDetailsBinding implements ViewBind
 			@NonNull CheckBox cbmuscle,
 			@NonNull CheckBox cbnone,
 			@NonNull ProgressBar progressBar,
-			@NonNull TextView tvsampleid) {
+			@NonNull TextView tvsampleid, @NonNull LinearLayout sampleLayout, @NonNull LinearLayout resultLayout, @NonNull LinearLayout otherResultLayout, @NonNull LinearLayout summaryLayout, @NonNull TextView resultText, @NonNull TextView testResultText) {
 		this.rootView = rootView;
 		this.EtRemarks = EtRemarks;
 		this.EtSampleID = EtSampleID;
@@ -230,6 +242,12 @@ public final class ActivityFeverSurveyCompleteDetailsBinding implements ViewBind
 		this.cbnone = cbnone;
 		this.progressBar = progressBar;
 		this.tvsampleid = tvsampleid;
+		this.sampleLayout = sampleLayout;
+		this.resultLayout = resultLayout;
+		this.otherResultLayout = otherResultLayout;
+		this.summaryLayout = summaryLayout;
+		this.resultText = resultText;
+		this.testResultText = testResultText;
 	}
 
 	/**
@@ -583,6 +601,42 @@ public final class ActivityFeverSurveyCompleteDetailsBinding implements ViewBind
 				break missingId;
 			}
 
+			id = R.id.sampleLayout;
+			LinearLayout sampleLayout = ViewBindings.findChildViewById(rootView, id);
+			if (sampleLayout == null) {
+				break missingId;
+			}
+
+			id = R.id.resultLayout;
+			LinearLayout resultLayout = ViewBindings.findChildViewById(rootView, id);
+			if (resultLayout == null) {
+				break missingId;
+			}
+
+			id = R.id.otherResultLayout;
+			LinearLayout otherResultLayout = ViewBindings.findChildViewById(rootView, id);
+			if (otherResultLayout == null) {
+				break missingId;
+			}
+
+			id = R.id.summaryLayout;
+			LinearLayout summaryLayout = ViewBindings.findChildViewById(rootView, id);
+			if (summaryLayout == null) {
+				break missingId;
+			}
+
+			id = R.id.resultText;
+			TextView resultText = ViewBindings.findChildViewById(rootView, id);
+			if (resultText == null) {
+				break missingId;
+			}
+
+			id = R.id.testResultText;
+			TextView testResultText = ViewBindings.findChildViewById(rootView, id);
+			if (testResultText == null) {
+				break missingId;
+			}
+
 			// The root is cast to LinearLayout. If the layout's top element becomes another type,
 			// this throws ClassCastException even though every child was found. The rootView field
 			// and getRoot would also need their types changed.
@@ -591,7 +645,7 @@ public final class ActivityFeverSurveyCompleteDetailsBinding implements ViewBind
 					LLTotal, LLdengue, RBAbov3, RBBelow3, RBMneg, RBMpos, RBpf, RBpv, RBrddNeg, RBrddPos, RBsampleNo,
 					RBsampleS, RL1, RgDengue, RgMalaria, RgMalariaTest, RgRddTest, RgSample, TvDate, TvGenderAge,
 					TvLocation, TvMobile, TvName, TvSource, TvSubmit, TvSymptoms, TvTest, TvTitle, Tvdist, Tvhospital,
-					cbfever, cbhead, cbjoint, cbmuscle, cbnone, progressBar, tvsampleid);
+					cbfever, cbhead, cbjoint, cbmuscle, cbnone, progressBar, tvsampleid, sampleLayout, resultLayout, otherResultLayout, summaryLayout, resultText, testResultText);
 		}
 		// Only reached after a break. The id always comes from R, so the name resolved here is the
 		// layout id string, for example "LL_Img" rather than the field name.
