@@ -182,12 +182,12 @@ public final class ActivityClickListener2 implements View.OnClickListener {
             // Reached through the AdalsentActivity constructor, which fixes mode at 2.
             default: {
                 AdalsentActivity instance = (AdalsentActivity) activity;
-                // selectedStudentId must not be null. An empty id means no student is chosen, so
+                // selectedStudent must not be null. An empty id means no student is chosen, so
                 // only a toast is shown and no state changes.
-                if (!instance.selectedStudentId.equalsIgnoreCase("")) {
+                if (!instance.selectedStudent.equalsIgnoreCase("")) {
                     // Sets status "1", styles firstView as selected (white on dark green) and
                     // styles secondView as unselected (grey border).
-                    instance.studentStatus = "1";
+                    instance.selectedClassCode = "1";
                     TextView selectedStatus = (TextView) firstView;
                     selectedStatus.setTextColor(instance.getResources().getColor(R.color.white));
                     selectedStatus.setBackground(instance.getResources().getDrawable(R.drawable.rounded_dark_green));
@@ -201,7 +201,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     nameInput.setText("");
                     remarksInput.setText("");
                     ((EditText) valueView).setText("");
-                    instance.studentDetailsLayout.setVisibility(View.VISIBLE);
+                    instance.btnSubmit.setVisibility(View.VISIBLE);
                     ((EditText) statusView).setText(instance.studentName);
                 } else {
                     AppUtils.showToast(instance.getApplicationContext(), "Please select the student");

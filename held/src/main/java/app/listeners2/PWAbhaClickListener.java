@@ -208,7 +208,7 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                     this.activity.binding.LLBioAuthDevices.setVisibility(0);
                     PWAbhaSubActivity pWAbhaSubActivity = this.activity;
                     pWAbhaSubActivity.binding.EtAadhaar.setEnabled(false);
-                    this.activity.binding.layoutOtp.setVisibility(8);
+                    this.activity.binding.LLAadharMobileValidation.setVisibility(8);
                     this.activity.binding.EtAadhaarOTP.setVisibility(8);
                     this.activity.binding.TvtitleAadhaarOTP.setVisibility(8);
                     this.activity.binding.BtnAadhaarGetOTP.setVisibility(8);

@@ -164,7 +164,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 try {
                     if (key.equalsIgnoreCase("school")) {
                         activity.schoolCode = item.value;
-                        activity.binding.schoolDetailsLayout.setVisibility(View.VISIBLE);
+                        activity.binding.llMainForm.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -271,13 +271,13 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     if (key.equalsIgnoreCase("cause")) {
                         activity.selectedState = item.value;
                         if (activity.selectedState.equalsIgnoreCase("7")) {
-                            ((LinearLayout) activity.binding.otherCauseLayout).setVisibility(View.VISIBLE);
+                            ((LinearLayout) activity.binding.checkBox11).setVisibility(View.VISIBLE);
                         } else {
-                            ((LinearLayout) activity.binding.otherCauseLayout).setVisibility(View.GONE);
-                            ((EditText) activity.binding.otherCauseInput).setText("");
-                            ((TextView) activity.binding.otherCauseText).setText("");
-                            ((EditText) activity.binding.otherCauseDetailInput).setText("");
-                            ((EditText) activity.binding.otherCauseRemarkInput).setText("");
+                            ((LinearLayout) activity.binding.checkBox11).setVisibility(View.GONE);
+                            ((EditText) activity.binding.input3).setText("");
+                            ((TextView) activity.binding.hint1Text).setText("");
+                            ((EditText) activity.binding.input1).setText("");
+                            ((EditText) activity.binding.input9).setText("");
                         }
                     } else if (key.equalsIgnoreCase("place")) {
                         activity.selectedMandal = item.value;
@@ -293,13 +293,13 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     if (key.equalsIgnoreCase("cause1")) {
                         activity.selectedDistrict = item.value;
                         if (activity.selectedDistrict.equalsIgnoreCase("7")) {
-                            ((LinearLayout) activity.binding.secondOtherCauseLayout).setVisibility(View.VISIBLE);
+                            ((LinearLayout) activity.binding.checkBox12).setVisibility(View.VISIBLE);
                         } else {
-                            ((LinearLayout) activity.binding.secondOtherCauseLayout).setVisibility(View.GONE);
-                            ((EditText) activity.binding.secondOtherCauseInput).setText("");
-                            ((TextView) activity.binding.secondOtherCauseText).setText("");
-                            ((EditText) activity.binding.secondOtherCauseDetailInput).setText("");
-                            ((EditText) activity.binding.secondOtherCauseRemarkInput).setText("");
+                            ((LinearLayout) activity.binding.checkBox12).setVisibility(View.GONE);
+                            ((EditText) activity.binding.input4).setText("");
+                            ((TextView) activity.binding.hint2Text).setText("");
+                            ((EditText) activity.binding.input2).setText("");
+                            ((EditText) activity.binding.input10).setText("");
                         }
                     } else if (key.equalsIgnoreCase("place1")) {
                         activity.selectedVillage = item.value;
