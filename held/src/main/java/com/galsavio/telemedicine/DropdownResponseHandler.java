@@ -164,7 +164,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 try {
                     if (key.equalsIgnoreCase("school")) {
                         activity.schoolCode = item.value;
-                        activity.binding.schoolDetailsLayout.setVisibility(View.VISIBLE);
+                        activity.binding.llMainForm.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -271,13 +271,13 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     if (key.equalsIgnoreCase("cause")) {
                         activity.selectedState = item.value;
                         if (activity.selectedState.equalsIgnoreCase("7")) {
-                            ((LinearLayout) activity.binding.otherCauseLayout).setVisibility(View.VISIBLE);
+                            ((LinearLayout) activity.binding.checkBox11).setVisibility(View.VISIBLE);
                         } else {
-                            ((LinearLayout) activity.binding.otherCauseLayout).setVisibility(View.GONE);
-                            ((EditText) activity.binding.otherCauseInput).setText("");
-                            ((TextView) activity.binding.otherCauseText).setText("");
-                            ((EditText) activity.binding.otherCauseDetailInput).setText("");
-                            ((EditText) activity.binding.otherCauseRemarkInput).setText("");
+                            ((LinearLayout) activity.binding.checkBox11).setVisibility(View.GONE);
+                            ((EditText) activity.binding.input3).setText("");
+                            ((TextView) activity.binding.hint1Text).setText("");
+                            ((EditText) activity.binding.input1).setText("");
+                            ((EditText) activity.binding.input9).setText("");
                         }
                     } else if (key.equalsIgnoreCase("place")) {
                         activity.selectedMandal = item.value;
@@ -293,13 +293,13 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     if (key.equalsIgnoreCase("cause1")) {
                         activity.selectedDistrict = item.value;
                         if (activity.selectedDistrict.equalsIgnoreCase("7")) {
-                            ((LinearLayout) activity.binding.secondOtherCauseLayout).setVisibility(View.VISIBLE);
+                            ((LinearLayout) activity.binding.checkBox12).setVisibility(View.VISIBLE);
                         } else {
-                            ((LinearLayout) activity.binding.secondOtherCauseLayout).setVisibility(View.GONE);
-                            ((EditText) activity.binding.secondOtherCauseInput).setText("");
-                            ((TextView) activity.binding.secondOtherCauseText).setText("");
-                            ((EditText) activity.binding.secondOtherCauseDetailInput).setText("");
-                            ((EditText) activity.binding.secondOtherCauseRemarkInput).setText("");
+                            ((LinearLayout) activity.binding.checkBox12).setVisibility(View.GONE);
+                            ((EditText) activity.binding.input4).setText("");
+                            ((TextView) activity.binding.hint2Text).setText("");
+                            ((EditText) activity.binding.input2).setText("");
+                            ((EditText) activity.binding.input10).setText("");
                         }
                     } else if (key.equalsIgnoreCase("place1")) {
                         activity.selectedVillage = item.value;
@@ -393,11 +393,11 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         activity.reasonCode = item.value;
                         if (activity.listIndex.equalsIgnoreCase("0")) {
                             if (activity.reasonCode.equalsIgnoreCase("5")) {
-                                activity.binding.otherReasonLayout.setVisibility(View.VISIBLE);
+                                activity.binding.LLRemarks.setVisibility(View.VISIBLE);
                                 activity.binding.reasonDetailText.setVisibility(View.GONE);
                             } else {
-                                activity.binding.otherReasonLayout.setVisibility(View.GONE);
-                                activity.binding.otherReasonInput.setText("");
+                                activity.binding.LLRemarks.setVisibility(View.GONE);
+                                activity.binding.EtRemarks.setText("");
                                 activity.binding.reasonDetailText.setVisibility(View.GONE);
                             }
                         }
@@ -406,15 +406,15 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                             if (activity.reasonCode.equalsIgnoreCase("8")) {
 
                             }
-                            activity.binding.otherReasonLayout.setVisibility(View.GONE);
+                            activity.binding.LLRemarks.setVisibility(View.GONE);
                         } else if (activity.reasonCode.equalsIgnoreCase("10")) {
                             activity.binding.reasonDetailText.setText("");
                             activity.binding.reasonDetailText.setVisibility(View.GONE);
-                            activity.binding.otherReasonLayout.setVisibility(View.VISIBLE);
+                            activity.binding.LLRemarks.setVisibility(View.VISIBLE);
                         } else if (activity.reasonCode.equalsIgnoreCase("11")) {
                             activity.binding.reasonDetailText.setText("");
                             activity.binding.reasonDetailText.setVisibility(View.GONE);
-                            activity.binding.otherReasonLayout.setVisibility(View.GONE);
+                            activity.binding.LLRemarks.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("deliveryLocation")) {
                         if (Objects.equals(item.value, "1")) {
@@ -1026,7 +1026,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.riskInfoLayout.setVisibility(View.VISIBLE);
                     activity.referralLayout.setVisibility(View.GONE);
                     activity.llCamera.setVisibility(View.GONE);
-                    activity.statesLayout.setVisibility(View.GONE);
+                    activity.tvGetStates.setVisibility(View.GONE);
                     activity.facilityLayout.setVisibility(View.GONE);
                     activity.llFacilityName.setVisibility(View.GONE);
                     activity.followUpLayout.setVisibility(View.GONE);
@@ -1045,14 +1045,14 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.referralLayout.setVisibility(View.VISIBLE);
                     activity.riskDetailsLayout.setVisibility(View.GONE);
                     activity.riskInfoLayout.setVisibility(View.GONE);
-                    activity.statesLayout.setVisibility(View.GONE);
+                    activity.tvGetStates.setVisibility(View.GONE);
                     activity.llFacilityName.setVisibility(View.VISIBLE);
                     activity.followUpLayout.setVisibility(View.GONE);
                 } else if (activity.highRiskValue.equalsIgnoreCase("3")) {
                     activity.referralLayout.setVisibility(View.GONE);
                     activity.riskDetailsLayout.setVisibility(View.GONE);
                     activity.riskInfoLayout.setVisibility(View.GONE);
-                    activity.statesLayout.setVisibility(View.GONE);
+                    activity.tvGetStates.setVisibility(View.GONE);
                     activity.llFacilityName.setVisibility(View.VISIBLE);
                     activity.llCamera.setVisibility(View.GONE);
                     activity.followUpLayout.setVisibility(View.VISIBLE);
@@ -1061,13 +1061,13 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.referralLayout.setVisibility(View.GONE);
                     activity.riskDetailsLayout.setVisibility(View.GONE);
                     activity.riskInfoLayout.setVisibility(View.GONE);
-                    activity.statesLayout.setVisibility(View.GONE);
+                    activity.tvGetStates.setVisibility(View.GONE);
                     activity.llFacilityName.setVisibility(View.VISIBLE);
                 } else if (activity.highRiskValue.equalsIgnoreCase("5")) {
                     activity.referralLayout.setVisibility(View.GONE);
                     activity.riskDetailsLayout.setVisibility(View.GONE);
                     activity.riskInfoLayout.setVisibility(View.GONE);
-                    activity.statesLayout.setVisibility(View.GONE);
+                    activity.tvGetStates.setVisibility(View.GONE);
                     activity.llFacilityName.setVisibility(View.VISIBLE);
                     activity.llCamera.setVisibility(View.GONE);
                     activity.followUpLayout.setVisibility(View.VISIBLE);
@@ -1084,7 +1084,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     } else {
                         AppUtils.showToast(activity.getApplicationContext(), "need internet connection");
                     }
-                    activity.statesLayout.setVisibility(View.VISIBLE);
+                    activity.tvGetStates.setVisibility(View.VISIBLE);
                     activity.llFacilityName.setVisibility(View.VISIBLE);
                 } else {
                     activity.followUpLayout.setVisibility(View.GONE);
@@ -1093,7 +1093,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.llCamera.setVisibility(View.GONE);
                     activity.riskDetailsLayout.setVisibility(View.GONE);
                     activity.referralLayout.setVisibility(View.GONE);
-                    activity.statesLayout.setVisibility(View.GONE);
+                    activity.tvGetStates.setVisibility(View.GONE);
                 }
             }
         } catch (Exception e) {
