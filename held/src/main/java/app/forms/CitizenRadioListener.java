@@ -43,12 +43,12 @@ public final class CitizenRadioListener implements RadioGroup.OnCheckedChangeLis
                 activity.binding.LLcitizenavailbleNo.setVisibility(View.VISIBLE);
                 activity.binding.LLCitizenavailableYes.setVisibility(View.GONE);
 
-                activity.binding.contactBinding.addressLine1.setText("");
-                activity.binding.contactBinding.addressLine2.setText("");
-                activity.binding.contactBinding.addressLine3.setText("");
-                activity.binding.contactBinding.pinCode.setText("");
-                activity.binding.contactBinding.districtEdit.setText("");
-                activity.binding.contactBinding.stateEdit.setText("");
+                activity.binding.parta.addressLine1.setText("");
+                activity.binding.parta.addressLine2.setText("");
+                activity.binding.parta.addressLine3.setText("");
+                activity.binding.parta.pinCode.setText("");
+                activity.binding.parta.districtEdit.setText("");
+                activity.binding.parta.stateEdit.setText("");
 
 
                  //Reset question section
@@ -80,17 +80,17 @@ public final class CitizenRadioListener implements RadioGroup.OnCheckedChangeLis
                  activity.binding.parte.otherRadioGroup.clearCheck();
 
                  //Reset Female Question Section RadioGroups and input elements
-                 ((RadioGroup) activity.binding.femaleBinding.femaleGroupA).clearCheck();
-                 ((RadioGroup) activity.binding.femaleBinding.pregnancyGroupD).clearCheck();
-                 ((RadioGroup) activity.binding.femaleBinding.pregnancyGroupC).clearCheck();
-                 ((RadioGroup) activity.binding.femaleBinding.pregnancyGroupA).clearCheck();
-                 ((RadioGroup) activity.binding.femaleBinding.menopauseGroup).clearCheck();
-                 ((RadioGroup) activity.binding.femaleBinding.pregnancyGroupB).clearCheck();
-                 ((EditText) activity.binding.femaleBinding.visitsEdit).setText("");
-                 ((EditText) activity.binding.femaleBinding.heightEdit).setText("");
-                 ((EditText) activity.binding.femaleBinding.weightEdit).setText("");
-                 ((EditText) activity.binding.femaleBinding.waistEdit).setText("");
-                 ((EditText) activity.binding.femaleBinding.hipEdit).setText("");
+                 ((RadioGroup) activity.binding.parte3.femaleGroupA).clearCheck();
+                 ((RadioGroup) activity.binding.parte3.pregnancyGroupD).clearCheck();
+                 ((RadioGroup) activity.binding.parte3.pregnancyGroupC).clearCheck();
+                 ((RadioGroup) activity.binding.parte3.pregnancyGroupA).clearCheck();
+                 ((RadioGroup) activity.binding.parte3.menopauseGroup).clearCheck();
+                 ((RadioGroup) activity.binding.parte3.pregnancyGroupB).clearCheck();
+                 ((EditText) activity.binding.parte3.Etmenstruationtime).setText("");
+                 ((EditText) activity.binding.parte3.EtHeight).setText("");
+                 ((EditText) activity.binding.parte3.Etweight).setText("");
+                 ((EditText) activity.binding.parte3.waistEdit).setText("");
+                 ((EditText) activity.binding.parte3.hipEdit).setText("");
                  // These lists are emptied together with the female-section fields they go with.
                  activity.listA.clear();
                  activity.listB.clear();
@@ -98,9 +98,9 @@ public final class CitizenRadioListener implements RadioGroup.OnCheckedChangeLis
                  activity.listD.clear();
 
                  //Reset vitals section
-                 ((EditText) activity.binding.vitalsBinding.glucoseEdit).setText("");
-                 activity.binding.vitalsBinding.glucoseStatusView.setText("");
-                 ((EditText) activity.binding.vitalsBinding.rbsEdit).setText("");
+                 ((EditText) activity.binding.bpQs.EtsystolicBp).setText("");
+                 activity.binding.bpQs.EtdiastolicBp.setText("");
+                 ((EditText) activity.binding.sugarQs.EtBprbs).setText("");
 
                  //Reset Habits Section RadioGroups
                  activity.binding.habitsBinding.smokingGroup.clearCheck();

@@ -28,9 +28,9 @@ public final class ConditionRadioListener implements RadioGroup.OnCheckedChangeL
         switch (conditionIndex) {
             case 0: // BP
                 if (checkedId == R.id.TV_bp_yes) {
-                    activity.binding.parte.bpDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.htnMedLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_bp_no) {
-                    activity.binding.parte.bpDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.htnMedLayout.setVisibility(View.GONE);
                     // Hiding the detail layout also clears its radio group, so an answer to a
                     // question that is no longer visible is not kept. clearCheck calls this
                     // group's own listener with -1, which does nothing here.
@@ -39,49 +39,49 @@ public final class ConditionRadioListener implements RadioGroup.OnCheckedChangeL
                 break;
             case 1: // ఓరల్ కేన్సర్
                 if (checkedId == R.id.TV_oral_cancer_yes) {
-                    activity.binding.parte.oralCancerDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.oralCancerMedLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_oral_cancer_no) {
-                    activity.binding.parte.oralCancerDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.oralCancerMedLayout.setVisibility(View.GONE);
                     activity.binding.parte.oralCancerRadioGroup.clearCheck();
                 }
                 break;
             case 2: // బ్రెస్ట్ కేన్సర్
                 if (checkedId == R.id.TV_breast_cancer_yes) {
-                    activity.binding.parte.breastCancerDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.bcMedLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_breast_cancer_no) {
-                    activity.binding.parte.breastCancerDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.bcMedLayout.setVisibility(View.GONE);
                     activity.binding.parte.breastCancerRadioGroup.clearCheck();
                 }
                 break;
             case 3: // గర్భాశయ కేన్సర్
                 if (checkedId == R.id.TV_vagina_cancer_yes) {
-                    activity.binding.parte.vaginaCancerDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.ccMedLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_vagina_cancer_no) {
-                    activity.binding.parte.vaginaCancerDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.ccMedLayout.setVisibility(View.GONE);
                     activity.binding.parte.vaginaCancerRadioGroup.clearCheck();
                 }
                 break;
             case 4: // ఇతర కేన్సర్
                 if (checkedId == R.id.TV_others_yes_parte) {
-                    activity.binding.parte.otherDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.otherMedLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_others_no_parte) {
-                    activity.binding.parte.otherDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.otherMedLayout.setVisibility(View.GONE);
                     activity.binding.parte.otherRadioGroup.clearCheck();
                 }
                 break;
             case 5: // థైరాయిడ్
                 if (checkedId == R.id.rbThyroidYes) {
-                    activity.binding.parte.thyroidDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.thyroidMedLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_bp_no) {
-                    activity.binding.parte.thyroidDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.thyroidMedLayout.setVisibility(View.GONE);
                     activity.binding.parte.thyroidRadioGroup.clearCheck();
                 }
                 break;
             case 6: // మానసిక వ్యాధులు
                 if (checkedId == R.id.rbMentalYes) {
-                    activity.binding.parte.mentalDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.mentalMedLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_bp_no) {
-                    activity.binding.parte.mentalDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.mentalMedLayout.setVisibility(View.GONE);
                     activity.binding.parte.mentalRadioGroup.clearCheck();
                 }
                 break;
@@ -91,23 +91,23 @@ public final class ConditionRadioListener implements RadioGroup.OnCheckedChangeL
             // clears menopauseGroup.
             case 7: // మెనోపాజ్ 2
                 if (checkedId == R.id.TV_menopause2_yes) {
-                    activity.binding.femaleBinding.menopauseYesLayout.setVisibility(View.VISIBLE);
-                    activity.binding.femaleBinding.menopauseNoLayout.setVisibility(View.GONE);
-                    activity.binding.femaleBinding.pregnancyLayout.setVisibility(View.GONE);
-                    ((LinearLayout) activity.binding.femaleBinding.pregnancyExtraLayoutA).setVisibility(View.GONE);
-                    ((LinearLayout) activity.binding.femaleBinding.pregnancyExtraLayoutB).setVisibility(View.GONE);
-                    ((LinearLayout) activity.binding.femaleBinding.pregnancyExtraLayoutC).setVisibility(View.GONE);
-                    ((LinearLayout) activity.binding.femaleBinding.pregnancyExtraLayoutD).setVisibility(View.GONE);
-                    ((EditText) activity.binding.femaleBinding.menopauseDateEdit).setText("");
+                    activity.binding.parte3.menopauseYesLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte3.menopauseNoLayout.setVisibility(View.GONE);
+                    activity.binding.parte3.pregnancyLayout.setVisibility(View.GONE);
+                    ((LinearLayout) activity.binding.parte3.pregnancyExtraLayoutA).setVisibility(View.GONE);
+                    ((LinearLayout) activity.binding.parte3.pregnancyExtraLayoutB).setVisibility(View.GONE);
+                    ((LinearLayout) activity.binding.parte3.pregnancyExtraLayoutC).setVisibility(View.GONE);
+                    ((LinearLayout) activity.binding.parte3.pregnancyExtraLayoutD).setVisibility(View.GONE);
+                    ((EditText) activity.binding.parte3.menopauseDateEdit).setText("");
                 } else if (checkedId == R.id.TV_menopause2_no) {
-                    activity.binding.femaleBinding.menopauseYesLayout.setVisibility(View.GONE);
-                    activity.binding.femaleBinding.menopauseNoLayout.setVisibility(View.VISIBLE);
-                    activity.binding.femaleBinding.pregnancyLayout.setVisibility(View.GONE);
-                    ((LinearLayout) activity.binding.femaleBinding.pregnancyExtraLayoutA).setVisibility(View.GONE);
-                    ((LinearLayout) activity.binding.femaleBinding.pregnancyExtraLayoutB).setVisibility(View.GONE);
-                    ((LinearLayout) activity.binding.femaleBinding.pregnancyExtraLayoutC).setVisibility(View.GONE);
-                    ((LinearLayout) activity.binding.femaleBinding.pregnancyExtraLayoutD).setVisibility(View.GONE);
-                    ((RadioGroup) activity.binding.femaleBinding.menopauseGroup).clearCheck();
+                    activity.binding.parte3.menopauseYesLayout.setVisibility(View.GONE);
+                    activity.binding.parte3.menopauseNoLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte3.pregnancyLayout.setVisibility(View.GONE);
+                    ((LinearLayout) activity.binding.parte3.pregnancyExtraLayoutA).setVisibility(View.GONE);
+                    ((LinearLayout) activity.binding.parte3.pregnancyExtraLayoutB).setVisibility(View.GONE);
+                    ((LinearLayout) activity.binding.parte3.pregnancyExtraLayoutC).setVisibility(View.GONE);
+                    ((LinearLayout) activity.binding.parte3.pregnancyExtraLayoutD).setVisibility(View.GONE);
+                    ((RadioGroup) activity.binding.parte3.menopauseGroup).clearCheck();
                 }
                 break;
 
@@ -115,57 +115,57 @@ public final class ConditionRadioListener implements RadioGroup.OnCheckedChangeL
             // and no shows them.
             case 8: // గర్భిణి 2
                 if (checkedId == R.id.TV_pregnant2_yes) {
-                    activity.binding.femaleBinding.pregnancyLayout.setVisibility(View.GONE);
-                    ((LinearLayout) activity.binding.femaleBinding.pregnancyExtraLayoutA).setVisibility(View.GONE);
-                    ((LinearLayout) activity.binding.femaleBinding.pregnancyExtraLayoutB).setVisibility(View.GONE);
-                    ((LinearLayout) activity.binding.femaleBinding.pregnancyExtraLayoutC).setVisibility(View.GONE);
-                    ((LinearLayout) activity.binding.femaleBinding.pregnancyExtraLayoutD).setVisibility(View.GONE);
+                    activity.binding.parte3.pregnancyLayout.setVisibility(View.GONE);
+                    ((LinearLayout) activity.binding.parte3.pregnancyExtraLayoutA).setVisibility(View.GONE);
+                    ((LinearLayout) activity.binding.parte3.pregnancyExtraLayoutB).setVisibility(View.GONE);
+                    ((LinearLayout) activity.binding.parte3.pregnancyExtraLayoutC).setVisibility(View.GONE);
+                    ((LinearLayout) activity.binding.parte3.pregnancyExtraLayoutD).setVisibility(View.GONE);
                 } else if (checkedId == R.id.TV_pregnant2_no) {
                     // Each time they are shown, groups A to D and the note are reset, so the
                     // section always opens empty.
-                    activity.binding.femaleBinding.pregnancyLayout.setVisibility(View.VISIBLE);
-                    ((LinearLayout) activity.binding.femaleBinding.pregnancyExtraLayoutA).setVisibility(View.VISIBLE);
-                    ((LinearLayout) activity.binding.femaleBinding.pregnancyExtraLayoutB).setVisibility(View.VISIBLE);
-                    ((LinearLayout) activity.binding.femaleBinding.pregnancyExtraLayoutC).setVisibility(View.VISIBLE);
-                    ((LinearLayout) activity.binding.femaleBinding.pregnancyExtraLayoutD).setVisibility(View.VISIBLE);
-                    ((RadioGroup) activity.binding.femaleBinding.pregnancyGroupA).clearCheck();
-                    ((RadioGroup) activity.binding.femaleBinding.pregnancyGroupB).clearCheck();
+                    activity.binding.parte3.pregnancyLayout.setVisibility(View.VISIBLE);
+                    ((LinearLayout) activity.binding.parte3.pregnancyExtraLayoutA).setVisibility(View.VISIBLE);
+                    ((LinearLayout) activity.binding.parte3.pregnancyExtraLayoutB).setVisibility(View.VISIBLE);
+                    ((LinearLayout) activity.binding.parte3.pregnancyExtraLayoutC).setVisibility(View.VISIBLE);
+                    ((LinearLayout) activity.binding.parte3.pregnancyExtraLayoutD).setVisibility(View.VISIBLE);
+                    ((RadioGroup) activity.binding.parte3.pregnancyGroupA).clearCheck();
+                    ((RadioGroup) activity.binding.parte3.pregnancyGroupB).clearCheck();
                     // The note text is reset together with the four radio groups.
-                    activity.binding.femaleBinding.pregnancyNoteEdit.setText("");
-                    ((RadioGroup) activity.binding.femaleBinding.pregnancyGroupC).clearCheck();
-                    ((RadioGroup) activity.binding.femaleBinding.pregnancyGroupD).clearCheck();
+                    activity.binding.parte3.pregnancyNoteEdit.setText("");
+                    ((RadioGroup) activity.binding.parte3.pregnancyGroupC).clearCheck();
+                    ((RadioGroup) activity.binding.parte3.pregnancyGroupD).clearCheck();
                 }
                 break;
 
             case 9: // చక్కెర
                 if (checkedId == R.id.TV_sugar_yes) {
-                    activity.binding.parte.sugarDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.diabetesMedLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_sugar_no) {
-                    activity.binding.parte.sugarDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.diabetesMedLayout.setVisibility(View.GONE);
                     activity.binding.parte.sugarRadioGroup.clearCheck();
                 }
                 break;
             case 10: // గుండె వ్యాధి
                 if (checkedId == R.id.TV_heart_disease_yes) {
-                    activity.binding.parte.heartDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.heartMedLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_heart_disease_no) {
-                    activity.binding.parte.heartDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.heartMedLayout.setVisibility(View.GONE);
                     activity.binding.parte.heartRadioGroup.clearCheck();
                 }
                 break;
             case 11: // పక్షవాతం
                 if (checkedId == R.id.TV_paralysis_yes) {
-                    activity.binding.parte.paralysisDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.paralysisMedLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_paralysis_no) {
-                    activity.binding.parte.paralysisDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.paralysisMedLayout.setVisibility(View.GONE);
                     activity.binding.parte.paralysisRadioGroup.clearCheck();
                 }
                 break;
             case 12: // కిడ్నీ వ్యాధి
                 if (checkedId == R.id.TV_kidney_failure_yes) {
-                    activity.binding.parte.kidneyDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.kidneyMedLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_kidney_failure_no) {
-                    activity.binding.parte.kidneyDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.kidneyMedLayout.setVisibility(View.GONE);
                     activity.binding.parte.kidneyRadioGroup.clearCheck();
                 }
                 break;
@@ -173,9 +173,9 @@ public final class ConditionRadioListener implements RadioGroup.OnCheckedChangeL
             // This branch also catches every index that is not 0 to 12.
             default: // lungs / ఊపిరితిత్తుల
                 if (checkedId == R.id.TV_lung_disease_yes) {
-                    activity.binding.parte.lungDetailLayout.setVisibility(View.VISIBLE);
+                    activity.binding.parte.lungMedLayout.setVisibility(View.VISIBLE);
                 } else if (checkedId == R.id.TV_lung_disease_no) {
-                    activity.binding.parte.lungDetailLayout.setVisibility(View.GONE);
+                    activity.binding.parte.lungMedLayout.setVisibility(View.GONE);
                     activity.binding.parte.lungRadioGroup.clearCheck();
                 }
                 break;

@@ -360,12 +360,12 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                     activity.binding.breastCancerQs.layoutBceBreastSkinRed, activity.binding.breastCancerQs.layoutBceNippleRetraction,
                     activity.binding.breastCancerQs.layoutBceBreastDimpling, activity.binding.breastCancerQs.layoutBceNippleDischarge,
                     activity.binding.breastCancerQs.layoutBceOthers, activity.binding.breastCancerQs.layoutBreastLump,
-                    activity.binding.breastCancerQs.layoutBreastSizeChange, activity.binding.breastCancerQs.layoutBreastSelfExam
+                    activity.binding.breastCancerQs.LLBreastSizeChange, activity.binding.breastCancerQs.layoutBreastSelfExam
             };
 
             RadioGroup[] radioGroups = {
                     (RadioGroup) activity.binding.breastCancerQs.rgBreastLump,            // breastLump
-                    (RadioGroup) activity.binding.breastCancerQs.rgBreastSizeChange,      // breastSizeChange
+                    (RadioGroup) activity.binding.breastCancerQs.RGBreastSizeChange,      // breastSizeChange
                     (RadioGroup) activity.binding.breastCancerQs.rgNippleSizeChange,      // nippleSizeChange
                     (RadioGroup) activity.binding.breastCancerQs.rgNippleRetraction,      // nippleretract
                     (RadioGroup) activity.binding.breastCancerQs.rgNippleErosion,         // nippleerossion
@@ -497,7 +497,7 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 radioGroups[0].requestFocus();
             } else if (breastSizeChange.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "స్తన అంతర్గత ఆకార స్థితి అవసరం");
-                activity.binding.breastCancerQs.layoutBreastSizeChange.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.breastCancerQs.LLBreastSizeChange.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[1].requestFocus();
             } else {
                 // The request is built only after every question is answered and both coordinates
@@ -555,9 +555,9 @@ public final class NcdButtonClickListener implements View.OnClickListener {
 
             View[] errorFields = {
                     activity.binding.oralCancerQs.layoutOralExam, activity.binding.oralCancerQs.layoutOcOther,
-                    activity.binding.oralCancerQs.layoutWhiteSpots, activity.binding.oralCancerQs.layoutRedSpots,
-                    activity.binding.oralCancerQs.layoutLongTermSpots, activity.binding.oralCancerQs.layoutOralAcne,
-                    activity.binding.oralCancerQs.layoutMouthOpenPain, activity.binding.oralCancerQs.layoutOceOther,
+                    activity.binding.oralCancerQs.LLWhiteSpots, activity.binding.oralCancerQs.LLRedSpots,
+                    activity.binding.oralCancerQs.LLLongTermSpots, activity.binding.oralCancerQs.LLOralAcne,
+                    activity.binding.oralCancerQs.LLMouthOpenPain, activity.binding.oralCancerQs.layoutOceOther,
                     activity.binding.oralCancerQs.layoutThroat, activity.binding.oralCancerQs.layoutThroatSore,
                     activity.binding.oralCancerQs.layoutThroatAcne, activity.binding.oralCancerQs.layoutThroatRwSpot,
                     activity.binding.oralCancerQs.layoutChewing, activity.binding.oralCancerQs.layoutVoiceChange,
@@ -574,8 +574,8 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                     activity.binding.oralCancerQs.rgFoodSwallow,     // food_swallow
                     activity.binding.oralCancerQs.rgSpiceFood,       // spice_food
                     activity.binding.oralCancerQs.rgOcOther,         // oc_other
-                    activity.binding.oralCancerQs.rgWhiteSpots,      // white_spots
-                    activity.binding.oralCancerQs.rgRedSpots,        // red_spots
+                    activity.binding.oralCancerQs.RGWhiteSpots,      // white_spots
+                    activity.binding.oralCancerQs.RGRedSpots,        // red_spots
                     activity.binding.oralCancerQs.rgLongTermSpots,   // long_term_spots
                     activity.binding.oralCancerQs.rgOralAcne,        // oral_acne
                     activity.binding.oralCancerQs.rgMouthOpenPain,   // mouth_open_pain
@@ -662,24 +662,24 @@ public final class NcdButtonClickListener implements View.OnClickListener {
 
             } else if (white_spots.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "తెల్లని బింగారు స్థితి అవసరం");
-                activity.binding.oralCancerQs.layoutWhiteSpots.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.LLWhiteSpots.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[9].requestFocus();
             } else if (red_spots.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "ఎరుపు బింగారు స్థితి అవసరం");
-                activity.binding.oralCancerQs.layoutRedSpots.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.LLRedSpots.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[10].requestFocus();
             } else if (long_term_spots.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "ఎండల ముచ్చలు స్థితి అవసరం");
-                activity.binding.oralCancerQs.layoutLongTermSpots.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.LLLongTermSpots.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[11].requestFocus();
             } else if (oral_acne.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "నోటిలో కణితులు పెరగటం స్థితి అవసరం");
-                activity.binding.oralCancerQs.layoutOralAcne.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.LLOralAcne.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[12].requestFocus();
 
             } else if (mouth_open_pain.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "నోరు తెరవటం లో ఇబ్బంది స్థితి అవసరం");
-                activity.binding.oralCancerQs.layoutMouthOpenPain.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.oralCancerQs.LLMouthOpenPain.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[13].requestFocus();
 
 
@@ -747,10 +747,10 @@ public final class NcdButtonClickListener implements View.OnClickListener {
             String citizenNo = activity.jsonObject.getString("citizen_no");
 
             View[] errorFields = {
-                    activity.binding.cervicalCancerQs.layoutBlood, activity.binding.cervicalCancerQs.layoutMenstrualStopBlood,
-                    activity.binding.cervicalCancerQs.layoutIcBlood, activity.binding.cervicalCancerQs.layoutSmell,
-                    activity.binding.cervicalCancerQs.layoutCervicalExam, activity.binding.cervicalCancerQs.layoutOverBlood,
-                    activity.binding.cervicalCancerQs.layoutCervicalOther, activity.binding.cervicalCancerQs.layoutPain
+                    activity.binding.cervicalCancerQs.LLCcBlood, activity.binding.cervicalCancerQs.LLCcMenstrualStopBlood,
+                    activity.binding.cervicalCancerQs.LLCcIcBlood, activity.binding.cervicalCancerQs.LLCcSmell,
+                    activity.binding.cervicalCancerQs.layoutCervicalExam, activity.binding.cervicalCancerQs.LLCcOverBlood,
+                    activity.binding.cervicalCancerQs.LLCcOthers, activity.binding.cervicalCancerQs.layoutPain
             };
 
             RadioGroup[] radioGroups = {
@@ -787,19 +787,19 @@ public final class NcdButtonClickListener implements View.OnClickListener {
             // bleeding and others. The first empty answer stops the chain.
             if (blood.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "బహిష్టుకు బహిస్టుకు మధ్య రక్త స్రావం అయిందా లేధా తేలపండి");
-                activity.binding.cervicalCancerQs.layoutBlood.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.cervicalCancerQs.LLCcBlood.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[1].requestFocus();
             } else if (menstrualStopBlood.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "ఋతుక్రమం నిలిచిపోయిన తరువాత రక్త స్రావం అయిందా లేధా తేలపండి");
-                activity.binding.cervicalCancerQs.layoutMenstrualStopBlood.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.cervicalCancerQs.LLCcMenstrualStopBlood.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[2].requestFocus();
             } else if (icBlood.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "లైంగిక సంపర్కం తరువాత రక్త స్రావం అయిందా లేధా తేలపండి");
-                activity.binding.cervicalCancerQs.layoutIcBlood.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.cervicalCancerQs.LLCcIcBlood.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[3].requestFocus();
             } else if (smell.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "యోని నుండి దుర్వాసన గల స్రావాలు వస్తున్నాయా అయిందా లేధా తేలపండి");
-                activity.binding.cervicalCancerQs.layoutSmell.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.cervicalCancerQs.LLCcSmell.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[4].requestFocus();
             } else if (pain.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "పొత్తి కడుపులో, స్థిరమైన నొప్పి (ఋతుక్రమంతో సంబంధం లేని) తేలపండి");
@@ -807,11 +807,11 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 radioGroups[6].requestFocus();
             } else if (overBlood.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "బహిష్టు సమయంలో అధిక రక్త స్రావం అయిందా లేధా తేలపండి");
-                activity.binding.cervicalCancerQs.layoutOverBlood.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.cervicalCancerQs.LLCcOverBlood.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[0].requestFocus();
             } else if (other.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "ఇతర వివరాలను నమోదు చేయండి");
-                activity.binding.cervicalCancerQs.layoutCervicalOther.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
+                activity.binding.cervicalCancerQs.LLCcOthers.setBackground(activity.getResources().getDrawable(R.drawable.border_red));
                 radioGroups[5].requestFocus();
             } else if (activity.latitude.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(), "GPS Not Captured,Please check the internet");

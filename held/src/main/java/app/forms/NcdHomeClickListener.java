@@ -47,13 +47,13 @@ public final class NcdHomeClickListener implements View.OnClickListener {
                     // Each state sets all three views together: closed shows only the collapsed
                     // view, open hides it and shows the expanded view and the layout.
                     if (toggled) {
-                        activity.binding.cbacCollapsedView.setVisibility(View.VISIBLE);
-                        activity.binding.cbacExpandedView.setVisibility(View.GONE);
-                        activity.binding.cbacLayout.setVisibility(View.GONE);
+                        activity.binding.arrowDown.setVisibility(View.VISIBLE);
+                        activity.binding.arrowUp.setVisibility(View.GONE);
+                        activity.binding.cbacQus.setVisibility(View.GONE);
                     } else {
-                        activity.binding.cbacCollapsedView.setVisibility(View.GONE);
-                        activity.binding.cbacExpandedView.setVisibility(View.VISIBLE);
-                        activity.binding.cbacLayout.setVisibility(View.VISIBLE);
+                        activity.binding.arrowDown.setVisibility(View.GONE);
+                        activity.binding.arrowUp.setVisibility(View.VISIBLE);
+                        activity.binding.cbacQus.setVisibility(View.VISIBLE);
                     }
                     // Flipped only after the views change, so the next click undoes this one.
                     toggled = !toggled;
@@ -68,13 +68,13 @@ public final class NcdHomeClickListener implements View.OnClickListener {
                     AppUtils.showToast(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c38\u0c3f-\u0c2c\u0c4d\u0c2f\u0c3e\u0c15\u0c4d \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (activity.oralCancerStatus.equalsIgnoreCase("0")) {
                     if (toggled) {
-                        activity.binding.oralCancerCollapsedView.setVisibility(View.VISIBLE);
-                        activity.binding.oralCancerExpandedView.setVisibility(View.GONE);
-                        activity.binding.oralCancerLayout.setVisibility(View.GONE);
+                        activity.binding.arrowDown4.setVisibility(View.VISIBLE);
+                        activity.binding.arrowUp4.setVisibility(View.GONE);
+                        activity.binding.LLOralCancerQus.setVisibility(View.GONE);
                     } else {
-                        activity.binding.oralCancerCollapsedView.setVisibility(View.GONE);
-                        activity.binding.oralCancerExpandedView.setVisibility(View.VISIBLE);
-                        activity.binding.oralCancerLayout.setVisibility(View.VISIBLE);
+                        activity.binding.arrowDown4.setVisibility(View.GONE);
+                        activity.binding.arrowUp4.setVisibility(View.VISIBLE);
+                        activity.binding.LLOralCancerQus.setVisibility(View.VISIBLE);
                     }
                     toggled = !toggled;
                 } else {
@@ -93,13 +93,13 @@ public final class NcdHomeClickListener implements View.OnClickListener {
                 } else if (activity.oralCancerStatus.equalsIgnoreCase("1")) {
                     if (activity.breastCancerStatus.equalsIgnoreCase("0")) {
                         if (toggled) {
-                            activity.binding.breastCancerCollapsedView.setVisibility(View.VISIBLE);
-                            activity.binding.breastCancerExpandedView.setVisibility(View.GONE);
-                            activity.binding.breastCancerLayout.setVisibility(View.GONE);
+                            activity.binding.arrowDown5.setVisibility(View.VISIBLE);
+                            activity.binding.arrowUp5.setVisibility(View.GONE);
+                            activity.binding.LLBreastCancerQus.setVisibility(View.GONE);
                         } else {
-                            activity.binding.breastCancerCollapsedView.setVisibility(View.GONE);
-                            activity.binding.breastCancerExpandedView.setVisibility(View.VISIBLE);
-                            activity.binding.breastCancerLayout.setVisibility(View.VISIBLE);
+                            activity.binding.arrowDown5.setVisibility(View.GONE);
+                            activity.binding.arrowUp5.setVisibility(View.VISIBLE);
+                            activity.binding.LLBreastCancerQus.setVisibility(View.VISIBLE);
                         }
                         toggled = !toggled;
                     } else {
@@ -126,13 +126,13 @@ public final class NcdHomeClickListener implements View.OnClickListener {
                     if (activity.breastCancerStatus.equalsIgnoreCase("1")) {
                         if (activity.finalSurveyStatus.equalsIgnoreCase("0")) {
                             if (toggled) {
-                                activity.binding.finalSurveyCollapsedView.setVisibility(View.VISIBLE);
-                                activity.binding.finalSurveyExpandedView.setVisibility(View.GONE);
-                                activity.binding.finalSurveyLayout.setVisibility(View.GONE);
+                                activity.binding.arrowDown6.setVisibility(View.VISIBLE);
+                                activity.binding.arrowUp6.setVisibility(View.GONE);
+                                activity.binding.LLCervicalCancerQus.setVisibility(View.GONE);
                             } else {
-                                activity.binding.finalSurveyCollapsedView.setVisibility(View.GONE);
-                                activity.binding.finalSurveyExpandedView.setVisibility(View.VISIBLE);
-                                activity.binding.finalSurveyLayout.setVisibility(View.VISIBLE);
+                                activity.binding.arrowDown6.setVisibility(View.GONE);
+                                activity.binding.arrowUp6.setVisibility(View.VISIBLE);
+                                activity.binding.LLCervicalCancerQus.setVisibility(View.VISIBLE);
                             }
                             toggled = !toggled;
                         } else {

@@ -32,13 +32,13 @@ public final class SurveyToggleListener implements View.OnClickListener {
                 // Collapsing shows the collapsed header and hides both the expanded header and the
                 // section body. Expanding does the reverse.
                 if (expanded) {
-                    activity.binding.collapsedView1.setVisibility(View.VISIBLE);
-                    activity.binding.expandedView1.setVisibility(View.GONE);
-                    activity.binding.sectionLayout1.setVisibility(View.GONE);
+                    activity.binding.arrowDown.setVisibility(View.VISIBLE);
+                    activity.binding.arrowUp.setVisibility(View.GONE);
+                    activity.binding.cbacQus.setVisibility(View.GONE);
                 } else {
-                    activity.binding.collapsedView1.setVisibility(View.GONE);
-                    activity.binding.expandedView1.setVisibility(View.VISIBLE);
-                    activity.binding.sectionLayout1.setVisibility(View.VISIBLE);
+                    activity.binding.arrowDown.setVisibility(View.GONE);
+                    activity.binding.arrowUp.setVisibility(View.VISIBLE);
+                    activity.binding.cbacQus.setVisibility(View.VISIBLE);
                 }
                 // The flag is flipped only after the views are set, so the branch above acts on
                 // the state from before the click.
@@ -47,39 +47,39 @@ public final class SurveyToggleListener implements View.OnClickListener {
 
             case 1:
                 if (expanded) {
-                    activity.binding.collapsedView2.setVisibility(View.VISIBLE);
-                    activity.binding.expandedView2.setVisibility(View.GONE);
-                    activity.binding.sectionLayout2.setVisibility(View.GONE);
+                    activity.binding.arrowDown4.setVisibility(View.VISIBLE);
+                    activity.binding.arrowUp4.setVisibility(View.GONE);
+                    activity.binding.LLOralCancerQus.setVisibility(View.GONE);
                 } else {
-                    activity.binding.collapsedView2.setVisibility(View.GONE);
-                    activity.binding.expandedView2.setVisibility(View.VISIBLE);
-                    activity.binding.sectionLayout2.setVisibility(View.VISIBLE);
+                    activity.binding.arrowDown4.setVisibility(View.GONE);
+                    activity.binding.arrowUp4.setVisibility(View.VISIBLE);
+                    activity.binding.LLOralCancerQus.setVisibility(View.VISIBLE);
                 }
                 expanded = !expanded;
                 break;
 
             case 2:
                 if (expanded) {
-                    activity.binding.collapsedView3.setVisibility(View.VISIBLE);
-                    activity.binding.expandedView3.setVisibility(View.GONE);
-                    activity.binding.sectionLayout3.setVisibility(View.GONE);
+                    activity.binding.arrowDown5.setVisibility(View.VISIBLE);
+                    activity.binding.arrowUp5.setVisibility(View.GONE);
+                    activity.binding.LLBreastCancerQus.setVisibility(View.GONE);
                 } else {
-                    activity.binding.collapsedView3.setVisibility(View.GONE);
-                    activity.binding.expandedView3.setVisibility(View.VISIBLE);
-                    activity.binding.sectionLayout3.setVisibility(View.VISIBLE);
+                    activity.binding.arrowDown5.setVisibility(View.GONE);
+                    activity.binding.arrowUp5.setVisibility(View.VISIBLE);
+                    activity.binding.LLBreastCancerQus.setVisibility(View.VISIBLE);
                 }
                 expanded = !expanded;
                 break;
 
             default:
                 if (expanded) {
-                    activity.binding.collapsedView4.setVisibility(View.VISIBLE);
-                    activity.binding.expandedView4.setVisibility(View.GONE);
-                    activity.binding.sectionLayout4.setVisibility(View.GONE);
+                    activity.binding.arrowDown6.setVisibility(View.VISIBLE);
+                    activity.binding.arrowUp6.setVisibility(View.GONE);
+                    activity.binding.LLCervicalCancerQus.setVisibility(View.GONE);
                 } else {
-                    activity.binding.collapsedView4.setVisibility(View.GONE);
-                    activity.binding.expandedView4.setVisibility(View.VISIBLE);
-                    activity.binding.sectionLayout4.setVisibility(View.VISIBLE);
+                    activity.binding.arrowDown6.setVisibility(View.GONE);
+                    activity.binding.arrowUp6.setVisibility(View.VISIBLE);
+                    activity.binding.LLCervicalCancerQus.setVisibility(View.VISIBLE);
                 }
                 expanded = !expanded;
                 break;

@@ -57,7 +57,7 @@ public final class ValidationTextWatcher implements TextWatcher {
                     try {
                         double v = Double.parseDouble(hbS);
                         if (v < 3.00 || v > 16.00) {
-                            Toast.makeText(((NcdcbackHome3Activity) activity).binding.hba1cEdit.getContext(), "Value must be between 3.00 and 16.00", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(((NcdcbackHome3Activity) activity).binding.parte3.Ethbvalue.getContext(), "Value must be between 3.00 and 16.00", Toast.LENGTH_SHORT).show();
                         }
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
@@ -76,13 +76,13 @@ public final class ValidationTextWatcher implements TextWatcher {
                         int glucoseVal = Integer.parseInt(glucoseStr);
                         if (glucoseVal >= 240 && glucoseVal <= 260) {
                             if (!((NcdcbackHome3Activity) activity).glucoseAlertShown) {
-                                ((NcdcbackHome3Activity) activity).binding.vitalsBinding.glucoseStatusView.setBackground(activity.getApplicationContext().getDrawable(R.drawable.border_red));
+                                ((NcdcbackHome3Activity) activity).binding.bpQs.EtdiastolicBp.setBackground(activity.getApplicationContext().getDrawable(R.drawable.border_red));
                                 ((NcdcbackHome3Activity) activity).glucoseAlertShown = true;
                             }
                         } else {
                             if (((NcdcbackHome3Activity) activity).glucoseAlertShown) {
                                 ((NcdcbackHome3Activity) activity).glucoseAlertShown = false;
-                                ((NcdcbackHome3Activity) activity).binding.vitalsBinding.glucoseStatusView.setBackground(activity.getApplicationContext().getDrawable(R.drawable.rounded_grey));
+                                ((NcdcbackHome3Activity) activity).binding.bpQs.EtdiastolicBp.setBackground(activity.getApplicationContext().getDrawable(R.drawable.rounded_grey));
                             }
                         }
                     } catch (NumberFormatException e) {
@@ -100,7 +100,7 @@ public final class ValidationTextWatcher implements TextWatcher {
                     if (!mobile.matches("^[6-9]\\d{9}$")) {
                         AppUtils.showToast(activity.getApplicationContext(), "Invalid mobile number. Must start with 6-9, contain exactly 10 digits, and no special characters.");
                     } else {
-                        ((NcdcbackHome3Activity) activity).binding.contactBinding.mobileEdit.setError(null);
+                        ((NcdcbackHome3Activity) activity).binding.parta.EtMobileNumber.setError(null);
                     }
                 }
                 break;
@@ -119,12 +119,12 @@ public final class ValidationTextWatcher implements TextWatcher {
 
                         if (count <= 8) {
                             // Show error
-                            ((EditText) ((NcdcbackHome3Activity) activity).binding.femaleBinding.visitsEdit).setError("\u0c35\u0c2f\u0c38\u0c4d\u0c38\u0c41 8 \u0c15\u0c02\u0c1f\u0c47 \u0c0e\u0c15\u0c4d\u0c15\u0c41\u0c35 \u0c09\u0c02\u0c21\u0c3e\u0c32\u0c3f");
+                            ((EditText) ((NcdcbackHome3Activity) activity).binding.parte3.Etmenstruationtime).setError("\u0c35\u0c2f\u0c38\u0c4d\u0c38\u0c41 8 \u0c15\u0c02\u0c1f\u0c47 \u0c0e\u0c15\u0c4d\u0c15\u0c41\u0c35 \u0c09\u0c02\u0c21\u0c3e\u0c32\u0c3f");
                         } else {
-                            ((EditText) ((NcdcbackHome3Activity) activity).binding.femaleBinding.visitsEdit).setError(null);
+                            ((EditText) ((NcdcbackHome3Activity) activity).binding.parte3.Etmenstruationtime).setError(null);
                         }
                     } catch (NumberFormatException e) {
-                        ((EditText) ((NcdcbackHome3Activity) activity).binding.femaleBinding.visitsEdit).setError("\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c1a\u0c46\u0c32\u0c4d\u0c32\u0c41\u0c2c\u0c3e\u0c1f\u0c41 \u0c05\u0c2f\u0c4d\u0c2f\u0c47 \u0c35\u0c2f\u0c38\u0c4d\u0c38\u0c41\u0c28\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                        ((EditText) ((NcdcbackHome3Activity) activity).binding.parte3.Etmenstruationtime).setError("\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c1a\u0c46\u0c32\u0c4d\u0c32\u0c41\u0c2c\u0c3e\u0c1f\u0c41 \u0c05\u0c2f\u0c4d\u0c2f\u0c47 \u0c35\u0c2f\u0c38\u0c4d\u0c38\u0c41\u0c28\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                     }
                 }
                 break;
@@ -138,13 +138,13 @@ public final class ValidationTextWatcher implements TextWatcher {
                         int g = Integer.parseInt(glucose2);
                         if (g >= 240 && g <= 260) {
                             if (!((NcdcbackHome3Activity) activity).glucoseAlertShown) {
-                                ((EditText) ((NcdcbackHome3Activity) activity).binding.vitalsBinding.glucoseEdit).setBackground(activity.getApplicationContext().getDrawable(R.drawable.border_red));
+                                ((EditText) ((NcdcbackHome3Activity) activity).binding.bpQs.EtsystolicBp).setBackground(activity.getApplicationContext().getDrawable(R.drawable.border_red));
                                 ((NcdcbackHome3Activity) activity).glucoseAlertShown = true;
                             }
                         } else {
                             if (((NcdcbackHome3Activity) activity).glucoseAlertShown) {
                                 ((NcdcbackHome3Activity) activity).glucoseAlertShown = false;
-                                ((EditText) ((NcdcbackHome3Activity) activity).binding.vitalsBinding.glucoseEdit).setBackground(activity.getApplicationContext().getDrawable(R.drawable.rounded_grey));
+                                ((EditText) ((NcdcbackHome3Activity) activity).binding.bpQs.EtsystolicBp).setBackground(activity.getApplicationContext().getDrawable(R.drawable.rounded_grey));
                             }
                         }
                     } catch (NumberFormatException e) { }
@@ -161,18 +161,18 @@ public final class ValidationTextWatcher implements TextWatcher {
                         // 2.2 is accepted. Empty text also sets an error.
                         if (height <= 0.6f || height > 2.2f) {
                             // invalid -> show error
-                            ((EditText) ((NcdcbackHome3Activity) activity).binding.femaleBinding.heightEdit).setError("Height must be between 0.6 and 2.2 meters");
+                            ((EditText) ((NcdcbackHome3Activity) activity).binding.parte3.EtHeight).setError("Height must be between 0.6 and 2.2 meters");
                         } else {
                             // valid -> clear error
-                            ((EditText) ((NcdcbackHome3Activity) activity).binding.femaleBinding.heightEdit).setError(null);
+                            ((EditText) ((NcdcbackHome3Activity) activity).binding.parte3.EtHeight).setError(null);
 
                         }
                     } catch (NumberFormatException e) {
                         // not a valid float -> show error
-                        ((EditText) ((NcdcbackHome3Activity) activity).binding.femaleBinding.heightEdit).setError("Please enter a valid number");
+                        ((EditText) ((NcdcbackHome3Activity) activity).binding.parte3.EtHeight).setError("Please enter a valid number");
                     }
                 } else {
-                    ((EditText) ((NcdcbackHome3Activity) activity).binding.femaleBinding.heightEdit).setError("Please enter height in meters");
+                    ((EditText) ((NcdcbackHome3Activity) activity).binding.parte3.EtHeight).setError("Please enter height in meters");
                 }
                 break;
             }
@@ -186,17 +186,17 @@ public final class ValidationTextWatcher implements TextWatcher {
                         // 20 and 180 are both accepted. Empty text sets its own error.
                         if (weight < 20 || weight > 180) {
                             // invalid -> show error
-                            ((EditText) ((NcdcbackHome3Activity) activity).binding.femaleBinding.weightEdit).setError("Weight must be between 20 and 180 kg");
+                            ((EditText) ((NcdcbackHome3Activity) activity).binding.parte3.Etweight).setError("Weight must be between 20 and 180 kg");
                         } else {
                             // valid -> clear error
-                            ((EditText) ((NcdcbackHome3Activity) activity).binding.femaleBinding.weightEdit).setError(null);
+                            ((EditText) ((NcdcbackHome3Activity) activity).binding.parte3.Etweight).setError(null);
                         }
                     } catch (NumberFormatException e) {
                         // not a valid float -> show error
-                        ((EditText) ((NcdcbackHome3Activity) activity).binding.femaleBinding.weightEdit).setError("Please enter a valid number");
+                        ((EditText) ((NcdcbackHome3Activity) activity).binding.parte3.Etweight).setError("Please enter a valid number");
                     }
                 } else {
-                    ((EditText) ((NcdcbackHome3Activity) activity).binding.femaleBinding.weightEdit).setError("Please enter weight in kilograms");
+                    ((EditText) ((NcdcbackHome3Activity) activity).binding.parte3.Etweight).setError("Please enter weight in kilograms");
                 }
                 break;
             }

@@ -34,7 +34,7 @@ public final class YearSelectListener implements AdapterView.OnItemClickListener
         NcdButtonClickListener handler = (NcdButtonClickListener) holder.clickHandler;
         NcdcbackHome3Activity activity = handler.activity;
         activity.marriageYear = String.valueOf(year);
-        ((Button) activity.binding.contactBinding.marriageYearButton)
+        ((Button) activity.binding.parta.marriageYearButton)
                 .setText("\u0c35\u0c3f\u0c35\u0c3e\u0c39\u0c02 \u0c1c\u0c30\u0c3f\u0c17\u0c3f\u0c28 \u0c38\u0c02\u0c35\u0c24\u0c4d\u0c38\u0c30\u0c02 :"
                 + year);
 
@@ -45,11 +45,11 @@ public final class YearSelectListener implements AdapterView.OnItemClickListener
         activity.ageInYears = String.valueOf(age);
 
         // show age view and layout
-        activity.binding.contactBinding.ageView.setVisibility(View.VISIBLE);
-        TextView ageView = activity.binding.contactBinding.ageView;
+        activity.binding.parta.ageView.setVisibility(View.VISIBLE);
+        TextView ageView = activity.binding.parta.ageView;
         String disp = "\u0c2a\u0c46\u0c33\u0c4d\u0c32\u0c3f \u0c05\u0c2f\u0c3f\u0c28 \u0c35\u0c2f\u0c38\u0c41: " + activity.ageInYears;
         ageView.setText(disp);
-        activity.binding.contactBinding.ageLayout.setVisibility(View.VISIBLE);
+        activity.binding.parta.ageLayout.setVisibility(View.VISIBLE);
 
         // The dialog is closed last. If anything above throws, it stays open.
         dialog.dismiss();
