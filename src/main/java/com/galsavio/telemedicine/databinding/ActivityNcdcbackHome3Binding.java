@@ -3,6 +3,7 @@ package com.galsavio.telemedicine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -415,6 +416,18 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
   @NonNull
   public final ScrollView scrollView;
 
+  @NonNull
+  public final EditText citizenIdEdit;
+
+  @NonNull
+  public final NcdHabitsBinding habitsBinding;
+
+  @NonNull
+  public final NcdLifestyleBinding lifestyleBinding;
+
+  @NonNull
+  public final NcdReferralBinding referralBinding;
+
   private ActivityNcdcbackHome3Binding(@NonNull RelativeLayout rootView,
       @NonNull TextView BloodPressure, @NonNull TextView BrestCancer, @NonNull Button BtnSubmit,
       @NonNull TextView Cbachistory, @NonNull TextView CervicalCancer,
@@ -473,7 +486,7 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
       @NonNull Toolbar toolbar, @NonNull TableRow trdia, @NonNull TableRow trhypertension,
       @NonNull TextView tvreasonsCitizen, @NonNull View view1, @NonNull View view2,
       @NonNull View view3, @NonNull View view4, @NonNull View view5, @NonNull View view6,
-      @NonNull View viewdia, @NonNull View viewhypertension, @NonNull ScrollView scrollView) {
+      @NonNull View viewdia, @NonNull View viewhypertension, @NonNull ScrollView scrollView, @NonNull EditText citizenIdEdit, @NonNull NcdHabitsBinding habitsBinding, @NonNull NcdLifestyleBinding lifestyleBinding, @NonNull NcdReferralBinding referralBinding) {
     // Every field is final and set once. A binding stays tied to the one tree it was built from,
     // and a new inflation needs a new binding.
     this.rootView = rootView;
@@ -605,6 +618,10 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
     this.viewdia = viewdia;
     this.scrollView = scrollView;
     this.viewhypertension = viewhypertension;
+    this.habitsBinding = habitsBinding;
+    this.citizenIdEdit = citizenIdEdit;
+    this.referralBinding = referralBinding;
+    this.lifestyleBinding = lifestyleBinding;
   }
 
   /**
@@ -1471,6 +1488,33 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
       // compiles but binds each field to the other's view. The cast requires the layout root to be
       // a RelativeLayout. Any other root type throws ClassCastException here, after every child
       // lookup has already succeeded.
+      id = R.id.citizen_id_edit;
+      EditText citizenIdEdit = ViewBindings.findChildViewById(rootView, id);
+      if (citizenIdEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.habits_binding;
+      View habitsBinding = ViewBindings.findChildViewById(rootView, id);
+      if (habitsBinding == null) {
+        break missingId;
+      }
+      NcdHabitsBinding binding_habitsBinding = NcdHabitsBinding.bind(habitsBinding);
+
+      id = R.id.lifestyle_binding;
+      View lifestyleBinding = ViewBindings.findChildViewById(rootView, id);
+      if (lifestyleBinding == null) {
+        break missingId;
+      }
+      NcdLifestyleBinding binding_lifestyleBinding = NcdLifestyleBinding.bind(lifestyleBinding);
+
+      id = R.id.referral_binding;
+      View referralBinding = ViewBindings.findChildViewById(rootView, id);
+      if (referralBinding == null) {
+        break missingId;
+      }
+      NcdReferralBinding binding_referralBinding = NcdReferralBinding.bind(referralBinding);
+
       return new ActivityNcdcbackHome3Binding((RelativeLayout) rootView, BloodPressure, BrestCancer,
           BtnSubmit, Cbachistory, CervicalCancer, LLANMLogin, LLANMSelection, LLAbhaCreation, LLBP,
           LLBreastCancerQus, LLBrestCancer, LLCervicalCancer, LLCervicalCancerQus, LLCitizenAvailable,
@@ -1491,7 +1535,7 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
           binding_parte3, personalHealthHabitsSubmit, personalHealthStatus1, personalHistoryQues,
           personalhistory, secCode, secName, binding_sugarQs, sugarStatus, sugarSubmit, tableRow1,
           tableRow2, tableRow3, tableRow4, toolbar, trdia, trhypertension, tvreasonsCitizen, view1,
-          view2, view3, view4, view5, view6, viewdia, viewhypertension, scrollView);
+          view2, view3, view4, view5, view6, viewdia, viewhypertension, scrollView, citizenIdEdit, binding_habitsBinding, binding_lifestyleBinding, binding_referralBinding);
     }
     // This is reached only through a break, so id still holds the last identifier assigned, which
     // is the one whose lookup came back null. getResourceName turns it into the package:id/name

@@ -882,6 +882,8 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
       binding.tvAbha = ViewBindings.findChildViewById(rootView, R.id.tvAbha);
       binding.tvCitizenId = ViewBindings.findChildViewById(rootView, R.id.tvCitizenId);
       binding.tvGenerated = ViewBindings.findChildViewById(rootView, R.id.tvGenerated);
+      binding.locationLayout = ViewBindings.findChildViewById(rootView, R.id.location_layout);
+      binding.locationText = ViewBindings.findChildViewById(rootView, R.id.location_text);
       return binding;
     }
     // Turns the numeric ID into its full resource name, in the form package:id/entry. A missing
@@ -912,4 +914,8 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
   public AppCompatTextView tvCitizenId;
 
   public TextView tvGenerated;
+
+  public LinearLayout locationLayout;
+
+  public TextView locationText;
 }

@@ -539,6 +539,9 @@ public final class ActivitySchoolSubBinding implements ViewBinding {
   @NonNull
   public final TextView tvtreated;
 
+  @NonNull
+  public final TextView locationText;
+
   /**
    * Private, so instances come only from bind or the inflate overloads, and those pass every
    * argument only after checking it is non-null. Many neighbouring parameters share a type, for
@@ -621,7 +624,7 @@ public final class ActivitySchoolSubBinding implements ViewBinding {
       @NonNull AppCompatTextView tvdob, @NonNull AppCompatTextView tvfathername,
       @NonNull AppCompatTextView tvgender, @NonNull AppCompatTextView tvmothergurdianname,
       @NonNull AppCompatTextView tvschmediumname, @NonNull AppCompatTextView tvschode,
-      @NonNull TextView tvseverity, @NonNull TextView tvsubmit, @NonNull TextView tvtreated) {
+      @NonNull TextView tvseverity, @NonNull TextView tvsubmit, @NonNull TextView tvtreated, @NonNull TextView locationText) {
     // Plain field copies in parameter order. No view is looked up, checked or changed here; all
     // checking has already been done in bind.
     this.rootView = rootView;
@@ -785,6 +788,7 @@ public final class ActivitySchoolSubBinding implements ViewBinding {
     this.tvseverity = tvseverity;
     this.tvsubmit = tvsubmit;
     this.tvtreated = tvtreated;
+    this.locationText = locationText;
   }
 
   @Override
@@ -1824,6 +1828,12 @@ public final class ActivitySchoolSubBinding implements ViewBinding {
       // The rootView cast repeats the one already done for main, so the first argument and main
       // are the same view. Arguments must stay in the constructor's parameter order; see the note
       // on the constructor.
+      id = R.id.location_text;
+      TextView locationText = ViewBindings.findChildViewById(rootView, id);
+      if (locationText == null) {
+        break missingId;
+      }
+
       return new ActivitySchoolSubBinding((LinearLayout) rootView, BtnAadhaarBiometric,
           BtnAadhaarGetOTP, BtnAadhaarIrisScan, BtnAadhaarVerifyOTP, BtnHealthCardGeneration,
           BtnMantra, BtnSecuGen, BtnSelectDevice, BtnStartek, Cbachistory, CheckConcent, EtAadhaar,
@@ -1849,7 +1859,7 @@ public final class ActivitySchoolSubBinding implements ViewBinding {
           lvisionsixtosixteenyear, main, severityType, subcondname, tvSchname, tvSeccode,
           tvSecnamee, tvType, tvabhaid, tvabhaidd, tvage, tvawccode, tvbmi, tvchildCondition,
           tvchildid, tvchildname, tvchildstatus, tvcitizenno, tvdob, tvfathername, tvgender,
-          tvmothergurdianname, tvschmediumname, tvschode, tvseverity, tvsubmit, tvtreated);
+          tvmothergurdianname, tvschmediumname, tvschode, tvseverity, tvsubmit, tvtreated, locationText);
     }
     // Reached only through a break from the block above; a full set of lookups leaves through the
     // return instead. getResourceName gives the package:type/entry form, so a missing tvtreated is

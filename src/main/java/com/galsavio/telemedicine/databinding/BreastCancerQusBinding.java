@@ -399,6 +399,108 @@ public final class BreastCancerQusBinding implements ViewBinding {
   @NonNull
   public final AppCompatRadioButton rbSelfExamYes;
 
+  @NonNull
+  public final LinearLayout layoutNippleSizeChange;
+
+  @NonNull
+  public final LinearLayout layoutNippleRetraction;
+
+  @NonNull
+  public final LinearLayout layoutNippleDischarge;
+
+  @NonNull
+  public final LinearLayout layoutBreastDimpling;
+
+  @NonNull
+  public final LinearLayout layoutArmpitLump;
+
+  @NonNull
+  public final LinearLayout layoutBreastArmpitPain;
+
+  @NonNull
+  public final LinearLayout layoutBreastSkinRed;
+
+  @NonNull
+  public final LinearLayout layoutNippleErosion;
+
+  @NonNull
+  public final LinearLayout layoutBceArmpitLump;
+
+  @NonNull
+  public final LinearLayout layoutBceBreastLump;
+
+  @NonNull
+  public final LinearLayout layoutBceBreastSkinRed;
+
+  @NonNull
+  public final LinearLayout layoutBceNippleRetraction;
+
+  @NonNull
+  public final LinearLayout layoutBceBreastDimpling;
+
+  @NonNull
+  public final LinearLayout layoutBceNippleDischarge;
+
+  @NonNull
+  public final LinearLayout layoutBceOthers;
+
+  @NonNull
+  public final LinearLayout layoutBreastLump;
+
+  @NonNull
+  public final LinearLayout layoutBreastSelfExam;
+
+  @NonNull
+  public final RadioGroup rgBreastLump;
+
+  @NonNull
+  public final RadioGroup rgNippleSizeChange;
+
+  @NonNull
+  public final RadioGroup rgNippleRetraction;
+
+  @NonNull
+  public final RadioGroup rgNippleErosion;
+
+  @NonNull
+  public final RadioGroup rgNippleDischarge;
+
+  @NonNull
+  public final RadioGroup rgBreastDimpling;
+
+  @NonNull
+  public final RadioGroup rgArmpitLump;
+
+  @NonNull
+  public final RadioGroup rgBreastArmpitPain;
+
+  @NonNull
+  public final RadioGroup rgBreastSkinRed;
+
+  @NonNull
+  public final RadioGroup rgBceArmpitLump;
+
+  @NonNull
+  public final RadioGroup rgBreastSelfExam;
+
+  @NonNull
+  public final RadioGroup rgBceBreastLump;
+
+  @NonNull
+  public final RadioGroup rgBceBreastSkinRed;
+
+  @NonNull
+  public final RadioGroup rgBceNippleRetraction;
+
+  @NonNull
+  public final RadioGroup rgBceBreastDimpling;
+
+  @NonNull
+  public final RadioGroup rgBceNippleDischarge;
+
+  @NonNull
+  public final RadioGroup rgBceOthers;
+
   /**
    * Private so that bind() is the only way to build an instance, which guarantees every argument
    * was checked for null before it arrives here. Parameter order is alphabetical by field name and
@@ -475,7 +577,7 @@ public final class BreastCancerQusBinding implements ViewBinding {
       @NonNull LinearLayout breastCancerLl7, @NonNull LinearLayout breastCancerLl8,
       @NonNull LinearLayout breastCancerLl9, @NonNull LinearLayout breastCancerQus,
       @NonNull LinearLayout breastCancerQus2, @NonNull AppCompatRadioButton rbSelfExamNo,
-      @NonNull AppCompatRadioButton rbSelfExamYes) {
+      @NonNull AppCompatRadioButton rbSelfExamYes, @NonNull LinearLayout layoutNippleSizeChange, @NonNull LinearLayout layoutNippleRetraction, @NonNull LinearLayout layoutNippleDischarge, @NonNull LinearLayout layoutBreastDimpling, @NonNull LinearLayout layoutArmpitLump, @NonNull LinearLayout layoutBreastArmpitPain, @NonNull LinearLayout layoutBreastSkinRed, @NonNull LinearLayout layoutNippleErosion, @NonNull LinearLayout layoutBceArmpitLump, @NonNull LinearLayout layoutBceBreastLump, @NonNull LinearLayout layoutBceBreastSkinRed, @NonNull LinearLayout layoutBceNippleRetraction, @NonNull LinearLayout layoutBceBreastDimpling, @NonNull LinearLayout layoutBceNippleDischarge, @NonNull LinearLayout layoutBceOthers, @NonNull LinearLayout layoutBreastLump, @NonNull LinearLayout layoutBreastSelfExam, @NonNull RadioGroup rgBreastLump, @NonNull RadioGroup rgNippleSizeChange, @NonNull RadioGroup rgNippleRetraction, @NonNull RadioGroup rgNippleErosion, @NonNull RadioGroup rgNippleDischarge, @NonNull RadioGroup rgBreastDimpling, @NonNull RadioGroup rgArmpitLump, @NonNull RadioGroup rgBreastArmpitPain, @NonNull RadioGroup rgBreastSkinRed, @NonNull RadioGroup rgBceArmpitLump, @NonNull RadioGroup rgBreastSelfExam, @NonNull RadioGroup rgBceBreastLump, @NonNull RadioGroup rgBceBreastSkinRed, @NonNull RadioGroup rgBceNippleRetraction, @NonNull RadioGroup rgBceBreastDimpling, @NonNull RadioGroup rgBceNippleDischarge, @NonNull RadioGroup rgBceOthers) {
     // Plain field copies with no checks; null-safety depends entirely on bind() having rejected
     // missing views first.
     this.rootView = rootView;
@@ -595,6 +697,40 @@ public final class BreastCancerQusBinding implements ViewBinding {
     this.breastCancerQus2 = breastCancerQus2;
     this.rbSelfExamNo = rbSelfExamNo;
     this.rbSelfExamYes = rbSelfExamYes;
+    this.layoutNippleSizeChange = layoutNippleSizeChange;
+    this.layoutNippleRetraction = layoutNippleRetraction;
+    this.layoutNippleDischarge = layoutNippleDischarge;
+    this.layoutBreastDimpling = layoutBreastDimpling;
+    this.layoutArmpitLump = layoutArmpitLump;
+    this.layoutBreastArmpitPain = layoutBreastArmpitPain;
+    this.layoutBreastSkinRed = layoutBreastSkinRed;
+    this.layoutNippleErosion = layoutNippleErosion;
+    this.layoutBceArmpitLump = layoutBceArmpitLump;
+    this.layoutBceBreastLump = layoutBceBreastLump;
+    this.layoutBceBreastSkinRed = layoutBceBreastSkinRed;
+    this.layoutBceNippleRetraction = layoutBceNippleRetraction;
+    this.layoutBceBreastDimpling = layoutBceBreastDimpling;
+    this.layoutBceNippleDischarge = layoutBceNippleDischarge;
+    this.layoutBceOthers = layoutBceOthers;
+    this.layoutBreastLump = layoutBreastLump;
+    this.layoutBreastSelfExam = layoutBreastSelfExam;
+    this.rgBreastLump = rgBreastLump;
+    this.rgNippleSizeChange = rgNippleSizeChange;
+    this.rgNippleRetraction = rgNippleRetraction;
+    this.rgNippleErosion = rgNippleErosion;
+    this.rgNippleDischarge = rgNippleDischarge;
+    this.rgBreastDimpling = rgBreastDimpling;
+    this.rgArmpitLump = rgArmpitLump;
+    this.rgBreastArmpitPain = rgBreastArmpitPain;
+    this.rgBreastSkinRed = rgBreastSkinRed;
+    this.rgBceArmpitLump = rgBceArmpitLump;
+    this.rgBreastSelfExam = rgBreastSelfExam;
+    this.rgBceBreastLump = rgBceBreastLump;
+    this.rgBceBreastSkinRed = rgBceBreastSkinRed;
+    this.rgBceNippleRetraction = rgBceNippleRetraction;
+    this.rgBceBreastDimpling = rgBceBreastDimpling;
+    this.rgBceNippleDischarge = rgBceNippleDischarge;
+    this.rgBceOthers = rgBceOthers;
   }
 
   /**
@@ -1360,6 +1496,210 @@ public final class BreastCancerQusBinding implements ViewBinding {
       // arguments are positional and many share a type, so swapping two of the same type still
       // compiles but wires fields to the wrong views; this list must match the constructor's
       // parameter order exactly.
+      id = R.id.layout_nipple_size_change;
+      LinearLayout layoutNippleSizeChange = ViewBindings.findChildViewById(rootView, id);
+      if (layoutNippleSizeChange == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_nipple_retraction;
+      LinearLayout layoutNippleRetraction = ViewBindings.findChildViewById(rootView, id);
+      if (layoutNippleRetraction == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_nipple_discharge;
+      LinearLayout layoutNippleDischarge = ViewBindings.findChildViewById(rootView, id);
+      if (layoutNippleDischarge == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_breast_dimpling;
+      LinearLayout layoutBreastDimpling = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBreastDimpling == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_armpit_lump;
+      LinearLayout layoutArmpitLump = ViewBindings.findChildViewById(rootView, id);
+      if (layoutArmpitLump == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_breast_armpit_pain;
+      LinearLayout layoutBreastArmpitPain = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBreastArmpitPain == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_breast_skin_red;
+      LinearLayout layoutBreastSkinRed = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBreastSkinRed == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_nipple_erosion;
+      LinearLayout layoutNippleErosion = ViewBindings.findChildViewById(rootView, id);
+      if (layoutNippleErosion == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_bce_armpit_lump;
+      LinearLayout layoutBceArmpitLump = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBceArmpitLump == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_bce_breast_lump;
+      LinearLayout layoutBceBreastLump = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBceBreastLump == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_bce_breast_skin_red;
+      LinearLayout layoutBceBreastSkinRed = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBceBreastSkinRed == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_bce_nipple_retraction;
+      LinearLayout layoutBceNippleRetraction = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBceNippleRetraction == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_bce_breast_dimpling;
+      LinearLayout layoutBceBreastDimpling = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBceBreastDimpling == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_bce_nipple_discharge;
+      LinearLayout layoutBceNippleDischarge = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBceNippleDischarge == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_bce_others;
+      LinearLayout layoutBceOthers = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBceOthers == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_breast_lump;
+      LinearLayout layoutBreastLump = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBreastLump == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_breast_self_exam;
+      LinearLayout layoutBreastSelfExam = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBreastSelfExam == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_breast_lump;
+      RadioGroup rgBreastLump = ViewBindings.findChildViewById(rootView, id);
+      if (rgBreastLump == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_nipple_size_change;
+      RadioGroup rgNippleSizeChange = ViewBindings.findChildViewById(rootView, id);
+      if (rgNippleSizeChange == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_nipple_retraction;
+      RadioGroup rgNippleRetraction = ViewBindings.findChildViewById(rootView, id);
+      if (rgNippleRetraction == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_nipple_erosion;
+      RadioGroup rgNippleErosion = ViewBindings.findChildViewById(rootView, id);
+      if (rgNippleErosion == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_nipple_discharge;
+      RadioGroup rgNippleDischarge = ViewBindings.findChildViewById(rootView, id);
+      if (rgNippleDischarge == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_breast_dimpling;
+      RadioGroup rgBreastDimpling = ViewBindings.findChildViewById(rootView, id);
+      if (rgBreastDimpling == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_armpit_lump;
+      RadioGroup rgArmpitLump = ViewBindings.findChildViewById(rootView, id);
+      if (rgArmpitLump == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_breast_armpit_pain;
+      RadioGroup rgBreastArmpitPain = ViewBindings.findChildViewById(rootView, id);
+      if (rgBreastArmpitPain == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_breast_skin_red;
+      RadioGroup rgBreastSkinRed = ViewBindings.findChildViewById(rootView, id);
+      if (rgBreastSkinRed == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_bce_armpit_lump;
+      RadioGroup rgBceArmpitLump = ViewBindings.findChildViewById(rootView, id);
+      if (rgBceArmpitLump == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_breast_self_exam;
+      RadioGroup rgBreastSelfExam = ViewBindings.findChildViewById(rootView, id);
+      if (rgBreastSelfExam == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_bce_breast_lump;
+      RadioGroup rgBceBreastLump = ViewBindings.findChildViewById(rootView, id);
+      if (rgBceBreastLump == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_bce_breast_skin_red;
+      RadioGroup rgBceBreastSkinRed = ViewBindings.findChildViewById(rootView, id);
+      if (rgBceBreastSkinRed == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_bce_nipple_retraction;
+      RadioGroup rgBceNippleRetraction = ViewBindings.findChildViewById(rootView, id);
+      if (rgBceNippleRetraction == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_bce_breast_dimpling;
+      RadioGroup rgBceBreastDimpling = ViewBindings.findChildViewById(rootView, id);
+      if (rgBceBreastDimpling == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_bce_nipple_discharge;
+      RadioGroup rgBceNippleDischarge = ViewBindings.findChildViewById(rootView, id);
+      if (rgBceNippleDischarge == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_bce_others;
+      RadioGroup rgBceOthers = ViewBindings.findChildViewById(rootView, id);
+      if (rgBceOthers == null) {
+        break missingId;
+      }
+
       return new BreastCancerQusBinding((LinearLayout) rootView, LLBcBceFlow, LLBcColorChange,
           LLBcCracks, LLBcFlow, LLBcShapeIn, LLBcShapeOut, LLBcSkinRed, LLBcSymptoms, LLBcUaPain,
           LLBcUnderArmsAcne, LLBceAcne, LLBceColorChange, LLBceOther, LLBceSelfExam,
@@ -1385,7 +1725,7 @@ public final class BreastCancerQusBinding implements ViewBinding {
           breastCancerLl13, breastCancerLl14, breastCancerLl15, breastCancerLl16, breastCancerLl17,
           breastCancerLl18, breastCancerLl2, breastCancerLl3, breastCancerLl4, breastCancerLl5,
           breastCancerLl50, breastCancerLl6, breastCancerLl7, breastCancerLl8, breastCancerLl9,
-          breastCancerQus, breastCancerQus2, rbSelfExamNo, rbSelfExamYes);
+          breastCancerQus, breastCancerQus2, rbSelfExamNo, rbSelfExamYes, layoutNippleSizeChange, layoutNippleRetraction, layoutNippleDischarge, layoutBreastDimpling, layoutArmpitLump, layoutBreastArmpitPain, layoutBreastSkinRed, layoutNippleErosion, layoutBceArmpitLump, layoutBceBreastLump, layoutBceBreastSkinRed, layoutBceNippleRetraction, layoutBceBreastDimpling, layoutBceNippleDischarge, layoutBceOthers, layoutBreastLump, layoutBreastSelfExam, rgBreastLump, rgNippleSizeChange, rgNippleRetraction, rgNippleErosion, rgNippleDischarge, rgBreastDimpling, rgArmpitLump, rgBreastArmpitPain, rgBreastSkinRed, rgBceArmpitLump, rgBreastSelfExam, rgBceBreastLump, rgBceBreastSkinRed, rgBceNippleRetraction, rgBceBreastDimpling, rgBceNippleDischarge, rgBceOthers);
     }
     // On reaching this point, id still holds the value set just before the failed lookup, because
     // every break leaves the labelled block straight after that assignment. Moving an assignment

@@ -343,6 +343,33 @@ public final class CervicalCancerQsBinding implements ViewBinding {
   @NonNull
   public final TextView unhealthyCervix;
 
+  @NonNull
+  public final LinearLayout layoutCervicalExam;
+
+  @NonNull
+  public final LinearLayout layoutPain;
+
+  @NonNull
+  public final RadioGroup rgOverBlood;
+
+  @NonNull
+  public final RadioGroup rgBlood;
+
+  @NonNull
+  public final RadioGroup rgMenstrualStopBlood;
+
+  @NonNull
+  public final RadioGroup rgIcBlood;
+
+  @NonNull
+  public final RadioGroup rgSmell;
+
+  @NonNull
+  public final RadioGroup rgCervicalOther;
+
+  @NonNull
+  public final RadioGroup rgPain;
+
   /**
    * Many arguments share a type; for example, there are 35 LinearLayout parameters. Swapping two
    * of them still compiles but binds the wrong view to a field, so the order must match the call
@@ -408,7 +435,7 @@ public final class CervicalCancerQsBinding implements ViewBinding {
       @NonNull TextView ectopy, @NonNull TextView excessiveDischarge,
       @NonNull TextView frankMalignancyGrowthInCervix, @NonNull TextView isMarried,
       @NonNull LinearLayout marriageQs, @NonNull TextView polyp, @NonNull TextView prolapseUterus,
-      @NonNull TextView suspiciousLooking, @NonNull TextView unhealthyCervix) {
+      @NonNull TextView suspiciousLooking, @NonNull TextView unhealthyCervix, @NonNull LinearLayout layoutCervicalExam, @NonNull LinearLayout layoutPain, @NonNull RadioGroup rgOverBlood, @NonNull RadioGroup rgBlood, @NonNull RadioGroup rgMenstrualStopBlood, @NonNull RadioGroup rgIcBlood, @NonNull RadioGroup rgSmell, @NonNull RadioGroup rgCervicalOther, @NonNull RadioGroup rgPain) {
     // All fields are final and set only here, so a binding stays tied to the one view tree passed
     // to bind.
     this.rootView = rootView;
@@ -510,6 +537,15 @@ public final class CervicalCancerQsBinding implements ViewBinding {
     this.polyp = polyp;
     this.prolapseUterus = prolapseUterus;
     this.suspiciousLooking = suspiciousLooking;
+    this.layoutCervicalExam = layoutCervicalExam;
+    this.layoutPain = layoutPain;
+    this.rgOverBlood = rgOverBlood;
+    this.rgBlood = rgBlood;
+    this.rgMenstrualStopBlood = rgMenstrualStopBlood;
+    this.rgIcBlood = rgIcBlood;
+    this.rgSmell = rgSmell;
+    this.rgCervicalOther = rgCervicalOther;
+    this.rgPain = rgPain;
     this.unhealthyCervix = unhealthyCervix;
   }
 
@@ -1165,6 +1201,60 @@ public final class CervicalCancerQsBinding implements ViewBinding {
 
       // The cast requires the layout's root element to be a LinearLayout. Any other root type
       // throws ClassCastException here, after every child lookup has already passed.
+      id = R.id.layout_cervical_exam;
+      LinearLayout layoutCervicalExam = ViewBindings.findChildViewById(rootView, id);
+      if (layoutCervicalExam == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_pain;
+      LinearLayout layoutPain = ViewBindings.findChildViewById(rootView, id);
+      if (layoutPain == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_over_blood;
+      RadioGroup rgOverBlood = ViewBindings.findChildViewById(rootView, id);
+      if (rgOverBlood == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_blood;
+      RadioGroup rgBlood = ViewBindings.findChildViewById(rootView, id);
+      if (rgBlood == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_menstrual_stop_blood;
+      RadioGroup rgMenstrualStopBlood = ViewBindings.findChildViewById(rootView, id);
+      if (rgMenstrualStopBlood == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_ic_blood;
+      RadioGroup rgIcBlood = ViewBindings.findChildViewById(rootView, id);
+      if (rgIcBlood == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_smell;
+      RadioGroup rgSmell = ViewBindings.findChildViewById(rootView, id);
+      if (rgSmell == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_cervical_other;
+      RadioGroup rgCervicalOther = ViewBindings.findChildViewById(rootView, id);
+      if (rgCervicalOther == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_pain;
+      RadioGroup rgPain = ViewBindings.findChildViewById(rootView, id);
+      if (rgPain == null) {
+        break missingId;
+      }
+
       return new CervicalCancerQsBinding((LinearLayout) rootView, LLBleedsOnTouch, LLBypertrophy,
           LLCcBlood, LLCcIcBlood, LLCcMenstrualStopBlood, LLCcOthers, LLCcOverBlood, LLCcSmell,
           LLEctopy, LLExcessiveDischarge, LLFrankMalignancyGrowthInCervix, LLIsMarried, LLPolyp,
@@ -1187,7 +1277,7 @@ public final class CervicalCancerQsBinding implements ViewBinding {
           cervicalCancerLl4, cervicalCancerLl5, cervicalCancerLl6, cervicalCancerLl7,
           cervicalCancerLl8, cervicalCancerLl9, cervicalCancerQus, ectopy, excessiveDischarge,
           frankMalignancyGrowthInCervix, isMarried, marriageQs, polyp, prolapseUterus,
-          suspiciousLooking, unhealthyCervix);
+          suspiciousLooking, unhealthyCervix, layoutCervicalExam, layoutPain, rgOverBlood, rgBlood, rgMenstrualStopBlood, rgIcBlood, rgSmell, rgCervicalOther, rgPain);
     }
     // The failing id is turned into its full resource name so the message names the view, for
     // example "com.galsavio.telemedicine:id/LL_polyp" when that lookup is the one that failed.

@@ -259,6 +259,81 @@ public final class OralCancerQusBinding implements ViewBinding {
   @NonNull
   public final TextView whiteSpots;
 
+  @NonNull
+  public final LinearLayout layoutOralExam;
+
+  @NonNull
+  public final LinearLayout layoutOcOther;
+
+  @NonNull
+  public final LinearLayout layoutOceOther;
+
+  @NonNull
+  public final LinearLayout layoutThroat;
+
+  @NonNull
+  public final LinearLayout layoutThroatSore;
+
+  @NonNull
+  public final LinearLayout layoutThroatAcne;
+
+  @NonNull
+  public final LinearLayout layoutThroatRwSpot;
+
+  @NonNull
+  public final LinearLayout layoutChewing;
+
+  @NonNull
+  public final LinearLayout layoutVoiceChange;
+
+  @NonNull
+  public final LinearLayout layoutFoodSwallow;
+
+  @NonNull
+  public final LinearLayout layoutSpiceFood;
+
+  @NonNull
+  public final RadioGroup rgThroat;
+
+  @NonNull
+  public final RadioGroup rgThroatSore;
+
+  @NonNull
+  public final RadioGroup rgThroatAcne;
+
+  @NonNull
+  public final RadioGroup rgThroatRwSpot;
+
+  @NonNull
+  public final RadioGroup rgChewing;
+
+  @NonNull
+  public final RadioGroup rgVoiceChange;
+
+  @NonNull
+  public final RadioGroup rgFoodSwallow;
+
+  @NonNull
+  public final RadioGroup rgSpiceFood;
+
+  @NonNull
+  public final RadioGroup rgOcOther;
+
+  @NonNull
+  public final RadioGroup rgLongTermSpots;
+
+  @NonNull
+  public final RadioGroup rgOralAcne;
+
+  @NonNull
+  public final RadioGroup rgMouthOpenPain;
+
+  @NonNull
+  public final RadioGroup rgNeckLumps;
+
+  @NonNull
+  public final RadioGroup rgOceOther;
+
   /**
    * Parameters are positional, and many share a type. Swapping two LinearLayout or TextView
    * arguments still compiles but wires the wrong view to a field, so the call in bind must list
@@ -303,7 +378,7 @@ public final class OralCancerQusBinding implements ViewBinding {
       @NonNull TextView oralIssues, @NonNull TextView oralOthers, @NonNull TextView oralOthers2,
       @NonNull TextView oralSpice, @NonNull TextView redSpots, @NonNull TextView toungeColor,
       @NonNull TextView toungeDisease, @NonNull TextView voiceProblem,
-      @NonNull TextView whiteSpots) {
+      @NonNull TextView whiteSpots, @NonNull LinearLayout layoutOralExam, @NonNull LinearLayout layoutOcOther, @NonNull LinearLayout layoutOceOther, @NonNull LinearLayout layoutThroat, @NonNull LinearLayout layoutThroatSore, @NonNull LinearLayout layoutThroatAcne, @NonNull LinearLayout layoutThroatRwSpot, @NonNull LinearLayout layoutChewing, @NonNull LinearLayout layoutVoiceChange, @NonNull LinearLayout layoutFoodSwallow, @NonNull LinearLayout layoutSpiceFood, @NonNull RadioGroup rgThroat, @NonNull RadioGroup rgThroatSore, @NonNull RadioGroup rgThroatAcne, @NonNull RadioGroup rgThroatRwSpot, @NonNull RadioGroup rgChewing, @NonNull RadioGroup rgVoiceChange, @NonNull RadioGroup rgFoodSwallow, @NonNull RadioGroup rgSpiceFood, @NonNull RadioGroup rgOcOther, @NonNull RadioGroup rgLongTermSpots, @NonNull RadioGroup rgOralAcne, @NonNull RadioGroup rgMouthOpenPain, @NonNull RadioGroup rgNeckLumps, @NonNull RadioGroup rgOceOther) {
     // No null checks here; bind has already rejected every null before calling.
     this.rootView = rootView;
     this.LLEatingProblem = LLEatingProblem;
@@ -378,6 +453,31 @@ public final class OralCancerQusBinding implements ViewBinding {
     this.toungeColor = toungeColor;
     this.toungeDisease = toungeDisease;
     this.voiceProblem = voiceProblem;
+    this.layoutOralExam = layoutOralExam;
+    this.layoutOcOther = layoutOcOther;
+    this.layoutOceOther = layoutOceOther;
+    this.layoutThroat = layoutThroat;
+    this.layoutThroatSore = layoutThroatSore;
+    this.layoutThroatAcne = layoutThroatAcne;
+    this.layoutThroatRwSpot = layoutThroatRwSpot;
+    this.layoutChewing = layoutChewing;
+    this.layoutVoiceChange = layoutVoiceChange;
+    this.layoutFoodSwallow = layoutFoodSwallow;
+    this.layoutSpiceFood = layoutSpiceFood;
+    this.rgThroat = rgThroat;
+    this.rgThroatSore = rgThroatSore;
+    this.rgThroatAcne = rgThroatAcne;
+    this.rgThroatRwSpot = rgThroatRwSpot;
+    this.rgChewing = rgChewing;
+    this.rgVoiceChange = rgVoiceChange;
+    this.rgFoodSwallow = rgFoodSwallow;
+    this.rgSpiceFood = rgSpiceFood;
+    this.rgOcOther = rgOcOther;
+    this.rgLongTermSpots = rgLongTermSpots;
+    this.rgOralAcne = rgOralAcne;
+    this.rgMouthOpenPain = rgMouthOpenPain;
+    this.rgNeckLumps = rgNeckLumps;
+    this.rgOceOther = rgOceOther;
     this.whiteSpots = whiteSpots;
   }
 
@@ -896,6 +996,156 @@ public final class OralCancerQusBinding implements ViewBinding {
       // The cast throws ClassCastException when the root is not a LinearLayout. It runs only after
       // every lookup has succeeded, so a missing view is reported ahead of a wrong root type. The
       // arguments must keep the constructor's order.
+      id = R.id.layout_oral_exam;
+      LinearLayout layoutOralExam = ViewBindings.findChildViewById(rootView, id);
+      if (layoutOralExam == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_oc_other;
+      LinearLayout layoutOcOther = ViewBindings.findChildViewById(rootView, id);
+      if (layoutOcOther == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_oce_other;
+      LinearLayout layoutOceOther = ViewBindings.findChildViewById(rootView, id);
+      if (layoutOceOther == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_throat;
+      LinearLayout layoutThroat = ViewBindings.findChildViewById(rootView, id);
+      if (layoutThroat == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_throat_sore;
+      LinearLayout layoutThroatSore = ViewBindings.findChildViewById(rootView, id);
+      if (layoutThroatSore == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_throat_acne;
+      LinearLayout layoutThroatAcne = ViewBindings.findChildViewById(rootView, id);
+      if (layoutThroatAcne == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_throat_rw_spot;
+      LinearLayout layoutThroatRwSpot = ViewBindings.findChildViewById(rootView, id);
+      if (layoutThroatRwSpot == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_chewing;
+      LinearLayout layoutChewing = ViewBindings.findChildViewById(rootView, id);
+      if (layoutChewing == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_voice_change;
+      LinearLayout layoutVoiceChange = ViewBindings.findChildViewById(rootView, id);
+      if (layoutVoiceChange == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_food_swallow;
+      LinearLayout layoutFoodSwallow = ViewBindings.findChildViewById(rootView, id);
+      if (layoutFoodSwallow == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_spice_food;
+      LinearLayout layoutSpiceFood = ViewBindings.findChildViewById(rootView, id);
+      if (layoutSpiceFood == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_throat;
+      RadioGroup rgThroat = ViewBindings.findChildViewById(rootView, id);
+      if (rgThroat == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_throat_sore;
+      RadioGroup rgThroatSore = ViewBindings.findChildViewById(rootView, id);
+      if (rgThroatSore == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_throat_acne;
+      RadioGroup rgThroatAcne = ViewBindings.findChildViewById(rootView, id);
+      if (rgThroatAcne == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_throat_rw_spot;
+      RadioGroup rgThroatRwSpot = ViewBindings.findChildViewById(rootView, id);
+      if (rgThroatRwSpot == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_chewing;
+      RadioGroup rgChewing = ViewBindings.findChildViewById(rootView, id);
+      if (rgChewing == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_voice_change;
+      RadioGroup rgVoiceChange = ViewBindings.findChildViewById(rootView, id);
+      if (rgVoiceChange == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_food_swallow;
+      RadioGroup rgFoodSwallow = ViewBindings.findChildViewById(rootView, id);
+      if (rgFoodSwallow == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_spice_food;
+      RadioGroup rgSpiceFood = ViewBindings.findChildViewById(rootView, id);
+      if (rgSpiceFood == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_oc_other;
+      RadioGroup rgOcOther = ViewBindings.findChildViewById(rootView, id);
+      if (rgOcOther == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_long_term_spots;
+      RadioGroup rgLongTermSpots = ViewBindings.findChildViewById(rootView, id);
+      if (rgLongTermSpots == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_oral_acne;
+      RadioGroup rgOralAcne = ViewBindings.findChildViewById(rootView, id);
+      if (rgOralAcne == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_mouth_open_pain;
+      RadioGroup rgMouthOpenPain = ViewBindings.findChildViewById(rootView, id);
+      if (rgMouthOpenPain == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_neck_lumps;
+      RadioGroup rgNeckLumps = ViewBindings.findChildViewById(rootView, id);
+      if (rgNeckLumps == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_oce_other;
+      RadioGroup rgOceOther = ViewBindings.findChildViewById(rootView, id);
+      if (rgOceOther == null) {
+        break missingId;
+      }
+
       return new OralCancerQusBinding((LinearLayout) rootView, LLEatingProblem, LLLongTermSpots,
           LLMouthDisease, LLMouthOpenPain, LLMouthProblem, LLOralAcne, LLOralIssues, LLOralOthers,
           LLOralOthers2, LLOralSpice, LLRedSpots, LLToungeColor, LLToungeDisease, LLVoiceProblem,
@@ -909,7 +1159,7 @@ public final class OralCancerQusBinding implements ViewBinding {
           oralCancerLl12, oralCancerLl13, oralCancerLl14, oralCancerLl15, oralCancerLl2,
           oralCancerLl3, oralCancerLl4, oralCancerLl5, oralCancerLl6, oralCancerLl7, oralCancerLl8,
           oralCancerLl9, oralCancerQus, oralIssues, oralOthers, oralOthers2, oralSpice, redSpots,
-          toungeColor, toungeDisease, voiceProblem, whiteSpots);
+          toungeColor, toungeDisease, voiceProblem, whiteSpots, layoutOralExam, layoutOcOther, layoutOceOther, layoutThroat, layoutThroatSore, layoutThroatAcne, layoutThroatRwSpot, layoutChewing, layoutVoiceChange, layoutFoodSwallow, layoutSpiceFood, rgThroat, rgThroatSore, rgThroatAcne, rgThroatRwSpot, rgChewing, rgVoiceChange, rgFoodSwallow, rgSpiceFood, rgOcOther, rgLongTermSpots, rgOralAcne, rgMouthOpenPain, rgNeckLumps, rgOceOther);
     }
     // Reached only through a break, with id still set to the failed lookup. getResourceName yields
     // the full form "package:type/entry", so a missing first view reports a name ending in

@@ -3,6 +3,7 @@ package com.galsavio.telemedicine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -193,6 +194,33 @@ public final class PartABinding implements ViewBinding {
     @NonNull
     public final LinearLayout femaleSection;
 
+    @NonNull
+    public final EditText addressLine1;
+
+    @NonNull
+    public final EditText addressLine2;
+
+    @NonNull
+    public final EditText addressLine3;
+
+    @NonNull
+    public final EditText pinCode;
+
+    @NonNull
+    public final EditText districtEdit;
+
+    @NonNull
+    public final EditText stateEdit;
+
+    @NonNull
+    public final Button marriageYearButton;
+
+    @NonNull
+    public final TextView ageView;
+
+    @NonNull
+    public final LinearLayout ageLayout;
+
     private PartABinding(@NonNull LinearLayout rootView, @NonNull EditText EtMobileNumber,
             @NonNull EditText EtMobileNumber1, @NonNull LinearLayout LLAgeBelongs,
             @NonNull LinearLayout LLDrinking, @NonNull LinearLayout LLExercise,
@@ -213,7 +241,7 @@ public final class PartABinding implements ViewBinding {
             @NonNull LinearLayout llNewMobile, @NonNull LinearLayout llPersonDisabilty,
             @NonNull LinearLayout llPhoneNo, @NonNull TextView mobileBelongsto,
             @NonNull LinearLayout parta, @NonNull TextView scoreAlert,
-            @NonNull TextView scoreAlert1, @NonNull TextView smoking, @NonNull TextView waist, @NonNull TextView maritalStatusView, @NonNull TextView marriedAgeView, @NonNull LinearLayout marriageLayout, @NonNull EditText childrenCountField, @NonNull LinearLayout hysterectomyLayout, @NonNull LinearLayout femaleSection) {
+            @NonNull TextView scoreAlert1, @NonNull TextView smoking, @NonNull TextView waist, @NonNull TextView maritalStatusView, @NonNull TextView marriedAgeView, @NonNull LinearLayout marriageLayout, @NonNull EditText childrenCountField, @NonNull LinearLayout hysterectomyLayout, @NonNull LinearLayout femaleSection, @NonNull EditText addressLine1, @NonNull EditText addressLine2, @NonNull EditText addressLine3, @NonNull EditText pinCode, @NonNull EditText districtEdit, @NonNull EditText stateEdit, @NonNull Button marriageYearButton, @NonNull TextView ageView, @NonNull LinearLayout ageLayout) {
         this.rootView = rootView;
         this.EtMobileNumber = EtMobileNumber;
         this.EtMobileNumber1 = EtMobileNumber1;
@@ -267,6 +295,15 @@ public final class PartABinding implements ViewBinding {
         this.childrenCountField = childrenCountField;
         this.hysterectomyLayout = hysterectomyLayout;
         this.femaleSection = femaleSection;
+        this.addressLine1 = addressLine1;
+        this.addressLine2 = addressLine2;
+        this.addressLine3 = addressLine3;
+        this.pinCode = pinCode;
+        this.districtEdit = districtEdit;
+        this.stateEdit = stateEdit;
+        this.marriageYearButton = marriageYearButton;
+        this.ageView = ageView;
+        this.ageLayout = ageLayout;
     }
 
     @Override
@@ -632,6 +669,60 @@ public final class PartABinding implements ViewBinding {
             // The cast requires the root of part_a to be a LinearLayout. Passing bind a view of
             // any other type throws ClassCastException here, even after all 52 children were
             // found.
+            id = R.id.address_line1;
+            EditText addressLine1 = ViewBindings.findChildViewById(rootView, id);
+            if (addressLine1 == null) {
+              break missingId;
+            }
+
+            id = R.id.address_line2;
+            EditText addressLine2 = ViewBindings.findChildViewById(rootView, id);
+            if (addressLine2 == null) {
+              break missingId;
+            }
+
+            id = R.id.address_line3;
+            EditText addressLine3 = ViewBindings.findChildViewById(rootView, id);
+            if (addressLine3 == null) {
+              break missingId;
+            }
+
+            id = R.id.pin_code;
+            EditText pinCode = ViewBindings.findChildViewById(rootView, id);
+            if (pinCode == null) {
+              break missingId;
+            }
+
+            id = R.id.district_edit;
+            EditText districtEdit = ViewBindings.findChildViewById(rootView, id);
+            if (districtEdit == null) {
+              break missingId;
+            }
+
+            id = R.id.state_edit;
+            EditText stateEdit = ViewBindings.findChildViewById(rootView, id);
+            if (stateEdit == null) {
+              break missingId;
+            }
+
+            id = R.id.marriage_year_button;
+            Button marriageYearButton = ViewBindings.findChildViewById(rootView, id);
+            if (marriageYearButton == null) {
+              break missingId;
+            }
+
+            id = R.id.age_view;
+            TextView ageView = ViewBindings.findChildViewById(rootView, id);
+            if (ageView == null) {
+              break missingId;
+            }
+
+            id = R.id.age_layout;
+            LinearLayout ageLayout = ViewBindings.findChildViewById(rootView, id);
+            if (ageLayout == null) {
+              break missingId;
+            }
+
             return new PartABinding((LinearLayout) rootView, EtMobileNumber, EtMobileNumber1,
                     LLAgeBelongs, LLDrinking, LLExercise, LLFamilyIssues, LLIssuesBelongs,
                     LLMobileBelongsto, LLMobileEdit, LLSmoking, LLWaist, RGAge, TVAgeNo, TVAgeYes,
@@ -639,7 +730,7 @@ public final class PartABinding implements ViewBinding {
                     TvPhoneNo, TvScore, TvSmokingReasons, TvWaist, TvYourAge, ageBelongs, citizenno,
                     drinking, exercise, exerciseFemale, familyIssues, issuesBelongs, ll1, ll2, ll3,
                     ll4, ll5, ll6, llNewMobile, llPersonDisabilty, llPhoneNo, mobileBelongsto,
-                    parta, scoreAlert, scoreAlert1, smoking, waist, maritalStatusView, marriedAgeView, marriageLayout, childrenCountField, hysterectomyLayout, femaleSection);
+                    parta, scoreAlert, scoreAlert1, smoking, waist, maritalStatusView, marriedAgeView, marriageLayout, childrenCountField, hysterectomyLayout, femaleSection, addressLine1, addressLine2, addressLine3, pinCode, districtEdit, stateEdit, marriageYearButton, ageView, ageLayout);
         }
         // Each step stores its ID in id before the lookup, so after a break this names only the
         // first view that was not found. Later views are never searched, so fixing one missing ID

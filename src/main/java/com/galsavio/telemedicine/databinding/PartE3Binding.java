@@ -260,6 +260,57 @@ public final class PartE3Binding implements ViewBinding {
   @NonNull
   public final TextView weight;
 
+  @NonNull
+  public final LinearLayout menopauseYesLayout;
+
+  @NonNull
+  public final LinearLayout menopauseNoLayout;
+
+  @NonNull
+  public final LinearLayout pregnancyLayout;
+
+  @NonNull
+  public final LinearLayout pregnancyExtraLayoutA;
+
+  @NonNull
+  public final LinearLayout pregnancyExtraLayoutB;
+
+  @NonNull
+  public final LinearLayout pregnancyExtraLayoutC;
+
+  @NonNull
+  public final LinearLayout pregnancyExtraLayoutD;
+
+  @NonNull
+  public final EditText menopauseDateEdit;
+
+  @NonNull
+  public final EditText pregnancyNoteEdit;
+
+  @NonNull
+  public final EditText waistEdit;
+
+  @NonNull
+  public final EditText hipEdit;
+
+  @NonNull
+  public final RadioGroup menopauseGroup;
+
+  @NonNull
+  public final RadioGroup pregnancyGroupA;
+
+  @NonNull
+  public final RadioGroup pregnancyGroupB;
+
+  @NonNull
+  public final RadioGroup pregnancyGroupC;
+
+  @NonNull
+  public final RadioGroup pregnancyGroupD;
+
+  @NonNull
+  public final RadioGroup femaleGroupA;
+
   /**
    * Private so that bind() is the only way to build an instance. That keeps the rule that no field
    * is ever null, since bind() checks each view before this call.
@@ -302,7 +353,7 @@ public final class PartE3Binding implements ViewBinding {
       @NonNull LinearLayout partELl29, @NonNull LinearLayout partELl30,
       @NonNull LinearLayout partELl31, @NonNull LinearLayout partELl32,
       @NonNull LinearLayout partELl33, @NonNull LinearLayout partELl34,
-      @NonNull TextView pregnant, @NonNull TextView properMenstrual, @NonNull TextView weight) {
+      @NonNull TextView pregnant, @NonNull TextView properMenstrual, @NonNull TextView weight, @NonNull LinearLayout menopauseYesLayout, @NonNull LinearLayout menopauseNoLayout, @NonNull LinearLayout pregnancyLayout, @NonNull LinearLayout pregnancyExtraLayoutA, @NonNull LinearLayout pregnancyExtraLayoutB, @NonNull LinearLayout pregnancyExtraLayoutC, @NonNull LinearLayout pregnancyExtraLayoutD, @NonNull EditText menopauseDateEdit, @NonNull EditText pregnancyNoteEdit, @NonNull EditText waistEdit, @NonNull EditText hipEdit, @NonNull RadioGroup menopauseGroup, @NonNull RadioGroup pregnancyGroupA, @NonNull RadioGroup pregnancyGroupB, @NonNull RadioGroup pregnancyGroupC, @NonNull RadioGroup pregnancyGroupD, @NonNull RadioGroup femaleGroupA) {
     // Plain field copies with no further checks. The argument order must match the call in bind()
     // exactly, because several neighbouring parameters share a type and a swap would still
     // compile.
@@ -379,6 +430,23 @@ public final class PartE3Binding implements ViewBinding {
     this.pregnant = pregnant;
     this.properMenstrual = properMenstrual;
     this.weight = weight;
+    this.menopauseYesLayout = menopauseYesLayout;
+    this.menopauseNoLayout = menopauseNoLayout;
+    this.pregnancyLayout = pregnancyLayout;
+    this.pregnancyExtraLayoutA = pregnancyExtraLayoutA;
+    this.pregnancyExtraLayoutB = pregnancyExtraLayoutB;
+    this.pregnancyExtraLayoutC = pregnancyExtraLayoutC;
+    this.pregnancyExtraLayoutD = pregnancyExtraLayoutD;
+    this.menopauseDateEdit = menopauseDateEdit;
+    this.pregnancyNoteEdit = pregnancyNoteEdit;
+    this.waistEdit = waistEdit;
+    this.hipEdit = hipEdit;
+    this.menopauseGroup = menopauseGroup;
+    this.pregnancyGroupA = pregnancyGroupA;
+    this.pregnancyGroupB = pregnancyGroupB;
+    this.pregnancyGroupC = pregnancyGroupC;
+    this.pregnancyGroupD = pregnancyGroupD;
+    this.femaleGroupA = femaleGroupA;
   }
 
   /**
@@ -879,6 +947,108 @@ public final class PartE3Binding implements ViewBinding {
 
       // This is reached only when all lookups returned non-null. The cast of rootView is the last
       // check, so a wrong root type is reported only after every child has been found.
+      id = R.id.menopause_yes_layout;
+      LinearLayout menopauseYesLayout = ViewBindings.findChildViewById(rootView, id);
+      if (menopauseYesLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.menopause_no_layout;
+      LinearLayout menopauseNoLayout = ViewBindings.findChildViewById(rootView, id);
+      if (menopauseNoLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.pregnancy_layout;
+      LinearLayout pregnancyLayout = ViewBindings.findChildViewById(rootView, id);
+      if (pregnancyLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.pregnancy_extra_layout_a;
+      LinearLayout pregnancyExtraLayoutA = ViewBindings.findChildViewById(rootView, id);
+      if (pregnancyExtraLayoutA == null) {
+        break missingId;
+      }
+
+      id = R.id.pregnancy_extra_layout_b;
+      LinearLayout pregnancyExtraLayoutB = ViewBindings.findChildViewById(rootView, id);
+      if (pregnancyExtraLayoutB == null) {
+        break missingId;
+      }
+
+      id = R.id.pregnancy_extra_layout_c;
+      LinearLayout pregnancyExtraLayoutC = ViewBindings.findChildViewById(rootView, id);
+      if (pregnancyExtraLayoutC == null) {
+        break missingId;
+      }
+
+      id = R.id.pregnancy_extra_layout_d;
+      LinearLayout pregnancyExtraLayoutD = ViewBindings.findChildViewById(rootView, id);
+      if (pregnancyExtraLayoutD == null) {
+        break missingId;
+      }
+
+      id = R.id.menopause_date_edit;
+      EditText menopauseDateEdit = ViewBindings.findChildViewById(rootView, id);
+      if (menopauseDateEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.pregnancy_note_edit;
+      EditText pregnancyNoteEdit = ViewBindings.findChildViewById(rootView, id);
+      if (pregnancyNoteEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.waist_edit;
+      EditText waistEdit = ViewBindings.findChildViewById(rootView, id);
+      if (waistEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.hip_edit;
+      EditText hipEdit = ViewBindings.findChildViewById(rootView, id);
+      if (hipEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.menopause_group;
+      RadioGroup menopauseGroup = ViewBindings.findChildViewById(rootView, id);
+      if (menopauseGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.pregnancy_group_a;
+      RadioGroup pregnancyGroupA = ViewBindings.findChildViewById(rootView, id);
+      if (pregnancyGroupA == null) {
+        break missingId;
+      }
+
+      id = R.id.pregnancy_group_b;
+      RadioGroup pregnancyGroupB = ViewBindings.findChildViewById(rootView, id);
+      if (pregnancyGroupB == null) {
+        break missingId;
+      }
+
+      id = R.id.pregnancy_group_c;
+      RadioGroup pregnancyGroupC = ViewBindings.findChildViewById(rootView, id);
+      if (pregnancyGroupC == null) {
+        break missingId;
+      }
+
+      id = R.id.pregnancy_group_d;
+      RadioGroup pregnancyGroupD = ViewBindings.findChildViewById(rootView, id);
+      if (pregnancyGroupD == null) {
+        break missingId;
+      }
+
+      id = R.id.female_group_a;
+      RadioGroup femaleGroupA = ViewBindings.findChildViewById(rootView, id);
+      if (femaleGroupA == null) {
+        break missingId;
+      }
+
       return new PartE3Binding((LinearLayout) rootView, EtBmi, EtHeight, Etage, Ethbvalue,
           Etmenstruationtime, Etweight, LLBmi, LLCbacHistory, LLHbvalue, LLHeight,
           LLLastMenstrualDate, LLMenstrualAge, LLMenstrualBloodFlow, LLMenstrualHis,
@@ -893,7 +1063,7 @@ public final class PartE3Binding implements ViewBinding {
           hbvalue, height, lastMenstrualDate, menstrualAge, menstrualBloodFlow, menstrualHis,
           menstrualOther, menstrualStop, menstrualStopTime, milking, partE, partELl23, partELl231,
           partELl24, partELl25, partELl26, partELl27, partELl28, partELl29, partELl30, partELl31,
-          partELl32, partELl33, partELl34, pregnant, properMenstrual, weight);
+          partELl32, partELl33, partELl34, pregnant, properMenstrual, weight, menopauseYesLayout, menopauseNoLayout, pregnancyLayout, pregnancyExtraLayoutA, pregnancyExtraLayoutB, pregnancyExtraLayoutC, pregnancyExtraLayoutD, menopauseDateEdit, pregnancyNoteEdit, waistEdit, hipEdit, menopauseGroup, pregnancyGroupA, pregnancyGroupB, pregnancyGroupC, pregnancyGroupD, femaleGroupA);
     }
     // id still holds the constant from the lookup that failed, because each step assigns it before
     // searching. The resource name has the form "package:type/entry", for example

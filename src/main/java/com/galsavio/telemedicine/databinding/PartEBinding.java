@@ -92,7 +92,55 @@ public final class PartEBinding implements ViewBinding {
 
   public final ImageView paralysisIcon;
 
-  private PartEBinding(LinearLayout rootView, LinearLayout htnLayout, LinearLayout htnMedLayout, LinearLayout diabetesLayout, LinearLayout diabetesMedLayout, LinearLayout heartLayout, LinearLayout heartMedLayout, LinearLayout paralysisLayout, LinearLayout paralysisMedLayout, LinearLayout kidneyLayout, LinearLayout kidneyMedLayout, LinearLayout lungLayout, LinearLayout lungMedLayout, LinearLayout oralCancerLayout, LinearLayout oralCancerMedLayout, LinearLayout bcLayout, LinearLayout bcMedLayout, LinearLayout ccLayout, LinearLayout ccMedLayout, LinearLayout otherLayout, LinearLayout otherMedLayout, LinearLayout thyroidLayout, LinearLayout thyroidMedLayout, LinearLayout mentalLayout, LinearLayout mentalMedLayout, RadioGroup conditionRadio0, RadioGroup conditionRadio1, RadioGroup conditionRadio2, RadioGroup conditionRadio3, RadioGroup conditionRadio4, RadioGroup conditionRadio5, RadioGroup conditionRadio6, RadioGroup conditionRadio9, RadioGroup conditionRadio10, RadioGroup conditionRadio11, RadioGroup conditionRadio12, RadioGroup conditionRadio13, LinearLayout mentalMedOptionLayout, ImageView paralysisIcon) {
+  public final RadioGroup bpRadioGroup;
+
+  public final RadioGroup oralCancerRadioGroup;
+
+  public final RadioGroup breastCancerRadioGroup;
+
+  public final RadioGroup vaginaCancerRadioGroup;
+
+  public final RadioGroup otherRadioGroup;
+
+  public final RadioGroup thyroidRadioGroup;
+
+  public final RadioGroup mentalRadioGroup;
+
+  public final RadioGroup sugarRadioGroup;
+
+  public final RadioGroup heartRadioGroup;
+
+  public final RadioGroup paralysisRadioGroup;
+
+  public final RadioGroup kidneyRadioGroup;
+
+  public final RadioGroup lungRadioGroup;
+
+  public final RadioGroup bpFamilyGroup;
+
+  public final RadioGroup sugarFamilyGroup;
+
+  public final RadioGroup heartFamilyGroup;
+
+  public final RadioGroup oralFamilyGroup;
+
+  public final RadioGroup paralysisFamilyGroup;
+
+  public final RadioGroup kidneyFamilyGroup;
+
+  public final RadioGroup cancerFamilyGroup;
+
+  public final RadioGroup asthmaGroup;
+
+  public final RadioGroup tbGroup;
+
+  public final RadioGroup familyCancerGroup;
+
+  public final RadioGroup hivGroup;
+
+  public final RadioGroup leprosyGroup;
+
+  private PartEBinding(LinearLayout rootView, LinearLayout htnLayout, LinearLayout htnMedLayout, LinearLayout diabetesLayout, LinearLayout diabetesMedLayout, LinearLayout heartLayout, LinearLayout heartMedLayout, LinearLayout paralysisLayout, LinearLayout paralysisMedLayout, LinearLayout kidneyLayout, LinearLayout kidneyMedLayout, LinearLayout lungLayout, LinearLayout lungMedLayout, LinearLayout oralCancerLayout, LinearLayout oralCancerMedLayout, LinearLayout bcLayout, LinearLayout bcMedLayout, LinearLayout ccLayout, LinearLayout ccMedLayout, LinearLayout otherLayout, LinearLayout otherMedLayout, LinearLayout thyroidLayout, LinearLayout thyroidMedLayout, LinearLayout mentalLayout, LinearLayout mentalMedLayout, RadioGroup conditionRadio0, RadioGroup conditionRadio1, RadioGroup conditionRadio2, RadioGroup conditionRadio3, RadioGroup conditionRadio4, RadioGroup conditionRadio5, RadioGroup conditionRadio6, RadioGroup conditionRadio9, RadioGroup conditionRadio10, RadioGroup conditionRadio11, RadioGroup conditionRadio12, RadioGroup conditionRadio13, LinearLayout mentalMedOptionLayout, ImageView paralysisIcon, RadioGroup bpRadioGroup, RadioGroup oralCancerRadioGroup, RadioGroup breastCancerRadioGroup, RadioGroup vaginaCancerRadioGroup, RadioGroup otherRadioGroup, RadioGroup thyroidRadioGroup, RadioGroup mentalRadioGroup, RadioGroup sugarRadioGroup, RadioGroup heartRadioGroup, RadioGroup paralysisRadioGroup, RadioGroup kidneyRadioGroup, RadioGroup lungRadioGroup, RadioGroup bpFamilyGroup, RadioGroup sugarFamilyGroup, RadioGroup heartFamilyGroup, RadioGroup oralFamilyGroup, RadioGroup paralysisFamilyGroup, RadioGroup kidneyFamilyGroup, RadioGroup cancerFamilyGroup, RadioGroup asthmaGroup, RadioGroup tbGroup, RadioGroup familyCancerGroup, RadioGroup hivGroup, RadioGroup leprosyGroup) {
     this.rootView = rootView;
     this.htnLayout = htnLayout;
     this.htnMedLayout = htnMedLayout;
@@ -132,6 +180,30 @@ public final class PartEBinding implements ViewBinding {
     this.conditionRadio13 = conditionRadio13;
     this.mentalMedOptionLayout = mentalMedOptionLayout;
     this.paralysisIcon = paralysisIcon;
+    this.bpRadioGroup = bpRadioGroup;
+    this.oralCancerRadioGroup = oralCancerRadioGroup;
+    this.breastCancerRadioGroup = breastCancerRadioGroup;
+    this.vaginaCancerRadioGroup = vaginaCancerRadioGroup;
+    this.otherRadioGroup = otherRadioGroup;
+    this.thyroidRadioGroup = thyroidRadioGroup;
+    this.mentalRadioGroup = mentalRadioGroup;
+    this.sugarRadioGroup = sugarRadioGroup;
+    this.heartRadioGroup = heartRadioGroup;
+    this.paralysisRadioGroup = paralysisRadioGroup;
+    this.kidneyRadioGroup = kidneyRadioGroup;
+    this.lungRadioGroup = lungRadioGroup;
+    this.bpFamilyGroup = bpFamilyGroup;
+    this.sugarFamilyGroup = sugarFamilyGroup;
+    this.heartFamilyGroup = heartFamilyGroup;
+    this.oralFamilyGroup = oralFamilyGroup;
+    this.paralysisFamilyGroup = paralysisFamilyGroup;
+    this.kidneyFamilyGroup = kidneyFamilyGroup;
+    this.cancerFamilyGroup = cancerFamilyGroup;
+    this.asthmaGroup = asthmaGroup;
+    this.tbGroup = tbGroup;
+    this.familyCancerGroup = familyCancerGroup;
+    this.hivGroup = hivGroup;
+    this.leprosyGroup = leprosyGroup;
   }
 
   @Override
@@ -383,7 +455,151 @@ public final class PartEBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PartEBinding((LinearLayout) rootView, htnLayout, htnMedLayout, diabetesLayout, diabetesMedLayout, heartLayout, heartMedLayout, paralysisLayout, paralysisMedLayout, kidneyLayout, kidneyMedLayout, lungLayout, lungMedLayout, oralCancerLayout, oralCancerMedLayout, bcLayout, bcMedLayout, ccLayout, ccMedLayout, otherLayout, otherMedLayout, thyroidLayout, thyroidMedLayout, mentalLayout, mentalMedLayout, conditionRadio0, conditionRadio1, conditionRadio2, conditionRadio3, conditionRadio4, conditionRadio5, conditionRadio6, conditionRadio9, conditionRadio10, conditionRadio11, conditionRadio12, conditionRadio13, mentalMedOptionLayout, paralysisIcon);
+      id = R.id.bp_radio_group;
+      RadioGroup bpRadioGroup = ViewBindings.findChildViewById(rootView, id);
+      if (bpRadioGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.oral_cancer_radio_group;
+      RadioGroup oralCancerRadioGroup = ViewBindings.findChildViewById(rootView, id);
+      if (oralCancerRadioGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.breast_cancer_radio_group;
+      RadioGroup breastCancerRadioGroup = ViewBindings.findChildViewById(rootView, id);
+      if (breastCancerRadioGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.vagina_cancer_radio_group;
+      RadioGroup vaginaCancerRadioGroup = ViewBindings.findChildViewById(rootView, id);
+      if (vaginaCancerRadioGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.other_radio_group;
+      RadioGroup otherRadioGroup = ViewBindings.findChildViewById(rootView, id);
+      if (otherRadioGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.thyroid_radio_group;
+      RadioGroup thyroidRadioGroup = ViewBindings.findChildViewById(rootView, id);
+      if (thyroidRadioGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.mental_radio_group;
+      RadioGroup mentalRadioGroup = ViewBindings.findChildViewById(rootView, id);
+      if (mentalRadioGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.sugar_radio_group;
+      RadioGroup sugarRadioGroup = ViewBindings.findChildViewById(rootView, id);
+      if (sugarRadioGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.heart_radio_group;
+      RadioGroup heartRadioGroup = ViewBindings.findChildViewById(rootView, id);
+      if (heartRadioGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.paralysis_radio_group;
+      RadioGroup paralysisRadioGroup = ViewBindings.findChildViewById(rootView, id);
+      if (paralysisRadioGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.kidney_radio_group;
+      RadioGroup kidneyRadioGroup = ViewBindings.findChildViewById(rootView, id);
+      if (kidneyRadioGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.lung_radio_group;
+      RadioGroup lungRadioGroup = ViewBindings.findChildViewById(rootView, id);
+      if (lungRadioGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.bp_family_group;
+      RadioGroup bpFamilyGroup = ViewBindings.findChildViewById(rootView, id);
+      if (bpFamilyGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.sugar_family_group;
+      RadioGroup sugarFamilyGroup = ViewBindings.findChildViewById(rootView, id);
+      if (sugarFamilyGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.heart_family_group;
+      RadioGroup heartFamilyGroup = ViewBindings.findChildViewById(rootView, id);
+      if (heartFamilyGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.oral_family_group;
+      RadioGroup oralFamilyGroup = ViewBindings.findChildViewById(rootView, id);
+      if (oralFamilyGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.paralysis_family_group;
+      RadioGroup paralysisFamilyGroup = ViewBindings.findChildViewById(rootView, id);
+      if (paralysisFamilyGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.kidney_family_group;
+      RadioGroup kidneyFamilyGroup = ViewBindings.findChildViewById(rootView, id);
+      if (kidneyFamilyGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.cancer_family_group;
+      RadioGroup cancerFamilyGroup = ViewBindings.findChildViewById(rootView, id);
+      if (cancerFamilyGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.asthma_group;
+      RadioGroup asthmaGroup = ViewBindings.findChildViewById(rootView, id);
+      if (asthmaGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.tb_group;
+      RadioGroup tbGroup = ViewBindings.findChildViewById(rootView, id);
+      if (tbGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.family_cancer_group;
+      RadioGroup familyCancerGroup = ViewBindings.findChildViewById(rootView, id);
+      if (familyCancerGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.hiv_group;
+      RadioGroup hivGroup = ViewBindings.findChildViewById(rootView, id);
+      if (hivGroup == null) {
+        break missingId;
+      }
+
+      id = R.id.leprosy_group;
+      RadioGroup leprosyGroup = ViewBindings.findChildViewById(rootView, id);
+      if (leprosyGroup == null) {
+        break missingId;
+      }
+
+      return new PartEBinding((LinearLayout) rootView, htnLayout, htnMedLayout, diabetesLayout, diabetesMedLayout, heartLayout, heartMedLayout, paralysisLayout, paralysisMedLayout, kidneyLayout, kidneyMedLayout, lungLayout, lungMedLayout, oralCancerLayout, oralCancerMedLayout, bcLayout, bcMedLayout, ccLayout, ccMedLayout, otherLayout, otherMedLayout, thyroidLayout, thyroidMedLayout, mentalLayout, mentalMedLayout, conditionRadio0, conditionRadio1, conditionRadio2, conditionRadio3, conditionRadio4, conditionRadio5, conditionRadio6, conditionRadio9, conditionRadio10, conditionRadio11, conditionRadio12, conditionRadio13, mentalMedOptionLayout, paralysisIcon, bpRadioGroup, oralCancerRadioGroup, breastCancerRadioGroup, vaginaCancerRadioGroup, otherRadioGroup, thyroidRadioGroup, mentalRadioGroup, sugarRadioGroup, heartRadioGroup, paralysisRadioGroup, kidneyRadioGroup, lungRadioGroup, bpFamilyGroup, sugarFamilyGroup, heartFamilyGroup, oralFamilyGroup, paralysisFamilyGroup, kidneyFamilyGroup, cancerFamilyGroup, asthmaGroup, tbGroup, familyCancerGroup, hivGroup, leprosyGroup);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
