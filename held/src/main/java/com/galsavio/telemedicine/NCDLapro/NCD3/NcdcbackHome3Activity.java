@@ -1600,4 +1600,6 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
     }
 
     public String marriageYear;
+    public final ArrayList<String> listA = new ArrayList<>(), listB = new ArrayList<>(), listC = new ArrayList<>(),
+            listD = new ArrayList<>();
 }
