@@ -93,7 +93,7 @@ public final class ValidationTextWatcher implements TextWatcher {
 
             case 2: // NcdcbackHome3Activity mobile
                 // The check runs only at exactly 10 characters. Shorter or longer input gets no
-                // message. A valid number clears any error set on mobileEdit.
+                // message. A valid number clears any error set on EtMobileNumber.
                 if (s.length() == 10) {
                     // validate
                     String mobile = s.toString();
@@ -129,7 +129,7 @@ public final class ValidationTextWatcher implements TextWatcher {
                 }
                 break;
 
-            // This uses the same glucoseAlertShown flag as case 1 but styles glucoseEdit. A
+            // This uses the same glucoseAlertShown flag as case 1 but styles EtsystolicBp. A
             // transition recorded by either case is seen by the other.
             case 6: // NcdcbackHome3Activity glucose EditText 240-260 check
                 String glucose2 = s.toString().trim();

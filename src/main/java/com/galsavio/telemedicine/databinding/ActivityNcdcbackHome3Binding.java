@@ -486,7 +486,9 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
       @NonNull Toolbar toolbar, @NonNull TableRow trdia, @NonNull TableRow trhypertension,
       @NonNull TextView tvreasonsCitizen, @NonNull View view1, @NonNull View view2,
       @NonNull View view3, @NonNull View view4, @NonNull View view5, @NonNull View view6,
-      @NonNull View viewdia, @NonNull View viewhypertension, @NonNull ScrollView scrollView, @NonNull EditText citizenIdEdit, @NonNull NcdHabitsBinding habitsBinding, @NonNull NcdLifestyleBinding lifestyleBinding, @NonNull NcdReferralBinding referralBinding) {
+      @NonNull View viewdia, @NonNull View viewhypertension, @NonNull ScrollView scrollView,
+      @NonNull EditText citizenIdEdit, @NonNull NcdHabitsBinding habitsBinding,
+      @NonNull NcdLifestyleBinding lifestyleBinding, @NonNull NcdReferralBinding referralBinding) {
     // Every field is final and set once. A binding stays tied to the one tree it was built from,
     // and a new inflation needs a new binding.
     this.rootView = rootView;
@@ -618,10 +620,10 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
     this.viewdia = viewdia;
     this.scrollView = scrollView;
     this.viewhypertension = viewhypertension;
-    this.habitsBinding = habitsBinding;
     this.citizenIdEdit = citizenIdEdit;
-    this.referralBinding = referralBinding;
+    this.habitsBinding = habitsBinding;
     this.lifestyleBinding = lifestyleBinding;
+    this.referralBinding = referralBinding;
   }
 
   /**
@@ -1483,11 +1485,6 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
         break missingId;
       }
 
-      // Arguments are positional and must stay in the constructor's parameter order. Many
-      // neighbours share a type, such as the long run of TextViews, so swapping two of them still
-      // compiles but binds each field to the other's view. The cast requires the layout root to be
-      // a RelativeLayout. Any other root type throws ClassCastException here, after every child
-      // lookup has already succeeded.
       id = R.id.citizen_id_edit;
       EditText citizenIdEdit = ViewBindings.findChildViewById(rootView, id);
       if (citizenIdEdit == null) {
@@ -1515,6 +1512,11 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
       }
       NcdReferralBinding binding_referralBinding = NcdReferralBinding.bind(referralBinding);
 
+      // Arguments are positional and must stay in the constructor's parameter order. Many
+      // neighbours share a type, such as the long run of TextViews, so swapping two of them still
+      // compiles but binds each field to the other's view. The cast requires the layout root to be
+      // a RelativeLayout. Any other root type throws ClassCastException here, after every child
+      // lookup has already succeeded.
       return new ActivityNcdcbackHome3Binding((RelativeLayout) rootView, BloodPressure, BrestCancer,
           BtnSubmit, Cbachistory, CervicalCancer, LLANMLogin, LLANMSelection, LLAbhaCreation, LLBP,
           LLBreastCancerQus, LLBrestCancer, LLCervicalCancer, LLCervicalCancerQus, LLCitizenAvailable,
@@ -1535,7 +1537,8 @@ public final class ActivityNcdcbackHome3Binding implements ViewBinding {
           binding_parte3, personalHealthHabitsSubmit, personalHealthStatus1, personalHistoryQues,
           personalhistory, secCode, secName, binding_sugarQs, sugarStatus, sugarSubmit, tableRow1,
           tableRow2, tableRow3, tableRow4, toolbar, trdia, trhypertension, tvreasonsCitizen, view1,
-          view2, view3, view4, view5, view6, viewdia, viewhypertension, scrollView, citizenIdEdit, binding_habitsBinding, binding_lifestyleBinding, binding_referralBinding);
+          view2, view3, view4, view5, view6, viewdia, viewhypertension, scrollView, citizenIdEdit,
+          binding_habitsBinding, binding_lifestyleBinding, binding_referralBinding);
     }
     // This is reached only through a break, so id still holds the last identifier assigned, which
     // is the one whose lookup came back null. getResourceName turns it into the package:id/name
