@@ -906,6 +906,8 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
       binding.optionRadioGroup = ViewBindings.findChildViewById(rootView, R.id.optionRadioGroup);
       binding.cbFirstConfirm = ViewBindings.findChildViewById(rootView, R.id.cbFirstConfirm);
       binding.cbSecondConfirm = ViewBindings.findChildViewById(rootView, R.id.cbSecondConfirm);
+      binding.locationLayout = ViewBindings.findChildViewById(rootView, R.id.location_layout);
+      binding.locationText = ViewBindings.findChildViewById(rootView, R.id.location_text);
       return binding;
     }
     // Turns the numeric ID into its full resource name, in the form package:id/entry. A missing
@@ -980,4 +982,7 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
   public CheckBox cbFirstConfirm;
 
   public CheckBox cbSecondConfirm;
+  public LinearLayout locationLayout;
+
+  public TextView locationText;
 }
