@@ -1,6 +1,6 @@
 package citizen
 
-import collection.SampleCollectionViewModel
+import app.diseases.DiseasesViewModel
 import com.galsavio.telemedicine.core.network.ApiResponse
 
 internal suspend fun CitizenViewModel.emitErrorMessage(response: ApiResponse<*>?) {
@@ -8,6 +8,6 @@ internal suspend fun CitizenViewModel.emitErrorMessage(response: ApiResponse<*>?
     mutableErrorFlow.emit(response?.error ?: "Something went wrong, please try again later")
 }
 
-internal suspend fun SampleCollectionViewModel.emitErrorMessage(response: ApiResponse<*>?) {
-    mutableErrorFlow.emit(response?.error ?: "Something went wrong, please try again later")
+internal suspend fun DiseasesViewModel.emitErrorMessage(response: ApiResponse<*>?) {
+    alertEvents.emit(response?.error ?: "Something went wrong, please try again later")
 }

@@ -1,6 +1,7 @@
 package citizen
 
 import com.galsavio.telemedicine.core.getVersionName
+import com.galsavio.telemedicine.core.network.ApiResponse
 import com.galsavio.telemedicine.core.network.isSuspendRequestCallSuccess
 import app.request.BurdenDataBody
 
@@ -8,9 +9,9 @@ internal suspend fun CitizenViewModel.fetchCitizenData(filterId: Int, searchText
     // Loading stays set until the success or error result has been emitted.
     setIsLoading(true)
     val body = BurdenDataBody(
-        filterId = filterId,
-        riskId = details?.riskId?.toIntOrNull(),
-        searchTxt = searchText
+        filterId,
+        details?.risk_id?.toIntOrNull(),
+        searchText
     )
     val version = app.getVersionName()
     val token = preferences.value.getString("Telmed_Token")
@@ -18,9 +19,9 @@ internal suspend fun CitizenViewModel.fetchCitizenData(filterId: Int, searchText
     val username = preferences.value.getString("Telmed_Username")
     val response = repo.getBurdenData(body, version, token, deviceId, username)
     response.isSuspendRequestCallSuccess(
-        success = { emitListResponse(it) },
+        success = { emitListResponse(it as ApiResponse<*>?) },
         failure = { res, _ ->
-            emitErrorMessage(res)
+            emitErrorMessage(res as ApiResponse<*>?)
         }
     )
     setIsLoading(false)

@@ -5,7 +5,7 @@ import com.galsavio.telemedicine.core.network.ResponseResult
 
 class ErrorEmitJob(private val viewModel: TelemedViewModel) {
 
-        suspend operator fun invoke(apiResponse: ApiResponse?, result: ResponseResult) {
+        suspend operator fun invoke(apiResponse: ApiResponse<*>?, result: ResponseResult) {
             val messageEvents = viewModel.alertEvents
             // A null response or null error both fall back to this text, so something is always
             // emitted.

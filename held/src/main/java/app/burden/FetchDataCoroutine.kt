@@ -2,13 +2,14 @@ package app.burden
 
 import app.request.HighRiskTypeBody
 import com.galsavio.telemedicine.core.getVersionName
+import com.galsavio.telemedicine.core.network.ApiResponse
 import com.galsavio.telemedicine.core.network.isSuspendRequestCallSuccess
 
 class FetchDataCoroutine(private val viewModel: TelemedViewModel) {
 
     suspend operator fun invoke() {
         with(viewModel) {
-            isLoading = true
+            setIsLoading(true)
             val response = repo.getHighRiskType(
                 HighRiskTypeBody(),
                 app.getVersionName(),
@@ -16,15 +17,13 @@ class FetchDataCoroutine(private val viewModel: TelemedViewModel) {
                 sessionManager.getString("android_id"),
                 sessionManager.getString("Telmed_Username")
             )
-            // Success emits the payload on listEvents; errors pass 1, where the profile fetch
-            // passes 0.
+            // Success emits the payload on listEvents; errors emit an alert message.
             response.isSuspendRequestCallSuccess(
-                { EmitListCoroutine(this).invoke(it) },
-                ErrorEmitJob(this, 1
-                )
+                { EmitListCoroutine(this).invoke(it as ApiResponse<*>?) },
+                { res, result -> ErrorEmitJob(this).invoke(res as ApiResponse<*>?, result) }
             )
             // Reset after the response has been handled.
-            isLoading = false
+            setIsLoading(false)
         }
     }
 }

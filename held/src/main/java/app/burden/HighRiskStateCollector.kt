@@ -1,8 +1,7 @@
 package app.burden
 
 import app.adapter.HighRiskSuggestionAdapter
-import app.binding.HighRiskBinding
-import dialogs.DialogUtils
+import com.galsavio.telemedicine.databinding.ActivityHighRiskBinding
 import app.request.TypeResponse
 import com.galsavio.telemedicine.core.showFailureAlert
 import com.galsavio.telemedicine.core.visibleView
@@ -26,17 +25,17 @@ class HighRiskStateCollector(
                 // A null list shows an empty suggestion list instead of failing.
                 val list = state as List<TypeResponse>?
                 val adapter = HighRiskSuggestionAdapter(activity, list ?: emptyList())
-                (activity.binding as HighRiskBinding).riskTypeView.setAdapter(adapter)
-                (activity.binding as HighRiskBinding).riskTypeView.onItemClickListener = ItemClickHandler(activity)
+                (activity.binding as ActivityHighRiskBinding).typeACT.setAdapter(adapter)
+                (activity.binding as ActivityHighRiskBinding).typeACT.onItemClickListener = ItemClickHandler(activity)
             }
 
             else -> {
                 // Both cards become visible with counts reset to zero.
-                DialogUtils.show(state)
-                (activity.binding as HighRiskBinding).toBeCompletedCard.visibleView()
-                (activity.binding as HighRiskBinding).completedCard.visibleView()
-                (activity.binding as HighRiskBinding).toBeCompletedCountText.text = "Count" + "\n" + "0"
-                (activity.binding as HighRiskBinding).completedCountText.text = "Count" + "\n" + "0"
+                println(state)
+                (activity.binding as ActivityHighRiskBinding).toBeCompletedCard.visibleView()
+                (activity.binding as ActivityHighRiskBinding).completedCard.visibleView()
+                (activity.binding as ActivityHighRiskBinding).tvToBeCounts.text = "Count" + "\n" + "0"
+                (activity.binding as ActivityHighRiskBinding).tvCompletedCounts.text = "Count" + "\n" + "0"
             }
         }
     }

@@ -1,18 +1,16 @@
 package app.burden
 
 import com.galsavio.telemedicine.core.network.ApiResponse
-import qe.u_2
-import dialogs.DialogUtils
 
 class ResponseCollectJob(private val viewModel: TelemedViewModel) {
 
-    suspend operator fun invoke(response: ApiResponse?) {
+    suspend operator fun invoke(response: ApiResponse<*>?) {
         val messageEvents = viewModel.messageEvents
 
         // Data that is not a List throws ClassCastException out of invoke.
         response?.data?.let { data ->
            var response = data as List<*>
-            DialogUtils.show(u_2.K(response))
+            println(response.firstOrNull())
         }
         // Emitted every time, even when response or its data is null.
         messageEvents.emit(null)

@@ -3,7 +3,8 @@ package app.diseases
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.request.BurdenSubmitBody
-import citizen.ErrorMessageCoroutine
+import citizen.emitErrorMessage
+import com.galsavio.telemedicine.core.network.ApiResponse
 import com.galsavio.telemedicine.core.getVersionName
 import com.galsavio.telemedicine.core.network.isSuspendRequestCallSuccess
 import com.galsavio.telemedicine.highRiskBurdenSampleCollections.diseases.DiseasesActivity
@@ -32,20 +33,20 @@ class DiseasesClickListener(
                     // under another give "1, 2, 5". A disease with null tests adds "null".
                     val response = viewModel.repo.submitBurdenData(
                         BurdenSubmitBody(
-                            age = viewModel.details?.age,
-                            citizenNo = viewModel.details?.citizenNo,
-                            diseaseId = viewModel.details?.disease?.filter { it.checked == true }
-                                ?.joinToString { item -> item.diseaseId.toString() },
-                            dob = viewModel.details?.dob,
-                            gender = viewModel.details?.gender,
-                            healthId = viewModel.details?.healthId,
-                            hhid = viewModel.details?.hhid,
-                            mobileNo = viewModel.details?.mobileNo,
-                            name = viewModel.details?.name,
-                            residentId = viewModel.details?.residentId,
-                            testId = viewModel.details?.disease?.filter { it.checked == true }
+                            viewModel.details?.age,
+                            viewModel.details?.citizen_no,
+                            viewModel.details?.disease?.filter { it.isChecked == true }
+                                ?.joinToString { item -> item.disease_id.toString() },
+                            viewModel.details?.dob,
+                            viewModel.details?.gender,
+                            viewModel.details?.health_id,
+                            viewModel.details?.hhid,
+                            viewModel.details?.mobile_no,
+                            viewModel.details?.name,
+                            viewModel.details?.resident_id,
+                            viewModel.details?.disease?.filter { it.isChecked == true }
                                 ?.map { disease ->
-                                    disease.tests?.filter { it.checked == true }
+                                    disease.tests?.filter { it.isChecked == true }
                                         ?.joinToString(transform = ToStringMapper.ID_MAPPER)
                                 }
                                 ?.joinToString(transform = ToStringMapper.STRING_MAPPER)
@@ -55,11 +56,10 @@ class DiseasesClickListener(
                     )
                     // On success the response's error text is shown as a toast, or an empty string
                     // if it is missing.
-                    isSuspendRequestCallSuccess(
-                        call = response,
+                    response.isSuspendRequestCallSuccess(
                         success = {
-                            viewModel.toastEvents.emit(it?.error ?: "")
-                        }, runnable = ErrorMessageCoroutine(viewModel)
+                            viewModel.toastEvents.emit((it as ApiResponse<*>?)?.error ?: "")
+                        }, failure = { res, _ -> viewModel.emitErrorMessage(res as ApiResponse<*>?) }
                     )
                     viewModel.setIsLoading(false)
                 }

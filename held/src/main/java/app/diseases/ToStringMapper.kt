@@ -4,7 +4,7 @@ import app.request.Test
 
 object ToStringMapper {
     val ID_MAPPER = fun(it: Test): String {
-        return it.testId.toString()
+        return it.test_id.toString()
     }
     /**
      * A null entry becomes the text "null", because Any?.toString() accepts null.

@@ -1,6 +1,8 @@
 package app.view
 
 import android.view.View
+import androidx.savedstate.R
+import androidx.savedstate.SavedStateRegistryOwner
 
 class ViewFinder(@JvmField val kind: Int) : (View) -> Any? {
     companion object {
@@ -16,6 +18,6 @@ class ViewFinder(@JvmField val kind: Int) : (View) -> Any? {
      */
     override fun invoke(view: View): Any? = when (kind) {
         0 -> view.parent as? View
-        else -> view.getTag(R.id.view_tree_saved_state_registry_owner) as? StateRegistryOwner
+        else -> view.getTag(R.id.view_tree_saved_state_registry_owner) as? SavedStateRegistryOwner
     }
 }

@@ -16,6 +16,11 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
 import com.galsavio.telemedicine.databinding.ActivityHighRiskBinding
 import app.burden.TelemedViewModel
+import app.burden.CountFlowStarter
+import app.burden.ErrorFlowStarter
+import app.burden.FetchDataCoroutine
+import app.burden.ListFlowStarter
+import androidx.lifecycle.viewModelScope
 import com.galsavio.telemedicine.R
 import com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen.CitizenActivity
 import com.google.android.material.appbar.AppBarLayout
@@ -24,7 +29,6 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import androidx.viewbinding.ViewBindings
 
 @AndroidEntryPoint
 class HighRiskActivity : Hilt_HighRiskActivity<ActivityHighRiskBinding, TelemedViewModel>() {
@@ -109,24 +113,15 @@ class HighRiskActivity : Hilt_HighRiskActivity<ActivityHighRiskBinding, TelemedV
         }
 
         lifecycleScope.launch {
-            viewModel.errorMessage.collect { message ->
-                Toast.makeText(this@HighRiskActivity, message, Toast.LENGTH_SHORT).show()
-            }
+            ErrorFlowStarter(this@HighRiskActivity).start()
         }
         lifecycleScope.launch {
-            viewModel.searchResponse.collect { types ->
-                binding.typeACT.setAdapter(
-                    ArrayAdapter(this@HighRiskActivity, android.R.layout.simple_list_item_1, types)
-                )
-            }
+            ListFlowStarter(this@HighRiskActivity).start()
         }
         lifecycleScope.launch {
-            viewModel.countsData.collect { counts ->
-                binding.tvCompletedCounts.text = counts.completedCount
-                binding.tvToBeCounts.text = counts.toBeCompletedCount
-            }
+            CountFlowStarter(this@HighRiskActivity).start()
         }
 
-        viewModel.riskBurdenDatas()
+        viewModel.viewModelScope.launch { FetchDataCoroutine(viewModel)() }
     }
 }

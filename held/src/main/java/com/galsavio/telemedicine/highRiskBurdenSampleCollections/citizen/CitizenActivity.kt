@@ -23,15 +23,19 @@ import com.google.android.material.appbar.MaterialToolbar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import app.request.TypeResponse
-import androidx.viewbinding.ViewBindings
+import androidx.lifecycle.viewModelScope
+import citizen.CitizenClickListener
+import citizen.fetchCitizenData
+import citizen.launchErrorObserver
+import citizen.launchListObserver
 
 @AndroidEntryPoint
 class CitizenActivity : Hilt_CitizenActivity<ActivityCitizenBinding, CitizenViewModel>() {
 
-    private val adapter: PatientAdapter by lazy {
-        PatientAdapter { patient ->
+    val adapter: PatientAdapter by lazy {
+        PatientAdapter(viewModel.preferences.value.getString("android_id"), viewModel.lastSearch).apply { itemClickListener = { patient ->
 
-        }
+        } }
     }
 
     // Binds the layout's views and fails with the id of the first missing one
@@ -83,22 +87,17 @@ class CitizenActivity : Hilt_CitizenActivity<ActivityCitizenBinding, CitizenView
 
         val typeData: Bundle? = intent.getBundleExtra("typeData")
 
-        viewModel.userSession = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+        viewModel.details = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             typeData?.getParcelable("type", TypeResponse::class.java)
         else @Suppress("DEPRECATION") typeData?.getParcelable<TypeResponse>("type")
 
         viewModel.lastSearch = typeData?.getString("category")
 
         lifecycleScope.launch {
-            viewModel.errorMessage.collect { message ->
-                Toast.makeText(this@CitizenActivity, message, Toast.LENGTH_SHORT).show()
-            }
+            launchErrorObserver()
         }
         lifecycleScope.launch {
-            viewModel.searchResponse.collect { citizens ->
-                adapter.submitList(citizens)
-                binding.tvNoData.visibility = if (citizens.isEmpty()) View.VISIBLE else View.GONE
-            }
+            launchListObserver()
         }
 
         binding.rvCitizenData.adapter = adapter
@@ -111,18 +110,15 @@ class CitizenActivity : Hilt_CitizenActivity<ActivityCitizenBinding, CitizenView
                 val total = adapter.itemCount
 
                 if (total > 0 && layoutManager.findLastVisibleItemPosition() == total - 1) {
-                    viewModel.fetchXMLData(total, binding.EtSearch.text.toString())
+                    viewModel.viewModelScope.launch { viewModel.fetchCitizenData(total, binding.EtSearch.text.toString()) }
                 }
             }
         })
 
-        viewModel.fetchXMLData(0, "")
+        viewModel.viewModelScope.launch { viewModel.fetchCitizenData(0, "") }
 
-        binding.toolbar.setNavigationOnClickListener { finish() }
+        binding.toolbar.setNavigationOnClickListener(CitizenClickListener(this, 0))
 
-        binding.BtnSearch.setOnClickListener {
-
-            viewModel.fetchXMLData(0, binding.EtSearch.text.toString())
-        }
+        binding.BtnSearch.setOnClickListener(CitizenClickListener(this, 1))
     }
 }

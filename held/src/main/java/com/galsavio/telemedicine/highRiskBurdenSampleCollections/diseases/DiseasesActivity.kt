@@ -13,7 +13,6 @@ import com.galsavio.telemedicine.R
 import com.galsavio.telemedicine.core.goneView
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.activity.enableEdgeToEdge
-import app.activity.SelectionCallback2
 import app.util.DeviceIdHelper
 import app.binding.ActivityDiseasesBinding
 import app.adapter.DiseaseAdapter
@@ -22,13 +21,14 @@ import app.diseases.DiseasesViewModel
 import app.diseases.LaunchAlertCollectorJob
 import app.diseases.LaunchToastCollectorJob
 import app.request.TypeResponse
+import app.request.BurdenDataResponse
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DiseasesActivity : Hilt_DiseasesActivity<ActivityDiseasesBinding, DiseasesViewModel>() {
 
-    override val persistentView: ViewBinding
-        get() = ActivityDiseasesBinding.inflate(layoutInflater)
+    override fun getPersistentView(): ActivityDiseasesBinding =
+        ActivityDiseasesBinding.inflate(layoutInflater)
 
 
     companion object {
@@ -40,7 +40,7 @@ class DiseasesActivity : Hilt_DiseasesActivity<ActivityDiseasesBinding, Diseases
         enableEdgeToEdge()
 
         ViewCompat.setOnApplyWindowInsetsListener(
-            findViewById(R.id.main)
+            findViewById<View>(R.id.main)!!
         ) { v: View?, insets: WindowInsetsCompat? ->
             val systemBars: Insets =
                 insets!!.getInsets(WindowInsetsCompat.Type.statusBars() or WindowInsetsCompat.Type.navigationBars() or WindowInsetsCompat.Type.ime())
@@ -64,14 +64,14 @@ class DiseasesActivity : Hilt_DiseasesActivity<ActivityDiseasesBinding, Diseases
 
 
         // Both collectors run in lifecycleScope and are cancelled when the activity is destroyed.
-        lifecycleScope.launch(block = LaunchAlertCollectorJob(this@DiseasesActivity))
+        lifecycleScope.launch { LaunchAlertCollectorJob(this@DiseasesActivity).invoke() }
 
-        lifecycleScope.launch(block = LaunchToastCollectorJob(this@DiseasesActivity))
+        lifecycleScope.launch { LaunchToastCollectorJob(this@DiseasesActivity).invoke() }
         val typeBundle = intent.getBundleExtra("typeData")
         // the type entry is read but not kept
         val typeData: TypeResponse? =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                typeBundle?.let { SelectionCallback2.readType(it) }
+                typeBundle?.getParcelable("type", TypeResponse::class.java)
             } else {
                 @Suppress("DEPRECATION")
                 typeBundle?.getParcelable("type")
@@ -79,23 +79,23 @@ class DiseasesActivity : Hilt_DiseasesActivity<ActivityDiseasesBinding, Diseases
         // Without a "typeData" bundle, details stays null and the fields below show empty text.
         viewModel.details =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                typeBundle?.let { SelectionCallback2.readCitizen(it) }
+                typeBundle?.getParcelable("citizen", BurdenDataResponse::class.java)
             } else {
                 @Suppress("DEPRECATION")
                 typeBundle?.getParcelable("citizen")
             }
 
         binding.LLId.goneView()
-        binding.TvHealthId.text = DeviceIdHelper.decrypt(viewModel.sessionManager.getString("android_id"), viewModel.details?.healthId).value
-        binding.TvCitizenId.text = viewModel.details?.maskedCitizenNo
+        binding.TvHealthId.text = DeviceIdHelper.decrypt(viewModel.sessionStore.getString("android_id"), viewModel.details?.health_id).value
+        binding.TvCitizenId.text = viewModel.details?.masked_citizen_no
         binding.TVName.text = viewModel.details?.name
         binding.TVAge.text = viewModel.details?.age
         // Gender code "0" shows female and "1" male; any other value, including null, shows
         // others.
         binding.TVGender.text = if (viewModel.details?.gender == "0") "female"
             else if (viewModel.details?.gender == "1") "male" else "others"
-        binding.TVMobile.text = viewModel.details?.mobile
-        binding.TVSecretariat.text = viewModel.details?.secName
+        binding.TVMobile.text = viewModel.details?.mobile_no
+        binding.TVSecretariat.text = viewModel.details?.sec_name
         binding.TvView.goneView()
         // The same listener class serves both buttons: 0 is toolbar navigation, 1 is submit.
         binding.toolbar.setNavigationOnClickListener(DiseasesClickListener(this@DiseasesActivity,
