@@ -22,6 +22,7 @@ import app.diseases.LaunchAlertCollectorJob
 import app.diseases.LaunchToastCollectorJob
 import app.request.TypeResponse
 import app.request.BurdenDataResponse
+import app.request.Disease
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -103,7 +104,7 @@ class DiseasesActivity : Hilt_DiseasesActivity<ActivityDiseasesBinding, Diseases
 
         //  my Adapter
         val diseases = DiseaseAdapter(0)
-        diseases.submitList(viewModel.details?.disease ?: emptyList())
+        diseases.submitList(viewModel.details?.disease ?: emptyList<Disease>())
         binding.rvDiseases.adapter = diseases
         binding.btSubmit.setOnClickListener(
             DiseasesClickListener(this@DiseasesActivity,
