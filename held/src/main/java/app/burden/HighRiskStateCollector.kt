@@ -14,7 +14,7 @@ class HighRiskStateCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(state: Any?) {
         // Mode picks how the emitted value is read: 0 as an alert message, 1 as the risk-type
-        // list, otherwise as dialog state.
+        // list, otherwise it is only printed.
         when (mode) {
             0 -> {
                 val message = state as String
