@@ -12,7 +12,7 @@ class LocationResponseObserver (private val activity: VcNewComplaintsActivity) {
         activity.viewModel.locationResponse.collect { (type, message) ->
             when (type) {
                 else -> {
-                    showFailureAlert(activity, true, message = message, tvNegative = "Refresh", cancelCallback =  {
+                    activity.showFailureAlert(true, message = message, noBtnText = "Refresh", noCallback =  {
                         activity.checkLocationPermission()
                         scope.launch { activity.viewModel.getUserLocation() }
                     })

@@ -19,7 +19,7 @@ class MeetingResponseHandler (private val activity: VcNewComplaintsActivity) : F
             else {
                 activity.binding.meetingLayout.main.goneView()
                 activity.binding.meetingLayout.checkbox.isChecked = false
-                activity.binding.meetingForm.clear()
+                activity.binding.meetingLayout.meetingCheckBox.isChecked = false
                 activity.imageView?.setImageDrawable(
                     activity.getDrawable(
                         R.mipmap.image

@@ -2,7 +2,7 @@ package com.galsavio.telemedicine.vectorControl
 
 import com.galsavio.telemedicine.core.network.ApiResponse
 
-private suspend fun VectorControlViewModel.SaveVcDataSuccess(response: ApiResponse<List<String>>?) {
+internal suspend fun VectorControlViewModel.SaveVcDataSuccess(response: ApiResponse<List<String>>?) {
     // The VC tag is paired with the response's error field, which may be null.
     _successResponse.emit(Pair(VcEnum.VC, response?.error))
     // Location and all captured images are cleared after the emit, so the next VC entry starts

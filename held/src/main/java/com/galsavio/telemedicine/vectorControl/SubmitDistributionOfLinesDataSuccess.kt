@@ -2,7 +2,7 @@ package com.galsavio.telemedicine.vectorControl
 
 import com.galsavio.telemedicine.core.network.ApiResponse
 
-private suspend fun VectorControlViewModel.SubmitDistributionOfLinesDataSuccess(response: ApiResponse<List<String>>?) {
+internal suspend fun VectorControlViewModel.SubmitDistributionOfLinesDataSuccess(response: ApiResponse<List<String>>?) {
     _successResponse.emit(Pair(VcEnum.DISTRIBUTION_LINES, response?.error))
     // Clears location, then only the distribution image and its flag.
     lat = ""

@@ -2,7 +2,7 @@ package com.galsavio.telemedicine.vectorControl
 
 import com.galsavio.telemedicine.core.network.ApiResponse
 
-private suspend fun VectorControlViewModel.SubmitDrinkingWaterDataSuccess(response: ApiResponse<List<String>>?) {
+internal suspend fun VectorControlViewModel.SubmitDrinkingWaterDataSuccess(response: ApiResponse<List<String>>?) {
     _successResponse.emit(Pair(VcEnum.DRINKING_WATER, response?.error))
     // Resets location, then only the contamination image and its flag.
     lat = ""

@@ -9,6 +9,6 @@ class SuccessResponseObserver (
      */
     suspend operator fun invoke(){
         val successResponse = activity.viewModel.successResponse
-        successResponse.collect(SuccessResponseHandler(activity))
+        successResponse.collect(ViewResetCollector(activity))
     }
 }

@@ -29,7 +29,9 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import com.bumptech.glide.Glide
 import com.galsavio.telemedicine.R
 import com.galsavio.telemedicine.core.goneView
@@ -48,7 +50,6 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.launch
 import network.MultipartUploader
 import org.json.JSONObject
-import support.runWithLifecycle
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
@@ -311,8 +312,8 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
                 val file: File = getPhotoFileUri("$mrtag.jpg")
                 val fileProvider: Uri = FileProvider.getUriForFile(
                     applicationContext,
-                    file,
-                    "com.galsavio.telemedicine.provider"
+                    "com.galsavio.telemedicine.provider",
+                    file
                 )
                 val fileName1: String = "$mrtag.jpg"
                 sessionManager.putString("mrfile_name", fileName1)
@@ -1156,26 +1157,26 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
         // Collecting them one after another in a single launch would hold back every flow after
         // the first.
         lifecycleScope.launch {
-            runWithLifecycle(this@VcNewComplaintsActivity) {
-                viewModel.householdUiState.collect(collectorBlock1(this@VcNewComplaintsActivity))
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                SuccessResponseObserver(this@VcNewComplaintsActivity)()
             }
         }
 
         lifecycleScope.launch {
-            runWithLifecycle(this@VcNewComplaintsActivity) {
-                viewModel.meetingUiState.collect(collectorBlock2(this@VcNewComplaintsActivity))
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                MeetingResponseObserver(this@VcNewComplaintsActivity)()
             }
         }
 
         lifecycleScope.launch {
-            runWithLifecycle(this@VcNewComplaintsActivity) {
-                viewModel.placeVisitUiState.collect(collectorBlock3(this@VcNewComplaintsActivity))
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                FailureResponseObserver(this@VcNewComplaintsActivity).observe()
             }
         }
 
         lifecycleScope.launch {
-            runWithLifecycle(this@VcNewComplaintsActivity) {
-                viewModel.latrineUiState.collect(collectorBlock4(this@VcNewComplaintsActivity))
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                LocationResponseObserver(this@VcNewComplaintsActivity).observe(this)
             }
         }
     }

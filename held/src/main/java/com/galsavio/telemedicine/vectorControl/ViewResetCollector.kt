@@ -18,7 +18,7 @@ class ViewResetCollector (private val activityX: VcNewComplaintsActivity) : Flow
         val (type, message) = value
         
         // A null message still shows a toast, with empty text.
-        toast(activityX, message ?: "")
+        activityX.toast(message ?: "")
         
         activityX.imageView = null
         
@@ -103,14 +103,14 @@ class ViewResetCollector (private val activityX: VcNewComplaintsActivity) : Flow
                         cbItem10.isChecked = false
                         ivPhoto.setImageDrawable(activityX.getDrawable(R.mipmap.image))
                     }
-                    // Unlike VC, this section and the ones below also clear the shared
-                    // commonSection inputs.
-                    commonSection.clear()
+                    // Unlike VC, this section and the ones below also clear the shared public/private
+                    // choice (toggleGroup).
+                    toggleGroup.clearChecked()
                 }
                 VcEnum.MEETING -> {
                     meetingLayout.cbMeeting.isChecked = false
                     meetingLayout.ivPhoto.setImageDrawable(activityX.getDrawable(R.mipmap.image))
-                    commonSection.clear()
+                    toggleGroup.clearChecked()
                     // meetingExpand is toggled rather than set, so a reset collapses an open
                     // meeting panel but expands a closed one.
                     activityX.meetingExpand = !activityX.meetingExpand
@@ -128,7 +128,7 @@ class ViewResetCollector (private val activityX: VcNewComplaintsActivity) : Flow
                         cbItem4.isChecked = false
                         ivPhoto.setImageDrawable(activityX.getDrawable(R.mipmap.image))
                     }
-                    commonSection.clear()
+                    toggleGroup.clearChecked()
                 }
                 VcEnum.HOUSE_HOLD -> {
                     with(houseHoldLayout) {
@@ -138,7 +138,7 @@ class ViewResetCollector (private val activityX: VcNewComplaintsActivity) : Flow
                         cbItem4.isChecked = false
                         ivPhoto.setImageDrawable(activityX.getDrawable(R.mipmap.image))
                     }
-                    commonSection.clear()
+                    toggleGroup.clearChecked()
                 }
                 VcEnum.DISTRIBUTION_LINES -> {
                     with(distributionLinesLayout) {
@@ -148,7 +148,7 @@ class ViewResetCollector (private val activityX: VcNewComplaintsActivity) : Flow
                         cbItem4.isChecked = false
                         ivPhoto.setImageDrawable(activityX.getDrawable(R.mipmap.image))
                     }
-                    commonSection.clear()
+                    toggleGroup.clearChecked()
                 }
                 else -> Unit
             }
