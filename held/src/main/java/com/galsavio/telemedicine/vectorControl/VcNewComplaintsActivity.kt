@@ -29,7 +29,9 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import com.bumptech.glide.Glide
 import com.galsavio.telemedicine.R
 import com.galsavio.telemedicine.core.goneView
@@ -48,7 +50,6 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.launch
 import network.MultipartUploader
 import org.json.JSONObject
-import support.runWithLifecycle
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
@@ -311,8 +312,8 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
                 val file: File = getPhotoFileUri("$mrtag.jpg")
                 val fileProvider: Uri = FileProvider.getUriForFile(
                     applicationContext,
-                    file,
-                    "com.galsavio.telemedicine.provider"
+                    "com.galsavio.telemedicine.provider",
+                    file
                 )
                 val fileName1: String = "$mrtag.jpg"
                 sessionManager.putString("mrfile_name", fileName1)
@@ -1156,26 +1157,26 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
         // Collecting them one after another in a single launch would hold back every flow after
         // the first.
         lifecycleScope.launch {
-            runWithLifecycle(this@VcNewComplaintsActivity) {
-                viewModel.householdUiState.collect(collectorBlock1(this@VcNewComplaintsActivity))
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                SuccessResponseObserver(this@VcNewComplaintsActivity)()
             }
         }
 
         lifecycleScope.launch {
-            runWithLifecycle(this@VcNewComplaintsActivity) {
-                viewModel.meetingUiState.collect(collectorBlock2(this@VcNewComplaintsActivity))
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                MeetingResponseObserver(this@VcNewComplaintsActivity)()
             }
         }
 
         lifecycleScope.launch {
-            runWithLifecycle(this@VcNewComplaintsActivity) {
-                viewModel.placeVisitUiState.collect(collectorBlock3(this@VcNewComplaintsActivity))
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                FailureResponseObserver(this@VcNewComplaintsActivity).observe()
             }
         }
 
         lifecycleScope.launch {
-            runWithLifecycle(this@VcNewComplaintsActivity) {
-                viewModel.latrineUiState.collect(collectorBlock4(this@VcNewComplaintsActivity))
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                LocationResponseObserver(this@VcNewComplaintsActivity).observe(this)
             }
         }
     }
@@ -2134,6 +2135,68 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
             // The insets are returned unconsumed, so child views still receive them.
             return windowInsets
         }
+
+        // Handlers of VcCheckedChangeListener (nothing in this version creates it): index N is content.checkBox(N+1),
+        // in the order setCheckedChangeListeners wires them.
+        @JvmStatic fun handleCheckChange0(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.onGovtHospitalChecked(button, isChecked)
+        @JvmStatic fun handleCheckChange1(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.onGovtOfficesChecked(button, isChecked)
+        @JvmStatic fun handleCheckChange2(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.onRtcChecked(button, isChecked)
+        @JvmStatic fun handleCheckChange3(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.onRailwayChecked(button, isChecked)
+        @JvmStatic fun handleCheckChange4(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.onGovtOrganizationsChecked(button, isChecked)
+        @JvmStatic fun handleCheckChange5(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.onGovtGuestHouseChecked(button, isChecked)
+        @JvmStatic fun handleCheckChange6(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.onGovtSchoolsChecked(button, isChecked)
+        @JvmStatic fun handleCheckChange7(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.onGovtHostelsChecked(button, isChecked)
+        @JvmStatic fun handleCheckChange8(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.onTempleComplexesChecked(button, isChecked)
+        @JvmStatic fun handleCheckChange9(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.onSumpsChecked(button, isChecked)
+        @JvmStatic fun handleCheckChange10(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.toggleHouseHoldsCard(button, isChecked)
+        @JvmStatic fun handleCheckChange11(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.togglePrivateHospitalsCard(button, isChecked)
+        @JvmStatic fun handleCheckChange12(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.togglePrivateOfficesCard(button, isChecked)
+        @JvmStatic fun handleCheckChange13(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.togglePrivateSchoolsCard(button, isChecked)
+        @JvmStatic fun handleCheckChange14(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.toggleLarvalBreedingCard(button, isChecked)
+        @JvmStatic fun handleCheckChange15(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.togglePitTapsCard(button, isChecked)
+        @JvmStatic fun handleCheckChange16(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.toggleSepticTankCard(button, isChecked)
+        @JvmStatic fun handleCheckChange17(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.toggleOhtsCard(button, isChecked)
+        @JvmStatic fun handleCheckChange18(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.toggleFoundSection(button, isChecked)
+        @JvmStatic fun handleCheckChange19(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.refreshImageCardExceptFoundFirst(button, isChecked)
+        @JvmStatic fun handleCheckChange20(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.refreshImageCardExceptFoundSecond(button, isChecked)
+        @JvmStatic fun handleCheckChange21(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.refreshImageCardExceptFoundThird(button, isChecked)
+        @JvmStatic fun handleCheckChange22(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.refreshImageCardExceptFoundFourth(button, isChecked)
+        @JvmStatic fun handleCheckChange23(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.refreshImageCardExceptFoundFifth(button, isChecked)
+        @JvmStatic fun handleCheckChange24(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.refreshImageCardExceptExtraFirst(button, isChecked)
+        @JvmStatic fun handleCheckChange25(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.refreshImageCardExceptExtraSecond(button, isChecked)
+        @JvmStatic fun handleCheckChange26(activity: VcNewComplaintsActivity, button: CompoundButton, isChecked: Boolean) = activity.refreshImageCardExceptExtraThird(button, isChecked)
+        // Handlers of VcClickListener (nothing in this version creates it): clicks 0-29 in the order setClickListeners wires
+        // the views whose listener keeps no state; the last two it wires (household and meeting submit) are beyond it.
+        @JvmStatic fun handleClick0(activity: VcNewComplaintsActivity, view: View) = activity.closeScreen(view)
+        @JvmStatic fun handleClick1(activity: VcNewComplaintsActivity, view: View) = activity.onMeetingDataClick(activity, view)
+        @JvmStatic fun handleClick2(activity: VcNewComplaintsActivity, view: View) = activity.onHospitalImageClick(activity, view)
+        @JvmStatic fun handleClick3(activity: VcNewComplaintsActivity, view: View) = activity.onOfficesImageClick(activity, view)
+        @JvmStatic fun handleClick4(activity: VcNewComplaintsActivity, view: View) = activity.pickRtcImage(view)
+        @JvmStatic fun handleClick5(activity: VcNewComplaintsActivity, view: View) = activity.pickRailwayImage(view)
+        @JvmStatic fun handleClick6(activity: VcNewComplaintsActivity, view: View) = activity.pickGovtOrganizationsImage(view)
+        @JvmStatic fun handleClick7(activity: VcNewComplaintsActivity, view: View) = activity.pickGovtGuestHouseImage(view)
+        @JvmStatic fun handleClick8(activity: VcNewComplaintsActivity, view: View) = activity.pickGovtSchoolsImage(view)
+        @JvmStatic fun handleClick9(activity: VcNewComplaintsActivity, view: View) = activity.onGovtHostelsImageClick(view)
+        @JvmStatic fun handleClick10(activity: VcNewComplaintsActivity, view: View) = activity.onTempleComplexesImageClick(view)
+        @JvmStatic fun handleClick11(activity: VcNewComplaintsActivity, view: View) = activity.onSumpsImageClick(view)
+        @JvmStatic fun handleClick12(activity: VcNewComplaintsActivity, view: View) = activity.onPitTapsImageClick(view)
+        @JvmStatic fun handleClick13(activity: VcNewComplaintsActivity, view: View) = activity.onOhtsWithoutLidsImageClick(view)
+        @JvmStatic fun handleClick14(activity: VcNewComplaintsActivity, view: View) = activity.onSepticTanksWithoutLidImageClick(view)
+        @JvmStatic fun handleClick15(activity: VcNewComplaintsActivity, view: View) = activity.onAllUnusedArticlesWithLarvalBreedingImageClick(view)
+        @JvmStatic fun handleClick16(activity: VcNewComplaintsActivity, view: View) = activity.onHouseHoldsImageClick(view)
+        @JvmStatic fun handleClick17(activity: VcNewComplaintsActivity, view: View) = activity.onPrivateHospitalsImageClick(view)
+        @JvmStatic fun handleClick18(activity: VcNewComplaintsActivity, view: View) = activity.onPrivateOfficesImageClick(view)
+        @JvmStatic fun handleClick19(activity: VcNewComplaintsActivity, view: View) = activity.onPrivateSchoolsImageClick(view)
+        @JvmStatic fun handleClick20(activity: VcNewComplaintsActivity, view: View) = activity.onSecImageClick(view)
+        @JvmStatic fun handleClick21(activity: VcNewComplaintsActivity, view: View) = activity.onContaminationImageClick(view)
+        @JvmStatic fun handleClick22(activity: VcNewComplaintsActivity, view: View) = activity.onOhsrImageClick(view)
+        @JvmStatic fun handleClick23(activity: VcNewComplaintsActivity, view: View) = activity.onDistributionLinesImageClick(view)
+        @JvmStatic fun handleClick24(activity: VcNewComplaintsActivity, view: View) = activity.onFourthSectionImageClick(view)
+        @JvmStatic fun handleClick25(activity: VcNewComplaintsActivity, view: View) = activity.onFifthSectionImageClick(view)
+        @JvmStatic fun handleClick26(activity: VcNewComplaintsActivity, view: View) = activity.onVcSubmitClick(view)
+        @JvmStatic fun handleClick27(activity: VcNewComplaintsActivity, view: View) = activity.onContaminationSubmitClick(view)
+        @JvmStatic fun handleClick28(activity: VcNewComplaintsActivity, view: View) = activity.onOhsrSubmitClick(view)
+        @JvmStatic fun handleClick29(activity: VcNewComplaintsActivity, view: View) = activity.onDistributionLinesSubmitClick(view)
     }
 
     override fun getPersistentView(): VcNewComplaintsBinding = VcNewComplaintsBinding.inflate(layoutInflater)
