@@ -3,7 +3,6 @@ package com.galsavio.telemedicine.vectorControl;
 import android.content.Context;
 import android.os.Parcelable;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -26,7 +25,6 @@ import com.galsavio.telemedicine.NCDLapro.NcdCBACMain;
 import com.galsavio.telemedicine.NCDLapro.NcdCBacSurvey;
 import com.galsavio.telemedicine.core.ViewUtilsKt;
 import com.galsavio.telemedicine.vectorControl.raisedComplaints.RaisedComplaintsActivity;
-import com.google.android.material.card.MaterialCardView;
 
 import app.listeners.AnganwadiRadioListener;
 import app.listeners.AnganwadiRadioListener2;
@@ -77,24 +75,6 @@ public abstract class ComplaintViewHelpers {
         if (parcelable != null) {
             throw new ClassCastException();
         }
-    }
-
-    /**
-     * The index is fixed when the listener is created. Binding the view again for another position
-     * needs a new call, which replaces the previous listener.
-     */
-    public static ViewBinding bindCheckBox(VcNewComplaintsActivity activity, int index, CheckBox holder) {
-        holder.setOnCheckedChangeListener(new VcCheckedChangeListener(activity, index));
-        return activity.getBinding();
-    }
-
-    /**
-     * Same rule as bindCheckBox: the index is captured now, and a new call replaces the previous
-     * click listener.
-     */
-    public static ViewBinding bindCardClick(VcNewComplaintsActivity activity, int index, MaterialCardView holder) {
-        holder.setOnClickListener(new VcClickListener(activity, index));
-        return activity.getBinding();
     }
 
     /**
