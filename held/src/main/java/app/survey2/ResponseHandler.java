@@ -74,62 +74,62 @@ public final class ResponseHandler implements VolleyCallback {
                 // below.
                 if (jsonArray.length() > 0) {
                     JSONObject jsonObject = jsonArray.getJSONObject(0);
-                    ((NCDCDSurveyHistoryActivity) target).binding.tvHhid.setText(jsonObject.getString("hhid"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.TvFamilyid1.setText(jsonObject.getString("hhid"));
                     ((NCDCDSurveyHistoryActivity) target).binding.Tvresidentid1.setText(jsonObject.getString("resident_id"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.tvCitizenNo.setText(jsonObject.getString("citizen_no"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.TvCitizenId1.setText(jsonObject.getString("citizen_no"));
                     ((NCDCDSurveyHistoryActivity) target).binding.abhaNumber.setText(jsonObject.getString("health_id"));
                     ((NCDCDSurveyHistoryActivity) target).binding.TvAge1.setText(jsonObject.getString("age"));
                     ((NCDCDSurveyHistoryActivity) target).binding.TvName.setText(jsonObject.getString("name"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.tvDob.setText(jsonObject.getString("dob"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.Tvdob.setText(jsonObject.getString("dob"));
                     ((NCDCDSurveyHistoryActivity) target).binding.TvPhonenumber.setText(jsonObject.getString("mobile"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.habitsLayout.tvMobileBelongsTo.setText(jsonObject.getString("mobile_belongsto"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.habitsLayout.tvSmoking.setText(jsonObject.getString("smoking"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.habitsLayout.tvDrinking.setText(jsonObject.getString("drinking"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.habitsLayout.tvExercise.setText(jsonObject.getString("exercise"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.habitsLayout.tvFamilyIssues.setText(jsonObject.getString("family_issues"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvHtn.setText(jsonObject.getString("htn"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvHtnMed.setText(jsonObject.getString("htn_med"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvDia.setText(jsonObject.getString("dia"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvDiaMed.setText(jsonObject.getString("dia_med"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvHeart.setText(jsonObject.getString("heart"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvHeartMed.setText(jsonObject.getString("heart_med"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvParalysis.setText(jsonObject.getString("paralysis"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvParalysisMed.setText(jsonObject.getString("paralysis_med"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvKidney.setText(jsonObject.getString("kidney"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvKidneyMed.setText(jsonObject.getString("kidney_med"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvLungs.setText(jsonObject.getString("lungs"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvLungsMed.setText(jsonObject.getString("lungs_med"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvOc.setText(jsonObject.getString("oc"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvOcMed.setText(jsonObject.getString("oc_med"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvBc.setText(jsonObject.getString("bc"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvBcMed.setText(jsonObject.getString("bc_med"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvCc.setText(jsonObject.getString("cc"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvCcMed.setText(jsonObject.getString("cc_med"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvOtherDisease.setText(jsonObject.getString("other_d"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvOtherMed.setText(jsonObject.getString("other_med"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvHeight.setText(jsonObject.getString("height"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvWeight.setText(jsonObject.getString("weight"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvBmi.setText(jsonObject.getString("bmi"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvMenstrualAge.setText(jsonObject.getString("menstrual_age"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvMenstrualStop.setText(jsonObject.getString("menstrual_stop"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvMenstrualStopTime.setText(jsonObject.getString("menstrual_stop_time"));
-                    ((TextView) ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvPregnant).setText(jsonObject.getString("pregnant"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvMilking.setText(jsonObject.getString("milking"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvProperMenstrual.setText(jsonObject.getString("proper_menstrual"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvLastMenstrualDate.setText(jsonObject.getString("last_menstrual_date"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvMenstrualBloodFlow.setText(jsonObject.getString("menstrual_blood_flow"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvMenstrualOther.setText(jsonObject.getString("menstrual_other"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.vitalsLayout.tvSystole.setText(jsonObject.getString("bp_systole"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.vitalsLayout.tvDiastole.setText(jsonObject.getString("bp_diastole"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.vitalsLayout.tvPulseRate.setText(jsonObject.getString("pulse_rate"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.oralLayout.tvOralSpice.setText(jsonObject.getString("oral_spice"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.oralLayout.tvWhiteSpots.setText(jsonObject.getString("white_spots"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.oralLayout.tvRedSpots.setText(jsonObject.getString("red_spots"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.oralLayout.tvLongTermSpots.setText(jsonObject.getString("long_term_spots"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.oralLayout.tvOralAcne.setText(jsonObject.getString("oral_acne"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.oralLayout.tvMouthOpenPain.setText(jsonObject.getString("mouth_open_pain"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.oralLayout.tvOcOther.setText(jsonObject.getString("oc_other"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.oralLayout.tvOceOther.setText(jsonObject.getString("oce_other"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parta.mobileBelongsto.setText(jsonObject.getString("mobile_belongsto"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parta.smoking.setText(jsonObject.getString("smoking"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parta.drinking.setText(jsonObject.getString("drinking"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parta.exercise.setText(jsonObject.getString("exercise"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parta.familyIssues.setText(jsonObject.getString("family_issues"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.partEQ1Answer.setText(jsonObject.getString("htn"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.tvHtnMed.setText(jsonObject.getString("htn_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.partEQ2Answer.setText(jsonObject.getString("dia"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.tvDiaMed.setText(jsonObject.getString("dia_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.partEQ3Answer.setText(jsonObject.getString("heart"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.tvHeartMed.setText(jsonObject.getString("heart_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.partEQ4Answer.setText(jsonObject.getString("paralysis"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.tvParalysisMed.setText(jsonObject.getString("paralysis_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.partEQ5Answer.setText(jsonObject.getString("kidney"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.tvKidneyMed.setText(jsonObject.getString("kidney_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.partEQ6Answer.setText(jsonObject.getString("lungs"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.tvLungsMed.setText(jsonObject.getString("lungs_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.partEQ7Answer.setText(jsonObject.getString("oc"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.tvOcMed.setText(jsonObject.getString("oc_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.partEQ8Answer.setText(jsonObject.getString("bc"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.tvBcMed.setText(jsonObject.getString("bc_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.partEQ9Answer.setText(jsonObject.getString("cc"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.tvCcMed.setText(jsonObject.getString("cc_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.partEQ10Answer.setText(jsonObject.getString("other_d"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte.tvOtherMed.setText(jsonObject.getString("other_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte3.height.setText(jsonObject.getString("height"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte3.weight.setText(jsonObject.getString("weight"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte3.bmi.setText(jsonObject.getString("bmi"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte3.menstrualAge.setText(jsonObject.getString("menstrual_age"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte3.menstrualStop.setText(jsonObject.getString("menstrual_stop"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte3.menstrualStopTime.setText(jsonObject.getString("menstrual_stop_time"));
+                    ((TextView) ((NCDCDSurveyHistoryActivity) target).binding.parte3.pregnant).setText(jsonObject.getString("pregnant"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte3.milking.setText(jsonObject.getString("milking"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte3.properMenstrual.setText(jsonObject.getString("proper_menstrual"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte3.lastMenstrualDate.setText(jsonObject.getString("last_menstrual_date"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte3.menstrualBloodFlow.setText(jsonObject.getString("menstrual_blood_flow"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte3.menstrualOther.setText(jsonObject.getString("menstrual_other"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.bpQs.bpSystole.setText(jsonObject.getString("bp_systole"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.bpQs.bpDiastole.setText(jsonObject.getString("bp_diastole"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.bpQs.pulseRate.setText(jsonObject.getString("pulse_rate"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.oralCancerQs.oralSpice.setText(jsonObject.getString("oral_spice"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.oralCancerQs.whiteSpots.setText(jsonObject.getString("white_spots"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.oralCancerQs.redSpots.setText(jsonObject.getString("red_spots"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.oralCancerQs.longTermSpots.setText(jsonObject.getString("long_term_spots"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.oralCancerQs.oralAcne.setText(jsonObject.getString("oral_acne"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.oralCancerQs.mouthOpenPain.setText(jsonObject.getString("mouth_open_pain"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.oralCancerQs.oralOthers.setText(jsonObject.getString("oc_other"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.oralCancerQs.oralOthers2.setText(jsonObject.getString("oce_other"));
                 }
             } catch (Exception e) {
                 // A missing key makes getString throw partway through. Views set before that key
@@ -273,7 +273,7 @@ public final class ResponseHandler implements VolleyCallback {
                         NcdcbackHome3Activity.showSelectionPopup(
                                 (NcdcbackHome3Activity) target,
                                 ((NcdcbackHome3Activity) target).mobileBelongsList,
-                                ((NcdcbackHome3Activity) target).binding.habitsLayout.tvMobileBelongs,
+                                ((NcdcbackHome3Activity) target).binding.parta.TvPersonBelongs,
                                 "belongs");
                     } else {
                         AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "list is empty");
@@ -297,7 +297,7 @@ public final class ResponseHandler implements VolleyCallback {
                         NcdcbackHome3Activity.showSelectionPopup(
                                 (NcdcbackHome3Activity) target,
                                 ((NcdcbackHome3Activity) target).maritalStatusList,
-                                ((NcdcbackHome3Activity) target).binding.habitsLayout.tvMaritalStatus,
+                                ((NcdcbackHome3Activity) target).binding.parta.maritalStatusView,
                                 "maritalStatus");
                     } else {
                         AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "list is empty");
@@ -372,7 +372,7 @@ public final class ResponseHandler implements VolleyCallback {
                             NcdcbackHome3Activity.showSelectionPopup(
                                     (NcdcbackHome3Activity) target,
                                     ((NcdcbackHome3Activity) target).smokingReasonList,
-                                    ((NcdcbackHome3Activity) target).binding.habitsLayout.tvSmokingReason,
+                                    ((NcdcbackHome3Activity) target).binding.parta.TvSmokingReasons,
                                     "smoking_reason");
                         } else {
                             AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "list is empty");
@@ -396,7 +396,7 @@ public final class ResponseHandler implements VolleyCallback {
                             NcdcbackHome3Activity.showSelectionPopup(
                                     (NcdcbackHome3Activity) target,
                                     ((NcdcbackHome3Activity) target).drinkingReasonList,
-                                    ((NcdcbackHome3Activity) target).binding.habitsLayout.tvDrinkingHabit,
+                                    ((NcdcbackHome3Activity) target).binding.parta.TvDrinkingHabit,
                                     "drinking_habit");
                         } else {
                             AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "list is empty");
@@ -440,7 +440,7 @@ public final class ResponseHandler implements VolleyCallback {
                             NcdcbackHome3Activity.showSelectionPopup(
                                     (NcdcbackHome3Activity) target,
                                     ((NcdcbackHome3Activity) target).exerciseList,
-                                    ((NcdcbackHome3Activity) target).binding.habitsLayout.tvExercise,
+                                    ((NcdcbackHome3Activity) target).binding.parta.TvExercise,
                                     "exercise_details");
                         } else {
                             AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "list is empty");
@@ -464,7 +464,7 @@ public final class ResponseHandler implements VolleyCallback {
                             NcdcbackHome3Activity.showSelectionPopup(
                                     (NcdcbackHome3Activity) target,
                                     ((NcdcbackHome3Activity) target).familyIssueList,
-                                    ((NcdcbackHome3Activity) target).binding.habitsLayout.tvFamilyIssue,
+                                    ((NcdcbackHome3Activity) target).binding.parta.TvFamilyIssue,
                                     "family_issue");
                         } else {
                             AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "list is empty");
@@ -560,7 +560,7 @@ public final class ResponseHandler implements VolleyCallback {
                     // This check is exact and case-sensitive. The toast above has already been
                     // shown whatever the result is.
                     if (response.has("result") && response.getString("result").equals("success")) {
-                        ((NcdcbackHome3Activity) target).binding.cbacLayout.setVisibility(8);
+                        ((NcdcbackHome3Activity) target).binding.cbacQus.setVisibility(8);
                     }
                     // The status refresh needs citizen_no in memberJson. Without it, getString
                     // throws into the outer catch and code 19 is not requested. Codes 14 to 18, 20
@@ -586,7 +586,7 @@ public final class ResponseHandler implements VolleyCallback {
                 } else if (requestCode == 16) {
                     AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c30\u0c4b\u0c2e\u0c4d\u0c2e\u0c41 \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                     String.valueOf(response);
-                    ((NcdcbackHome3Activity) target).binding.breastCancerLayout.setVisibility(8);
+                    ((NcdcbackHome3Activity) target).binding.LLBreastCancerQus.setVisibility(8);
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("ncdcd_4_survey_status", "true");
                     map.put("citizen_no", ((NcdcbackHome3Activity) target).jsonObject.getString("citizen_no"));
@@ -594,7 +594,7 @@ public final class ResponseHandler implements VolleyCallback {
                 } else if (requestCode == 17) {
                     AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c28\u0c4b\u0c1f\u0c3f \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                     String.valueOf(response);
-                    ((NcdcbackHome3Activity) target).binding.oralCancerLayout.setVisibility(8);
+                    ((NcdcbackHome3Activity) target).binding.LLOralCancerQus.setVisibility(8);
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("ncdcd_4_survey_status", "true");
                     map.put("citizen_no", ((NcdcbackHome3Activity) target).jsonObject.getString("citizen_no"));
@@ -602,7 +602,7 @@ public final class ResponseHandler implements VolleyCallback {
                 } else if (requestCode == 18) {
                     AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c17\u0c30\u0c4d\u0c2d\u0c3e\u0c36\u0c2f \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                     String.valueOf(response);
-                    ((NcdcbackHome3Activity) target).binding.cervicalCancerLayout.setVisibility(8);
+                    ((NcdcbackHome3Activity) target).binding.LLCervicalCancerQus.setVisibility(8);
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("ncdcd_4_survey_status", "true");
                     map.put("citizen_no", ((NcdcbackHome3Activity) target).jsonObject.getString("citizen_no"));
@@ -611,7 +611,7 @@ public final class ResponseHandler implements VolleyCallback {
                     AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c1a\u0c3f\u0c35\u0c30\u0c3f \u0c38\u0c2e\u0c3e\u0c1a\u0c3e\u0c30\u0c02 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f \u0c27\u0c28\u0c4d\u0c2f\u0c35\u0c3e\u0c26\u0c3e\u0c32\u0c41");
                     String.valueOf(response);
                     ((NcdcbackHome3Activity) target).binding.finalInfoLayout.setVisibility(8);
-                    ((NcdcbackHome3Activity) target).binding.finalSubmitLayout.setVisibility(8);
+                    ((NcdcbackHome3Activity) target).binding.LLFinalSubmision.setVisibility(8);
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("ncdcd_4_survey_status", "true");
                     map.put("citizen_no", ((NcdcbackHome3Activity) target).jsonObject.getString("citizen_no"));
@@ -656,7 +656,7 @@ public final class ResponseHandler implements VolleyCallback {
                     // onFailure sends request 30 itself.
                     JSONObject jsonObject = response.getJSONArray("data").getJSONObject(0);
                     jsonObject.getString("above_18");
-                    NcdcbackHome3Activity.updateDietForm((NcdcbackHome3Activity) target);
+                    NcdcbackHome3Activity.validateActivity((NcdcbackHome3Activity) target);
                     jsonObject.getString("submitted");
                     ((NcdcbackHome3Activity) target).getClass();
                     jsonObject.getString("oil_consume");
@@ -697,7 +697,7 @@ public final class ResponseHandler implements VolleyCallback {
                             NcdcbackHome3Activity.showSelectionPopup(
                                     (NcdcbackHome3Activity) target,
                                     ((NcdcbackHome3Activity) target).reasonOptionList,
-                                    ((NcdcbackHome3Activity) target).binding.tvReasons,
+                                    ((NcdcbackHome3Activity) target).binding.tvreasonsCitizen,
                                     "reasons");
                         } else {
                             AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "list is empty");
@@ -774,30 +774,30 @@ public final class ResponseHandler implements VolleyCallback {
                             // Any other value re-enables both, unchecks yes, and hides the
                             // medication layout. Diabetes below follows the same rule.
                             if (((NcdcbackHome3Activity) target).hypertension.equalsIgnoreCase("1")) {
-                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rgHtn.setEnabled(false);
-                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rbHtnYes.setChecked(true);
-                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rbHtnNo.setEnabled(false);
-                                view = ((NcdcbackHome3Activity) target).binding.diseasesLayout.htnMedLayout;
+                                ((NcdcbackHome3Activity) target).binding.parte.conditionRadio0.setEnabled(false);
+                                ((NcdcbackHome3Activity) target).binding.parte.rbHtnYes.setChecked(true);
+                                ((NcdcbackHome3Activity) target).binding.parte.rbHtnNo.setEnabled(false);
+                                view = ((NcdcbackHome3Activity) target).binding.parte.htnMedLayout;
                                 visibility = 0;
                             } else {
-                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rgHtn.setEnabled(true);
-                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rbHtnYes.setChecked(false);
-                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rbHtnNo.setEnabled(true);
-                                view = ((NcdcbackHome3Activity) target).binding.diseasesLayout.htnMedLayout;
+                                ((NcdcbackHome3Activity) target).binding.parte.conditionRadio0.setEnabled(true);
+                                ((NcdcbackHome3Activity) target).binding.parte.rbHtnYes.setChecked(false);
+                                ((NcdcbackHome3Activity) target).binding.parte.rbHtnNo.setEnabled(true);
+                                view = ((NcdcbackHome3Activity) target).binding.parte.htnMedLayout;
                                 visibility = 8;
                             }
                             view.setVisibility(visibility);
                             if (((NcdcbackHome3Activity) target).diabetes.equalsIgnoreCase("1")) {
-                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rgDia.setEnabled(false);
-                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rbDiaYes.setChecked(true);
-                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rbDiaNo.setEnabled(false);
-                                view = ((NcdcbackHome3Activity) target).binding.diseasesLayout.diaMedLayout;
+                                ((NcdcbackHome3Activity) target).binding.parte.rgDia.setEnabled(false);
+                                ((NcdcbackHome3Activity) target).binding.parte.rbDiaYes.setChecked(true);
+                                ((NcdcbackHome3Activity) target).binding.parte.rbDiaNo.setEnabled(false);
+                                view = ((NcdcbackHome3Activity) target).binding.parte.diabetesMedLayout;
                                 visibility = 0;
                             } else {
-                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rgDia.setEnabled(true);
-                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rbDiaYes.setChecked(false);
-                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rbDiaNo.setEnabled(true);
-                                view = ((NcdcbackHome3Activity) target).binding.diseasesLayout.diaMedLayout;
+                                ((NcdcbackHome3Activity) target).binding.parte.rgDia.setEnabled(true);
+                                ((NcdcbackHome3Activity) target).binding.parte.rbDiaYes.setChecked(false);
+                                ((NcdcbackHome3Activity) target).binding.parte.rbDiaNo.setEnabled(true);
+                                view = ((NcdcbackHome3Activity) target).binding.parte.diabetesMedLayout;
                                 visibility = 8;
                             }
                             view.setVisibility(visibility);

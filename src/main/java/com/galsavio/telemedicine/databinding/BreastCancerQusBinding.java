@@ -399,6 +399,57 @@ public final class BreastCancerQusBinding implements ViewBinding {
   @NonNull
   public final AppCompatRadioButton rbSelfExamYes;
 
+  @NonNull
+  public final LinearLayout breastQ1Options;
+
+  @NonNull
+  public final LinearLayout breastQ2Options;
+
+  @NonNull
+  public final LinearLayout breastQ3Options;
+
+  @NonNull
+  public final LinearLayout breastQ4Options;
+
+  @NonNull
+  public final LinearLayout breastQ5Options;
+
+  @NonNull
+  public final LinearLayout breastQ6Options;
+
+  @NonNull
+  public final LinearLayout breastQ7Options;
+
+  @NonNull
+  public final LinearLayout breastQ8Options;
+
+  @NonNull
+  public final LinearLayout breastQ9Options;
+
+  @NonNull
+  public final LinearLayout breastQ10Options;
+
+  @NonNull
+  public final LinearLayout breastQ11Options;
+
+  @NonNull
+  public final LinearLayout breastQ12Options;
+
+  @NonNull
+  public final LinearLayout breastQ13Options;
+
+  @NonNull
+  public final LinearLayout breastQ14Options;
+
+  @NonNull
+  public final LinearLayout breastQ1Row;
+
+  @NonNull
+  public final LinearLayout breastQ6Row;
+
+  @NonNull
+  public final LinearLayout breastQ7Row;
+
   /**
    * Private so that bind() is the only way to build an instance, which guarantees every argument
    * was checked for null before it arrives here. Parameter order is alphabetical by field name and
@@ -475,7 +526,7 @@ public final class BreastCancerQusBinding implements ViewBinding {
       @NonNull LinearLayout breastCancerLl7, @NonNull LinearLayout breastCancerLl8,
       @NonNull LinearLayout breastCancerLl9, @NonNull LinearLayout breastCancerQus,
       @NonNull LinearLayout breastCancerQus2, @NonNull AppCompatRadioButton rbSelfExamNo,
-      @NonNull AppCompatRadioButton rbSelfExamYes) {
+      @NonNull AppCompatRadioButton rbSelfExamYes, @NonNull LinearLayout breastQ1Options, @NonNull LinearLayout breastQ2Options, @NonNull LinearLayout breastQ3Options, @NonNull LinearLayout breastQ4Options, @NonNull LinearLayout breastQ5Options, @NonNull LinearLayout breastQ6Options, @NonNull LinearLayout breastQ7Options, @NonNull LinearLayout breastQ8Options, @NonNull LinearLayout breastQ9Options, @NonNull LinearLayout breastQ10Options, @NonNull LinearLayout breastQ11Options, @NonNull LinearLayout breastQ12Options, @NonNull LinearLayout breastQ13Options, @NonNull LinearLayout breastQ14Options, @NonNull LinearLayout breastQ1Row, @NonNull LinearLayout breastQ6Row, @NonNull LinearLayout breastQ7Row) {
     // Plain field copies with no checks; null-safety depends entirely on bind() having rejected
     // missing views first.
     this.rootView = rootView;
@@ -595,6 +646,23 @@ public final class BreastCancerQusBinding implements ViewBinding {
     this.breastCancerQus2 = breastCancerQus2;
     this.rbSelfExamNo = rbSelfExamNo;
     this.rbSelfExamYes = rbSelfExamYes;
+    this.breastQ1Options = breastQ1Options;
+    this.breastQ2Options = breastQ2Options;
+    this.breastQ3Options = breastQ3Options;
+    this.breastQ4Options = breastQ4Options;
+    this.breastQ5Options = breastQ5Options;
+    this.breastQ6Options = breastQ6Options;
+    this.breastQ7Options = breastQ7Options;
+    this.breastQ8Options = breastQ8Options;
+    this.breastQ9Options = breastQ9Options;
+    this.breastQ10Options = breastQ10Options;
+    this.breastQ11Options = breastQ11Options;
+    this.breastQ12Options = breastQ12Options;
+    this.breastQ13Options = breastQ13Options;
+    this.breastQ14Options = breastQ14Options;
+    this.breastQ1Row = breastQ1Row;
+    this.breastQ6Row = breastQ6Row;
+    this.breastQ7Row = breastQ7Row;
   }
 
   /**
@@ -1360,6 +1428,108 @@ public final class BreastCancerQusBinding implements ViewBinding {
       // arguments are positional and many share a type, so swapping two of the same type still
       // compiles but wires fields to the wrong views; this list must match the constructor's
       // parameter order exactly.
+      id = R.id.breast_q1_options;
+      LinearLayout breastQ1Options = ViewBindings.findChildViewById(rootView, id);
+      if (breastQ1Options == null) {
+        break missingId;
+      }
+
+      id = R.id.breast_q2_options;
+      LinearLayout breastQ2Options = ViewBindings.findChildViewById(rootView, id);
+      if (breastQ2Options == null) {
+        break missingId;
+      }
+
+      id = R.id.breast_q3_options;
+      LinearLayout breastQ3Options = ViewBindings.findChildViewById(rootView, id);
+      if (breastQ3Options == null) {
+        break missingId;
+      }
+
+      id = R.id.breast_q4_options;
+      LinearLayout breastQ4Options = ViewBindings.findChildViewById(rootView, id);
+      if (breastQ4Options == null) {
+        break missingId;
+      }
+
+      id = R.id.breast_q5_options;
+      LinearLayout breastQ5Options = ViewBindings.findChildViewById(rootView, id);
+      if (breastQ5Options == null) {
+        break missingId;
+      }
+
+      id = R.id.breast_q6_options;
+      LinearLayout breastQ6Options = ViewBindings.findChildViewById(rootView, id);
+      if (breastQ6Options == null) {
+        break missingId;
+      }
+
+      id = R.id.breast_q7_options;
+      LinearLayout breastQ7Options = ViewBindings.findChildViewById(rootView, id);
+      if (breastQ7Options == null) {
+        break missingId;
+      }
+
+      id = R.id.breast_q8_options;
+      LinearLayout breastQ8Options = ViewBindings.findChildViewById(rootView, id);
+      if (breastQ8Options == null) {
+        break missingId;
+      }
+
+      id = R.id.breast_q9_options;
+      LinearLayout breastQ9Options = ViewBindings.findChildViewById(rootView, id);
+      if (breastQ9Options == null) {
+        break missingId;
+      }
+
+      id = R.id.breast_q10_options;
+      LinearLayout breastQ10Options = ViewBindings.findChildViewById(rootView, id);
+      if (breastQ10Options == null) {
+        break missingId;
+      }
+
+      id = R.id.breast_q11_options;
+      LinearLayout breastQ11Options = ViewBindings.findChildViewById(rootView, id);
+      if (breastQ11Options == null) {
+        break missingId;
+      }
+
+      id = R.id.breast_q12_options;
+      LinearLayout breastQ12Options = ViewBindings.findChildViewById(rootView, id);
+      if (breastQ12Options == null) {
+        break missingId;
+      }
+
+      id = R.id.breast_q13_options;
+      LinearLayout breastQ13Options = ViewBindings.findChildViewById(rootView, id);
+      if (breastQ13Options == null) {
+        break missingId;
+      }
+
+      id = R.id.breast_q14_options;
+      LinearLayout breastQ14Options = ViewBindings.findChildViewById(rootView, id);
+      if (breastQ14Options == null) {
+        break missingId;
+      }
+
+      id = R.id.breast_q1_row;
+      LinearLayout breastQ1Row = ViewBindings.findChildViewById(rootView, id);
+      if (breastQ1Row == null) {
+        break missingId;
+      }
+
+      id = R.id.breast_q6_row;
+      LinearLayout breastQ6Row = ViewBindings.findChildViewById(rootView, id);
+      if (breastQ6Row == null) {
+        break missingId;
+      }
+
+      id = R.id.breast_q7_row;
+      LinearLayout breastQ7Row = ViewBindings.findChildViewById(rootView, id);
+      if (breastQ7Row == null) {
+        break missingId;
+      }
+
       return new BreastCancerQusBinding((LinearLayout) rootView, LLBcBceFlow, LLBcColorChange,
           LLBcCracks, LLBcFlow, LLBcShapeIn, LLBcShapeOut, LLBcSkinRed, LLBcSymptoms, LLBcUaPain,
           LLBcUnderArmsAcne, LLBceAcne, LLBceColorChange, LLBceOther, LLBceSelfExam,
@@ -1385,7 +1555,7 @@ public final class BreastCancerQusBinding implements ViewBinding {
           breastCancerLl13, breastCancerLl14, breastCancerLl15, breastCancerLl16, breastCancerLl17,
           breastCancerLl18, breastCancerLl2, breastCancerLl3, breastCancerLl4, breastCancerLl5,
           breastCancerLl50, breastCancerLl6, breastCancerLl7, breastCancerLl8, breastCancerLl9,
-          breastCancerQus, breastCancerQus2, rbSelfExamNo, rbSelfExamYes);
+          breastCancerQus, breastCancerQus2, rbSelfExamNo, rbSelfExamYes, breastQ1Options, breastQ2Options, breastQ3Options, breastQ4Options, breastQ5Options, breastQ6Options, breastQ7Options, breastQ8Options, breastQ9Options, breastQ10Options, breastQ11Options, breastQ12Options, breastQ13Options, breastQ14Options, breastQ1Row, breastQ6Row, breastQ7Row);
     }
     // On reaching this point, id still holds the value set just before the failed lookup, because
     // every break leaves the labelled block straight after that assignment. Moving an assignment

@@ -343,6 +343,24 @@ public final class CervicalCancerQsBinding implements ViewBinding {
   @NonNull
   public final TextView unhealthyCervix;
 
+  @NonNull
+  public final LinearLayout cervicalRow1;
+
+  @NonNull
+  public final LinearLayout cervicalRow2;
+
+  @NonNull
+  public final LinearLayout cervicalRow3;
+
+  @NonNull
+  public final LinearLayout cervicalRow4;
+
+  @NonNull
+  public final LinearLayout cervicalRow5;
+
+  @NonNull
+  public final LinearLayout cervicalRow6;
+
   /**
    * Many arguments share a type; for example, there are 35 LinearLayout parameters. Swapping two
    * of them still compiles but binds the wrong view to a field, so the order must match the call
@@ -408,7 +426,7 @@ public final class CervicalCancerQsBinding implements ViewBinding {
       @NonNull TextView ectopy, @NonNull TextView excessiveDischarge,
       @NonNull TextView frankMalignancyGrowthInCervix, @NonNull TextView isMarried,
       @NonNull LinearLayout marriageQs, @NonNull TextView polyp, @NonNull TextView prolapseUterus,
-      @NonNull TextView suspiciousLooking, @NonNull TextView unhealthyCervix) {
+      @NonNull TextView suspiciousLooking, @NonNull TextView unhealthyCervix, @NonNull LinearLayout cervicalRow1, @NonNull LinearLayout cervicalRow2, @NonNull LinearLayout cervicalRow3, @NonNull LinearLayout cervicalRow4, @NonNull LinearLayout cervicalRow5, @NonNull LinearLayout cervicalRow6) {
     // All fields are final and set only here, so a binding stays tied to the one view tree passed
     // to bind.
     this.rootView = rootView;
@@ -510,6 +528,12 @@ public final class CervicalCancerQsBinding implements ViewBinding {
     this.polyp = polyp;
     this.prolapseUterus = prolapseUterus;
     this.suspiciousLooking = suspiciousLooking;
+    this.cervicalRow1 = cervicalRow1;
+    this.cervicalRow2 = cervicalRow2;
+    this.cervicalRow3 = cervicalRow3;
+    this.cervicalRow4 = cervicalRow4;
+    this.cervicalRow5 = cervicalRow5;
+    this.cervicalRow6 = cervicalRow6;
     this.unhealthyCervix = unhealthyCervix;
   }
 
@@ -1165,6 +1189,42 @@ public final class CervicalCancerQsBinding implements ViewBinding {
 
       // The cast requires the layout's root element to be a LinearLayout. Any other root type
       // throws ClassCastException here, after every child lookup has already passed.
+      id = R.id.cervical_row1;
+      LinearLayout cervicalRow1 = ViewBindings.findChildViewById(rootView, id);
+      if (cervicalRow1 == null) {
+        break missingId;
+      }
+
+      id = R.id.cervical_row2;
+      LinearLayout cervicalRow2 = ViewBindings.findChildViewById(rootView, id);
+      if (cervicalRow2 == null) {
+        break missingId;
+      }
+
+      id = R.id.cervical_row3;
+      LinearLayout cervicalRow3 = ViewBindings.findChildViewById(rootView, id);
+      if (cervicalRow3 == null) {
+        break missingId;
+      }
+
+      id = R.id.cervical_row4;
+      LinearLayout cervicalRow4 = ViewBindings.findChildViewById(rootView, id);
+      if (cervicalRow4 == null) {
+        break missingId;
+      }
+
+      id = R.id.cervical_row5;
+      LinearLayout cervicalRow5 = ViewBindings.findChildViewById(rootView, id);
+      if (cervicalRow5 == null) {
+        break missingId;
+      }
+
+      id = R.id.cervical_row6;
+      LinearLayout cervicalRow6 = ViewBindings.findChildViewById(rootView, id);
+      if (cervicalRow6 == null) {
+        break missingId;
+      }
+
       return new CervicalCancerQsBinding((LinearLayout) rootView, LLBleedsOnTouch, LLBypertrophy,
           LLCcBlood, LLCcIcBlood, LLCcMenstrualStopBlood, LLCcOthers, LLCcOverBlood, LLCcSmell,
           LLEctopy, LLExcessiveDischarge, LLFrankMalignancyGrowthInCervix, LLIsMarried, LLPolyp,
@@ -1187,7 +1247,7 @@ public final class CervicalCancerQsBinding implements ViewBinding {
           cervicalCancerLl4, cervicalCancerLl5, cervicalCancerLl6, cervicalCancerLl7,
           cervicalCancerLl8, cervicalCancerLl9, cervicalCancerQus, ectopy, excessiveDischarge,
           frankMalignancyGrowthInCervix, isMarried, marriageQs, polyp, prolapseUterus,
-          suspiciousLooking, unhealthyCervix);
+          suspiciousLooking, unhealthyCervix, cervicalRow1, cervicalRow2, cervicalRow3, cervicalRow4, cervicalRow5, cervicalRow6);
     }
     // The failing id is turned into its full resource name so the message names the view, for
     // example "com.galsavio.telemedicine:id/LL_polyp" when that lookup is the one that failed.

@@ -259,6 +259,51 @@ public final class OralCancerQusBinding implements ViewBinding {
   @NonNull
   public final TextView whiteSpots;
 
+  @NonNull
+  public final LinearLayout oralRow1;
+
+  @NonNull
+  public final LinearLayout oralRow2;
+
+  @NonNull
+  public final LinearLayout oralRow3;
+
+  @NonNull
+  public final LinearLayout oralRow4;
+
+  @NonNull
+  public final LinearLayout oralRow5;
+
+  @NonNull
+  public final LinearLayout oralRow6;
+
+  @NonNull
+  public final LinearLayout oralRow7;
+
+  @NonNull
+  public final LinearLayout oralRow8;
+
+  @NonNull
+  public final LinearLayout oralOptions1;
+
+  @NonNull
+  public final LinearLayout oralOptions2;
+
+  @NonNull
+  public final LinearLayout oralOptions3;
+
+  @NonNull
+  public final LinearLayout oralOptions4;
+
+  @NonNull
+  public final LinearLayout oralOptions5;
+
+  @NonNull
+  public final LinearLayout oralOptions6;
+
+  @NonNull
+  public final LinearLayout oralOptions7;
+
   /**
    * Parameters are positional, and many share a type. Swapping two LinearLayout or TextView
    * arguments still compiles but wires the wrong view to a field, so the call in bind must list
@@ -303,7 +348,7 @@ public final class OralCancerQusBinding implements ViewBinding {
       @NonNull TextView oralIssues, @NonNull TextView oralOthers, @NonNull TextView oralOthers2,
       @NonNull TextView oralSpice, @NonNull TextView redSpots, @NonNull TextView toungeColor,
       @NonNull TextView toungeDisease, @NonNull TextView voiceProblem,
-      @NonNull TextView whiteSpots) {
+      @NonNull TextView whiteSpots, @NonNull LinearLayout oralRow1, @NonNull LinearLayout oralRow2, @NonNull LinearLayout oralRow3, @NonNull LinearLayout oralRow4, @NonNull LinearLayout oralRow5, @NonNull LinearLayout oralRow6, @NonNull LinearLayout oralRow7, @NonNull LinearLayout oralRow8, @NonNull LinearLayout oralOptions1, @NonNull LinearLayout oralOptions2, @NonNull LinearLayout oralOptions3, @NonNull LinearLayout oralOptions4, @NonNull LinearLayout oralOptions5, @NonNull LinearLayout oralOptions6, @NonNull LinearLayout oralOptions7) {
     // No null checks here; bind has already rejected every null before calling.
     this.rootView = rootView;
     this.LLEatingProblem = LLEatingProblem;
@@ -378,6 +423,21 @@ public final class OralCancerQusBinding implements ViewBinding {
     this.toungeColor = toungeColor;
     this.toungeDisease = toungeDisease;
     this.voiceProblem = voiceProblem;
+    this.oralRow1 = oralRow1;
+    this.oralRow2 = oralRow2;
+    this.oralRow3 = oralRow3;
+    this.oralRow4 = oralRow4;
+    this.oralRow5 = oralRow5;
+    this.oralRow6 = oralRow6;
+    this.oralRow7 = oralRow7;
+    this.oralRow8 = oralRow8;
+    this.oralOptions1 = oralOptions1;
+    this.oralOptions2 = oralOptions2;
+    this.oralOptions3 = oralOptions3;
+    this.oralOptions4 = oralOptions4;
+    this.oralOptions5 = oralOptions5;
+    this.oralOptions6 = oralOptions6;
+    this.oralOptions7 = oralOptions7;
     this.whiteSpots = whiteSpots;
   }
 
@@ -896,6 +956,96 @@ public final class OralCancerQusBinding implements ViewBinding {
       // The cast throws ClassCastException when the root is not a LinearLayout. It runs only after
       // every lookup has succeeded, so a missing view is reported ahead of a wrong root type. The
       // arguments must keep the constructor's order.
+      id = R.id.oral_row1;
+      LinearLayout oralRow1 = ViewBindings.findChildViewById(rootView, id);
+      if (oralRow1 == null) {
+        break missingId;
+      }
+
+      id = R.id.oral_row2;
+      LinearLayout oralRow2 = ViewBindings.findChildViewById(rootView, id);
+      if (oralRow2 == null) {
+        break missingId;
+      }
+
+      id = R.id.oral_row3;
+      LinearLayout oralRow3 = ViewBindings.findChildViewById(rootView, id);
+      if (oralRow3 == null) {
+        break missingId;
+      }
+
+      id = R.id.oral_row4;
+      LinearLayout oralRow4 = ViewBindings.findChildViewById(rootView, id);
+      if (oralRow4 == null) {
+        break missingId;
+      }
+
+      id = R.id.oral_row5;
+      LinearLayout oralRow5 = ViewBindings.findChildViewById(rootView, id);
+      if (oralRow5 == null) {
+        break missingId;
+      }
+
+      id = R.id.oral_row6;
+      LinearLayout oralRow6 = ViewBindings.findChildViewById(rootView, id);
+      if (oralRow6 == null) {
+        break missingId;
+      }
+
+      id = R.id.oral_row7;
+      LinearLayout oralRow7 = ViewBindings.findChildViewById(rootView, id);
+      if (oralRow7 == null) {
+        break missingId;
+      }
+
+      id = R.id.oral_row8;
+      LinearLayout oralRow8 = ViewBindings.findChildViewById(rootView, id);
+      if (oralRow8 == null) {
+        break missingId;
+      }
+
+      id = R.id.oral_options1;
+      LinearLayout oralOptions1 = ViewBindings.findChildViewById(rootView, id);
+      if (oralOptions1 == null) {
+        break missingId;
+      }
+
+      id = R.id.oral_options2;
+      LinearLayout oralOptions2 = ViewBindings.findChildViewById(rootView, id);
+      if (oralOptions2 == null) {
+        break missingId;
+      }
+
+      id = R.id.oral_options3;
+      LinearLayout oralOptions3 = ViewBindings.findChildViewById(rootView, id);
+      if (oralOptions3 == null) {
+        break missingId;
+      }
+
+      id = R.id.oral_options4;
+      LinearLayout oralOptions4 = ViewBindings.findChildViewById(rootView, id);
+      if (oralOptions4 == null) {
+        break missingId;
+      }
+
+      id = R.id.oral_options5;
+      LinearLayout oralOptions5 = ViewBindings.findChildViewById(rootView, id);
+      if (oralOptions5 == null) {
+        break missingId;
+      }
+
+      id = R.id.oral_options6;
+      LinearLayout oralOptions6 = ViewBindings.findChildViewById(rootView, id);
+      if (oralOptions6 == null) {
+        break missingId;
+      }
+
+      id = R.id.oral_options7;
+      LinearLayout oralOptions7 = ViewBindings.findChildViewById(rootView, id);
+      if (oralOptions7 == null) {
+        break missingId;
+      }
+
       return new OralCancerQusBinding((LinearLayout) rootView, LLEatingProblem, LLLongTermSpots,
           LLMouthDisease, LLMouthOpenPain, LLMouthProblem, LLOralAcne, LLOralIssues, LLOralOthers,
           LLOralOthers2, LLOralSpice, LLRedSpots, LLToungeColor, LLToungeDisease, LLVoiceProblem,
@@ -909,7 +1059,7 @@ public final class OralCancerQusBinding implements ViewBinding {
           oralCancerLl12, oralCancerLl13, oralCancerLl14, oralCancerLl15, oralCancerLl2,
           oralCancerLl3, oralCancerLl4, oralCancerLl5, oralCancerLl6, oralCancerLl7, oralCancerLl8,
           oralCancerLl9, oralCancerQus, oralIssues, oralOthers, oralOthers2, oralSpice, redSpots,
-          toungeColor, toungeDisease, voiceProblem, whiteSpots);
+          toungeColor, toungeDisease, voiceProblem, whiteSpots, oralRow1, oralRow2, oralRow3, oralRow4, oralRow5, oralRow6, oralRow7, oralRow8, oralOptions1, oralOptions2, oralOptions3, oralOptions4, oralOptions5, oralOptions6, oralOptions7);
     }
     // Reached only through a break, with id still set to the failed lookup. getResourceName yields
     // the full form "package:type/entry", so a missing first view reports a name ending in

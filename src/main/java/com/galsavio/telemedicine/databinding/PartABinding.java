@@ -193,6 +193,36 @@ public final class PartABinding implements ViewBinding {
     @NonNull
     public final LinearLayout femaleSection;
 
+    @NonNull
+    public final LinearLayout partAQ1Row;
+
+    @NonNull
+    public final LinearLayout partAQ2Row;
+
+    @NonNull
+    public final LinearLayout partAQ3Row;
+
+    @NonNull
+    public final LinearLayout partAQ4Row;
+
+    @NonNull
+    public final LinearLayout partAQ5Row;
+
+    @NonNull
+    public final LinearLayout partAQ6Row;
+
+    @NonNull
+    public final LinearLayout partAQ7Row;
+
+    @NonNull
+    public final LinearLayout partAQ8Row;
+
+    @NonNull
+    public final LinearLayout partAQ9Row;
+
+    @NonNull
+    public final LinearLayout partAQ10Row;
+
     private PartABinding(@NonNull LinearLayout rootView, @NonNull EditText EtMobileNumber,
             @NonNull EditText EtMobileNumber1, @NonNull LinearLayout LLAgeBelongs,
             @NonNull LinearLayout LLDrinking, @NonNull LinearLayout LLExercise,
@@ -213,7 +243,7 @@ public final class PartABinding implements ViewBinding {
             @NonNull LinearLayout llNewMobile, @NonNull LinearLayout llPersonDisabilty,
             @NonNull LinearLayout llPhoneNo, @NonNull TextView mobileBelongsto,
             @NonNull LinearLayout parta, @NonNull TextView scoreAlert,
-            @NonNull TextView scoreAlert1, @NonNull TextView smoking, @NonNull TextView waist, @NonNull TextView maritalStatusView, @NonNull TextView marriedAgeView, @NonNull LinearLayout marriageLayout, @NonNull EditText childrenCountField, @NonNull LinearLayout hysterectomyLayout, @NonNull LinearLayout femaleSection) {
+            @NonNull TextView scoreAlert1, @NonNull TextView smoking, @NonNull TextView waist, @NonNull TextView maritalStatusView, @NonNull TextView marriedAgeView, @NonNull LinearLayout marriageLayout, @NonNull EditText childrenCountField, @NonNull LinearLayout hysterectomyLayout, @NonNull LinearLayout femaleSection, @NonNull LinearLayout partAQ1Row, @NonNull LinearLayout partAQ2Row, @NonNull LinearLayout partAQ3Row, @NonNull LinearLayout partAQ4Row, @NonNull LinearLayout partAQ5Row, @NonNull LinearLayout partAQ6Row, @NonNull LinearLayout partAQ7Row, @NonNull LinearLayout partAQ8Row, @NonNull LinearLayout partAQ9Row, @NonNull LinearLayout partAQ10Row) {
         this.rootView = rootView;
         this.EtMobileNumber = EtMobileNumber;
         this.EtMobileNumber1 = EtMobileNumber1;
@@ -267,6 +297,16 @@ public final class PartABinding implements ViewBinding {
         this.childrenCountField = childrenCountField;
         this.hysterectomyLayout = hysterectomyLayout;
         this.femaleSection = femaleSection;
+        this.partAQ1Row = partAQ1Row;
+        this.partAQ2Row = partAQ2Row;
+        this.partAQ3Row = partAQ3Row;
+        this.partAQ4Row = partAQ4Row;
+        this.partAQ5Row = partAQ5Row;
+        this.partAQ6Row = partAQ6Row;
+        this.partAQ7Row = partAQ7Row;
+        this.partAQ8Row = partAQ8Row;
+        this.partAQ9Row = partAQ9Row;
+        this.partAQ10Row = partAQ10Row;
     }
 
     @Override
@@ -632,6 +672,66 @@ public final class PartABinding implements ViewBinding {
             // The cast requires the root of part_a to be a LinearLayout. Passing bind a view of
             // any other type throws ClassCastException here, even after all 52 children were
             // found.
+            id = R.id.part_a_q1_row;
+            LinearLayout partAQ1Row = ViewBindings.findChildViewById(rootView, id);
+            if (partAQ1Row == null) {
+              break missingId;
+            }
+
+            id = R.id.part_a_q2_row;
+            LinearLayout partAQ2Row = ViewBindings.findChildViewById(rootView, id);
+            if (partAQ2Row == null) {
+              break missingId;
+            }
+
+            id = R.id.part_a_q3_row;
+            LinearLayout partAQ3Row = ViewBindings.findChildViewById(rootView, id);
+            if (partAQ3Row == null) {
+              break missingId;
+            }
+
+            id = R.id.part_a_q4_row;
+            LinearLayout partAQ4Row = ViewBindings.findChildViewById(rootView, id);
+            if (partAQ4Row == null) {
+              break missingId;
+            }
+
+            id = R.id.part_a_q5_row;
+            LinearLayout partAQ5Row = ViewBindings.findChildViewById(rootView, id);
+            if (partAQ5Row == null) {
+              break missingId;
+            }
+
+            id = R.id.part_a_q6_row;
+            LinearLayout partAQ6Row = ViewBindings.findChildViewById(rootView, id);
+            if (partAQ6Row == null) {
+              break missingId;
+            }
+
+            id = R.id.part_a_q7_row;
+            LinearLayout partAQ7Row = ViewBindings.findChildViewById(rootView, id);
+            if (partAQ7Row == null) {
+              break missingId;
+            }
+
+            id = R.id.part_a_q8_row;
+            LinearLayout partAQ8Row = ViewBindings.findChildViewById(rootView, id);
+            if (partAQ8Row == null) {
+              break missingId;
+            }
+
+            id = R.id.part_a_q9_row;
+            LinearLayout partAQ9Row = ViewBindings.findChildViewById(rootView, id);
+            if (partAQ9Row == null) {
+              break missingId;
+            }
+
+            id = R.id.part_a_q10_row;
+            LinearLayout partAQ10Row = ViewBindings.findChildViewById(rootView, id);
+            if (partAQ10Row == null) {
+              break missingId;
+            }
+
             return new PartABinding((LinearLayout) rootView, EtMobileNumber, EtMobileNumber1,
                     LLAgeBelongs, LLDrinking, LLExercise, LLFamilyIssues, LLIssuesBelongs,
                     LLMobileBelongsto, LLMobileEdit, LLSmoking, LLWaist, RGAge, TVAgeNo, TVAgeYes,
@@ -639,7 +739,7 @@ public final class PartABinding implements ViewBinding {
                     TvPhoneNo, TvScore, TvSmokingReasons, TvWaist, TvYourAge, ageBelongs, citizenno,
                     drinking, exercise, exerciseFemale, familyIssues, issuesBelongs, ll1, ll2, ll3,
                     ll4, ll5, ll6, llNewMobile, llPersonDisabilty, llPhoneNo, mobileBelongsto,
-                    parta, scoreAlert, scoreAlert1, smoking, waist, maritalStatusView, marriedAgeView, marriageLayout, childrenCountField, hysterectomyLayout, femaleSection);
+                    parta, scoreAlert, scoreAlert1, smoking, waist, maritalStatusView, marriedAgeView, marriageLayout, childrenCountField, hysterectomyLayout, femaleSection, partAQ1Row, partAQ2Row, partAQ3Row, partAQ4Row, partAQ5Row, partAQ6Row, partAQ7Row, partAQ8Row, partAQ9Row, partAQ10Row);
         }
         // Each step stores its ID in id before the lookup, so after a break this names only the
         // first view that was not found. Later views are never searched, so fixing one missing ID

@@ -3,6 +3,8 @@ package com.galsavio.telemedicine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
@@ -92,7 +94,117 @@ public final class PartEBinding implements ViewBinding {
 
   public final ImageView paralysisIcon;
 
-  private PartEBinding(LinearLayout rootView, LinearLayout htnLayout, LinearLayout htnMedLayout, LinearLayout diabetesLayout, LinearLayout diabetesMedLayout, LinearLayout heartLayout, LinearLayout heartMedLayout, LinearLayout paralysisLayout, LinearLayout paralysisMedLayout, LinearLayout kidneyLayout, LinearLayout kidneyMedLayout, LinearLayout lungLayout, LinearLayout lungMedLayout, LinearLayout oralCancerLayout, LinearLayout oralCancerMedLayout, LinearLayout bcLayout, LinearLayout bcMedLayout, LinearLayout ccLayout, LinearLayout ccMedLayout, LinearLayout otherLayout, LinearLayout otherMedLayout, LinearLayout thyroidLayout, LinearLayout thyroidMedLayout, LinearLayout mentalLayout, LinearLayout mentalMedLayout, RadioGroup conditionRadio0, RadioGroup conditionRadio1, RadioGroup conditionRadio2, RadioGroup conditionRadio3, RadioGroup conditionRadio4, RadioGroup conditionRadio5, RadioGroup conditionRadio6, RadioGroup conditionRadio9, RadioGroup conditionRadio10, RadioGroup conditionRadio11, RadioGroup conditionRadio12, RadioGroup conditionRadio13, LinearLayout mentalMedOptionLayout, ImageView paralysisIcon) {
+  public final TextView partEQ1Answer;
+
+  public final TextView partEQ2Answer;
+
+  public final TextView partEQ3Answer;
+
+  public final TextView partEQ4Answer;
+
+  public final TextView partEQ5Answer;
+
+  public final TextView partEQ6Answer;
+
+  public final TextView partEQ7Answer;
+
+  public final TextView partEQ8Answer;
+
+  public final TextView partEQ9Answer;
+
+  public final TextView partEQ10Answer;
+
+  public final LinearLayout partEQ2Row;
+
+  public final LinearLayout partEQ3Row;
+
+  public final LinearLayout partEQ4Row;
+
+  public final LinearLayout partEQ5Row;
+
+  public final LinearLayout partEQ6Row;
+
+  public final LinearLayout partEQ7Row;
+
+  public final LinearLayout partEQ8Row;
+
+  public final LinearLayout partEQ9Row;
+
+  public final LinearLayout partEQ10Row;
+
+  public final LinearLayout partEQ11Row;
+
+  public final LinearLayout partEQ12Row;
+
+  public final LinearLayout partEQ13Row;
+
+  public final LinearLayout partEQ14Row;
+
+  public final LinearLayout partEQ15Row;
+
+  public final LinearLayout partEQ16Row;
+
+  public final LinearLayout partEQ17Row;
+
+  public final LinearLayout partEQ18Row;
+
+  public final LinearLayout partEQ19Row;
+
+  public final LinearLayout partEQ20Row;
+
+  public final LinearLayout partEQ21Row;
+
+  public final LinearLayout partEQ22Row;
+
+  public final LinearLayout partEQ23Row;
+
+  public final LinearLayout partEQ24Row;
+
+  public final LinearLayout partEQ25Row;
+
+  public final LinearLayout partEQ26Row;
+
+  public final LinearLayout partEQ27Row;
+
+  public final LinearLayout partEQ28Row;
+
+  public final LinearLayout partEQ29Row;
+
+  public final LinearLayout partEQ30Row;
+
+  public final LinearLayout partEQ31Row;
+
+  public final TextView tvHtnMed;
+
+  public final TextView tvDiaMed;
+
+  public final TextView tvHeartMed;
+
+  public final TextView tvParalysisMed;
+
+  public final TextView tvKidneyMed;
+
+  public final TextView tvLungsMed;
+
+  public final TextView tvOcMed;
+
+  public final TextView tvBcMed;
+
+  public final TextView tvCcMed;
+
+  public final TextView tvOtherMed;
+
+  public final RadioButton rbHtnYes;
+
+  public final RadioButton rbHtnNo;
+
+  public final RadioGroup rgDia;
+
+  public final RadioButton rbDiaYes;
+
+  public final RadioButton rbDiaNo;
+
+  private PartEBinding(LinearLayout rootView, LinearLayout htnLayout, LinearLayout htnMedLayout, LinearLayout diabetesLayout, LinearLayout diabetesMedLayout, LinearLayout heartLayout, LinearLayout heartMedLayout, LinearLayout paralysisLayout, LinearLayout paralysisMedLayout, LinearLayout kidneyLayout, LinearLayout kidneyMedLayout, LinearLayout lungLayout, LinearLayout lungMedLayout, LinearLayout oralCancerLayout, LinearLayout oralCancerMedLayout, LinearLayout bcLayout, LinearLayout bcMedLayout, LinearLayout ccLayout, LinearLayout ccMedLayout, LinearLayout otherLayout, LinearLayout otherMedLayout, LinearLayout thyroidLayout, LinearLayout thyroidMedLayout, LinearLayout mentalLayout, LinearLayout mentalMedLayout, RadioGroup conditionRadio0, RadioGroup conditionRadio1, RadioGroup conditionRadio2, RadioGroup conditionRadio3, RadioGroup conditionRadio4, RadioGroup conditionRadio5, RadioGroup conditionRadio6, RadioGroup conditionRadio9, RadioGroup conditionRadio10, RadioGroup conditionRadio11, RadioGroup conditionRadio12, RadioGroup conditionRadio13, LinearLayout mentalMedOptionLayout, ImageView paralysisIcon, TextView partEQ1Answer, TextView partEQ2Answer, TextView partEQ3Answer, TextView partEQ4Answer, TextView partEQ5Answer, TextView partEQ6Answer, TextView partEQ7Answer, TextView partEQ8Answer, TextView partEQ9Answer, TextView partEQ10Answer, LinearLayout partEQ2Row, LinearLayout partEQ3Row, LinearLayout partEQ4Row, LinearLayout partEQ5Row, LinearLayout partEQ6Row, LinearLayout partEQ7Row, LinearLayout partEQ8Row, LinearLayout partEQ9Row, LinearLayout partEQ10Row, LinearLayout partEQ11Row, LinearLayout partEQ12Row, LinearLayout partEQ13Row, LinearLayout partEQ14Row, LinearLayout partEQ15Row, LinearLayout partEQ16Row, LinearLayout partEQ17Row, LinearLayout partEQ18Row, LinearLayout partEQ19Row, LinearLayout partEQ20Row, LinearLayout partEQ21Row, LinearLayout partEQ22Row, LinearLayout partEQ23Row, LinearLayout partEQ24Row, LinearLayout partEQ25Row, LinearLayout partEQ26Row, LinearLayout partEQ27Row, LinearLayout partEQ28Row, LinearLayout partEQ29Row, LinearLayout partEQ30Row, LinearLayout partEQ31Row, TextView tvHtnMed, TextView tvDiaMed, TextView tvHeartMed, TextView tvParalysisMed, TextView tvKidneyMed, TextView tvLungsMed, TextView tvOcMed, TextView tvBcMed, TextView tvCcMed, TextView tvOtherMed, RadioButton rbHtnYes, RadioButton rbHtnNo, RadioGroup rgDia, RadioButton rbDiaYes, RadioButton rbDiaNo) {
     this.rootView = rootView;
     this.htnLayout = htnLayout;
     this.htnMedLayout = htnMedLayout;
@@ -132,6 +244,61 @@ public final class PartEBinding implements ViewBinding {
     this.conditionRadio13 = conditionRadio13;
     this.mentalMedOptionLayout = mentalMedOptionLayout;
     this.paralysisIcon = paralysisIcon;
+    this.partEQ1Answer = partEQ1Answer;
+    this.partEQ2Answer = partEQ2Answer;
+    this.partEQ3Answer = partEQ3Answer;
+    this.partEQ4Answer = partEQ4Answer;
+    this.partEQ5Answer = partEQ5Answer;
+    this.partEQ6Answer = partEQ6Answer;
+    this.partEQ7Answer = partEQ7Answer;
+    this.partEQ8Answer = partEQ8Answer;
+    this.partEQ9Answer = partEQ9Answer;
+    this.partEQ10Answer = partEQ10Answer;
+    this.partEQ2Row = partEQ2Row;
+    this.partEQ3Row = partEQ3Row;
+    this.partEQ4Row = partEQ4Row;
+    this.partEQ5Row = partEQ5Row;
+    this.partEQ6Row = partEQ6Row;
+    this.partEQ7Row = partEQ7Row;
+    this.partEQ8Row = partEQ8Row;
+    this.partEQ9Row = partEQ9Row;
+    this.partEQ10Row = partEQ10Row;
+    this.partEQ11Row = partEQ11Row;
+    this.partEQ12Row = partEQ12Row;
+    this.partEQ13Row = partEQ13Row;
+    this.partEQ14Row = partEQ14Row;
+    this.partEQ15Row = partEQ15Row;
+    this.partEQ16Row = partEQ16Row;
+    this.partEQ17Row = partEQ17Row;
+    this.partEQ18Row = partEQ18Row;
+    this.partEQ19Row = partEQ19Row;
+    this.partEQ20Row = partEQ20Row;
+    this.partEQ21Row = partEQ21Row;
+    this.partEQ22Row = partEQ22Row;
+    this.partEQ23Row = partEQ23Row;
+    this.partEQ24Row = partEQ24Row;
+    this.partEQ25Row = partEQ25Row;
+    this.partEQ26Row = partEQ26Row;
+    this.partEQ27Row = partEQ27Row;
+    this.partEQ28Row = partEQ28Row;
+    this.partEQ29Row = partEQ29Row;
+    this.partEQ30Row = partEQ30Row;
+    this.partEQ31Row = partEQ31Row;
+    this.tvHtnMed = tvHtnMed;
+    this.tvDiaMed = tvDiaMed;
+    this.tvHeartMed = tvHeartMed;
+    this.tvParalysisMed = tvParalysisMed;
+    this.tvKidneyMed = tvKidneyMed;
+    this.tvLungsMed = tvLungsMed;
+    this.tvOcMed = tvOcMed;
+    this.tvBcMed = tvBcMed;
+    this.tvCcMed = tvCcMed;
+    this.tvOtherMed = tvOtherMed;
+    this.rbHtnYes = rbHtnYes;
+    this.rbHtnNo = rbHtnNo;
+    this.rgDia = rgDia;
+    this.rbDiaYes = rbDiaYes;
+    this.rbDiaNo = rbDiaNo;
   }
 
   @Override
@@ -383,7 +550,337 @@ public final class PartEBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PartEBinding((LinearLayout) rootView, htnLayout, htnMedLayout, diabetesLayout, diabetesMedLayout, heartLayout, heartMedLayout, paralysisLayout, paralysisMedLayout, kidneyLayout, kidneyMedLayout, lungLayout, lungMedLayout, oralCancerLayout, oralCancerMedLayout, bcLayout, bcMedLayout, ccLayout, ccMedLayout, otherLayout, otherMedLayout, thyroidLayout, thyroidMedLayout, mentalLayout, mentalMedLayout, conditionRadio0, conditionRadio1, conditionRadio2, conditionRadio3, conditionRadio4, conditionRadio5, conditionRadio6, conditionRadio9, conditionRadio10, conditionRadio11, conditionRadio12, conditionRadio13, mentalMedOptionLayout, paralysisIcon);
+      id = R.id.part_e_q1_answer;
+      TextView partEQ1Answer = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ1Answer == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q2_answer;
+      TextView partEQ2Answer = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ2Answer == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q3_answer;
+      TextView partEQ3Answer = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ3Answer == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q4_answer;
+      TextView partEQ4Answer = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ4Answer == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q5_answer;
+      TextView partEQ5Answer = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ5Answer == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q6_answer;
+      TextView partEQ6Answer = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ6Answer == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q7_answer;
+      TextView partEQ7Answer = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ7Answer == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q8_answer;
+      TextView partEQ8Answer = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ8Answer == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q9_answer;
+      TextView partEQ9Answer = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ9Answer == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q10_answer;
+      TextView partEQ10Answer = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ10Answer == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q2_row;
+      LinearLayout partEQ2Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ2Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q3_row;
+      LinearLayout partEQ3Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ3Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q4_row;
+      LinearLayout partEQ4Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ4Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q5_row;
+      LinearLayout partEQ5Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ5Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q6_row;
+      LinearLayout partEQ6Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ6Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q7_row;
+      LinearLayout partEQ7Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ7Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q8_row;
+      LinearLayout partEQ8Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ8Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q9_row;
+      LinearLayout partEQ9Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ9Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q10_row;
+      LinearLayout partEQ10Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ10Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q11_row;
+      LinearLayout partEQ11Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ11Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q12_row;
+      LinearLayout partEQ12Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ12Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q13_row;
+      LinearLayout partEQ13Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ13Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q14_row;
+      LinearLayout partEQ14Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ14Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q15_row;
+      LinearLayout partEQ15Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ15Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q16_row;
+      LinearLayout partEQ16Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ16Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q17_row;
+      LinearLayout partEQ17Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ17Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q18_row;
+      LinearLayout partEQ18Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ18Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q19_row;
+      LinearLayout partEQ19Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ19Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q20_row;
+      LinearLayout partEQ20Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ20Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q21_row;
+      LinearLayout partEQ21Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ21Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q22_row;
+      LinearLayout partEQ22Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ22Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q23_row;
+      LinearLayout partEQ23Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ23Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q24_row;
+      LinearLayout partEQ24Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ24Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q25_row;
+      LinearLayout partEQ25Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ25Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q26_row;
+      LinearLayout partEQ26Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ26Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q27_row;
+      LinearLayout partEQ27Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ27Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q28_row;
+      LinearLayout partEQ28Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ28Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q29_row;
+      LinearLayout partEQ29Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ29Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q30_row;
+      LinearLayout partEQ30Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ30Row == null) {
+        break missingId;
+      }
+
+      id = R.id.part_e_q31_row;
+      LinearLayout partEQ31Row = ViewBindings.findChildViewById(rootView, id);
+      if (partEQ31Row == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_htn_med;
+      TextView tvHtnMed = ViewBindings.findChildViewById(rootView, id);
+      if (tvHtnMed == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_dia_med;
+      TextView tvDiaMed = ViewBindings.findChildViewById(rootView, id);
+      if (tvDiaMed == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_heart_med;
+      TextView tvHeartMed = ViewBindings.findChildViewById(rootView, id);
+      if (tvHeartMed == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_paralysis_med;
+      TextView tvParalysisMed = ViewBindings.findChildViewById(rootView, id);
+      if (tvParalysisMed == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_kidney_med;
+      TextView tvKidneyMed = ViewBindings.findChildViewById(rootView, id);
+      if (tvKidneyMed == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_lungs_med;
+      TextView tvLungsMed = ViewBindings.findChildViewById(rootView, id);
+      if (tvLungsMed == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_oc_med;
+      TextView tvOcMed = ViewBindings.findChildViewById(rootView, id);
+      if (tvOcMed == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_bc_med;
+      TextView tvBcMed = ViewBindings.findChildViewById(rootView, id);
+      if (tvBcMed == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_cc_med;
+      TextView tvCcMed = ViewBindings.findChildViewById(rootView, id);
+      if (tvCcMed == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_other_med;
+      TextView tvOtherMed = ViewBindings.findChildViewById(rootView, id);
+      if (tvOtherMed == null) {
+        break missingId;
+      }
+
+      id = R.id.rb_htn_yes;
+      RadioButton rbHtnYes = ViewBindings.findChildViewById(rootView, id);
+      if (rbHtnYes == null) {
+        break missingId;
+      }
+
+      id = R.id.rb_htn_no;
+      RadioButton rbHtnNo = ViewBindings.findChildViewById(rootView, id);
+      if (rbHtnNo == null) {
+        break missingId;
+      }
+
+      id = R.id.rg_dia;
+      RadioGroup rgDia = ViewBindings.findChildViewById(rootView, id);
+      if (rgDia == null) {
+        break missingId;
+      }
+
+      id = R.id.rb_dia_yes;
+      RadioButton rbDiaYes = ViewBindings.findChildViewById(rootView, id);
+      if (rbDiaYes == null) {
+        break missingId;
+      }
+
+      id = R.id.rb_dia_no;
+      RadioButton rbDiaNo = ViewBindings.findChildViewById(rootView, id);
+      if (rbDiaNo == null) {
+        break missingId;
+      }
+
+      return new PartEBinding((LinearLayout) rootView, htnLayout, htnMedLayout, diabetesLayout, diabetesMedLayout, heartLayout, heartMedLayout, paralysisLayout, paralysisMedLayout, kidneyLayout, kidneyMedLayout, lungLayout, lungMedLayout, oralCancerLayout, oralCancerMedLayout, bcLayout, bcMedLayout, ccLayout, ccMedLayout, otherLayout, otherMedLayout, thyroidLayout, thyroidMedLayout, mentalLayout, mentalMedLayout, conditionRadio0, conditionRadio1, conditionRadio2, conditionRadio3, conditionRadio4, conditionRadio5, conditionRadio6, conditionRadio9, conditionRadio10, conditionRadio11, conditionRadio12, conditionRadio13, mentalMedOptionLayout, paralysisIcon, partEQ1Answer, partEQ2Answer, partEQ3Answer, partEQ4Answer, partEQ5Answer, partEQ6Answer, partEQ7Answer, partEQ8Answer, partEQ9Answer, partEQ10Answer, partEQ2Row, partEQ3Row, partEQ4Row, partEQ5Row, partEQ6Row, partEQ7Row, partEQ8Row, partEQ9Row, partEQ10Row, partEQ11Row, partEQ12Row, partEQ13Row, partEQ14Row, partEQ15Row, partEQ16Row, partEQ17Row, partEQ18Row, partEQ19Row, partEQ20Row, partEQ21Row, partEQ22Row, partEQ23Row, partEQ24Row, partEQ25Row, partEQ26Row, partEQ27Row, partEQ28Row, partEQ29Row, partEQ30Row, partEQ31Row, tvHtnMed, tvDiaMed, tvHeartMed, tvParalysisMed, tvKidneyMed, tvLungsMed, tvOcMed, tvBcMed, tvCcMed, tvOtherMed, rbHtnYes, rbHtnNo, rgDia, rbDiaYes, rbDiaNo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.survey2.ResponseHandler;
 import com.galsavio.telemedicine.databinding.ActivityNcdcbackHome3Binding;
 import request.RequestParams;
-import listeners.ActivityClickListener;
+import listeners.BackClickListener;
 import app.forms.SurveyToggleListener;
 import network.ApiClient;
 import app.listeners2.UiHelper;
@@ -108,7 +108,7 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
         }
         ImageView backButton = findViewById(R.id.imageback);
 
-        backButton.setOnClickListener(new ActivityClickListener(this,1));
+        backButton.setOnClickListener(new BackClickListener(this));
 
         LinkedHashMap<String, String> params = RequestParams.create(binding.Tvgender1, gender, "get_history_details_3_0", "true");
         params.put("citizen_no",citizenNo);

@@ -35,15 +35,15 @@ import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.R;
 import com.google.android.gms.location.LocationRequest;
 
-import app.listener.ReceiverUtils;
-import app.listener.TextUtil;
+import app.listener.ActivityReceiverUtils;
+import android.text.TextUtils;
 import app.forms.ActionBroadcastReceiver;
 import app.forms.CitizenRadioListener;
 import app.forms.ConditionRadioListener;
 import app.forms.LocationResultCallback;
 import app.forms.NcdButtonClickListener;
 import app.forms.NcdHomeClickListener;
-import app.forms.ScrollToErrorRunnable;
+import app.forms.ScrollToButtonRunnable;
 import app.forms.ValidationTextWatcher;
 import com.galsavio.telemedicine.databinding.ActivityNcdcbackHome3Binding;
 import com.google.android.gms.common.ConnectionResult;
@@ -57,7 +57,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m.ErrorToast;
 import app.survey2.ResponseHandler;
 import app.network.TaggedDispatcher;
 
@@ -620,21 +619,21 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
                         binding.parta.EtMobileNumber.setError(null);
                     }
                     return;
-                } else if (TextUtil.isEmpty(maritalStatus)) {
+                } else if (TextUtils.isEmpty(maritalStatus)) {
                     AppUtils.showToast(getApplicationContext(),
                             "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c40 \u0c35\u0c48\u0c35\u0c3e\u0c39\u0c3f\u0c15 \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f.");
                     binding.parta.maritalStatusView.setError("\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c40 \u0c35\u0c48\u0c35\u0c3e\u0c39\u0c3f\u0c15 \u0c38\u0c4d\u0c25\u0c3f\u0c24\u0c3f\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f.");
                     binding.parta.maritalStatusView.requestFocus();
                     return;
                 } else if (maritalStatus.equals("1")) {
-                    if (TextUtil.isEmpty(marriedAge)) {
+                    if (TextUtils.isEmpty(marriedAge)) {
                         AppUtils.showToast(getApplicationContext(),
                                 "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c40 \u0c35\u0c3f\u0c35\u0c3e\u0c39 \u0c38\u0c02\u0c35\u0c24\u0c4d\u0c38\u0c30\u0c3e\u0c28\u0c4d\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f.");
                         binding.parta.marriedAgeView.setError("\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c40 \u0c35\u0c3f\u0c35\u0c3e\u0c39 \u0c38\u0c02\u0c35\u0c24\u0c4d\u0c38\u0c30\u0c3e\u0c28\u0c4d\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f.");
                         binding.parta.marriageLayout.requestFocus();
                         // The scroll is queued with post, so it runs after the focus change has
                         // been processed.
-                        binding.scrollView.post(new ScrollToErrorRunnable(this));
+                        binding.scrollView.post(new ScrollToButtonRunnable(this));
                         return;
                     }
                     if (childCount.isEmpty()) {
@@ -1102,7 +1101,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             // use. familyId holds the decoded text, and onKeyDown passes it on.
             familyId = (sdkInt >= Build.VERSION_CODES.O
                     ? DeviceIdHelper.decrypt(session.getString("android_id"), jsonObject.getString("family_id"))
-                    : null).getText();
+                    : null).value;
             if (sdkInt >= Build.VERSION_CODES.O) {
                 DeviceIdHelper.encrypt(session.getString("android_id"), familyId);
             }
@@ -1508,7 +1507,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
                 // On Android O and above, registration goes through ReceiverUtils. Older versions
                 // register directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    ReceiverUtils.registerReceiver(this, receiver, receiverFilter);
+                    ActivityReceiverUtils.registerBackHomeReceiver(this, receiver, receiverFilter);
                 } else {
                     registerReceiver(receiver, receiverFilter);
                 }
@@ -1517,7 +1516,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             }
         } catch (Exception e) {
             // Only failures from the location and permission setup are caught here.
-            ErrorToast.show(e, new StringBuilder("GPS error has occurred"), getApplicationContext());
+            AppUtils.showToast(getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
         }
         // Called outside the try block, so a missing extra or bad json_data here ends creation
         // instead of showing a toast.
@@ -1600,4 +1599,24 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
     }
 
     public String marriageYear;
+    public String ageCategory = "";
+
+    // Asks for the age categories with tag 3; ResponseHandler applies the one whose id is q1a.
+    public static void requestAgeCategory(NcdcbackHome3Activity activity) {
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
+        params.put("age_category", "true");
+        activity.postData(3, "show", params);
+    }
+
+    public static String getSurveyStatus(NcdcbackHome3Activity activity) {
+        return activity.ncdSurveyStatus;
+    }
+
+    public static void setAgeCategory(NcdcbackHome3Activity activity, String value) {
+        activity.ageCategory = value;
+    }
+
+    public static void applyAgeCategory(NcdcbackHome3Activity activity) {
+        activity.binding.parta.TvYourAge.setText(activity.ageCategory);
+    }
 }
