@@ -112,7 +112,7 @@ public final class ResponseHandler implements VolleyCallback {
                     ((NCDCDSurveyHistoryActivity) target).binding.parte3.bmi.setText(jsonObject.getString("bmi"));
                     ((NCDCDSurveyHistoryActivity) target).binding.parte3.menstrualAge.setText(jsonObject.getString("menstrual_age"));
                     ((NCDCDSurveyHistoryActivity) target).binding.parte3.menstrualStop.setText(jsonObject.getString("menstrual_stop"));
-                    ((NCDCDSurveyHistoryActivity) target).binding.parte3.menstrualStopTime.setText(jsonObject.getString("menstrual_stop_time"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.parte3.TvDateofMenstruation.setText(jsonObject.getString("menstrual_stop_time"));
                     ((TextView) ((NCDCDSurveyHistoryActivity) target).binding.parte3.pregnant).setText(jsonObject.getString("pregnant"));
                     ((NCDCDSurveyHistoryActivity) target).binding.parte3.milking.setText(jsonObject.getString("milking"));
                     ((NCDCDSurveyHistoryActivity) target).binding.parte3.properMenstrual.setText(jsonObject.getString("proper_menstrual"));
@@ -249,9 +249,9 @@ public final class ResponseHandler implements VolleyCallback {
                 // so the form and submit rows are hidden and the completed panel is shown. Any
                 // other value leaves the three layouts as they were.
                 if (NcdcbackHome3Activity.getSurveyStatus((NcdcbackHome3Activity) target).equalsIgnoreCase("1")) {
-                    ((NcdcbackHome3Activity) target).binding.formLayout.setVisibility(8);
-                    ((NcdcbackHome3Activity) target).binding.completedLayout.setVisibility(0);
-                    ((NcdcbackHome3Activity) target).binding.submitLayout.setVisibility(8);
+                    ((NcdcbackHome3Activity) target).binding.LLCitizenAvailable.setVisibility(8);
+                    ((NcdcbackHome3Activity) target).binding.LLDefault.setVisibility(0);
+                    ((NcdcbackHome3Activity) target).binding.LLFinalSubmision.setVisibility(8);
                 }
             } else if (requestCode == 1) {
                 JSONArray jsonArray = response.getJSONArray("data");
@@ -610,8 +610,8 @@ public final class ResponseHandler implements VolleyCallback {
                 } else if (requestCode == 20) {
                     AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c1a\u0c3f\u0c35\u0c30\u0c3f \u0c38\u0c2e\u0c3e\u0c1a\u0c3e\u0c30\u0c02 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f \u0c27\u0c28\u0c4d\u0c2f\u0c35\u0c3e\u0c26\u0c3e\u0c32\u0c41");
                     String.valueOf(response);
-                    ((NcdcbackHome3Activity) target).binding.finalInfoLayout.setVisibility(8);
                     ((NcdcbackHome3Activity) target).binding.LLFinalSubmision.setVisibility(8);
+                    ((NcdcbackHome3Activity) target).binding.BtnSubmit.setVisibility(8);
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("ncdcd_4_survey_status", "true");
                     map.put("citizen_no", ((NcdcbackHome3Activity) target).jsonObject.getString("citizen_no"));

@@ -1362,9 +1362,9 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
 
         Calendar.getInstance();
 
-        // The save button in part E3 uses ActionClickListener, unlike the other buttons, which use
-        // NcdButtonClickListener.
-        binding.parte3.saveButton.setOnClickListener(new ActionClickListener(1, this));
+        // The menopause date field in part E3 opens a date picker through ActionClickListener,
+        // unlike the buttons, which use NcdButtonClickListener.
+        binding.parte3.menstrualStopTime.setOnClickListener(new ActionClickListener(1, this));
 
         ((ImageView) findViewById(R.id.imageback)).setOnClickListener(new NcdButtonClickListener(this, 14));
     }
