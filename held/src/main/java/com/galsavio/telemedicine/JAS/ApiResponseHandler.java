@@ -338,7 +338,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             break;case 10:
                 if (action == 1) {
                     ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
-                    ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.GONE);
+                    ((FloodSurveyActivity) activity).binding.TB1.setVisibility(View.GONE);
                 }
                 AppUtils.showToast(((FloodSurveyActivity) activity).getApplicationContext(), error);
                 break;
@@ -398,7 +398,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             break;case 9: AppUtils.showToast(((BCGVaccinationModulesActivity) activity).getApplicationContext(), exception);
             break;case 10: if (action == 1) {
                 ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
-                ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.GONE);
+                ((FloodSurveyActivity) activity).binding.TB1.setVisibility(View.GONE);
             }
                 AppUtils.showToast(((FloodSurveyActivity) activity).getApplicationContext(), exception);
                 break;
@@ -558,7 +558,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 try {
                     if (action == 1) {
                         ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
-                        ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.GONE);
+                        ((FloodSurveyActivity) activity).binding.TB1.setVisibility(View.GONE);
                     }
 
                     if (action == 8) {
@@ -1580,8 +1580,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 if (jsonArray.length() > 0) {
                     ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.GONE);
-                    ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.VISIBLE);
-                    ((FloodSurveyActivity) activity).binding.membersLayout.removeAllViews();
+                    ((FloodSurveyActivity) activity).binding.TB1.setVisibility(View.VISIBLE);
+                    ((FloodSurveyActivity) activity).binding.TB1.removeAllViews();
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         LinearLayout layout;
@@ -1643,12 +1643,12 @@ public final class ApiResponseHandler implements VolleyCallback {
                         tvDelete.setOnClickListener(new SurveyClickListener(0));
                         tvEdit.setOnClickListener(new SurveyClickListener(1));
 
-                        ((FloodSurveyActivity) activity).binding.membersLayout.addView(layout, k);
+                        ((FloodSurveyActivity) activity).binding.TB1.addView(layout, k);
                     }
                 } else {
-                    ((FloodSurveyActivity) activity).binding.headerLayout.setVisibility(View.GONE);
+                    ((FloodSurveyActivity) activity).binding.TvAddFamilyMember.setVisibility(View.GONE);
                     ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
-                    ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.GONE);
+                    ((FloodSurveyActivity) activity).binding.TB1.setVisibility(View.GONE);
                 }
             } else if (action == 3) {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
@@ -1705,9 +1705,9 @@ public final class ApiResponseHandler implements VolleyCallback {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 if (jsonArray.length() > 0) {
                     ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.GONE);
-                    ((FloodSurveyActivity) activity).binding.headerLayout.setVisibility(View.GONE);
-                    ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.VISIBLE);
-                    ((FloodSurveyActivity) activity).binding.membersLayout.removeAllViews();
+                    ((FloodSurveyActivity) activity).binding.TvAddFamilyMember.setVisibility(View.GONE);
+                    ((FloodSurveyActivity) activity).binding.TB1.setVisibility(View.VISIBLE);
+                    ((FloodSurveyActivity) activity).binding.TB1.removeAllViews();
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         LinearLayout layout;
@@ -1800,12 +1800,12 @@ public final class ApiResponseHandler implements VolleyCallback {
                             tv_Status1.setVisibility(View.VISIBLE);
 
                         }
-                        ((FloodSurveyActivity) activity).binding.membersLayout.addView(layout, k);
+                        ((FloodSurveyActivity) activity).binding.TB1.addView(layout, k);
                     }
                 } else {
-                    ((FloodSurveyActivity) activity).binding.headerLayout.setVisibility(View.GONE);
+                    ((FloodSurveyActivity) activity).binding.TvAddFamilyMember.setVisibility(View.GONE);
                     ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
-                    ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.GONE);
+                    ((FloodSurveyActivity) activity).binding.TB1.setVisibility(View.GONE);
                 }
             } else if (action == 8) {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
@@ -2118,7 +2118,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((IntermediateSubActivity) activity).searchResults.size() > 0) {
                         IntermediateSubActivity.showSearchDialog(((IntermediateSubActivity) activity),
-                                                                 (TextView) ((IntermediateSubActivity) activity).binding.childStatusText, ((IntermediateSubActivity) activity).searchResults, "childstatus");
+                                                                 (TextView) ((IntermediateSubActivity) activity).binding.areYouSureText, ((IntermediateSubActivity) activity).searchResults, "childstatus");
                     } else {
                         AppUtils.showToast(((IntermediateSubActivity) activity)
                                            .getApplicationContext(), "No data found");
@@ -2136,7 +2136,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((IntermediateSubActivity) activity).dataList.size() > 0) {
                         IntermediateSubActivity.showMultiSelectDialog(((IntermediateSubActivity) activity),
-                                                                      ((IntermediateSubActivity) activity).binding.severityText, ((IntermediateSubActivity) activity).dataList);
+                                                                      ((IntermediateSubActivity) activity).binding.weightText, ((IntermediateSubActivity) activity).dataList);
                     } else {
                         AppUtils.showToast(((IntermediateSubActivity) activity)
                                            .getApplicationContext(), "No data found");

@@ -105,8 +105,8 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                         if (requestType.equalsIgnoreCase("severity")) {
                             ((IntermediateSubActivity) activity).selectedSeverities.add(materialItem.id);
                             if (materialItem.id.equalsIgnoreCase("12")) {
-                                ((IntermediateSubActivity) activity).binding.tvSeverityOther.setVisibility(View.VISIBLE);
-                                ((IntermediateSubActivity) activity).binding.etSeverityOther.setVisibility(View.VISIBLE);
+                                ((IntermediateSubActivity) activity).binding.yesButton.setVisibility(View.VISIBLE);
+                                ((IntermediateSubActivity) activity).binding.weightLayout.setVisibility(View.VISIBLE);
                             }
                             if (((IntermediateSubActivity) activity).severityCodeFilter.equals("")) {
                                 ((IntermediateSubActivity) activity).severityCodeFilter = materialItem.name;
@@ -115,7 +115,7 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                             }
 
                             String s = String.valueOf(((IntermediateSubActivity) activity).selectedSeverities);
-                            ((IntermediateSubActivity) activity).binding.tvSeverityType.setText(((IntermediateSubActivity) activity).severityCodeFilter);
+                            ((IntermediateSubActivity) activity).binding.weightText.setText(((IntermediateSubActivity) activity).severityCodeFilter);
                         }
                     } else if (type.equals("remove")) {
                         if (requestType.equalsIgnoreCase("severity")) {
@@ -132,14 +132,14 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                                 }
                             }
                             if (materialItem.id.equalsIgnoreCase("12")) {
-                                ((IntermediateSubActivity) activity).binding.tvSeverityOther.setVisibility(View.GONE);
-                                ((IntermediateSubActivity) activity).binding.etSeverityOther.setVisibility(View.GONE);
-                                ((EditText) ((IntermediateSubActivity) activity).binding.etSeverityOther).setText("");
+                                ((IntermediateSubActivity) activity).binding.yesButton.setVisibility(View.GONE);
+                                ((IntermediateSubActivity) activity).binding.weightLayout.setVisibility(View.GONE);
+                                ((EditText) ((IntermediateSubActivity) activity).binding.weightLayout).setText("");
 
                             }
                             ((IntermediateSubActivity) activity).severityCodeFilter = s;
                             String s1 = String.valueOf(((IntermediateSubActivity) activity).selectedSeverities);
-                            ((IntermediateSubActivity) activity).binding.tvSeverityType.setText(((IntermediateSubActivity) activity).severityCodeFilter);
+                            ((IntermediateSubActivity) activity).binding.weightText.setText(((IntermediateSubActivity) activity).severityCodeFilter);
                         }
                     }
                 } catch (Exception e1) {

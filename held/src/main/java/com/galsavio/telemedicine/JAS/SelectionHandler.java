@@ -476,7 +476,7 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                                 activity7.binding.llFamilyForm.setVisibility(View.VISIBLE);
                             } else {
                                 activity7.binding.llFamilyForm.setVisibility(View.GONE);
-                                activity7.getFamilyDetails(activity7.familyId);
+                                activity7.fetchFamilyDetails(activity7.familyId);
                             }
                         }
                     } else if (key.equalsIgnoreCase("volunteer_flood")) {
@@ -599,32 +599,32 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                         // any other status hides it and clears measurements, severity and
                         // breathing fields.
                         if (!context10.childStatus.equalsIgnoreCase("1")) {
-                            context10.binding.llForm.setVisibility(View.GONE);
+                            context10.binding.genderLayout.setVisibility(View.GONE);
 
-                            ((EditText) context10.binding.etHeight).setText("");
+                            ((EditText) context10.binding.statusDateLayout).setText("");
 
-                            ((EditText) context10.binding.etWeight).setText("");
+                            ((EditText) context10.binding.healthIdTitleText).setText("");
 
-                            ((TextView) context10.binding.tvBmi).setText("");
+                            ((TextView) context10.binding.divider).setText("");
 
-                            ((EditText) context10.binding.etArmCircum).setText("");
+                            ((EditText) context10.binding.referDateLayout).setText("");
 
-                            ((EditText) context10.binding.etHeadCircum).setText("");
+                            ((EditText) context10.binding.specialityLayout).setText("");
 
-                            context10.binding.severityType.setText("");
+                            context10.binding.weightText.setText("");
 
                             context10.selectedSeverities.clear();
                             context10.severityCodeFilter = "";
-                            ((EditText) context10.binding.etSeverity).setText("");
+                            ((EditText) context10.binding.weightLayout).setText("");
 
                             // The child condition id is kept in severityNameFilter. Blanking it
                             // here means the condition must be picked again.
                             context10.severityNameFilter = "";
-                            context10.binding.tvChildCondition.setText("");
+                            context10.binding.noButton.setText("");
 
-                            ((EditText) context10.binding.etInhale).setText("");
+                            ((EditText) context10.binding.tbMedicineLayout).setText("");
 
-                            ((EditText) context10.binding.etExhale).setText("");
+                            ((EditText) context10.binding.secretariatLayout).setText("");
 
                             // forEach needs API 24. Below N the flags on dataList stay set.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -632,11 +632,11 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                             }
                         } else {
                             // Visible things
-                            context10.binding.llForm.setVisibility(View.VISIBLE);
-                            context10.binding.tvType.setVisibility(View.GONE);
-                            context10.binding.severityType.setVisibility(View.GONE);
-                            ((EditText) context10.binding.etSeverity).setVisibility(View.GONE);
-                            context10.binding.tvSeverity.setVisibility(View.GONE);
+                            context10.binding.genderLayout.setVisibility(View.VISIBLE);
+                            context10.binding.vaccStatusTitleText.setVisibility(View.GONE);
+                            context10.binding.weightText.setVisibility(View.GONE);
+                            ((EditText) context10.binding.weightLayout).setVisibility(View.GONE);
+                            context10.binding.yesButton.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("childcondition")) {
                         // The condition id is stored in severityNameFilter. "1" hides and clears
@@ -645,24 +645,24 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                         context10.severityNameFilter = bean.id;
                         if (context10.severityNameFilter.equalsIgnoreCase("1")) {
                             // Hidden things
-                            context10.binding.tvType.setVisibility(View.GONE);
-                            context10.binding.severityType.setVisibility(View.GONE);
-                            ((EditText) context10.binding.etSeverity).setVisibility(View.GONE);
-                            context10.binding.tvSeverity.setVisibility(View.GONE);
-                            context10.binding.severityType.setText("");
+                            context10.binding.vaccStatusTitleText.setVisibility(View.GONE);
+                            context10.binding.weightText.setVisibility(View.GONE);
+                            ((EditText) context10.binding.weightLayout).setVisibility(View.GONE);
+                            context10.binding.yesButton.setVisibility(View.GONE);
+                            context10.binding.weightText.setText("");
                             context10.selectedSeverities.clear();
                             context10.severityCodeFilter = "";
-                            ((EditText) context10.binding.etSeverity).setText("");
+                            ((EditText) context10.binding.weightLayout).setText("");
                             // Same API 24 limit as above for clearing the flags on dataList.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 context10.dataList.forEach(new ClearFlagConsumer(3));
                             }
                         } else {
                             // Visible things
-                            context10.binding.tvType.setVisibility(View.VISIBLE);
-                            context10.binding.severityType.setVisibility(View.VISIBLE);
-                            ((EditText) context10.binding.etSeverity).setVisibility(View.GONE);
-                            context10.binding.tvSeverity.setVisibility(View.GONE);
+                            context10.binding.vaccStatusTitleText.setVisibility(View.VISIBLE);
+                            context10.binding.weightText.setVisibility(View.VISIBLE);
+                            ((EditText) context10.binding.weightLayout).setVisibility(View.GONE);
+                            context10.binding.yesButton.setVisibility(View.GONE);
                         }
                     }
                 } catch (Exception ex10) {
