@@ -258,50 +258,50 @@ public final class ApiResponseHandler implements VolleyCallback {
                         }
 
                         if (((TofeiSubActivity) activity).question1aStatus.equalsIgnoreCase("1")) {
-                            ((TofeiSubActivity) activity).binding.question1aInput.setEnabled(false);
-                            ((TofeiSubActivity) activity).binding.question1aCheck.setChecked(true);
+                            ((TofeiSubActivity) activity).binding.RGvidya.setEnabled(false);
+                            ((TofeiSubActivity) activity).binding.RBvidyayes.setChecked(true);
                             ((TofeiSubActivity) activity).binding.question1aUpload.setEnabled(false);
                             ((TofeiSubActivity) activity).binding.question1aImageLayout.setVisibility(View.VISIBLE);
 
                         } else {
-                            ((TofeiSubActivity) activity).binding.question1aInput.setEnabled(true);
-                            ((TofeiSubActivity) activity).binding.question1aCheck.setChecked(false);
+                            ((TofeiSubActivity) activity).binding.RGvidya.setEnabled(true);
+                            ((TofeiSubActivity) activity).binding.RBvidyayes.setChecked(false);
                             ((TofeiSubActivity) activity).binding.question1aUpload.setEnabled(true);
                             ((TofeiSubActivity) activity).binding.question1aImageLayout.setVisibility(View.GONE);
                         }
                         if (((TofeiSubActivity) activity).question2aStatus.equalsIgnoreCase("1")) {
-                            ((TofeiSubActivity) activity).binding.question2aInput.setEnabled(false);
-                            ((TofeiSubActivity) activity).binding.question2aCheck.setChecked(true);
+                            ((TofeiSubActivity) activity).binding.Rgschool.setEnabled(false);
+                            ((TofeiSubActivity) activity).binding.RBschoolyes.setChecked(true);
                             ((TofeiSubActivity) activity).binding.question2aUpload.setEnabled(false);
                             ((TofeiSubActivity) activity).binding.question2aImageLayout.setVisibility(View.VISIBLE);
 
                         } else {
-                            ((TofeiSubActivity) activity).binding.question2aInput.setEnabled(true);
-                            ((TofeiSubActivity) activity).binding.question2aCheck.setChecked(false);
+                            ((TofeiSubActivity) activity).binding.Rgschool.setEnabled(true);
+                            ((TofeiSubActivity) activity).binding.RBschoolyes.setChecked(false);
                             ((TofeiSubActivity) activity).binding.question2aUpload.setEnabled(true);
                             ((TofeiSubActivity) activity).binding.question2aImageLayout.setVisibility(View.GONE);
                         }
                         if (((TofeiSubActivity) activity).question4Status.equalsIgnoreCase("1")) {
-                            ((TofeiSubActivity) activity).binding.question4Input.setEnabled(false);
-                            ((TofeiSubActivity) activity).binding.question4Check.setChecked(true);
+                            ((TofeiSubActivity) activity).binding.Rgschoolwall.setEnabled(false);
+                            ((TofeiSubActivity) activity).binding.RBschoolwallyes.setChecked(true);
                             ((TofeiSubActivity) activity).binding.question4Upload.setEnabled(false);
                             ((TofeiSubActivity) activity).binding.question4ImageLayout.setVisibility(View.VISIBLE);
 
                         } else {
-                            ((TofeiSubActivity) activity).binding.question4Input.setEnabled(true);
-                            ((TofeiSubActivity) activity).binding.question4Check.setChecked(false);
+                            ((TofeiSubActivity) activity).binding.Rgschoolwall.setEnabled(true);
+                            ((TofeiSubActivity) activity).binding.RBschoolwallyes.setChecked(false);
                             ((TofeiSubActivity) activity).binding.question4Upload.setEnabled(true);
                             ((TofeiSubActivity) activity).binding.question4ImageLayout.setVisibility(View.GONE);
                         }
                         if (((TofeiSubActivity) activity).question8Status.equalsIgnoreCase("1")) {
-                            ((TofeiSubActivity) activity).binding.question8Input.setEnabled(false);
-                            ((TofeiSubActivity) activity).binding.question8Check.setChecked(true);
+                            ((TofeiSubActivity) activity).binding.Rgsarihadduwall.setEnabled(false);
+                            ((TofeiSubActivity) activity).binding.RBsarihadduwallyes.setChecked(true);
                             ((TofeiSubActivity) activity).binding.question8Upload.setEnabled(false);
                             ((TofeiSubActivity) activity).binding.question8ImageLayout.setVisibility(View.VISIBLE);
 
                         } else {
-                            ((TofeiSubActivity) activity).binding.question8Input.setEnabled(true);
-                            ((TofeiSubActivity) activity).binding.question8Check.setChecked(false);
+                            ((TofeiSubActivity) activity).binding.Rgsarihadduwall.setEnabled(true);
+                            ((TofeiSubActivity) activity).binding.RBsarihadduwallyes.setChecked(false);
                             ((TofeiSubActivity) activity).binding.question8Upload.setEnabled(true);
                             ((TofeiSubActivity) activity).binding.question8ImageLayout.setVisibility(View.GONE);
                         }
