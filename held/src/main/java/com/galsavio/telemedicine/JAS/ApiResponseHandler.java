@@ -325,8 +325,8 @@ public final class ApiResponseHandler implements VolleyCallback {
             break;case 3: AppUtils.showToast(((AnganwadiDataActivity) activity).getApplicationContext(), error);
             break;case 4: AppUtils.showToast(((AnganwadiScreeningActivity) activity).getApplicationContext(), error);
             break;case 5: if (action == 1) {
-                ((ArogyaRakshaDataActivity) activity).binding.noDataText.setVisibility(View.VISIBLE);
-                ((ArogyaRakshaDataActivity) activity).binding.membersLayout.setVisibility(View.GONE);
+                ((ArogyaRakshaDataActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
+                ((ArogyaRakshaDataActivity) activity).binding.TB1.setVisibility(View.GONE);
             }
 
                 AppUtils.showToast(((ArogyaRakshaDataActivity) activity).getApplicationContext(), error);
@@ -386,8 +386,8 @@ public final class ApiResponseHandler implements VolleyCallback {
             break;case 3: AppUtils.showToast(((AnganwadiDataActivity) activity).getApplicationContext(), exception);
             break;case 4: AppUtils.showToast(((AnganwadiScreeningActivity) activity).getApplicationContext(), exception);
             break;case 5: if (action == 1) {
-                ((ArogyaRakshaDataActivity) activity).binding.noDataText.setVisibility(View.VISIBLE);
-                ((ArogyaRakshaDataActivity) activity).binding.membersLayout.setVisibility(View.GONE);
+                ((ArogyaRakshaDataActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
+                ((ArogyaRakshaDataActivity) activity).binding.TB1.setVisibility(View.GONE);
             }
 
                 AppUtils.showToast(((ArogyaRakshaDataActivity) activity).getApplicationContext(), exception);
@@ -496,8 +496,8 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                 try {
                     if (action == 1) {
-                        ((ArogyaRakshaDataActivity) activity).binding.noDataText.setVisibility(View.VISIBLE);
-                        ((ArogyaRakshaDataActivity) activity).binding.membersLayout.setVisibility(View.GONE);
+                        ((ArogyaRakshaDataActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
+                        ((ArogyaRakshaDataActivity) activity).binding.TB1.setVisibility(View.GONE);
                     }
                     if (action != 16) {
                         AppUtils.showToast(((ArogyaRakshaDataActivity) activity)
@@ -1121,9 +1121,9 @@ public final class ApiResponseHandler implements VolleyCallback {
             if (action == 1) {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 if (jsonArray.length() > 0) {
-                    ((ArogyaRakshaDataActivity) activity).binding.noDataText.setVisibility(View.GONE);
-                    ((ArogyaRakshaDataActivity) activity).binding.membersLayout.setVisibility(View.VISIBLE);
-                    ((ArogyaRakshaDataActivity) activity).binding.membersLayout.removeAllViews();
+                    ((ArogyaRakshaDataActivity) activity).binding.TvNodata.setVisibility(View.GONE);
+                    ((ArogyaRakshaDataActivity) activity).binding.TB1.setVisibility(View.VISIBLE);
+                    ((ArogyaRakshaDataActivity) activity).binding.TB1.removeAllViews();
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         LinearLayout layout;
@@ -1179,11 +1179,11 @@ public final class ApiResponseHandler implements VolleyCallback {
                         tvConfirm.setOnClickListener(new ArogyaClickListener(0, this, jsonObject1));
                         tvDelete.setOnClickListener(new ArogyaClickListener(1, this, jsonObject1));
 
-                        ((ArogyaRakshaDataActivity) activity).binding.membersLayout.addView(layout, k);
+                        ((ArogyaRakshaDataActivity) activity).binding.TB1.addView(layout, k);
                     }
                 } else {
-                    ((ArogyaRakshaDataActivity) activity).binding.noDataText.setVisibility(View.VISIBLE);
-                    ((ArogyaRakshaDataActivity) activity).binding.membersLayout.setVisibility(View.GONE);
+                    ((ArogyaRakshaDataActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
+                    ((ArogyaRakshaDataActivity) activity).binding.TB1.setVisibility(View.GONE);
                 }
             } else if (action == 2) {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
@@ -1200,7 +1200,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((ArogyaRakshaDataActivity) activity).familyItems.size() > 0) {
                         ((ArogyaRakshaDataActivity) activity).showSelectionDialog(((ArogyaRakshaDataActivity) activity).familyItems,
-                                                                                  ((ArogyaRakshaDataActivity) activity).binding.volunteerText, "volunteer");
+                                                                                  ((ArogyaRakshaDataActivity) activity).binding.TvSelectVolunteer, "volunteer");
                     } else {
                         AppUtils.showToast(((ArogyaRakshaDataActivity) activity)
                                            .getApplicationContext(), "list is empty");
@@ -1226,7 +1226,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((ArogyaRakshaDataActivity) activity).optionItems.size() > 0) {
                         ((ArogyaRakshaDataActivity) activity).showSelectionDialog(((ArogyaRakshaDataActivity) activity).optionItems,
-                                                                                  ((ArogyaRakshaDataActivity) activity).binding.familyText, "family");
+                                                                                  ((ArogyaRakshaDataActivity) activity).binding.TvSelectFamily, "family");
                     } else {
                         AppUtils.showToast(((ArogyaRakshaDataActivity) activity)
                                            .getApplicationContext(), "list is empty");
@@ -1248,7 +1248,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((ArogyaRakshaDataActivity) activity).unusedItems.size() > 0) {
                         ((ArogyaRakshaDataActivity) activity).showSelectionDialog(((ArogyaRakshaDataActivity) activity).unusedItems,
-                                                                                  ((ArogyaRakshaDataActivity) activity).binding.secretariatText, "secretariat");
+                                                                                  ((ArogyaRakshaDataActivity) activity).binding.TvSelectSecretariat, "secretariat");
                     } else {
                         AppUtils.showToast(((ArogyaRakshaDataActivity) activity)
                                            .getApplicationContext(), "List is empty");
@@ -1256,7 +1256,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 }
             } else if (action == 5) {
                 AppUtils.showToast(((ArogyaRakshaDataActivity) activity).getApplicationContext(), "Data Submitted Successfully");
-                ((ArogyaRakshaDataActivity) activity).binding.surveyLayout.setVisibility(View.GONE);
+                ((ArogyaRakshaDataActivity) activity).binding.CardGeneralInformation.setVisibility(View.GONE);
                 String androidId = ((ArogyaRakshaDataActivity) activity).prefs.getString("android_id");
                 DeviceIdHelper did = DeviceIdHelper.encrypt(androidId, ((ArogyaRakshaDataActivity) activity).familyId);
                 String familyidll = did.value;

@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.MultiTypeAdapter2;
-import adapters.PhotoClickListener;
-import databinding.ArogyaRakshaDataBinding;
+import app.adapter2.ClickDispatcher;
+import com.galsavio.telemedicine.databinding.ArogyaRakshaDataBinding;
 import app.listeners.OptionSelectListener;
 import app.listeners.StateRadioCheckListener;
 import app.listeners.SurveyLoadTask;
@@ -148,7 +148,7 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
             tvDeceased.setOnClickListener(new OptionSelectListener(activity, tvDeceased, tvNotResiding, tvInappropriateData, reason, 1));
             tvInappropriateData.setOnClickListener(new OptionSelectListener(activity, tvInappropriateData, tvNotResiding, tvDeceased, reason, 2));
             Button btnSubmit = (Button) dialog.findViewById(R.id.BtnSubmit);
-            llImgGps.setOnClickListener(new PhotoClickListener(activity, llImg, img, 2));
+            llImgGps.setOnClickListener(new ClickDispatcher(activity, llImg, img, 2));
             rgMigration.setOnCheckedChangeListener(new StateRadioCheckListener(rbOtherState, migrationType, rbInterstate));
             btnSubmit.setOnClickListener(new DeleteMemberHandler(activity, reason, member, dialog, 1));
         } catch (Exception e) {
@@ -226,7 +226,7 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
         }
 
 
-        OptionItem optionItem = UiHelper.clearAndCreateOptionItem(optionList);
+        OptionItem optionItem = UiHelper.clearAndCreateOption(optionList);
         optionItem.id = "1";
         optionItem.name = "వృద్దులు";
 

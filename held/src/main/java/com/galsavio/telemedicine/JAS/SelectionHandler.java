@@ -322,8 +322,8 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                         activity3.volunteerName = bean.name;
                         activity3.familyId = "";
                         activity3.familyName = "";
-                        activity3.binding.tvFamily.setText("");
-                        activity3.binding.llFamilyDetails.setVisibility(View.GONE);
+                        activity3.binding.TvSelectFamily.setText("");
+                        activity3.binding.TB1.setVisibility(View.GONE);
 
                     } else if (key.equalsIgnoreCase("family")) {
 
@@ -332,13 +332,13 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
 
                         // The details panel is hidden first. For an existing family it stays
                         // hidden until the request started below returns.
-                        activity3.binding.llFamilyDetails.setVisibility(View.GONE);
+                        activity3.binding.TB1.setVisibility(View.GONE);
 
                         // A status other than "0" fetches the stored details for this family.
                         // Status "0" shows the new-entry section instead. A null status throws
                         // after the family id and name are already stored.
                         if (!bean.status.equalsIgnoreCase("0")) {
-                            activity3.binding.llNewEntry.setVisibility(View.GONE);
+                            activity3.binding.CardGeneralInformation.setVisibility(View.GONE);
 
                             String android_id = activity3.prefs.getString("android_id");
                             // The family id is sent encoded with the device's android_id pref, not
@@ -358,8 +358,8 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                             activity3.sendRequest(1, "show", params);
                             return;
                         } else {
-                            activity3.binding.llNewEntry.setVisibility(View.VISIBLE);
-                            activity3.binding.llFamilyDetails.setVisibility(View.GONE);
+                            activity3.binding.CardGeneralInformation.setVisibility(View.VISIBLE);
+                            activity3.binding.TB1.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("secretariat")) {
 
@@ -369,8 +369,8 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                         activity3.volunteerName = "";
                         activity3.familyId = "";
                         activity3.familyName = "";
-                        activity3.binding.tvFamily.setText("");
-                        activity3.binding.tvVolunteer.setText("");
+                        activity3.binding.TvSelectFamily.setText("");
+                        activity3.binding.TvSelectVolunteer.setText("");
 
                         activity3.secCode = bean.id;
                         activity3.secName = bean.name;

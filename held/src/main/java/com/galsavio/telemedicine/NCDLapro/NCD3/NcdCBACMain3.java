@@ -69,6 +69,7 @@ import org.json.JSONObject;
 
 import app.listeners2.UiHelper;
 import app.listeners2.SearchTextWatcher2;
+import listeners.BackClickListener;
 
 import app.adapter2.MultiTypeAdapter2;
 import app.adapter2.ClickDispatcher;
@@ -496,7 +497,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         ImageView imageView1 = findViewById(R.id.imageback);
-        imageView1.setOnClickListener(new DataFetchTask(this,1));
+        imageView1.setOnClickListener(new BackClickListener(this));
         Tvsearch = findViewById(R.id.Tvsearch);
     }
     /**
