@@ -36,19 +36,19 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
     public final void showResult() {
         if (this.listType.equalsIgnoreCase("volunteers")) {
             if ((this.activity).volunteerList.size() > 0) {
-                ArogyaRakshaDataActivity.showSelectionDialogFrom(this.activity, this.activity.binding.tvVolunteer, (this.activity).volunteerList, "volunteer");
+                ArogyaRakshaDataActivity.showSelectionDialogFrom(this.activity, this.activity.binding.TvSelectVolunteer, (this.activity).volunteerList, "volunteer");
                 return;
             }
         } else if (this.listType.equalsIgnoreCase("families")) {
             if ((this.activity).familyOptions.size() > 0) {
-                ArogyaRakshaDataActivity.showSelectionDialogFrom(this.activity, this.activity.binding.tvFamily, (this.activity).familyOptions, "family");
+                ArogyaRakshaDataActivity.showSelectionDialogFrom(this.activity, this.activity.binding.TvSelectFamily, (this.activity).familyOptions, "family");
                 return;
             }
         } else {
             if (this.listType.equalsIgnoreCase("familyDetails")) {
-                this.activity.binding.emptyView.setVisibility(View.GONE);
-                this.activity.binding.llFamilyDetails.setVisibility(View.VISIBLE);
-                this.activity.binding.llFamilyDetails.removeAllViews();
+                this.activity.binding.TvNodata.setVisibility(View.GONE);
+                this.activity.binding.TB1.setVisibility(View.VISIBLE);
+                this.activity.binding.TB1.removeAllViews();
                 for (int i = 0; i < this.activity.familyDetails.length(); i++) {
                     try {
                         JSONObject eachObj = this.activity.familyDetails.getJSONObject(i);
@@ -85,7 +85,7 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                         }
                         btnCnfrm.setOnClickListener(new DataClickListener(this, eachObj, 0));
                         btnDelete.setOnClickListener(new DataClickListener(this, eachObj, 1));
-                        this.activity.binding.llFamilyDetails.addView(rowLay, i);
+                        this.activity.binding.TB1.addView(rowLay, i);
                     } catch (JSONException e) {
                         throw new RuntimeException(e);
                     }
