@@ -258,50 +258,50 @@ public final class ApiResponseHandler implements VolleyCallback {
                         }
 
                         if (((TofeiSubActivity) activity).question1aStatus.equalsIgnoreCase("1")) {
-                            ((TofeiSubActivity) activity).binding.question1aInput.setEnabled(false);
-                            ((TofeiSubActivity) activity).binding.question1aCheck.setChecked(true);
+                            ((TofeiSubActivity) activity).binding.RGvidya.setEnabled(false);
+                            ((TofeiSubActivity) activity).binding.RBvidyayes.setChecked(true);
                             ((TofeiSubActivity) activity).binding.question1aUpload.setEnabled(false);
                             ((TofeiSubActivity) activity).binding.question1aImageLayout.setVisibility(View.VISIBLE);
 
                         } else {
-                            ((TofeiSubActivity) activity).binding.question1aInput.setEnabled(true);
-                            ((TofeiSubActivity) activity).binding.question1aCheck.setChecked(false);
+                            ((TofeiSubActivity) activity).binding.RGvidya.setEnabled(true);
+                            ((TofeiSubActivity) activity).binding.RBvidyayes.setChecked(false);
                             ((TofeiSubActivity) activity).binding.question1aUpload.setEnabled(true);
                             ((TofeiSubActivity) activity).binding.question1aImageLayout.setVisibility(View.GONE);
                         }
                         if (((TofeiSubActivity) activity).question2aStatus.equalsIgnoreCase("1")) {
-                            ((TofeiSubActivity) activity).binding.question2aInput.setEnabled(false);
-                            ((TofeiSubActivity) activity).binding.question2aCheck.setChecked(true);
+                            ((TofeiSubActivity) activity).binding.Rgschool.setEnabled(false);
+                            ((TofeiSubActivity) activity).binding.RBschoolyes.setChecked(true);
                             ((TofeiSubActivity) activity).binding.question2aUpload.setEnabled(false);
                             ((TofeiSubActivity) activity).binding.question2aImageLayout.setVisibility(View.VISIBLE);
 
                         } else {
-                            ((TofeiSubActivity) activity).binding.question2aInput.setEnabled(true);
-                            ((TofeiSubActivity) activity).binding.question2aCheck.setChecked(false);
+                            ((TofeiSubActivity) activity).binding.Rgschool.setEnabled(true);
+                            ((TofeiSubActivity) activity).binding.RBschoolyes.setChecked(false);
                             ((TofeiSubActivity) activity).binding.question2aUpload.setEnabled(true);
                             ((TofeiSubActivity) activity).binding.question2aImageLayout.setVisibility(View.GONE);
                         }
                         if (((TofeiSubActivity) activity).question4Status.equalsIgnoreCase("1")) {
-                            ((TofeiSubActivity) activity).binding.question4Input.setEnabled(false);
-                            ((TofeiSubActivity) activity).binding.question4Check.setChecked(true);
+                            ((TofeiSubActivity) activity).binding.Rgschoolwall.setEnabled(false);
+                            ((TofeiSubActivity) activity).binding.RBschoolwallyes.setChecked(true);
                             ((TofeiSubActivity) activity).binding.question4Upload.setEnabled(false);
                             ((TofeiSubActivity) activity).binding.question4ImageLayout.setVisibility(View.VISIBLE);
 
                         } else {
-                            ((TofeiSubActivity) activity).binding.question4Input.setEnabled(true);
-                            ((TofeiSubActivity) activity).binding.question4Check.setChecked(false);
+                            ((TofeiSubActivity) activity).binding.Rgschoolwall.setEnabled(true);
+                            ((TofeiSubActivity) activity).binding.RBschoolwallyes.setChecked(false);
                             ((TofeiSubActivity) activity).binding.question4Upload.setEnabled(true);
                             ((TofeiSubActivity) activity).binding.question4ImageLayout.setVisibility(View.GONE);
                         }
                         if (((TofeiSubActivity) activity).question8Status.equalsIgnoreCase("1")) {
-                            ((TofeiSubActivity) activity).binding.question8Input.setEnabled(false);
-                            ((TofeiSubActivity) activity).binding.question8Check.setChecked(true);
+                            ((TofeiSubActivity) activity).binding.Rgsarihadduwall.setEnabled(false);
+                            ((TofeiSubActivity) activity).binding.RBsarihadduwallyes.setChecked(true);
                             ((TofeiSubActivity) activity).binding.question8Upload.setEnabled(false);
                             ((TofeiSubActivity) activity).binding.question8ImageLayout.setVisibility(View.VISIBLE);
 
                         } else {
-                            ((TofeiSubActivity) activity).binding.question8Input.setEnabled(true);
-                            ((TofeiSubActivity) activity).binding.question8Check.setChecked(false);
+                            ((TofeiSubActivity) activity).binding.Rgsarihadduwall.setEnabled(true);
+                            ((TofeiSubActivity) activity).binding.RBsarihadduwallyes.setChecked(false);
                             ((TofeiSubActivity) activity).binding.question8Upload.setEnabled(true);
                             ((TofeiSubActivity) activity).binding.question8ImageLayout.setVisibility(View.GONE);
                         }
@@ -325,8 +325,8 @@ public final class ApiResponseHandler implements VolleyCallback {
             break;case 3: AppUtils.showToast(((AnganwadiDataActivity) activity).getApplicationContext(), error);
             break;case 4: AppUtils.showToast(((AnganwadiScreeningActivity) activity).getApplicationContext(), error);
             break;case 5: if (action == 1) {
-                ((ArogyaRakshaDataActivity) activity).binding.noDataText.setVisibility(View.VISIBLE);
-                ((ArogyaRakshaDataActivity) activity).binding.membersLayout.setVisibility(View.GONE);
+                ((ArogyaRakshaDataActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
+                ((ArogyaRakshaDataActivity) activity).binding.TB1.setVisibility(View.GONE);
             }
 
                 AppUtils.showToast(((ArogyaRakshaDataActivity) activity).getApplicationContext(), error);
@@ -338,7 +338,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             break;case 10:
                 if (action == 1) {
                     ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
-                    ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.GONE);
+                    ((FloodSurveyActivity) activity).binding.TB1.setVisibility(View.GONE);
                 }
                 AppUtils.showToast(((FloodSurveyActivity) activity).getApplicationContext(), error);
                 break;
@@ -386,8 +386,8 @@ public final class ApiResponseHandler implements VolleyCallback {
             break;case 3: AppUtils.showToast(((AnganwadiDataActivity) activity).getApplicationContext(), exception);
             break;case 4: AppUtils.showToast(((AnganwadiScreeningActivity) activity).getApplicationContext(), exception);
             break;case 5: if (action == 1) {
-                ((ArogyaRakshaDataActivity) activity).binding.noDataText.setVisibility(View.VISIBLE);
-                ((ArogyaRakshaDataActivity) activity).binding.membersLayout.setVisibility(View.GONE);
+                ((ArogyaRakshaDataActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
+                ((ArogyaRakshaDataActivity) activity).binding.TB1.setVisibility(View.GONE);
             }
 
                 AppUtils.showToast(((ArogyaRakshaDataActivity) activity).getApplicationContext(), exception);
@@ -398,7 +398,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             break;case 9: AppUtils.showToast(((BCGVaccinationModulesActivity) activity).getApplicationContext(), exception);
             break;case 10: if (action == 1) {
                 ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
-                ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.GONE);
+                ((FloodSurveyActivity) activity).binding.TB1.setVisibility(View.GONE);
             }
                 AppUtils.showToast(((FloodSurveyActivity) activity).getApplicationContext(), exception);
                 break;
@@ -496,8 +496,8 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                 try {
                     if (action == 1) {
-                        ((ArogyaRakshaDataActivity) activity).binding.noDataText.setVisibility(View.VISIBLE);
-                        ((ArogyaRakshaDataActivity) activity).binding.membersLayout.setVisibility(View.GONE);
+                        ((ArogyaRakshaDataActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
+                        ((ArogyaRakshaDataActivity) activity).binding.TB1.setVisibility(View.GONE);
                     }
                     if (action != 16) {
                         AppUtils.showToast(((ArogyaRakshaDataActivity) activity)
@@ -558,7 +558,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 try {
                     if (action == 1) {
                         ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
-                        ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.GONE);
+                        ((FloodSurveyActivity) activity).binding.TB1.setVisibility(View.GONE);
                     }
 
                     if (action == 8) {
@@ -1121,9 +1121,9 @@ public final class ApiResponseHandler implements VolleyCallback {
             if (action == 1) {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 if (jsonArray.length() > 0) {
-                    ((ArogyaRakshaDataActivity) activity).binding.noDataText.setVisibility(View.GONE);
-                    ((ArogyaRakshaDataActivity) activity).binding.membersLayout.setVisibility(View.VISIBLE);
-                    ((ArogyaRakshaDataActivity) activity).binding.membersLayout.removeAllViews();
+                    ((ArogyaRakshaDataActivity) activity).binding.TvNodata.setVisibility(View.GONE);
+                    ((ArogyaRakshaDataActivity) activity).binding.TB1.setVisibility(View.VISIBLE);
+                    ((ArogyaRakshaDataActivity) activity).binding.TB1.removeAllViews();
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         LinearLayout layout;
@@ -1179,11 +1179,11 @@ public final class ApiResponseHandler implements VolleyCallback {
                         tvConfirm.setOnClickListener(new ArogyaClickListener(0, this, jsonObject1));
                         tvDelete.setOnClickListener(new ArogyaClickListener(1, this, jsonObject1));
 
-                        ((ArogyaRakshaDataActivity) activity).binding.membersLayout.addView(layout, k);
+                        ((ArogyaRakshaDataActivity) activity).binding.TB1.addView(layout, k);
                     }
                 } else {
-                    ((ArogyaRakshaDataActivity) activity).binding.noDataText.setVisibility(View.VISIBLE);
-                    ((ArogyaRakshaDataActivity) activity).binding.membersLayout.setVisibility(View.GONE);
+                    ((ArogyaRakshaDataActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
+                    ((ArogyaRakshaDataActivity) activity).binding.TB1.setVisibility(View.GONE);
                 }
             } else if (action == 2) {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
@@ -1200,7 +1200,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((ArogyaRakshaDataActivity) activity).familyItems.size() > 0) {
                         ((ArogyaRakshaDataActivity) activity).showSelectionDialog(((ArogyaRakshaDataActivity) activity).familyItems,
-                                                                                  ((ArogyaRakshaDataActivity) activity).binding.volunteerText, "volunteer");
+                                                                                  ((ArogyaRakshaDataActivity) activity).binding.TvSelectVolunteer, "volunteer");
                     } else {
                         AppUtils.showToast(((ArogyaRakshaDataActivity) activity)
                                            .getApplicationContext(), "list is empty");
@@ -1226,7 +1226,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((ArogyaRakshaDataActivity) activity).optionItems.size() > 0) {
                         ((ArogyaRakshaDataActivity) activity).showSelectionDialog(((ArogyaRakshaDataActivity) activity).optionItems,
-                                                                                  ((ArogyaRakshaDataActivity) activity).binding.familyText, "family");
+                                                                                  ((ArogyaRakshaDataActivity) activity).binding.TvSelectFamily, "family");
                     } else {
                         AppUtils.showToast(((ArogyaRakshaDataActivity) activity)
                                            .getApplicationContext(), "list is empty");
@@ -1248,7 +1248,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((ArogyaRakshaDataActivity) activity).unusedItems.size() > 0) {
                         ((ArogyaRakshaDataActivity) activity).showSelectionDialog(((ArogyaRakshaDataActivity) activity).unusedItems,
-                                                                                  ((ArogyaRakshaDataActivity) activity).binding.secretariatText, "secretariat");
+                                                                                  ((ArogyaRakshaDataActivity) activity).binding.TvSelectSecretariat, "secretariat");
                     } else {
                         AppUtils.showToast(((ArogyaRakshaDataActivity) activity)
                                            .getApplicationContext(), "List is empty");
@@ -1256,7 +1256,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 }
             } else if (action == 5) {
                 AppUtils.showToast(((ArogyaRakshaDataActivity) activity).getApplicationContext(), "Data Submitted Successfully");
-                ((ArogyaRakshaDataActivity) activity).binding.surveyLayout.setVisibility(View.GONE);
+                ((ArogyaRakshaDataActivity) activity).binding.CardGeneralInformation.setVisibility(View.GONE);
                 String androidId = ((ArogyaRakshaDataActivity) activity).prefs.getString("android_id");
                 DeviceIdHelper did = DeviceIdHelper.encrypt(androidId, ((ArogyaRakshaDataActivity) activity).familyId);
                 String familyidll = did.value;
@@ -1580,8 +1580,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 if (jsonArray.length() > 0) {
                     ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.GONE);
-                    ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.VISIBLE);
-                    ((FloodSurveyActivity) activity).binding.membersLayout.removeAllViews();
+                    ((FloodSurveyActivity) activity).binding.TB1.setVisibility(View.VISIBLE);
+                    ((FloodSurveyActivity) activity).binding.TB1.removeAllViews();
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         LinearLayout layout;
@@ -1643,12 +1643,12 @@ public final class ApiResponseHandler implements VolleyCallback {
                         tvDelete.setOnClickListener(new SurveyClickListener(0));
                         tvEdit.setOnClickListener(new SurveyClickListener(1));
 
-                        ((FloodSurveyActivity) activity).binding.membersLayout.addView(layout, k);
+                        ((FloodSurveyActivity) activity).binding.TB1.addView(layout, k);
                     }
                 } else {
-                    ((FloodSurveyActivity) activity).binding.headerLayout.setVisibility(View.GONE);
+                    ((FloodSurveyActivity) activity).binding.TvAddFamilyMember.setVisibility(View.GONE);
                     ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
-                    ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.GONE);
+                    ((FloodSurveyActivity) activity).binding.TB1.setVisibility(View.GONE);
                 }
             } else if (action == 3) {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
@@ -1705,9 +1705,9 @@ public final class ApiResponseHandler implements VolleyCallback {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 if (jsonArray.length() > 0) {
                     ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.GONE);
-                    ((FloodSurveyActivity) activity).binding.headerLayout.setVisibility(View.GONE);
-                    ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.VISIBLE);
-                    ((FloodSurveyActivity) activity).binding.membersLayout.removeAllViews();
+                    ((FloodSurveyActivity) activity).binding.TvAddFamilyMember.setVisibility(View.GONE);
+                    ((FloodSurveyActivity) activity).binding.TB1.setVisibility(View.VISIBLE);
+                    ((FloodSurveyActivity) activity).binding.TB1.removeAllViews();
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         LinearLayout layout;
@@ -1800,12 +1800,12 @@ public final class ApiResponseHandler implements VolleyCallback {
                             tv_Status1.setVisibility(View.VISIBLE);
 
                         }
-                        ((FloodSurveyActivity) activity).binding.membersLayout.addView(layout, k);
+                        ((FloodSurveyActivity) activity).binding.TB1.addView(layout, k);
                     }
                 } else {
-                    ((FloodSurveyActivity) activity).binding.headerLayout.setVisibility(View.GONE);
+                    ((FloodSurveyActivity) activity).binding.TvAddFamilyMember.setVisibility(View.GONE);
                     ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
-                    ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.GONE);
+                    ((FloodSurveyActivity) activity).binding.TB1.setVisibility(View.GONE);
                 }
             } else if (action == 8) {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
@@ -2118,7 +2118,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((IntermediateSubActivity) activity).searchResults.size() > 0) {
                         IntermediateSubActivity.showSearchDialog(((IntermediateSubActivity) activity),
-                                                                 (TextView) ((IntermediateSubActivity) activity).binding.childStatusText, ((IntermediateSubActivity) activity).searchResults, "childstatus");
+                                                                 (TextView) ((IntermediateSubActivity) activity).binding.areYouSureText, ((IntermediateSubActivity) activity).searchResults, "childstatus");
                     } else {
                         AppUtils.showToast(((IntermediateSubActivity) activity)
                                            .getApplicationContext(), "No data found");
@@ -2136,7 +2136,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((IntermediateSubActivity) activity).dataList.size() > 0) {
                         IntermediateSubActivity.showMultiSelectDialog(((IntermediateSubActivity) activity),
-                                                                      ((IntermediateSubActivity) activity).binding.severityText, ((IntermediateSubActivity) activity).dataList);
+                                                                      ((IntermediateSubActivity) activity).binding.weightText, ((IntermediateSubActivity) activity).dataList);
                     } else {
                         AppUtils.showToast(((IntermediateSubActivity) activity)
                                            .getApplicationContext(), "No data found");
