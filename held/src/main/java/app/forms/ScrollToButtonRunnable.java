@@ -2,13 +2,12 @@ package app.forms;
 
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
-import android.widget.Button;
-
-import androidx.core.widget.NestedScrollView;
+import android.view.View;
+import android.widget.ScrollView;
 
 import com.galsavio.telemedicine.NCDLapro.NCD3.NcdcbackHome3Activity;
 
-// Scrolls to the section button and makes it blink
+// Scrolls to the marriage section and makes it blink
 public final class ScrollToButtonRunnable implements Runnable {
     public final NcdcbackHome3Activity activity;
 
@@ -18,8 +17,8 @@ public final class ScrollToButtonRunnable implements Runnable {
 
     @Override
     public void run() {
-        NestedScrollView scrollView = activity.binding.nestedScrollView;
-        Button button = (Button) activity.binding.parta.targetView;
+        ScrollView scrollView = activity.binding.scrollView;
+        View button = activity.binding.parta.marriageLayout;
         // Both values are offsets from the current scroll position: scrollY 400 with the button
         // top at 1000 gives 600. getTop is 0 until layout has run, so this must run after layout.
         scrollView.smoothScrollBy(0 - scrollView.getScrollX(), button.getTop() - scrollView.getScrollY());
@@ -29,7 +28,7 @@ public final class ScrollToButtonRunnable implements Runnable {
         animation.setRepeatMode(Animation.REVERSE);
         // Five repeats with REVERSE give six 300 ms passes, about 1.8 s of fading in and out.
         animation.setRepeatCount(5);
-        Button view = (Button) activity.binding.parta.targetView;
+        View view = activity.binding.parta.marriageLayout;
         view.startAnimation(animation);
     }
 }
