@@ -369,6 +369,8 @@ public final class CervicalCancerQsBinding implements ViewBinding {
 
   @NonNull
   public final RadioGroup rgPain;
+
+  @NonNull
   public final LinearLayout cervicalRow1;
 
   @NonNull
@@ -451,8 +453,7 @@ public final class CervicalCancerQsBinding implements ViewBinding {
       @NonNull TextView ectopy, @NonNull TextView excessiveDischarge,
       @NonNull TextView frankMalignancyGrowthInCervix, @NonNull TextView isMarried,
       @NonNull LinearLayout marriageQs, @NonNull TextView polyp, @NonNull TextView prolapseUterus,
-      @NonNull TextView suspiciousLooking, @NonNull TextView unhealthyCervix, @NonNull LinearLayout layoutCervicalExam, @NonNull LinearLayout layoutPain, @NonNull RadioGroup rgOverBlood, @NonNull RadioGroup rgBlood, @NonNull RadioGroup rgMenstrualStopBlood, @NonNull RadioGroup rgIcBlood, @NonNull RadioGroup rgSmell, @NonNull RadioGroup rgCervicalOther, @NonNull RadioGroup rgPain) {
-      @NonNull TextView suspiciousLooking, @NonNull TextView unhealthyCervix, @NonNull LinearLayout cervicalRow1, @NonNull LinearLayout cervicalRow2, @NonNull LinearLayout cervicalRow3, @NonNull LinearLayout cervicalRow4, @NonNull LinearLayout cervicalRow5, @NonNull LinearLayout cervicalRow6) {
+      @NonNull TextView suspiciousLooking, @NonNull TextView unhealthyCervix, @NonNull LinearLayout layoutCervicalExam, @NonNull LinearLayout layoutPain, @NonNull RadioGroup rgOverBlood, @NonNull RadioGroup rgBlood, @NonNull RadioGroup rgMenstrualStopBlood, @NonNull RadioGroup rgIcBlood, @NonNull RadioGroup rgSmell, @NonNull RadioGroup rgCervicalOther, @NonNull RadioGroup rgPain, @NonNull LinearLayout cervicalRow1, @NonNull LinearLayout cervicalRow2, @NonNull LinearLayout cervicalRow3, @NonNull LinearLayout cervicalRow4, @NonNull LinearLayout cervicalRow5, @NonNull LinearLayout cervicalRow6) {
     // All fields are final and set only here, so a binding stays tied to the one view tree passed
     // to bind.
     this.rootView = rootView;
@@ -563,13 +564,13 @@ public final class CervicalCancerQsBinding implements ViewBinding {
     this.rgSmell = rgSmell;
     this.rgCervicalOther = rgCervicalOther;
     this.rgPain = rgPain;
+    this.unhealthyCervix = unhealthyCervix;
     this.cervicalRow1 = cervicalRow1;
     this.cervicalRow2 = cervicalRow2;
     this.cervicalRow3 = cervicalRow3;
     this.cervicalRow4 = cervicalRow4;
     this.cervicalRow5 = cervicalRow5;
     this.cervicalRow6 = cervicalRow6;
-    this.unhealthyCervix = unhealthyCervix;
   }
 
   /**
@@ -1275,6 +1276,9 @@ public final class CervicalCancerQsBinding implements ViewBinding {
       id = R.id.rg_pain;
       RadioGroup rgPain = ViewBindings.findChildViewById(rootView, id);
       if (rgPain == null) {
+        break missingId;
+      }
+
       id = R.id.cervical_row1;
       LinearLayout cervicalRow1 = ViewBindings.findChildViewById(rootView, id);
       if (cervicalRow1 == null) {
@@ -1333,8 +1337,7 @@ public final class CervicalCancerQsBinding implements ViewBinding {
           cervicalCancerLl4, cervicalCancerLl5, cervicalCancerLl6, cervicalCancerLl7,
           cervicalCancerLl8, cervicalCancerLl9, cervicalCancerQus, ectopy, excessiveDischarge,
           frankMalignancyGrowthInCervix, isMarried, marriageQs, polyp, prolapseUterus,
-          suspiciousLooking, unhealthyCervix, layoutCervicalExam, layoutPain, rgOverBlood, rgBlood, rgMenstrualStopBlood, rgIcBlood, rgSmell, rgCervicalOther, rgPain);
-          suspiciousLooking, unhealthyCervix, cervicalRow1, cervicalRow2, cervicalRow3, cervicalRow4, cervicalRow5, cervicalRow6);
+          suspiciousLooking, unhealthyCervix, layoutCervicalExam, layoutPain, rgOverBlood, rgBlood, rgMenstrualStopBlood, rgIcBlood, rgSmell, rgCervicalOther, rgPain, cervicalRow1, cervicalRow2, cervicalRow3, cervicalRow4, cervicalRow5, cervicalRow6);
     }
     // The failing id is turned into its full resource name so the message names the view, for
     // example "com.galsavio.telemedicine:id/LL_polyp" when that lookup is the one that failed.

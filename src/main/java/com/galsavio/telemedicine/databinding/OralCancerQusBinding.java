@@ -333,6 +333,8 @@ public final class OralCancerQusBinding implements ViewBinding {
 
   @NonNull
   public final RadioGroup rgOceOther;
+
+  @NonNull
   public final LinearLayout oralRow1;
 
   @NonNull
@@ -421,8 +423,7 @@ public final class OralCancerQusBinding implements ViewBinding {
       @NonNull TextView oralIssues, @NonNull TextView oralOthers, @NonNull TextView oralOthers2,
       @NonNull TextView oralSpice, @NonNull TextView redSpots, @NonNull TextView toungeColor,
       @NonNull TextView toungeDisease, @NonNull TextView voiceProblem,
-      @NonNull TextView whiteSpots, @NonNull LinearLayout layoutOralExam, @NonNull LinearLayout layoutOcOther, @NonNull LinearLayout layoutOceOther, @NonNull LinearLayout layoutThroat, @NonNull LinearLayout layoutThroatSore, @NonNull LinearLayout layoutThroatAcne, @NonNull LinearLayout layoutThroatRwSpot, @NonNull LinearLayout layoutChewing, @NonNull LinearLayout layoutVoiceChange, @NonNull LinearLayout layoutFoodSwallow, @NonNull LinearLayout layoutSpiceFood, @NonNull RadioGroup rgThroat, @NonNull RadioGroup rgThroatSore, @NonNull RadioGroup rgThroatAcne, @NonNull RadioGroup rgThroatRwSpot, @NonNull RadioGroup rgChewing, @NonNull RadioGroup rgVoiceChange, @NonNull RadioGroup rgFoodSwallow, @NonNull RadioGroup rgSpiceFood, @NonNull RadioGroup rgOcOther, @NonNull RadioGroup rgLongTermSpots, @NonNull RadioGroup rgOralAcne, @NonNull RadioGroup rgMouthOpenPain, @NonNull RadioGroup rgNeckLumps, @NonNull RadioGroup rgOceOther) {
-      @NonNull TextView whiteSpots, @NonNull LinearLayout oralRow1, @NonNull LinearLayout oralRow2, @NonNull LinearLayout oralRow3, @NonNull LinearLayout oralRow4, @NonNull LinearLayout oralRow5, @NonNull LinearLayout oralRow6, @NonNull LinearLayout oralRow7, @NonNull LinearLayout oralRow8, @NonNull LinearLayout oralOptions1, @NonNull LinearLayout oralOptions2, @NonNull LinearLayout oralOptions3, @NonNull LinearLayout oralOptions4, @NonNull LinearLayout oralOptions5, @NonNull LinearLayout oralOptions6, @NonNull LinearLayout oralOptions7) {
+      @NonNull TextView whiteSpots, @NonNull LinearLayout layoutOralExam, @NonNull LinearLayout layoutOcOther, @NonNull LinearLayout layoutOceOther, @NonNull LinearLayout layoutThroat, @NonNull LinearLayout layoutThroatSore, @NonNull LinearLayout layoutThroatAcne, @NonNull LinearLayout layoutThroatRwSpot, @NonNull LinearLayout layoutChewing, @NonNull LinearLayout layoutVoiceChange, @NonNull LinearLayout layoutFoodSwallow, @NonNull LinearLayout layoutSpiceFood, @NonNull RadioGroup rgThroat, @NonNull RadioGroup rgThroatSore, @NonNull RadioGroup rgThroatAcne, @NonNull RadioGroup rgThroatRwSpot, @NonNull RadioGroup rgChewing, @NonNull RadioGroup rgVoiceChange, @NonNull RadioGroup rgFoodSwallow, @NonNull RadioGroup rgSpiceFood, @NonNull RadioGroup rgOcOther, @NonNull RadioGroup rgLongTermSpots, @NonNull RadioGroup rgOralAcne, @NonNull RadioGroup rgMouthOpenPain, @NonNull RadioGroup rgNeckLumps, @NonNull RadioGroup rgOceOther, @NonNull LinearLayout oralRow1, @NonNull LinearLayout oralRow2, @NonNull LinearLayout oralRow3, @NonNull LinearLayout oralRow4, @NonNull LinearLayout oralRow5, @NonNull LinearLayout oralRow6, @NonNull LinearLayout oralRow7, @NonNull LinearLayout oralRow8, @NonNull LinearLayout oralOptions1, @NonNull LinearLayout oralOptions2, @NonNull LinearLayout oralOptions3, @NonNull LinearLayout oralOptions4, @NonNull LinearLayout oralOptions5, @NonNull LinearLayout oralOptions6, @NonNull LinearLayout oralOptions7) {
     // No null checks here; bind has already rejected every null before calling.
     this.rootView = rootView;
     this.LLEatingProblem = LLEatingProblem;
@@ -522,6 +523,7 @@ public final class OralCancerQusBinding implements ViewBinding {
     this.rgMouthOpenPain = rgMouthOpenPain;
     this.rgNeckLumps = rgNeckLumps;
     this.rgOceOther = rgOceOther;
+    this.whiteSpots = whiteSpots;
     this.oralRow1 = oralRow1;
     this.oralRow2 = oralRow2;
     this.oralRow3 = oralRow3;
@@ -537,7 +539,6 @@ public final class OralCancerQusBinding implements ViewBinding {
     this.oralOptions5 = oralOptions5;
     this.oralOptions6 = oralOptions6;
     this.oralOptions7 = oralOptions7;
-    this.whiteSpots = whiteSpots;
   }
 
   /**
@@ -1202,6 +1203,9 @@ public final class OralCancerQusBinding implements ViewBinding {
       id = R.id.rg_oce_other;
       RadioGroup rgOceOther = ViewBindings.findChildViewById(rootView, id);
       if (rgOceOther == null) {
+        break missingId;
+      }
+
       id = R.id.oral_row1;
       LinearLayout oralRow1 = ViewBindings.findChildViewById(rootView, id);
       if (oralRow1 == null) {
@@ -1305,8 +1309,7 @@ public final class OralCancerQusBinding implements ViewBinding {
           oralCancerLl12, oralCancerLl13, oralCancerLl14, oralCancerLl15, oralCancerLl2,
           oralCancerLl3, oralCancerLl4, oralCancerLl5, oralCancerLl6, oralCancerLl7, oralCancerLl8,
           oralCancerLl9, oralCancerQus, oralIssues, oralOthers, oralOthers2, oralSpice, redSpots,
-          toungeColor, toungeDisease, voiceProblem, whiteSpots, layoutOralExam, layoutOcOther, layoutOceOther, layoutThroat, layoutThroatSore, layoutThroatAcne, layoutThroatRwSpot, layoutChewing, layoutVoiceChange, layoutFoodSwallow, layoutSpiceFood, rgThroat, rgThroatSore, rgThroatAcne, rgThroatRwSpot, rgChewing, rgVoiceChange, rgFoodSwallow, rgSpiceFood, rgOcOther, rgLongTermSpots, rgOralAcne, rgMouthOpenPain, rgNeckLumps, rgOceOther);
-          toungeColor, toungeDisease, voiceProblem, whiteSpots, oralRow1, oralRow2, oralRow3, oralRow4, oralRow5, oralRow6, oralRow7, oralRow8, oralOptions1, oralOptions2, oralOptions3, oralOptions4, oralOptions5, oralOptions6, oralOptions7);
+          toungeColor, toungeDisease, voiceProblem, whiteSpots, layoutOralExam, layoutOcOther, layoutOceOther, layoutThroat, layoutThroatSore, layoutThroatAcne, layoutThroatRwSpot, layoutChewing, layoutVoiceChange, layoutFoodSwallow, layoutSpiceFood, rgThroat, rgThroatSore, rgThroatAcne, rgThroatRwSpot, rgChewing, rgVoiceChange, rgFoodSwallow, rgSpiceFood, rgOcOther, rgLongTermSpots, rgOralAcne, rgMouthOpenPain, rgNeckLumps, rgOceOther, oralRow1, oralRow2, oralRow3, oralRow4, oralRow5, oralRow6, oralRow7, oralRow8, oralOptions1, oralOptions2, oralOptions3, oralOptions4, oralOptions5, oralOptions6, oralOptions7);
     }
     // Reached only through a break, with id still set to the failed lookup. getResourceName yields
     // the full form "package:type/entry", so a missing first view reports a name ending in

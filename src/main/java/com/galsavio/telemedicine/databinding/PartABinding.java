@@ -220,6 +220,8 @@ public final class PartABinding implements ViewBinding {
 
     @NonNull
     public final LinearLayout ageLayout;
+
+    @NonNull
     public final LinearLayout partAQ1Row;
 
     @NonNull
@@ -269,8 +271,7 @@ public final class PartABinding implements ViewBinding {
             @NonNull LinearLayout llNewMobile, @NonNull LinearLayout llPersonDisabilty,
             @NonNull LinearLayout llPhoneNo, @NonNull TextView mobileBelongsto,
             @NonNull LinearLayout parta, @NonNull TextView scoreAlert,
-            @NonNull TextView scoreAlert1, @NonNull TextView smoking, @NonNull TextView waist, @NonNull TextView maritalStatusView, @NonNull TextView marriedAgeView, @NonNull LinearLayout marriageLayout, @NonNull EditText childrenCountField, @NonNull LinearLayout hysterectomyLayout, @NonNull LinearLayout femaleSection, @NonNull EditText addressLine1, @NonNull EditText addressLine2, @NonNull EditText addressLine3, @NonNull EditText pinCode, @NonNull EditText districtEdit, @NonNull EditText stateEdit, @NonNull Button marriageYearButton, @NonNull TextView ageView, @NonNull LinearLayout ageLayout) {
-            @NonNull TextView scoreAlert1, @NonNull TextView smoking, @NonNull TextView waist, @NonNull TextView maritalStatusView, @NonNull TextView marriedAgeView, @NonNull LinearLayout marriageLayout, @NonNull EditText childrenCountField, @NonNull LinearLayout hysterectomyLayout, @NonNull LinearLayout femaleSection, @NonNull LinearLayout partAQ1Row, @NonNull LinearLayout partAQ2Row, @NonNull LinearLayout partAQ3Row, @NonNull LinearLayout partAQ4Row, @NonNull LinearLayout partAQ5Row, @NonNull LinearLayout partAQ6Row, @NonNull LinearLayout partAQ7Row, @NonNull LinearLayout partAQ8Row, @NonNull LinearLayout partAQ9Row, @NonNull LinearLayout partAQ10Row) {
+            @NonNull TextView scoreAlert1, @NonNull TextView smoking, @NonNull TextView waist, @NonNull TextView maritalStatusView, @NonNull TextView marriedAgeView, @NonNull LinearLayout marriageLayout, @NonNull EditText childrenCountField, @NonNull LinearLayout hysterectomyLayout, @NonNull LinearLayout femaleSection, @NonNull EditText addressLine1, @NonNull EditText addressLine2, @NonNull EditText addressLine3, @NonNull EditText pinCode, @NonNull EditText districtEdit, @NonNull EditText stateEdit, @NonNull Button marriageYearButton, @NonNull TextView ageView, @NonNull LinearLayout ageLayout, @NonNull LinearLayout partAQ1Row, @NonNull LinearLayout partAQ2Row, @NonNull LinearLayout partAQ3Row, @NonNull LinearLayout partAQ4Row, @NonNull LinearLayout partAQ5Row, @NonNull LinearLayout partAQ6Row, @NonNull LinearLayout partAQ7Row, @NonNull LinearLayout partAQ8Row, @NonNull LinearLayout partAQ9Row, @NonNull LinearLayout partAQ10Row) {
         this.rootView = rootView;
         this.EtMobileNumber = EtMobileNumber;
         this.EtMobileNumber1 = EtMobileNumber1;
@@ -332,7 +333,6 @@ public final class PartABinding implements ViewBinding {
         this.stateEdit = stateEdit;
         this.marriageYearButton = marriageYearButton;
         this.ageView = ageView;
-        this.ageLayout = ageLayout;
         this.partAQ1Row = partAQ1Row;
         this.partAQ2Row = partAQ2Row;
         this.partAQ3Row = partAQ3Row;
@@ -343,6 +343,7 @@ public final class PartABinding implements ViewBinding {
         this.partAQ8Row = partAQ8Row;
         this.partAQ9Row = partAQ9Row;
         this.partAQ10Row = partAQ10Row;
+        this.ageLayout = ageLayout;
     }
 
     @Override
@@ -759,6 +760,9 @@ public final class PartABinding implements ViewBinding {
             id = R.id.age_layout;
             LinearLayout ageLayout = ViewBindings.findChildViewById(rootView, id);
             if (ageLayout == null) {
+              break missingId;
+            }
+
             id = R.id.part_a_q1_row;
             LinearLayout partAQ1Row = ViewBindings.findChildViewById(rootView, id);
             if (partAQ1Row == null) {
@@ -826,8 +830,7 @@ public final class PartABinding implements ViewBinding {
                     TvPhoneNo, TvScore, TvSmokingReasons, TvWaist, TvYourAge, ageBelongs, citizenno,
                     drinking, exercise, exerciseFemale, familyIssues, issuesBelongs, ll1, ll2, ll3,
                     ll4, ll5, ll6, llNewMobile, llPersonDisabilty, llPhoneNo, mobileBelongsto,
-                    parta, scoreAlert, scoreAlert1, smoking, waist, maritalStatusView, marriedAgeView, marriageLayout, childrenCountField, hysterectomyLayout, femaleSection, addressLine1, addressLine2, addressLine3, pinCode, districtEdit, stateEdit, marriageYearButton, ageView, ageLayout);
-                    parta, scoreAlert, scoreAlert1, smoking, waist, maritalStatusView, marriedAgeView, marriageLayout, childrenCountField, hysterectomyLayout, femaleSection, partAQ1Row, partAQ2Row, partAQ3Row, partAQ4Row, partAQ5Row, partAQ6Row, partAQ7Row, partAQ8Row, partAQ9Row, partAQ10Row);
+                    parta, scoreAlert, scoreAlert1, smoking, waist, maritalStatusView, marriedAgeView, marriageLayout, childrenCountField, hysterectomyLayout, femaleSection, addressLine1, addressLine2, addressLine3, pinCode, districtEdit, stateEdit, marriageYearButton, ageView, ageLayout, partAQ1Row, partAQ2Row, partAQ3Row, partAQ4Row, partAQ5Row, partAQ6Row, partAQ7Row, partAQ8Row, partAQ9Row, partAQ10Row);
         }
         // Each step stores its ID in id before the lookup, so after a break this names only the
         // first view that was not found. Later views are never searched, so fixing one missing ID
