@@ -485,9 +485,8 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
         occupationOptions.add(occRural);
         occupationOptions.add(occOther);
 
-        // This toggle and the back arrow share the DataFetchTask listener type. The index argument
-        // is the only thing that differs between them.
-        tvSearchToggle.setOnClickListener(new DataFetchTask(this,DEFAULT_INDEX));
+        // t7 and the back arrow shared one indexed listener type; what index 0 did for t7 is not in
+        // the code, so t7 gets no listener (the back arrow's is BackClickListener below).
 
         // Replaces the violet color set at the top of onCreate. The light-status-bar flag below,
         // on API 23 and above, keeps the status icons readable on white.
