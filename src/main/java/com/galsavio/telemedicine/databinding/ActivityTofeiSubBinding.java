@@ -288,6 +288,48 @@ public final class ActivityTofeiSubBinding implements ViewBinding {
   @NonNull
   public final TextView tvvidya;
 
+  @NonNull
+  public final LinearLayout layoutVidyaImage;
+
+  @NonNull
+  public final LinearLayout vidyaCapture;
+
+  @NonNull
+  public final ImageView imgVidya;
+
+  @NonNull
+  public final LinearLayout layoutSchoolImage;
+
+  @NonNull
+  public final LinearLayout schoolCapture;
+
+  @NonNull
+  public final ImageView imgSchool;
+
+  @NonNull
+  public final LinearLayout layoutSchoolWallImage;
+
+  @NonNull
+  public final LinearLayout schoolWallCapture;
+
+  @NonNull
+  public final ImageView imgSchoolWall;
+
+  @NonNull
+  public final LinearLayout layoutSariHadduWallImage;
+
+  @NonNull
+  public final LinearLayout sariHadduWallCapture;
+
+  @NonNull
+  public final ImageView imgSariHadduWall;
+
+  @NonNull
+  public final LinearLayout layoutSchoolTobaccoImage;
+
+  @NonNull
+  public final ImageView imgSchoolTobacco;
+
   /**
    * Private, so instances only come from bind, which has already checked every argument for null.
    */
@@ -328,7 +370,7 @@ public final class ActivityTofeiSubBinding implements ViewBinding {
       @NonNull TextView tvschooltobaco, @NonNull TextView tvschoolwall,
       @NonNull AppCompatTextView tvseccode, @NonNull AppCompatTextView tvsecname,
       @NonNull TextView tvtobaco, @NonNull TextView tvtobaco1, @NonNull TextView tvtobaconiyanth,
-      @NonNull TextView tvtobacoparya, @NonNull TextView tvvidya) {
+      @NonNull TextView tvtobacoparya, @NonNull TextView tvvidya, @NonNull LinearLayout layoutVidyaImage, @NonNull LinearLayout vidyaCapture, @NonNull ImageView imgVidya, @NonNull LinearLayout layoutSchoolImage, @NonNull LinearLayout schoolCapture, @NonNull ImageView imgSchool, @NonNull LinearLayout layoutSchoolWallImage, @NonNull LinearLayout schoolWallCapture, @NonNull ImageView imgSchoolWall, @NonNull LinearLayout layoutSariHadduWallImage, @NonNull LinearLayout sariHadduWallCapture, @NonNull ImageView imgSariHadduWall, @NonNull LinearLayout layoutSchoolTobaccoImage, @NonNull ImageView imgSchoolTobacco) {
     // Plain field stores in parameter order. The argument list in bind must keep the same order,
     // since many parameters share a type and a swap would still compile.
     this.rootView = rootView;
@@ -410,6 +452,20 @@ public final class ActivityTofeiSubBinding implements ViewBinding {
     this.tvtobaconiyanth = tvtobaconiyanth;
     this.tvtobacoparya = tvtobacoparya;
     this.tvvidya = tvvidya;
+    this.layoutVidyaImage = layoutVidyaImage;
+    this.vidyaCapture = vidyaCapture;
+    this.imgVidya = imgVidya;
+    this.layoutSchoolImage = layoutSchoolImage;
+    this.schoolCapture = schoolCapture;
+    this.imgSchool = imgSchool;
+    this.layoutSchoolWallImage = layoutSchoolWallImage;
+    this.schoolWallCapture = schoolWallCapture;
+    this.imgSchoolWall = imgSchoolWall;
+    this.layoutSariHadduWallImage = layoutSariHadduWallImage;
+    this.sariHadduWallCapture = sariHadduWallCapture;
+    this.imgSariHadduWall = imgSariHadduWall;
+    this.layoutSchoolTobaccoImage = layoutSchoolTobaccoImage;
+    this.imgSchoolTobacco = imgSchoolTobacco;
   }
 
   /**
@@ -936,6 +992,90 @@ public final class ActivityTofeiSubBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.layoutVidyaImage;
+      LinearLayout layoutVidyaImage = ViewBindings.findChildViewById(rootView, id);
+      if (layoutVidyaImage == null) {
+        break missingId;
+      }
+
+      id = R.id.vidyaCapture;
+      LinearLayout vidyaCapture = ViewBindings.findChildViewById(rootView, id);
+      if (vidyaCapture == null) {
+        break missingId;
+      }
+
+      id = R.id.imgVidya;
+      ImageView imgVidya = ViewBindings.findChildViewById(rootView, id);
+      if (imgVidya == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutSchoolImage;
+      LinearLayout layoutSchoolImage = ViewBindings.findChildViewById(rootView, id);
+      if (layoutSchoolImage == null) {
+        break missingId;
+      }
+
+      id = R.id.schoolCapture;
+      LinearLayout schoolCapture = ViewBindings.findChildViewById(rootView, id);
+      if (schoolCapture == null) {
+        break missingId;
+      }
+
+      id = R.id.imgSchool;
+      ImageView imgSchool = ViewBindings.findChildViewById(rootView, id);
+      if (imgSchool == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutSchoolWallImage;
+      LinearLayout layoutSchoolWallImage = ViewBindings.findChildViewById(rootView, id);
+      if (layoutSchoolWallImage == null) {
+        break missingId;
+      }
+
+      id = R.id.schoolWallCapture;
+      LinearLayout schoolWallCapture = ViewBindings.findChildViewById(rootView, id);
+      if (schoolWallCapture == null) {
+        break missingId;
+      }
+
+      id = R.id.imgSchoolWall;
+      ImageView imgSchoolWall = ViewBindings.findChildViewById(rootView, id);
+      if (imgSchoolWall == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutSariHadduWallImage;
+      LinearLayout layoutSariHadduWallImage = ViewBindings.findChildViewById(rootView, id);
+      if (layoutSariHadduWallImage == null) {
+        break missingId;
+      }
+
+      id = R.id.sariHadduWallCapture;
+      LinearLayout sariHadduWallCapture = ViewBindings.findChildViewById(rootView, id);
+      if (sariHadduWallCapture == null) {
+        break missingId;
+      }
+
+      id = R.id.imgSariHadduWall;
+      ImageView imgSariHadduWall = ViewBindings.findChildViewById(rootView, id);
+      if (imgSariHadduWall == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutSchoolTobaccoImage;
+      LinearLayout layoutSchoolTobaccoImage = ViewBindings.findChildViewById(rootView, id);
+      if (layoutSchoolTobaccoImage == null) {
+        break missingId;
+      }
+
+      id = R.id.imgSchoolTobacco;
+      ImageView imgSchoolTobacco = ViewBindings.findChildViewById(rootView, id);
+      if (imgSchoolTobacco == null) {
+        break missingId;
+      }
+
       // The root is cast again for rootView, so rootView and main always refer to the same object.
       return new ActivityTofeiSubBinding((LinearLayout) rootView, BtnSubmit3, LLImgGps, LLImgGps1,
           LLImgGps2, LLImgGps3, LLImgGps4, LLImgGps5, LLSignboardImg, LLSignboardImg1,
@@ -950,7 +1090,7 @@ public final class ActivityTofeiSubBinding implements ViewBinding {
           TvUserName, downloadpdf, etschoolgajam, llAge, llName, llSecode, main, tvSchlname,
           tvsarihadduwall, tvschcode, tvschool, tvschool2, tvschoolgajam, tvschooltobaco,
           tvschoolwall, tvseccode, tvsecname, tvtobaco, tvtobaco1, tvtobaconiyanth,
-          tvtobacoparya, tvvidya);
+          tvtobacoparya, tvvidya, layoutVidyaImage, vidyaCapture, imgVidya, layoutSchoolImage, schoolCapture, imgSchool, layoutSchoolWallImage, schoolWallCapture, imgSchoolWall, layoutSariHadduWallImage, sariHadduWallCapture, imgSariHadduWall, layoutSchoolTobaccoImage, imgSchoolTobacco);
     }
     // At this point id still holds the last id tried, which is the first view the layout lacks.
     // getResourceName turns that number into a readable "package:type/name" string for the
