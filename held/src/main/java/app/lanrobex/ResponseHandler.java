@@ -18,8 +18,14 @@ import app.model.Beneficiary;
 import models.CitizenItem;
 import models.EkycNotDoneItem;
 
-import b9.e0_2;
-import b9.f0_2;
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.ts.TsUtil;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.GlUtil;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
+import com.google.android.exoplayer2.util.Util;
 
 import app.util.RecyclerUtils;
 
@@ -40,7 +46,6 @@ import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
 
 import app.listener.DataCallback;
 
-import i4.g0_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -51,22 +56,20 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r2.w_2;
-import r2.y1_2;
-
-import r7.s_2;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
 import app.adapter2.CardAdapter2;
 import app.adapter2.ItemAdapter;
-import adapters.ChildDeathsAdapter;
 import app.adapter2.MultiTypeAdapter2;
 import app.adapter2.RecordCardAdapter;
 import app.adapter2.MultiTypeAdapter;
 import app.adapter2.HealthCardAdapter;
-import adapters.MapAdapter;
+import app.adapter2.CardAdapter;
 
 
 /**
@@ -76,7 +79,7 @@ import adapters.MapAdapter;
  * 15 and 16 hold vertex data. Kind 18 holds a layout. Kinds 2 to 10, and any other kind, are API
  * callbacks for list screens.
  */
-public final class ResponseHandler implements VolleyCallback, k7.e_2, w_2 {
+public final class ResponseHandler implements VolleyCallback, OnApplyWindowInsetsListener {
 
     /**
      * Item count for the queue, the search byte cap for kind 13, the mode for kinds 15 and 16, the
@@ -85,7 +88,7 @@ public final class ResponseHandler implements VolleyCallback, k7.e_2, w_2 {
     public int position;
     public int kind;
     /**
-     * long timestamps for the queue, the e0_2 for kind 13, float vertices for kinds 15 and 16, a
+     * long timestamps for the queue, the TimestampAdjuster for kind 13, float vertices for kinds 15 and 16, a
      * SparseArray for kind 18, the View for t, and the page offset string for API callbacks.
      */
     public Object tag;
@@ -123,7 +126,7 @@ public final class ResponseHandler implements VolleyCallback, k7.e_2, w_2 {
      * or the row throws. The first page builds the adapter with DataCallback(this, 0), and later
      * pages rebuild it over the whole list with DataCallback(this, 1).
      */
-    private void onLanroBexData(JSONObject response){response.toString();try{if(this.state==1){JSONArray dataArray = response.getJSONArray("data");ArrayList pageItems = new ArrayList();if(((String)this.tag).equalsIgnoreCase("0")){((ChildDeathsData)this.target).dataList.clear();}for(int i = 0;i < dataArray.length();i++){JSONObject item = dataArray.getJSONObject(i);HashMap row = new HashMap();row.put("mother_id",item.getString("mother_id"));row.put("district",item.getString("district"));row.put("phc",item.getString("phc"));row.put("secratariat",item.getString("secratariat"));row.put("child_id",item.getString("child_id"));row.put("mother_name",item.getString("mother_name"));row.put("child_name",item.getString("child_name"));row.put("gender",item.getString("gender"));row.put("child_dob",item.getString("child_dob"));if(((ChildDeathsData)this.target).recordType.equalsIgnoreCase("")){row.put("child_age_of_death",item.getString("child_age_of_death"));row.put("death_reason",item.getString("death_reason"));row.put("other_death_reason",item.getString("other_death_reason"));row.put("death_place",item.getString("death_place"));row.put("child_death",item.getString("child_death"));}else if(!((ChildDeathsData)this.target).recordType.equalsIgnoreCase("")){row.put("delivery_date",item.getString("delivery_date"));row.put("delivery_facility",item.getString("delivery_facility"));row.put("submission_still_birth",item.getString("submission_still_birth"));row.put("submission_still_birth_yes",item.getString("submission_still_birth_yes"));row.put("submission_remarks",item.getString("submission_remarks"));}row.put("district_code",item.getString("district_code"));row.put("phc_code",item.getString("phc_code"));row.put("secratariat_code",item.getString("secratariat_code"));if(((String)this.tag).equalsIgnoreCase("0")){((ChildDeathsData)this.target).dataList.add(row);}else{pageItems.add(row);}}if(((String)this.tag).equalsIgnoreCase("0")){if(((ChildDeathsData)this.target).dataList.size()>0){((ChildDeathsData)this.target).adapter = new ChildDeathsAdapter(((ChildDeathsData)this.target).dataList,((ChildDeathsData)this.target).getApplicationContext(),((ChildDeathsData)this.target).filterType,((ChildDeathsData)this.target).recordType,new DataCallback(this,0));((ChildDeathsData)this.target).layoutManager = new LinearLayoutManager(((ChildDeathsData)this.target));((ChildDeathsData)this.target).layoutManager.setOrientation(1);((RecyclerView)((ChildDeathsData)this.target).binding.listview).setLayoutManager(((ChildDeathsData)this.target).layoutManager);((RecyclerView)((ChildDeathsData)this.target).binding.listview).setAdapter(((ChildDeathsData)this.target).adapter);((ChildDeathsData)this.target).adapter.notifyDataSetChanged();((RecyclerView)((ChildDeathsData)this.target).binding.listview).addOnScrollListener(new PageLoadListener((ChildDeathsData)this.target,((ChildDeathsData)this.target).pageLimit,((ChildDeathsData)this.target).layoutManager,new int[]{0},4));}else{((LinearLayout)((ChildDeathsData)this.target).binding.listLayout).setVisibility(8);((ChildDeathsData)this.target).binding.TvNoDATA.setText("Records are empty");((ChildDeathsData)this.target).binding.LLNOData.setVisibility(0);((RecyclerView)((ChildDeathsData)this.target).binding.listview).setVisibility(8);}}else{((ChildDeathsData)this.target).dataList.addAll(pageItems);((ProgressBar)((ChildDeathsData)this.target).binding.progressBar).setVisibility(8);RecyclerUtils.attachAdapter((RecyclerView)((ChildDeathsData)this.target).binding.listview,new ChildDeathsAdapter(((ChildDeathsData)this.target).dataList,((ChildDeathsData)this.target).getApplicationContext(),((ChildDeathsData)this.target).filterType,((ChildDeathsData)this.target).recordType,new DataCallback(this,1)),this.position);}}}catch(Exception e){e.printStackTrace();}}
+    private void onLanroBexData(JSONObject response){response.toString();try{if(this.state==1){JSONArray dataArray = response.getJSONArray("data");ArrayList pageItems = new ArrayList();if(((String)this.tag).equalsIgnoreCase("0")){((ChildDeathsData)this.target).dataList.clear();}for(int i = 0;i < dataArray.length();i++){JSONObject item = dataArray.getJSONObject(i);HashMap row = new HashMap();row.put("mother_id",item.getString("mother_id"));row.put("district",item.getString("district"));row.put("phc",item.getString("phc"));row.put("secratariat",item.getString("secratariat"));row.put("child_id",item.getString("child_id"));row.put("mother_name",item.getString("mother_name"));row.put("child_name",item.getString("child_name"));row.put("gender",item.getString("gender"));row.put("child_dob",item.getString("child_dob"));if(((ChildDeathsData)this.target).recordType.equalsIgnoreCase("")){row.put("child_age_of_death",item.getString("child_age_of_death"));row.put("death_reason",item.getString("death_reason"));row.put("other_death_reason",item.getString("other_death_reason"));row.put("death_place",item.getString("death_place"));row.put("child_death",item.getString("child_death"));}else if(!((ChildDeathsData)this.target).recordType.equalsIgnoreCase("")){row.put("delivery_date",item.getString("delivery_date"));row.put("delivery_facility",item.getString("delivery_facility"));row.put("submission_still_birth",item.getString("submission_still_birth"));row.put("submission_still_birth_yes",item.getString("submission_still_birth_yes"));row.put("submission_remarks",item.getString("submission_remarks"));}row.put("district_code",item.getString("district_code"));row.put("phc_code",item.getString("phc_code"));row.put("secratariat_code",item.getString("secratariat_code"));if(((String)this.tag).equalsIgnoreCase("0")){((ChildDeathsData)this.target).dataList.add(row);}else{pageItems.add(row);}}if(((String)this.tag).equalsIgnoreCase("0")){if(((ChildDeathsData)this.target).dataList.size()>0){((ChildDeathsData)this.target).adapter = new ItemAdapter(((ChildDeathsData)this.target).dataList,((ChildDeathsData)this.target).getApplicationContext(),((ChildDeathsData)this.target).filterType,((ChildDeathsData)this.target).recordType,new DataCallback(this,0));((ChildDeathsData)this.target).layoutManager = new LinearLayoutManager(((ChildDeathsData)this.target));((ChildDeathsData)this.target).layoutManager.setOrientation(1);((RecyclerView)((ChildDeathsData)this.target).binding.listview).setLayoutManager(((ChildDeathsData)this.target).layoutManager);((RecyclerView)((ChildDeathsData)this.target).binding.listview).setAdapter(((ChildDeathsData)this.target).adapter);((ChildDeathsData)this.target).adapter.notifyDataSetChanged();((RecyclerView)((ChildDeathsData)this.target).binding.listview).addOnScrollListener(new PageLoadListener((ChildDeathsData)this.target,((ChildDeathsData)this.target).pageLimit,((ChildDeathsData)this.target).layoutManager,new int[]{0},4));}else{((LinearLayout)((ChildDeathsData)this.target).binding.listLayout).setVisibility(8);((ChildDeathsData)this.target).binding.TvNoDATA.setText("Records are empty");((ChildDeathsData)this.target).binding.LLNOData.setVisibility(0);((RecyclerView)((ChildDeathsData)this.target).binding.listview).setVisibility(8);}}else{((ChildDeathsData)this.target).dataList.addAll(pageItems);((ProgressBar)((ChildDeathsData)this.target).binding.progressBar).setVisibility(8);RecyclerUtils.attachAdapter((RecyclerView)((ChildDeathsData)this.target).binding.listview,new ItemAdapter(((ChildDeathsData)this.target).dataList,((ChildDeathsData)this.target).getApplicationContext(),((ChildDeathsData)this.target).filterType,((ChildDeathsData)this.target).recordType,new DataCallback(this,1)),this.position);}}}catch(Exception e){e.printStackTrace();}}
 
     /**
      * All 21 keys are required per row, and a missing one aborts the page. Like the child deaths
@@ -156,7 +159,7 @@ public final class ResponseHandler implements VolleyCallback, k7.e_2, w_2 {
 
     /**
      * Types "1" and "2" fill the citizen fields, and type "2" also reads sample_status. Type "3"
-     * reads only sample_count. layoutData is shown only inside the row loop for types 1 and 2.
+     * reads only sample_count. LLSearch is shown only inside the row loop for types 1 and 2.
      * State 2 shows the reply's "error" text and reloads from offset "0".
      */
     private void onHbA1cData(JSONObject response){response.toString();try{if(this.state==1){JSONArray dataArray = response.getJSONArray("data");if(dataArray.length()>0){((LinearLayout)((HbA1cDataActivity)this.target).binding.LLNOData).setVisibility(8);((RecyclerView)((HbA1cDataActivity)this.target).binding.RvBCGData).setVisibility(0);if(((String)this.tag).equalsIgnoreCase("0")){((HbA1cDataActivity)this.target).dataList.clear();}ArrayList pageItems = new ArrayList();for(int i = 0;i < dataArray.length();i++){JSONObject item = dataArray.getJSONObject(i);CitizenItem citizenItem = new CitizenItem();if(((HbA1cDataActivity)this.target).type.equalsIgnoreCase("1") || ((HbA1cDataActivity)this.target).type.equalsIgnoreCase("2")){((LinearLayout)((HbA1cDataActivity)this.target).binding.LLSearch).setVisibility(0);DeviceIdHelper decodedResidentId = DeviceIdHelper.decrypt(((HbA1cDataActivity)this.target).preferences.getString("android_id"), item.getString("resident_id"));DeviceIdHelper decodedCitizenId = DeviceIdHelper.decrypt(((HbA1cDataActivity)this.target).preferences.getString("android_id"), item.getString("citizen_id"));citizenItem.healthId = item.getString("jas_id");citizenItem.residentId = decodedResidentId.value;citizenItem.familyId = item.getString("sample_id");citizenItem.name = item.getString("name");citizenItem.dateOfBirth = item.getString("dob");citizenItem.age = item.getString("age");citizenItem.gender = item.getString("gender");citizenItem.mobile = item.getString("mobile");citizenItem.facility = item.getString("facility");citizenItem.secretariat = item.getString("sec_name");if(((HbA1cDataActivity)this.target).type.equalsIgnoreCase("2")){citizenItem.status = item.getString("sample_status");}citizenItem.facility = item.getString("facility");citizenItem.citizenNumber = decodedCitizenId.value;}else if(((HbA1cDataActivity)this.target).type.equalsIgnoreCase("3")){citizenItem.sampleCount = item.getString("sample_count");}if(((String)this.tag).equalsIgnoreCase("0")){((HbA1cDataActivity)this.target).dataList.add(citizenItem);}else{pageItems.add(citizenItem);}}if(((String)this.tag).equalsIgnoreCase("0")){if(((HbA1cDataActivity)this.target).dataList.size()>0){((HbA1cDataActivity)this.target).adapter = new RecordCardAdapter(((HbA1cDataActivity)this.target).dataList,(HbA1cDataActivity)this.target,((HbA1cDataActivity)this.target).type,((HbA1cDataActivity)this.target).filterType,5);((HbA1cDataActivity)this.target).layoutManager = new LinearLayoutManager(((HbA1cDataActivity)this.target));((HbA1cDataActivity)this.target).layoutManager.setOrientation(1);((RecyclerView)((HbA1cDataActivity)this.target).binding.RvBCGData).setLayoutManager(((HbA1cDataActivity)this.target).layoutManager);((RecyclerView)((HbA1cDataActivity)this.target).binding.RvBCGData).setAdapter(((HbA1cDataActivity)this.target).adapter);((HbA1cDataActivity)this.target).adapter.notifyDataSetChanged();((RecyclerView)((HbA1cDataActivity)this.target).binding.RvBCGData).addOnScrollListener(new EndlessScrollListener((HbA1cDataActivity)this.target,((HbA1cDataActivity)this.target).pageLimit,((HbA1cDataActivity)this.target).layoutManager,new int[]{0},4));}else{((LinearLayout)((HbA1cDataActivity)this.target).binding.LLSearch).setVisibility(8);((LinearLayout)((HbA1cDataActivity)this.target).binding.LLNOData).setVisibility(0);((HbA1cDataActivity)this.target).binding.TvNoDATA.setText("No Data Found");}}else{((HbA1cDataActivity)this.target).dataList.addAll(pageItems);((ProgressBar)((HbA1cDataActivity)this.target).binding.progressBar).setVisibility(8);RecyclerUtils.attachAdapter((RecyclerView)((HbA1cDataActivity)this.target).binding.RvBCGData,new RecordCardAdapter(((HbA1cDataActivity)this.target).dataList,(HbA1cDataActivity)this.target,((HbA1cDataActivity)this.target).type,((HbA1cDataActivity)this.target).filterType,5),this.position);}}}else{if(this.state==2){AppUtils.showToast(((HbA1cDataActivity)this.target).getApplicationContext(),response.getString("error"));HbA1cDataActivity activity = (HbA1cDataActivity)this.target;activity.loadPage("0","0");}}}catch(Exception e){e.printStackTrace();}}
@@ -167,7 +170,7 @@ public final class ResponseHandler implements VolleyCallback, k7.e_2, w_2 {
      * State 4 fills three counts. States 2 and 4 read element 0, so an empty data array throws and
      * the old text stays.
      */
-    private void onKantiData(JSONObject response){response.toString();try{if(this.state==1){JSONArray dataArray = response.getJSONArray("data");if(dataArray.length()>0){((KantiValuguActivity)this.target).binding.layoutData.setVisibility(0);((KantiValuguActivity)this.target).binding.LLNOData.setVisibility(8);((KantiValuguActivity)this.target).binding.RvReferalData.setVisibility(0);if(((String)this.tag).equalsIgnoreCase("0")){((KantiValuguActivity)this.target).dataList.clear();}ArrayList pageItems = new ArrayList();for(int i = 0;i < dataArray.length();i++){JSONObject item = dataArray.getJSONObject(i);HashMap row = new HashMap();DeviceIdHelper decodedJasId = DeviceIdHelper.decrypt(((KantiValuguActivity)this.target).prefs.getString("android_id"), item.getString("jas_id"));row.put("id",item.getString("id"));row.put("jas_id",decodedJasId.value);row.put("district_code",item.getString("district_code"));row.put("mandal_code",item.getString("mandal_code"));row.put("sec_code",item.getString("sec_code"));row.put("district_name",item.getString("district_name"));row.put("mandal_name",item.getString("mandal_name"));row.put("sec_name",item.getString("sec_name"));row.put("citizen_number",item.getString("citizen_number"));row.put("citizen_name",item.getString("citizen_name"));row.put("citizen_mobile",item.getString("citizen_mobile"));row.put("date_of_birth",item.getString("date_of_birth"));row.put("gender",item.getString("gender"));row.put("age",item.getString("age"));row.put("door_no",item.getString("door_no"));row.put("caste_name",item.getString("caste_name"));row.put("rural_urban",item.getString("rural_urban"));row.put("conclusion",item.getString("conclusion"));row.put("referred_provisional_diagnosis",item.getString("referred_provisional_diagnosis"));row.put("referred_sheduled_date",item.getString("referred_sheduled_date"));row.put("referred_hospital_type",item.getString("referred_hospital_type"));row.put("referred_aarogyasri_type",item.getString("referred_aarogyasri_type"));row.put("referred_district",item.getString("referred_district"));row.put("referred_facility",item.getString("referred_facility"));row.put("screening_date",item.getString("screening_date"));row.put("reffered_hosp",item.getString("reffered_hosp"));row.put("timestamp",item.getString("timestamp"));if(((String)this.tag).equalsIgnoreCase("0")){((KantiValuguActivity)this.target).dataList.add(row);}else{pageItems.add(row);}}if(((String)this.tag).equalsIgnoreCase("0")){if(((KantiValuguActivity)this.target).dataList.size()>0){((KantiValuguActivity)this.target).adapter = new MapAdapter((KantiValuguActivity)this.target,((KantiValuguActivity)this.target).dataList,new DataCallback(this,0),6);((KantiValuguActivity)this.target).layoutManager = new LinearLayoutManager(((KantiValuguActivity)this.target));((KantiValuguActivity)this.target).layoutManager.setOrientation(1);((RecyclerView)((KantiValuguActivity)this.target).binding.RvReferalData).setLayoutManager(((KantiValuguActivity)this.target).layoutManager);((RecyclerView)((KantiValuguActivity)this.target).binding.RvReferalData).setAdapter(((KantiValuguActivity)this.target).adapter);((KantiValuguActivity)this.target).adapter.notifyDataSetChanged();((RecyclerView)((KantiValuguActivity)this.target).binding.RvReferalData).addOnScrollListener(new EndlessScrollListener((KantiValuguActivity)this.target,((KantiValuguActivity)this.target).pageLimit,((KantiValuguActivity)this.target).layoutManager,new int[]{0},7));}else{((KantiValuguActivity)this.target).binding.layoutData.setVisibility(8);((KantiValuguActivity)this.target).binding.LLNOData.setVisibility(0);((KantiValuguActivity)this.target).binding.TvNoDATA.setText("No Data Found");}}else{((KantiValuguActivity)this.target).dataList.addAll(pageItems);((KantiValuguActivity)this.target).binding.progressBar.setVisibility(8);RecyclerUtils.attachAdapter(((KantiValuguActivity)this.target).binding.RvReferalData,new MapAdapter((KantiValuguActivity)this.target,((KantiValuguActivity)this.target).dataList,new DataCallback(this,1),6),this.position);}}}else{if(this.state==2){JSONArray questions = response.getJSONArray("data");((KantiValuguActivity)this.target).textQuestion.setText(questions.getJSONObject(0).getString("question"));}else{if(this.state==3){AppUtils.showToast(((KantiValuguActivity)this.target).getApplicationContext(),"Data submitted successful");((KantiValuguActivity)this.target).dialog.dismiss();KantiValuguActivity.loadData((KantiValuguActivity)this.target,"0","0",((KantiValuguActivity)this.target).filterType);}else{if(this.state==4){JSONObject counts = response.getJSONArray("data").getJSONObject(0);((KantiValuguActivity)this.target).binding.textCataractsCount.setText(counts.getString("cataracts_count"));((KantiValuguActivity)this.target).binding.TvKantiveluguRefCount.setText(counts.getString("referral_count"));((KantiValuguActivity)this.target).binding.TvSpectsCount.setText(counts.getString("spectacles_count"));}}}}}catch(Exception e){e.printStackTrace();}}
+    private void onKantiData(JSONObject response){response.toString();try{if(this.state==1){JSONArray dataArray = response.getJSONArray("data");if(dataArray.length()>0){((KantiValuguActivity)this.target).binding.LLSearch.setVisibility(0);((KantiValuguActivity)this.target).binding.LLNOData.setVisibility(8);((KantiValuguActivity)this.target).binding.RvReferalData.setVisibility(0);if(((String)this.tag).equalsIgnoreCase("0")){((KantiValuguActivity)this.target).dataList.clear();}ArrayList pageItems = new ArrayList();for(int i = 0;i < dataArray.length();i++){JSONObject item = dataArray.getJSONObject(i);HashMap row = new HashMap();DeviceIdHelper decodedJasId = DeviceIdHelper.decrypt(((KantiValuguActivity)this.target).prefs.getString("android_id"), item.getString("jas_id"));row.put("id",item.getString("id"));row.put("jas_id",decodedJasId.value);row.put("district_code",item.getString("district_code"));row.put("mandal_code",item.getString("mandal_code"));row.put("sec_code",item.getString("sec_code"));row.put("district_name",item.getString("district_name"));row.put("mandal_name",item.getString("mandal_name"));row.put("sec_name",item.getString("sec_name"));row.put("citizen_number",item.getString("citizen_number"));row.put("citizen_name",item.getString("citizen_name"));row.put("citizen_mobile",item.getString("citizen_mobile"));row.put("date_of_birth",item.getString("date_of_birth"));row.put("gender",item.getString("gender"));row.put("age",item.getString("age"));row.put("door_no",item.getString("door_no"));row.put("caste_name",item.getString("caste_name"));row.put("rural_urban",item.getString("rural_urban"));row.put("conclusion",item.getString("conclusion"));row.put("referred_provisional_diagnosis",item.getString("referred_provisional_diagnosis"));row.put("referred_sheduled_date",item.getString("referred_sheduled_date"));row.put("referred_hospital_type",item.getString("referred_hospital_type"));row.put("referred_aarogyasri_type",item.getString("referred_aarogyasri_type"));row.put("referred_district",item.getString("referred_district"));row.put("referred_facility",item.getString("referred_facility"));row.put("screening_date",item.getString("screening_date"));row.put("reffered_hosp",item.getString("reffered_hosp"));row.put("timestamp",item.getString("timestamp"));if(((String)this.tag).equalsIgnoreCase("0")){((KantiValuguActivity)this.target).dataList.add(row);}else{pageItems.add(row);}}if(((String)this.tag).equalsIgnoreCase("0")){if(((KantiValuguActivity)this.target).dataList.size()>0){((KantiValuguActivity)this.target).listAdapter = new CardAdapter((KantiValuguActivity)this.target,((KantiValuguActivity)this.target).dataList,new DataCallback(this,0),6);((KantiValuguActivity)this.target).layoutManager = new LinearLayoutManager(((KantiValuguActivity)this.target));((KantiValuguActivity)this.target).layoutManager.setOrientation(1);((RecyclerView)((KantiValuguActivity)this.target).binding.RvReferalData).setLayoutManager(((KantiValuguActivity)this.target).layoutManager);((RecyclerView)((KantiValuguActivity)this.target).binding.RvReferalData).setAdapter(((KantiValuguActivity)this.target).listAdapter);((KantiValuguActivity)this.target).listAdapter.notifyDataSetChanged();((RecyclerView)((KantiValuguActivity)this.target).binding.RvReferalData).addOnScrollListener(new EndlessScrollListener((KantiValuguActivity)this.target,((KantiValuguActivity)this.target).pageSize,((KantiValuguActivity)this.target).layoutManager,new int[]{0},7));}else{((KantiValuguActivity)this.target).binding.LLSearch.setVisibility(8);((KantiValuguActivity)this.target).binding.LLNOData.setVisibility(0);((KantiValuguActivity)this.target).binding.TvNoDATA.setText("No Data Found");}}else{((KantiValuguActivity)this.target).dataList.addAll(pageItems);((KantiValuguActivity)this.target).binding.progressBar.setVisibility(8);RecyclerUtils.attachAdapter(((KantiValuguActivity)this.target).binding.RvReferalData,new CardAdapter((KantiValuguActivity)this.target,((KantiValuguActivity)this.target).dataList,new DataCallback(this,1),6),this.position);}}}else{if(this.state==2){JSONArray questions = response.getJSONArray("data");((KantiValuguActivity)this.target).questionText.setText(questions.getJSONObject(0).getString("question"));}else{if(this.state==3){AppUtils.showToast(((KantiValuguActivity)this.target).getApplicationContext(),"Data submitted successful");((KantiValuguActivity)this.target).dialog.dismiss();KantiValuguActivity.loadKantiVeluguData((KantiValuguActivity)this.target,"0","0",((KantiValuguActivity)this.target).selectedType);}else{if(this.state==4){JSONObject counts = response.getJSONArray("data").getJSONObject(0);((KantiValuguActivity)this.target).binding.TvKantiSukalmCount.setText(counts.getString("cataracts_count"));((KantiValuguActivity)this.target).binding.TvKantiveluguRefCount.setText(counts.getString("referral_count"));((KantiValuguActivity)this.target).binding.TvSpectsCount.setText(counts.getString("spectacles_count"));}}}}}catch(Exception e){e.printStackTrace();}}
 
 
     /**
@@ -241,50 +244,49 @@ public final class ResponseHandler implements VolleyCallback, k7.e_2, w_2 {
     /**
      * Scans at most searchBytes bytes from the input's current position for timestamps near
      * targetTimestamp. Only the pid stored in state is looked up, and each pcr found passes
-     * through the e0_2 in tag before it is compared.
+     * through the TimestampAdjuster in tag before it is compared.
      */
-    @Override
-    public final k7.d_2 g(k7.m_2 input, long targetTimestamp) throws IOException {
-        long inputPosition = input.k();
-        // The read is capped by the searchBytes given at construction and by input.b() minus the
+    public final BinarySearchSeeker.TimestampSearchResult searchForTimestamp(ExtractorInput input, long targetTimestamp) throws IOException {
+        long inputPosition = input.getPosition();
+        // The read is capped by the searchBytes given at construction and by input.getLength() minus the
         // current position.
-        int bytesToSearch = (int) Math.min(this.position, input.b() - inputPosition);
-        b9.w_2 buffer = (b9.w_2) this.target;
-        buffer.x(bytesToSearch);
-        input.h(buffer.a_2, 0, bytesToSearch);
-        b9.w_2 packetBuffer = (b9.w_2) this.target;
-        int limit = packetBuffer.c;
+        int bytesToSearch = (int) Math.min(this.position, input.getLength() - inputPosition);
+        ParsableByteArray buffer = (ParsableByteArray) this.target;
+        buffer.reset(bytesToSearch);
+        input.peekFully(buffer.getData(), 0, bytesToSearch);
+        ParsableByteArray packetBuffer = (ParsableByteArray) this.target;
+        int limit = packetBuffer.limit();
         // -9223372036854775807L marks "no timestamp seen yet". pcr is compared against the same
         // marker below.
         long endOfLastPacket = -1;
         long startOfLastPacket = -1;
         long lastTimestamp = -9223372036854775807L;
         // walk the 188-byte transport stream packets looking for timestamps around the target
-        while (packetBuffer.a() >= 188) {
-            byte[] data = packetBuffer.a_2;
+        while (packetBuffer.bytesLeft() >= 188) {
+            byte[] data = packetBuffer.getData();
             int syncIndex;
             // skip to the next sync byte (0x47)
-            for (syncIndex = packetBuffer.b; syncIndex < limit && data[syncIndex] != 71; syncIndex++) {}
+            for (syncIndex = packetBuffer.getPosition(); syncIndex < limit && data[syncIndex] != 71; syncIndex++) {}
             // If no sync byte remains, syncIndex reaches limit and this bound check ends the scan.
             // A packet cut off at the buffer end is never parsed.
             int packetEnd = syncIndex + 188;
             if (packetEnd > limit) {
                 break;
             }
-            long pcr = g0_2.y(packetBuffer, syncIndex, this.state);
+            long pcr = TsUtil.readPcrFromPacket(packetBuffer, syncIndex, this.state);
             if (pcr != -9223372036854775807L) {
-                long timestamp = ((e0_2) this.tag).b(pcr);
+                long timestamp = ((TimestampAdjuster) this.tag).adjustTsTimestamp(pcr);
                 if (timestamp > targetTimestamp) {
                     // The very first timestamp is already past the target, so the search returns
                     // it with the start of the scanned range and -1.
                     if (lastTimestamp == -9223372036854775807L) {
-                        return new k7.d_2(timestamp, inputPosition, -1);
+                        return BinarySearchSeeker.TimestampSearchResult.overestimatedResult(timestamp, inputPosition);
                     }
                     // Jumps back to the start of the last packet that was more than 100000 below
                     // the target.
-                    return new k7.d_2(-9223372036854775807L, inputPosition + startOfLastPacket, 0);
+                    return BinarySearchSeeker.TimestampSearchResult.targetFoundResult(inputPosition + startOfLastPacket);
                 } else if (100000 + timestamp > targetTimestamp) {
-                    return new k7.d_2(-9223372036854775807L, inputPosition + syncIndex, 0);
+                    return BinarySearchSeeker.TimestampSearchResult.targetFoundResult(inputPosition + syncIndex);
                 } else {
                     startOfLastPacket = syncIndex;
                     lastTimestamp = timestamp;
@@ -292,22 +294,21 @@ public final class ResponseHandler implements VolleyCallback, k7.e_2, w_2 {
             }
             // The scan moves a whole packet forward even when that packet has no pcr, so
             // endOfLastPacket tracks the last scanned packet, not the last timed one.
-            packetBuffer.A(packetEnd);
+            packetBuffer.setPosition(packetEnd);
             endOfLastPacket = (long) packetEnd;
         }
         // Nothing passed the target, so the last timestamp found is returned with the end of the
         // last scanned packet and -2.
         if (lastTimestamp != -9223372036854775807L) {
-            return new k7.d_2(lastTimestamp, inputPosition + endOfLastPacket, -2);
+            return BinarySearchSeeker.TimestampSearchResult.underestimatedResult(lastTimestamp, inputPosition + endOfLastPacket);
         }
-        return k7.d_2.d;
+        return BinarySearchSeeker.TimestampSearchResult.NO_TIMESTAMP_IN_RANGE_RESULT;
     }
 
-    @Override
-    public final void j() {
-        b9.w_2 buffer = (b9.w_2) this.target;
-        byte[] empty = f0_2.f;
-        buffer.y(empty, empty.length);
+    public final void onSeekFinished() {
+        ParsableByteArray buffer = (ParsableByteArray) this.target;
+        byte[] empty = Util.EMPTY_BYTE_ARRAY;
+        buffer.reset(empty, empty.length);
     }
 
     /**
@@ -864,7 +865,7 @@ public final class ResponseHandler implements VolleyCallback, k7.e_2, w_2 {
      * the array keeps no reference to a value already handed out.
      */
     public final Object poll() {
-        af.a.l(this.position > 0);
+        Assertions.checkState(this.position > 0);
         Object value = ((Object[]) this.target)[this.state];
         ((Object[]) this.target)[this.state] = null;
         // The head wraps: with length 4 and state 3, the next head is slot 0.
@@ -880,8 +881,8 @@ public final class ResponseHandler implements VolleyCallback, k7.e_2, w_2 {
      * are added to fixed base values, so repeated inset passes never stack.
      */
     @Override
-    public final y1_2 t(View view, y1_2 insets) {
-        int topInset = insets.a.f(7).b;
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        int topInset = insets.getInsets(WindowInsetsCompat.Type.systemBars()).top;
         // Changing the LayoutParams object alone does not relayout the view; setLayoutParams after
         // it applies the new height.
         if (this.state >= 0) {
@@ -899,10 +900,10 @@ public final class ResponseHandler implements VolleyCallback, k7.e_2, w_2 {
      */
     public ResponseHandler(int capacity, int kind) {
         this.kind = kind;
-        // Any other kind gets an s_2 array of the given capacity with count 0, and target stays
+        // Any other kind gets an array of the given capacity with count 0, and target stays
         // null.
         if (kind != 14) {
-            this.tag = new s_2[capacity];
+            this.tag = new Object[capacity];
             this.position = 0;
             return;
         }
@@ -918,29 +919,29 @@ public final class ResponseHandler implements VolleyCallback, k7.e_2, w_2 {
         this.state = index;
         // Vertices use three floats each and texture coordinates two each: 4 vertices give 12 and
         // 8 floats, and 12 * 2 == 8 * 3. The long casts keep the products from overflowing int.
-        af.a.i(((long) vertices.length) * 2 == ((long) textureCoords.length) * 3);
+        Assertions.checkArgument(((long) vertices.length) * 2 == ((long) textureCoords.length) * 3);
         this.tag = vertices;
         this.target = textureCoords;
         this.position = mode;
     }
 
     /**
-     * pid is passed to g0_2.y for every packet, and searchBytes caps the bytes g reads per call.
+     * pid is passed to TsUtil.readPcrFromPacket for every packet, and searchBytes caps the bytes g reads per call.
      */
-    public ResponseHandler(int pid, e0_2 timestampAdjuster, int searchBytes) {
+    public ResponseHandler(int pid, TimestampAdjuster timestampAdjuster, int searchBytes) {
         this.kind = 13;
         this.state = pid;
         this.tag = timestampAdjuster;
         this.position = searchBytes;
-        this.target = new b9.w_2();
+        this.target = new ParsableByteArray();
     }
 
     public ResponseHandler(ResponseHandler other) {
         this.kind = 16;
         // state becomes the vertex count at three floats each, so 36 floats give 12.
         this.state = ((float[]) other.tag).length / 3;
-        this.tag = xb.d_2.W((float[]) other.tag);
-        this.target = xb.d_2.W((float[]) other.target);
+        this.tag = GlUtil.createBuffer((float[]) other.tag);
+        this.target = GlUtil.createBuffer((float[]) other.target);
         int mode = other.position;
         // Mode 1 maps to 5, mode 2 maps to 6, and any other mode maps to 4.
         this.position = mode != 1 ? mode != 2 ? 4 : 6 : 5;
@@ -964,12 +965,12 @@ public final class ResponseHandler implements VolleyCallback, k7.e_2, w_2 {
      * Kind 18 starts tag as an empty SparseArray. state and position keep the endIconDrawable and
      * passwordToggleDrawable attribute values, with 0 given as the fallback argument.
      */
-    public ResponseHandler(sb.m_2 layout, android.support.v4.media.session.i_2 attributes) {
+    public ResponseHandler(LinearLayout layout, TintTypedArray attributes) {
         this.kind = 18;
         this.tag = new SparseArray();
         this.target = layout;
         // Kind 18 reads the end icon attribute into state.
-        this.state = attributes.I(la.m_2.TextInputLayout_endIconDrawable, 0);
-        this.position = attributes.I(la.m_2.TextInputLayout_passwordToggleDrawable, 0);
+        this.state = attributes.getResourceId(com.google.android.material.R.styleable.TextInputLayout_endIconDrawable, 0);
+        this.position = attributes.getResourceId(com.google.android.material.R.styleable.TextInputLayout_passwordToggleDrawable, 0);
     }
 }
