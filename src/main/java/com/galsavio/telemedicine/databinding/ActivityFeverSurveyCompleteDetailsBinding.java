@@ -126,6 +126,26 @@ public final class ActivityFeverSurveyCompleteDetailsBinding implements ViewBind
 
 	public final TextView tvsampleid;
 
+	public final LinearLayout testDetailsLayout;
+
+	public final LinearLayout parasiteTypeLayout;
+
+	public final LinearLayout dengueTestLayout;
+
+	public final LinearLayout belowThresholdLayout;
+
+	public final LinearLayout dengueDetailsLayout;
+
+	public final LinearLayout sampleLayout;
+
+	public final LinearLayout submitLayout;
+
+	public final TextView diagnosisText;
+
+	public final TextView testDateText;
+
+	public final TextView testResultText;
+
 	/**
 	 * Private so that only bind creates instances, which guarantees every argument has already
 	 * been checked for null.
@@ -179,7 +199,7 @@ public final class ActivityFeverSurveyCompleteDetailsBinding implements ViewBind
 			@NonNull CheckBox cbmuscle,
 			@NonNull CheckBox cbnone,
 			@NonNull ProgressBar progressBar,
-			@NonNull TextView tvsampleid) {
+			@NonNull TextView tvsampleid, @NonNull LinearLayout testDetailsLayout, @NonNull LinearLayout parasiteTypeLayout, @NonNull LinearLayout dengueTestLayout, @NonNull LinearLayout belowThresholdLayout, @NonNull LinearLayout dengueDetailsLayout, @NonNull LinearLayout sampleLayout, @NonNull LinearLayout submitLayout, @NonNull TextView diagnosisText, @NonNull TextView testDateText, @NonNull TextView testResultText) {
 		this.rootView = rootView;
 		this.EtRemarks = EtRemarks;
 		this.EtSampleID = EtSampleID;
@@ -230,6 +250,16 @@ public final class ActivityFeverSurveyCompleteDetailsBinding implements ViewBind
 		this.cbnone = cbnone;
 		this.progressBar = progressBar;
 		this.tvsampleid = tvsampleid;
+		this.testDetailsLayout = testDetailsLayout;
+		this.parasiteTypeLayout = parasiteTypeLayout;
+		this.dengueTestLayout = dengueTestLayout;
+		this.belowThresholdLayout = belowThresholdLayout;
+		this.dengueDetailsLayout = dengueDetailsLayout;
+		this.sampleLayout = sampleLayout;
+		this.submitLayout = submitLayout;
+		this.diagnosisText = diagnosisText;
+		this.testDateText = testDateText;
+		this.testResultText = testResultText;
 	}
 
 	/**
@@ -583,6 +613,66 @@ public final class ActivityFeverSurveyCompleteDetailsBinding implements ViewBind
 				break missingId;
 			}
 
+			id = R.id.testDetailsLayout;
+			LinearLayout testDetailsLayout = ViewBindings.findChildViewById(rootView, id);
+			if (testDetailsLayout == null) {
+				break missingId;
+			}
+
+			id = R.id.parasiteTypeLayout;
+			LinearLayout parasiteTypeLayout = ViewBindings.findChildViewById(rootView, id);
+			if (parasiteTypeLayout == null) {
+				break missingId;
+			}
+
+			id = R.id.dengueTestLayout;
+			LinearLayout dengueTestLayout = ViewBindings.findChildViewById(rootView, id);
+			if (dengueTestLayout == null) {
+				break missingId;
+			}
+
+			id = R.id.belowThresholdLayout;
+			LinearLayout belowThresholdLayout = ViewBindings.findChildViewById(rootView, id);
+			if (belowThresholdLayout == null) {
+				break missingId;
+			}
+
+			id = R.id.dengueDetailsLayout;
+			LinearLayout dengueDetailsLayout = ViewBindings.findChildViewById(rootView, id);
+			if (dengueDetailsLayout == null) {
+				break missingId;
+			}
+
+			id = R.id.sampleLayout;
+			LinearLayout sampleLayout = ViewBindings.findChildViewById(rootView, id);
+			if (sampleLayout == null) {
+				break missingId;
+			}
+
+			id = R.id.submitLayout;
+			LinearLayout submitLayout = ViewBindings.findChildViewById(rootView, id);
+			if (submitLayout == null) {
+				break missingId;
+			}
+
+			id = R.id.diagnosisText;
+			TextView diagnosisText = ViewBindings.findChildViewById(rootView, id);
+			if (diagnosisText == null) {
+				break missingId;
+			}
+
+			id = R.id.testDateText;
+			TextView testDateText = ViewBindings.findChildViewById(rootView, id);
+			if (testDateText == null) {
+				break missingId;
+			}
+
+			id = R.id.testResultText;
+			TextView testResultText = ViewBindings.findChildViewById(rootView, id);
+			if (testResultText == null) {
+				break missingId;
+			}
+
 			// The root is cast to LinearLayout. If the layout's top element becomes another type,
 			// this throws ClassCastException even though every child was found. The rootView field
 			// and getRoot would also need their types changed.
@@ -591,7 +681,7 @@ public final class ActivityFeverSurveyCompleteDetailsBinding implements ViewBind
 					LLTotal, LLdengue, RBAbov3, RBBelow3, RBMneg, RBMpos, RBpf, RBpv, RBrddNeg, RBrddPos, RBsampleNo,
 					RBsampleS, RL1, RgDengue, RgMalaria, RgMalariaTest, RgRddTest, RgSample, TvDate, TvGenderAge,
 					TvLocation, TvMobile, TvName, TvSource, TvSubmit, TvSymptoms, TvTest, TvTitle, Tvdist, Tvhospital,
-					cbfever, cbhead, cbjoint, cbmuscle, cbnone, progressBar, tvsampleid);
+					cbfever, cbhead, cbjoint, cbmuscle, cbnone, progressBar, tvsampleid, testDetailsLayout, parasiteTypeLayout, dengueTestLayout, belowThresholdLayout, dengueDetailsLayout, sampleLayout, submitLayout, diagnosisText, testDateText, testResultText);
 		}
 		// Only reached after a break. The id always comes from R, so the name resolved here is the
 		// layout id string, for example "LL_Img" rather than the field name.
