@@ -93,9 +93,9 @@ public final class SurveyResponseCallback implements VolleyCallback {
                     // Hides and empties the family list, so members from an earlier lookup are not
                     // left on screen after a failed one.
                     if (this.surveyType.equalsIgnoreCase("3")) {
-                        this.activity.binding.familyListLayout.setVisibility(View.GONE);
-                        this.activity.binding.familyListCard.setVisibility(View.GONE);
-                        this.activity.binding.familyListLayout.removeAllViews();
+                        this.activity.binding.llFamilyDetails.setVisibility(View.GONE);
+                        this.activity.binding.tvFamilyDetailsTitle.setVisibility(View.GONE);
+                        this.activity.binding.llFamilyDetails.removeAllViews();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -163,9 +163,9 @@ public final class SurveyResponseCallback implements VolleyCallback {
                     this.activity.binding.contactsLayout.setVisibility(View.VISIBLE);
 
                     if (this.activity.surveyType.equalsIgnoreCase("3")) {
-                        this.activity.binding.tbMedicineLayout.setVisibility(View.GONE);
+                        this.activity.binding.llTbMedicine.setVisibility(View.GONE);
                     }
-                    this.activity.binding.submitButton.setVisibility(View.VISIBLE);
+                    this.activity.binding.btnSubmit.setVisibility(View.VISIBLE);
                 }
             } catch (Exception e) {
                 ComplaintViewHelpers.logError(e, this.activity.getApplicationContext());
@@ -176,19 +176,19 @@ public final class SurveyResponseCallback implements VolleyCallback {
             try {
                 // OTP step: hides citizen number entry and auth choice and shows the OTP fields.
                 // `txnId` is kept for the verify call.
-                this.activity.binding.citizenNoLabel.setVisibility(View.GONE);
-                this.activity.binding.citizenNoInput.setVisibility(View.GONE);
-                this.activity.binding.citizenNoInput.setEnabled(false);
-                this.activity.binding.getOtpButton.setVisibility(View.GONE);
+                this.activity.binding.tvTitleAadhaar.setVisibility(View.GONE);
+                this.activity.binding.etAadhaar.setVisibility(View.GONE);
+                this.activity.binding.etAadhaar.setEnabled(false);
+                this.activity.binding.btnAadhaarGetOtp.setVisibility(View.GONE);
                 this.activity.binding.authTypeGroup.setVisibility(View.GONE);
                 this.activity.binding.authTypeLabel.setVisibility(View.GONE);
-                this.activity.binding.otpLabel.setVisibility(View.VISIBLE);
-                this.activity.binding.otpInput.setVisibility(View.VISIBLE);
+                this.activity.binding.tvTitleAadhaarOtp.setVisibility(View.VISIBLE);
+                this.activity.binding.etAadhaarOtp.setVisibility(View.VISIBLE);
                 this.activity.binding.detailsLayout.setVisibility(View.GONE);
                 this.activity.binding.vaccinationLayout.setVisibility(View.GONE);
-                this.activity.binding.vaccineReasonLayout.setVisibility(View.GONE);
+                this.activity.binding.llReasonForVaccNotTaken.setVisibility(View.GONE);
                 this.activity.txnId = response.getString("txnId");
-                this.activity.binding.verifyOtpButton.setVisibility(View.VISIBLE);
+                this.activity.binding.btnAadhaarVerifyOtp.setVisibility(View.VISIBLE);
 
             } catch (Exception e) {
                 ComplaintViewHelpers.logError(e, this.activity.getApplicationContext());
@@ -197,7 +197,7 @@ public final class SurveyResponseCallback implements VolleyCallback {
         } else if (this.mode == 0 && surveyType.equalsIgnoreCase("2")) {
 
             try {
-                this.activity.binding.getOtpButton.setVisibility(View.GONE);
+                this.activity.binding.btnAadhaarGetOtp.setVisibility(View.GONE);
                 this.activity.binding.authTypeGroup.setVisibility(View.GONE);
                 this.activity.binding.authTypeLabel.setVisibility(View.GONE);
 
@@ -212,7 +212,7 @@ public final class SurveyResponseCallback implements VolleyCallback {
                 AppUtils.showToast(this.activity.getApplicationContext(), "Your ABHA (number) card generated successfully \n Your ABHA (number):" + data.getString("healthIdNumber"));
 
                 DeviceIdHelper healthID = DeviceIdHelper.encrypt(this.activity.prefManager.getString("android_id"), activity.healthId);
-                DeviceIdHelper citizenID = DeviceIdHelper.encrypt(this.activity.prefManager.getString("android_id"), activity.binding.citizenNoInput.getText().toString());
+                DeviceIdHelper citizenID = DeviceIdHelper.encrypt(this.activity.prefManager.getString("android_id"), activity.binding.etAadhaar.getText().toString());
 
                 // `LinkedHashMap` keeps the parameters in the order they are put.
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();

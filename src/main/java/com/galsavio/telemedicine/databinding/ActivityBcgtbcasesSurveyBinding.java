@@ -53,8 +53,13 @@ public final class ActivityBcgtbcasesSurveyBinding implements ViewBinding {
     public final TextView tvVaccNotTakenReason;
     public final TextView tvTitleAadhaar;
     public final TextView tvTitleAadhaarOtp;
+    public final LinearLayout contactsLayout;
+    public final LinearLayout authTypeGroup;
+    public final TextView authTypeLabel;
+    public final LinearLayout detailsLayout;
+    public final LinearLayout vaccinationLayout;
 
-    public ActivityBcgtbcasesSurveyBinding(LinearLayout rootView, CheckBox checkBcgConcent, TextView btnAadhaarBiometric, TextView btnAadhaarGetOtp, TextView btnAadhaarIrisScan, TextView btnAadhaarVerifyOtp, TextView btnHealthCardGeneration, TextView btnSelectDevice, TextView btnSubmit, CheckBox checkConcent, EditText etAadhaar, EditText etAadhaarOtp, EditText etMobile, CheckBox checkHealthWorkerConcent, LinearLayout llBcgVaccineConcent, LinearLayout llBioAuthDevices, LinearLayout llCheckContent, LinearLayout llFamilyDetails, LinearLayout llHealthCardGeneration, LinearLayout llHealthworkerCheckContent, LinearLayout llIris, LinearLayout llOtpBio, LinearLayout llReasonForVaccNotTaken, LinearLayout llSurveyForm, LinearLayout llTbMedicine, AppCompatTextView tvAge, AppCompatTextView tvGender, AppCompatTextView tvMobile, AppCompatTextView tvName, TextView tvBcgVaccNo, TextView tvBcgVaccYes, TextView tvBack, AppCompatTextView tvCitizenId, AppCompatTextView tvCitizenIdTitle, TextView tvDeviceType, TextView tvFamilyDetailsTitle, TextView tvHealthConsentTitle, TextView tvOtpSubmit, TextView tvTbMedicineNo, TextView tvTbMedicineYes, TextView tvUserName, TextView tvVaccNotTakenReason, TextView tvTitleAadhaar, TextView tvTitleAadhaarOtp) {
+    public ActivityBcgtbcasesSurveyBinding(LinearLayout rootView, CheckBox checkBcgConcent, TextView btnAadhaarBiometric, TextView btnAadhaarGetOtp, TextView btnAadhaarIrisScan, TextView btnAadhaarVerifyOtp, TextView btnHealthCardGeneration, TextView btnSelectDevice, TextView btnSubmit, CheckBox checkConcent, EditText etAadhaar, EditText etAadhaarOtp, EditText etMobile, CheckBox checkHealthWorkerConcent, LinearLayout llBcgVaccineConcent, LinearLayout llBioAuthDevices, LinearLayout llCheckContent, LinearLayout llFamilyDetails, LinearLayout llHealthCardGeneration, LinearLayout llHealthworkerCheckContent, LinearLayout llIris, LinearLayout llOtpBio, LinearLayout llReasonForVaccNotTaken, LinearLayout llSurveyForm, LinearLayout llTbMedicine, AppCompatTextView tvAge, AppCompatTextView tvGender, AppCompatTextView tvMobile, AppCompatTextView tvName, TextView tvBcgVaccNo, TextView tvBcgVaccYes, TextView tvBack, AppCompatTextView tvCitizenId, AppCompatTextView tvCitizenIdTitle, TextView tvDeviceType, TextView tvFamilyDetailsTitle, TextView tvHealthConsentTitle, TextView tvOtpSubmit, TextView tvTbMedicineNo, TextView tvTbMedicineYes, TextView tvUserName, TextView tvVaccNotTakenReason, TextView tvTitleAadhaar, TextView tvTitleAadhaarOtp, LinearLayout contactsLayout, LinearLayout authTypeGroup, TextView authTypeLabel, LinearLayout detailsLayout, LinearLayout vaccinationLayout) {
         this.rootView = rootView;
         this.checkBcgConcent = checkBcgConcent;
         this.btnAadhaarBiometric = btnAadhaarBiometric;
@@ -99,6 +104,11 @@ public final class ActivityBcgtbcasesSurveyBinding implements ViewBinding {
         this.tvVaccNotTakenReason = tvVaccNotTakenReason;
         this.tvTitleAadhaar = tvTitleAadhaar;
         this.tvTitleAadhaarOtp = tvTitleAadhaarOtp;
+        this.contactsLayout = contactsLayout;
+        this.authTypeGroup = authTypeGroup;
+        this.authTypeLabel = authTypeLabel;
+        this.detailsLayout = detailsLayout;
+        this.vaccinationLayout = vaccinationLayout;
     }
 
     @Override

@@ -182,6 +182,11 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
         TextView tvVaccNotTakenReason = (TextView) requireView(root, R.id.TvVaccNotTakenReason);
         TextView tvTitleAadhaar = (TextView) requireView(root, R.id.TvtitleAadhaar);
         TextView tvTitleAadhaarOtp = (TextView) requireView(root, R.id.TvtitleAadhaarOTP);
+        LinearLayout contactsLayout = (LinearLayout) requireView(root, R.id.contactsLayout);
+        LinearLayout authTypeGroup = (LinearLayout) requireView(root, R.id.authTypeGroup);
+        TextView authTypeLabel = (TextView) requireView(root, R.id.authTypeLabel);
+        LinearLayout detailsLayout = (LinearLayout) requireView(root, R.id.detailsLayout);
+        LinearLayout vaccinationLayout = (LinearLayout) requireView(root, R.id.vaccinationLayout);
         // Arguments must follow the binding constructor's parameter order exactly; a swap of two
         // same-typed views would bind the wrong widget.
         binding = new ActivityBcgtbcasesSurveyBinding((LinearLayout) root, checkBcgConcent, btnAadhaarBiometric,
@@ -191,7 +196,8 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                 llHealthworkerCheckContent, llIris, llOtpBio, llReasonForVaccNotTaken, llSurveyForm, llTbMedicine,
                 tvAge, tvGender, tvMobile, tvName, tvBcgVaccNo, tvBcgVaccYes, tvBack, tvCitizenId, tvCitizenIdTitle,
                 tvDeviceType, tvFamilyDetailsTitle, tvHealthConsentTitle, tvOtpSubmit, tvTbMedicineNo,
-                tvTbMedicineYes, tvUserName, tvVaccNotTakenReason, tvTitleAadhaar, tvTitleAadhaarOtp);
+                tvTbMedicineYes, tvUserName, tvVaccNotTakenReason, tvTitleAadhaar, tvTitleAadhaarOtp,
+                contactsLayout, authTypeGroup, authTypeLabel, detailsLayout, vaccinationLayout);
         setContentView(root);
 
         prefManager = new SessionManager(this);
