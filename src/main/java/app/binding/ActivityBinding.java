@@ -42,8 +42,14 @@ public final class ActivityBinding {
     public final AppCompatTextView TVTestMethod;
     public final AppCompatTextView TVTestType;
     public final ImageView imagePreview;
+    public final AppCompatTextView tvDob;
+    public final LinearLayout layoutResultEntry;
+    public final LinearLayout layoutResultSubmit;
+    public final AppCompatTextView tvResultEntryTitle;
+    public final AppCompatTextView tvTestResult;
+    public final LinearLayout resultLayout;
 
-    public ActivityBinding(LinearLayout rootView, CardView CVLayout1, ImageView IMBack, LinearLayout LTDateLayout, LinearLayout LTUserDetailes, AppCompatRadioButton RB41, AppCompatRadioButton RB42, AppCompatRadioButton RB43, AppCompatRadioButton RB44, RadioGroup RGTestResult, TextInputEditText TIEAadhaarNo, TextInputLayout TILAadhaarNo, AppCompatTextView TVABHANo, AppCompatTextView TVAddress, AppCompatTextView TVAge, AppCompatTextView TVAreaType, AppCompatTextView TVBloodGroup, AppCompatTextView TVCategory, AppCompatTextView TVDiseaseType, AppCompatTextView TVGPS, AppCompatTextView TVGender, AppCompatTextView TVMobileNo, AppCompatTextView TVName, AppCompatTextView TVRegistrationDate, AppCompatTextView TVResultDate, AppCompatTextView TVSampleCollectationDate, AppCompatTextView TVSearch, AppCompatTextView TVSubmit, AppCompatTextView TVTestMethod, AppCompatTextView TVTestType, ImageView imagePreview) {
+    public ActivityBinding(LinearLayout rootView, CardView CVLayout1, ImageView IMBack, LinearLayout LTDateLayout, LinearLayout LTUserDetailes, AppCompatRadioButton RB41, AppCompatRadioButton RB42, AppCompatRadioButton RB43, AppCompatRadioButton RB44, RadioGroup RGTestResult, TextInputEditText TIEAadhaarNo, TextInputLayout TILAadhaarNo, AppCompatTextView TVABHANo, AppCompatTextView TVAddress, AppCompatTextView TVAge, AppCompatTextView TVAreaType, AppCompatTextView TVBloodGroup, AppCompatTextView TVCategory, AppCompatTextView TVDiseaseType, AppCompatTextView TVGPS, AppCompatTextView TVGender, AppCompatTextView TVMobileNo, AppCompatTextView TVName, AppCompatTextView TVRegistrationDate, AppCompatTextView TVResultDate, AppCompatTextView TVSampleCollectationDate, AppCompatTextView TVSearch, AppCompatTextView TVSubmit, AppCompatTextView TVTestMethod, AppCompatTextView TVTestType, ImageView imagePreview, AppCompatTextView tvDob, LinearLayout layoutResultEntry, LinearLayout layoutResultSubmit, AppCompatTextView tvResultEntryTitle, AppCompatTextView tvTestResult, LinearLayout resultLayout) {
         this.rootView = rootView;
         this.CVLayout1 = CVLayout1;
         this.IMBack = IMBack;
@@ -75,5 +81,11 @@ public final class ActivityBinding {
         this.TVTestMethod = TVTestMethod;
         this.TVTestType = TVTestType;
         this.imagePreview = imagePreview;
+        this.tvDob = tvDob;
+        this.layoutResultEntry = layoutResultEntry;
+        this.layoutResultSubmit = layoutResultSubmit;
+        this.tvResultEntryTitle = tvResultEntryTitle;
+        this.tvTestResult = tvTestResult;
+        this.resultLayout = resultLayout;
     }
 }

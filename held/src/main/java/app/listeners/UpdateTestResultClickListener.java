@@ -70,24 +70,24 @@ public final class UpdateTestResultClickListener implements View.OnClickListener
                 }
                 return;
             case 3:
-                updaeTestResultTestNewActivity.binding.aadhaarLayout.setError("");
-                updaeTestResultTestNewActivity.binding.aadhaarLayout.setErrorEnabled(false);
-                String obj = updaeTestResultTestNewActivity.binding.aadhaarInput.getText().toString();
+                updaeTestResultTestNewActivity.binding.TILAadhaarNo.setError("");
+                updaeTestResultTestNewActivity.binding.TILAadhaarNo.setErrorEnabled(false);
+                String obj = updaeTestResultTestNewActivity.binding.TIEAadhaarNo.getText().toString();
                 if (obj.isEmpty()) {
                     AppUtils.showToast(updaeTestResultTestNewActivity.getApplicationContext(), "Please enter the aadhaar number ");
-                    updaeTestResultTestNewActivity.binding.aadhaarLayout.setError("Please enter the aadhaar number ");
+                    updaeTestResultTestNewActivity.binding.TILAadhaarNo.setError("Please enter the aadhaar number ");
                 } else if (obj.length() >= 12 && (obj.length() != 12 || AppUtils.isValidAadhaar(obj))) {
                     UpdaeTestResultActivity.submitData(updaeTestResultTestNewActivity,
                             1, UiHelper.pairMap("getSickleData", "true", "citizen_id", obj));
                     return;
                 } else {
                     AppUtils.showToast(updaeTestResultTestNewActivity.getApplicationContext(), "Please check the aadhaar number ");
-                    updaeTestResultTestNewActivity.binding.aadhaarLayout.setError("Please check the aadhaar number ");
+                    updaeTestResultTestNewActivity.binding.TILAadhaarNo.setError("Please check the aadhaar number ");
                 }
-                updaeTestResultTestNewActivity.binding.aadhaarLayout.setErrorEnabled(true);
+                updaeTestResultTestNewActivity.binding.TILAadhaarNo.setErrorEnabled(true);
                 return;
             default:
-                String obj2 = updaeTestResultTestNewActivity.binding.resultDateInput.getText().toString();
+                String obj2 = updaeTestResultTestNewActivity.binding.TVResultDate.getText().toString();
                 if (obj2.isEmpty()) {
                     AppUtils.showToast(updaeTestResultTestNewActivity.getApplicationContext(), "Plesae select the results date");
                 } else if (updaeTestResultTestNewActivity.testResult.isEmpty()) {

@@ -128,12 +128,19 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements Google
         AppCompatTextView tvTestMethod = (AppCompatTextView) findRequiredView(rootView, R.id.TV_Test_Method);
         AppCompatTextView tvTestType = (AppCompatTextView) findRequiredView(rootView, R.id.TV_Test_Type);
         ImageView imagePreview = (ImageView) findRequiredView(rootView, R.id.image_preview);
+        AppCompatTextView tvDob = (AppCompatTextView) findRequiredView(rootView, R.id.tvDob);
+        LinearLayout layoutResultEntry = (LinearLayout) findRequiredView(rootView, R.id.layoutResultEntry);
+        LinearLayout layoutResultSubmit = (LinearLayout) findRequiredView(rootView, R.id.layoutResultSubmit);
+        AppCompatTextView tvResultEntryTitle = (AppCompatTextView) findRequiredView(rootView, R.id.tvResultEntryTitle);
+        AppCompatTextView tvTestResult = (AppCompatTextView) findRequiredView(rootView, R.id.tvTestResult);
+        LinearLayout resultLayout = (LinearLayout) findRequiredView(rootView, R.id.resultLayout);
         LinearLayout rootLayout = (LinearLayout) rootView;
         binding = new ActivityBinding(rootLayout, cvLayout1, imBack, ltDateLayout, ltUserDetailes,
                 rb41, rb42, rb43, rb44, rgTestResult, tieAadhaarNo, tilAadhaarNo, tvAbhaNo,
                 tvAddress, tvAge, tvAreaType, tvBloodGroup, tvCategory, tvDiseaseType, tvGps,
                 tvGender, tvMobileNo, tvName, tvRegistrationDate, tvResultDate,
-                tvSampleCollectationDate, tvSearch, tvSubmit, tvTestMethod, tvTestType, imagePreview);
+                tvSampleCollectationDate, tvSearch, tvSubmit, tvTestMethod, tvTestType, imagePreview,
+                tvDob, layoutResultEntry, layoutResultSubmit, tvResultEntryTitle, tvTestResult, resultLayout);
         setContentView(rootLayout);
 
         prefs = new SessionManager(this);
