@@ -39,19 +39,19 @@ public final class BrochureSubmitCallback implements VolleyCallback {
                 try {
                     String resp = String.valueOf(jResponse);
                     if (familyFlag.equalsIgnoreCase("1")) {
-                        activity.binding.aadhaarInputView.setVisibility(View.GONE);
-                        activity.binding.otpRequestButton.setVisibility(View.GONE);
-                        activity.binding.otpRequestButton.setEnabled(false);
+                        activity.binding.EtAadhaar.setVisibility(View.GONE);
+                        activity.binding.BtnAadhaarGetOTP.setVisibility(View.GONE);
+                        activity.binding.BtnAadhaarGetOTP.setEnabled(false);
                         activity.binding.authOptionsView.setVisibility(View.GONE);
                         activity.binding.consentView.setVisibility(View.GONE);
-                        activity.binding.aadhaarNumberView.setVisibility(View.GONE);
-                        activity.binding.otpInputView.setVisibility(View.VISIBLE);
-                        activity.binding.otpLabelView.setVisibility(View.VISIBLE);
-                        activity.binding.mobileInputView.setVisibility(View.GONE);
+                        activity.binding.TvtitleAadhaar.setVisibility(View.GONE);
+                        activity.binding.EtAadhaarOTP.setVisibility(View.VISIBLE);
+                        activity.binding.TvtitleAadhaarOTP.setVisibility(View.VISIBLE);
+                        activity.binding.EtMobile.setVisibility(View.GONE);
                         activity.binding.termsView.setVisibility(View.GONE);
                         activity.binding.termsLabelView.setVisibility(View.GONE);
                         activity.transactionId = jResponse.getString("txnId");
-                        activity.binding.otpVerifyButton.setVisibility(View.VISIBLE);
+                        activity.binding.BtnAadhaarVerifyOTP.setVisibility(View.VISIBLE);
                     } else if (familyFlag.equalsIgnoreCase("2")) {
                         JSONObject abhaDataJson = jResponse.getJSONObject("data");
                         if (!abhaDataJson.getString("healthIdNumber").equalsIgnoreCase("null"))

@@ -55,6 +55,10 @@ public final class GrowthHolder implements ViewBinding {
     public final TextView TvTitle;
     public final TextView TvtitleAadhaar;
     public final TextView TvtitleAadhaarOTP;
+    public final LinearLayout authOptionsView;
+    public final LinearLayout consentView;
+    public final LinearLayout termsView;
+    public final TextView termsLabelView;
 
     public GrowthHolder(LinearLayout root, TextView btnAadhaarBiometric, TextView btnAadhaarGetOTP, TextView btnAadhaarIrisScan,
             TextView btnAadhaarVerifyOTP, TextView btnHealthCardGeneration, TextView btnSelectDevice, TextView btnSubmit,
@@ -66,7 +70,7 @@ public final class GrowthHolder implements ViewBinding {
             TextView tvArogyaAsaraNo, TextView tvArogyaAsaraYes, TextView tvArogyasreeAppNo, TextView tvArogyasreeAppYes,
             TextView tvMelvinexHospNo, TextView tvMelvinexHospYes, TextView tvDeviceType, TextView tvJasCampArragmentsNo,
             TextView tvJasCampArragmentsYes, TextView tvJasCampNo, TextView tvJasCampYes, TextView tvOTPSubmit,
-            AppCompatTextView tvPatientId, TextView tvTitle, TextView tvtitleAadhaar, TextView tvtitleAadhaarOTP) {
+            AppCompatTextView tvPatientId, TextView tvTitle, TextView tvtitleAadhaar, TextView tvtitleAadhaarOTP, LinearLayout authOptionsView, LinearLayout consentView, LinearLayout termsView, TextView termsLabelView) {
         this.rootView = root;
         this.BtnAadhaarBiometric = btnAadhaarBiometric;
         this.BtnAadhaarGetOTP = btnAadhaarGetOTP;
@@ -111,6 +115,10 @@ public final class GrowthHolder implements ViewBinding {
         this.TvTitle = tvTitle;
         this.TvtitleAadhaar = tvtitleAadhaar;
         this.TvtitleAadhaarOTP = tvtitleAadhaarOTP;
+        this.authOptionsView = authOptionsView;
+        this.consentView = consentView;
+        this.termsView = termsView;
+        this.termsLabelView = termsLabelView;
     }
 
     @Override

@@ -150,6 +150,10 @@ public class JASBrochuerDistributionActivity extends AppCompatActivity implement
         requireView(view, R.id.TvUserName);
         TextView tvtitleAadhaar = (TextView) requireView(view, R.id.TvtitleAadhaar);
         TextView tvtitleAadhaarOTP = (TextView) requireView(view, R.id.TvtitleAadhaarOTP);
+        LinearLayout authOptionsView = (LinearLayout) requireView(view, R.id.authOptionsView);
+        LinearLayout consentView = (LinearLayout) requireView(view, R.id.consentView);
+        LinearLayout termsView = (LinearLayout) requireView(view, R.id.termsView);
+        TextView termsLabelView = (TextView) requireView(view, R.id.termsLabelView);
 
         LinearLayout root = (LinearLayout) view;
         binding = new GrowthHolder(root, btnAadhaarBiometric, btnAadhaarGetOTP, btnAadhaarIrisScan,
@@ -160,7 +164,8 @@ public class JASBrochuerDistributionActivity extends AppCompatActivity implement
                 tvName, tvSecretariat, tvASAwarenessNo, tvASAwarenessYes, tvArogyaAsaraNo,
                 tvArogyaAsaraYes, tvArogyasreeAppNo, tvArogyasreeAppYes, tvMelvinexHospNo, tvMelvinexHospYes,
                 tvDeviceType, tvJasCampArragmentsNo, tvJasCampArragmentsYes, tvJasCampNo, tvJasCampYes,
-                tvOTPSubmit, tvPatientId, tvTitle, tvtitleAadhaar, tvtitleAadhaarOTP);
+                tvOTPSubmit, tvPatientId, tvTitle, tvtitleAadhaar, tvtitleAadhaarOTP,
+                authOptionsView, consentView, termsView, termsLabelView);
         setContentView(root);
 
         prefs = new SessionManager(JASBrochuerDistributionActivity.this);
