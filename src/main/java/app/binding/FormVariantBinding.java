@@ -61,6 +61,22 @@ public final class FormVariantBinding implements ViewBinding {
     public final TextView detailFiveText;
     public final View iconView;
     public final View footerDividerView;
+    public final LinearLayout layoutCards;
+    public final LinearLayout layoutCardsEntry;
+    public final LinearLayout layoutDistribution;
+    public final EditText edTxtMobile;
+    public final EditText edTxtCardsIssuedCount;
+    public final TextView tvLabelRevampCardCount;
+    public final TextView tvErrorLabelRevampCardCount;
+    public final EditText edCVVNumber;
+    public final EditText edTxtTotalCardCount;
+    public final LinearLayout llMainContainer;
+    public final ImageView ivCameraScanButton;
+    public final CardView cvSearchLists;
+    public final LinearLayout defaultContainer;
+    public final EditText edTxtCardsPending;
+    public final AppCompatButton bt_Confirm;
+    public final LinearLayout llDynamicViews;
 
     /**
      * Variant 1: the root is rootLayout and item holds a TextView. actionText and summaryText
@@ -100,6 +116,12 @@ public final class FormVariantBinding implements ViewBinding {
         this.sectionTwo = sectionTwo;
         this.sectionThree = sectionThree;
         this.footerDividerView = footerDividerView;
+        layoutCards = layoutCardsEntry = layoutDistribution = llMainContainer = defaultContainer = llDynamicViews = null;
+        edTxtMobile = edTxtCardsIssuedCount = edCVVNumber = edTxtTotalCardCount = edTxtCardsPending = null;
+        tvLabelRevampCardCount = tvErrorLabelRevampCardCount = null;
+        ivCameraScanButton = null;
+        cvSearchLists = null;
+        bt_Confirm = null;
     }
 
     /**
@@ -107,7 +129,7 @@ public final class FormVariantBinding implements ViewBinding {
      * LinearLayout here and not the root. Several EditTexts fill fields named as text or row
      * views.
      */
-    public FormVariantBinding(ConstraintLayout containerView, AppCompatButton actionText, AppCompatButton summaryText, AppCompatButton row1, CardView cardView, LinearLayout rootLayout, LinearLayout headerLayout, LinearLayout footerLayout, LinearLayout sectionOne, TextView titleText, TextView fieldOneText, TextView fieldTwoText, TextView fieldThreeText, TextView fieldFourText, EditText row3, EditText row4, EditText row5, EditText detailOneText, TextView fieldFiveText, EditText detailTwoText, EditText detailThreeText, EditText detailFourText, EditText detailFiveText, TextView divider, TextView item, TextView sixthText, EditText iconView, TextView seventhText, AppCompatImageView footerDividerView, LinearLayout sectionTwo, LinearLayout sectionThree, LinearLayout row2) { variant = 0;
+    public FormVariantBinding(ConstraintLayout containerView, AppCompatButton actionText, AppCompatButton summaryText, AppCompatButton row1, CardView cardView, LinearLayout rootLayout, LinearLayout headerLayout, LinearLayout footerLayout, LinearLayout sectionOne, TextView titleText, TextView fieldOneText, TextView fieldTwoText, TextView fieldThreeText, TextView fieldFourText, EditText row3, EditText row4, EditText row5, EditText detailOneText, TextView fieldFiveText, EditText detailTwoText, EditText detailThreeText, EditText detailFourText, EditText detailFiveText, TextView divider, TextView item, TextView sixthText, EditText iconView, TextView seventhText, AppCompatImageView footerDividerView, LinearLayout sectionTwo, LinearLayout sectionThree, LinearLayout row2, LinearLayout layoutCards, LinearLayout layoutCardsEntry, LinearLayout layoutDistribution, EditText edTxtMobile, EditText edTxtCardsIssuedCount, TextView tvLabelRevampCardCount, TextView tvErrorLabelRevampCardCount, EditText edCVVNumber, EditText edTxtTotalCardCount, LinearLayout llMainContainer, ImageView ivCameraScanButton, CardView cvSearchLists, LinearLayout defaultContainer, EditText edTxtCardsPending, AppCompatButton bt_Confirm, LinearLayout llDynamicViews) { variant = 0;
         this.containerView = containerView;
         this.actionText = actionText;
         this.summaryText = summaryText;
@@ -142,6 +164,22 @@ public final class FormVariantBinding implements ViewBinding {
         this.sectionTwo = sectionTwo;
         this.sectionThree = sectionThree;
         this.row2 = row2;
+        this.layoutCards = layoutCards;
+        this.layoutCardsEntry = layoutCardsEntry;
+        this.layoutDistribution = layoutDistribution;
+        this.edTxtMobile = edTxtMobile;
+        this.edTxtCardsIssuedCount = edTxtCardsIssuedCount;
+        this.tvLabelRevampCardCount = tvLabelRevampCardCount;
+        this.tvErrorLabelRevampCardCount = tvErrorLabelRevampCardCount;
+        this.edCVVNumber = edCVVNumber;
+        this.edTxtTotalCardCount = edTxtTotalCardCount;
+        this.llMainContainer = llMainContainer;
+        this.ivCameraScanButton = ivCameraScanButton;
+        this.cvSearchLists = cvSearchLists;
+        this.defaultContainer = defaultContainer;
+        this.edTxtCardsPending = edTxtCardsPending;
+        this.bt_Confirm = bt_Confirm;
+        this.llDynamicViews = llDynamicViews;
     }
 
     /**
@@ -195,6 +233,12 @@ public final class FormVariantBinding implements ViewBinding {
         this.detailFiveText = detailFiveText;
         this.iconView = iconView;
         this.footerDividerView = footerDividerView;
+        layoutCards = layoutCardsEntry = layoutDistribution = llMainContainer = defaultContainer = llDynamicViews = null;
+        edTxtMobile = edTxtCardsIssuedCount = edCVVNumber = edTxtTotalCardCount = edTxtCardsPending = null;
+        tvLabelRevampCardCount = tvErrorLabelRevampCardCount = null;
+        ivCameraScanButton = null;
+        cvSearchLists = null;
+        bt_Confirm = null;
     }
 
 }

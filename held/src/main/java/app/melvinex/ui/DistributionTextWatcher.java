@@ -3,6 +3,9 @@ package app.melvinex.ui;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.AppCompatButton;
 
 import com.galsavio.telemedicine.Melvinex.ArogysreeCardsDistributionStatus;
 
@@ -40,12 +43,12 @@ public final class DistributionTextWatcher implements TextWatcher {
 
           status.binding.edTxtMobile.setText("");
           status.binding.edTxtCardsIssuedCount.setText("");
-          status.binding.edTxtCardMigrationCount.setText("");
-          status.binding.edTxtDeathCount.setText("");
-          status.binding.edTxtDuplicateCount.setText("");
-          status.binding.edTxtOtherWayCount.setText("");
-          status.binding.edTxtWithmeCount.setText("");
-          status.binding.edTxtRemainingBalance.setText("");
+          status.binding.detailOneText.setText("");
+          ((EditText) status.binding.row3).setText("");
+          ((EditText) status.binding.row5).setText("");
+          status.binding.detailTwoText.setText("");
+          status.binding.detailThreeText.setText("");
+          status.binding.detailFourText.setText("");
           status.binding.tvLabelRevampCardCount.setText("");
           status.binding.tvErrorLabelRevampCardCount.setText("");
           status.binding.edCVVNumber.setText("");
@@ -65,12 +68,12 @@ public final class DistributionTextWatcher implements TextWatcher {
         // Same reset as variant 0, but the mobile number and issued count are kept.
         try {
           ArogysreeCardsDistributionStatus.updateBalance(status);
-          status.binding.edTxtCardMigrationCount.setText("");
-          status.binding.edTxtDeathCount.setText("");
-          status.binding.edTxtDuplicateCount.setText("");
-          status.binding.edTxtOtherWayCount.setText("");
-          status.binding.edTxtWithmeCount.setText("");
-          status.binding.edTxtRemainingBalance.setText("");
+          status.binding.detailOneText.setText("");
+          ((EditText) status.binding.row3).setText("");
+          ((EditText) status.binding.row5).setText("");
+          status.binding.detailTwoText.setText("");
+          status.binding.detailThreeText.setText("");
+          status.binding.detailFourText.setText("");
           status.binding.tvLabelRevampCardCount.setText("");
           status.binding.tvErrorLabelRevampCardCount.setText("");
           status.binding.edCVVNumber.setText("");
@@ -105,35 +108,35 @@ public final class DistributionTextWatcher implements TextWatcher {
         // Runs only once all six count fields are non-empty after trimming. If any is blank, the
         // stored counts and the button label stay as they were.
         try {
-          String sMigratedCount = status.binding.edTxtCardMigrationCount.getText().toString().trim();
-          String sDeathCount = status.binding.edTxtDeathCount.getText().toString().trim();
-          String sOtherStateCount = status.binding.edTxtOtherWayCount.getText().toString().trim();
-          String sDuplicateCount = status.binding.edTxtDuplicateCount.getText().toString().trim();
-          String sWithoutSimCount = status.binding.edTxtWithmeCount.getText().toString().trim();
-          String sRemainingBalance = status.binding.edTxtRemainingBalance.getText().toString().trim();
+          String sMigratedCount = status.binding.detailOneText.getText().toString().trim();
+          String sDeathCount = ((EditText) status.binding.row3).getText().toString().trim();
+          String sOtherStateCount = status.binding.detailTwoText.getText().toString().trim();
+          String sDuplicateCount = ((EditText) status.binding.row5).getText().toString().trim();
+          String sWithoutSimCount = status.binding.detailThreeText.getText().toString().trim();
+          String sRemainingBalance = status.binding.detailFourText.getText().toString().trim();
           if (!sMigratedCount.equalsIgnoreCase("") && !sDeathCount.equalsIgnoreCase("") && !sOtherStateCount.equalsIgnoreCase("") && !sDuplicateCount.equalsIgnoreCase("") && !sWithoutSimCount.equalsIgnoreCase("") && !sRemainingBalance.equalsIgnoreCase("")) {
             try {
               // Counts are stored one at a time. If a later field fails to parse, the earlier ones
               // keep their new values while distributedTotal and the label are left unchanged.
               status.migratedCount =  Integer.parseInt(sMigratedCount);
               status.deathCount = Integer.parseInt(sDeathCount);
-              status.otherStateCount =Integer.parseInt(sOtherStateCount);
+              status.otherSecCount =Integer.parseInt(sOtherStateCount);
               status.duplicateCount = Integer.parseInt(sDuplicateCount);
-              status.withoutSimCount =Integer.parseInt
+              status.remainingCount =Integer.parseInt
                       (sWithoutSimCount);
 
               int remainingBalance =
                       Integer.parseInt(sRemainingBalance);
                 // For example, 2 migrated, 1 death, 0 other-state, 3 duplicate, 4 without SIM and
                 // a remaining balance of 10 give a total of 20.
-                status.distributedTotal = status.migratedCount + status.deathCount + status.otherStateCount + status.duplicateCount + status.withoutSimCount+remainingBalance;
+                status.distributedTotal = status.migratedCount + status.deathCount + status.otherSecCount + status.duplicateCount + status.remainingCount+remainingBalance;
                 // Shows Submit only when the total equals the pending count exactly and no
                 // other-state cards are reported. Any other case shows Next.
-                if (status.distributedTotal == status.getPendingCount() && status.otherStateCount == 0) {
-                  status.binding.usSubmitButton.setText("Submit");
+                if (status.distributedTotal == status.getPendingCount() && status.otherSecCount == 0) {
+                  ((AppCompatButton) status.binding.row1).setText("Submit");
 
                 } else {
-                  status.binding.usSubmitButton.setText("Next");
+                  ((AppCompatButton) status.binding.row1).setText("Next");
 
                 }
 

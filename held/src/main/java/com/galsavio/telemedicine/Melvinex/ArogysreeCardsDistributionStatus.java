@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -172,6 +173,55 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
             id = R.id.lltotalmain;
             if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) break findViews;
 
+            id = R.id.layoutCards;
+            LinearLayout layoutCards = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (layoutCards == null) break findViews;
+            id = R.id.layoutCardsEntry;
+            LinearLayout layoutCardsEntry = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (layoutCardsEntry == null) break findViews;
+            id = R.id.layoutDistribution;
+            LinearLayout layoutDistribution = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (layoutDistribution == null) break findViews;
+            id = R.id.edTxtMobile;
+            EditText edTxtMobile = (EditText) ViewFinder.findChildViewById(id, view);
+            if (edTxtMobile == null) break findViews;
+            id = R.id.edTxtCardsIssuedCount;
+            EditText edTxtCardsIssuedCount = (EditText) ViewFinder.findChildViewById(id, view);
+            if (edTxtCardsIssuedCount == null) break findViews;
+            id = R.id.tvLabelRevampCardCount;
+            TextView tvLabelRevampCardCount = (TextView) ViewFinder.findChildViewById(id, view);
+            if (tvLabelRevampCardCount == null) break findViews;
+            id = R.id.tvErrorLabelRevampCardCount;
+            TextView tvErrorLabelRevampCardCount = (TextView) ViewFinder.findChildViewById(id, view);
+            if (tvErrorLabelRevampCardCount == null) break findViews;
+            id = R.id.edCVVNumber;
+            EditText edCVVNumber = (EditText) ViewFinder.findChildViewById(id, view);
+            if (edCVVNumber == null) break findViews;
+            id = R.id.edTxtTotalCardCount;
+            EditText edTxtTotalCardCount = (EditText) ViewFinder.findChildViewById(id, view);
+            if (edTxtTotalCardCount == null) break findViews;
+            id = R.id.llMainContainer;
+            LinearLayout llMainContainer = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llMainContainer == null) break findViews;
+            id = R.id.ivCameraScanButton;
+            ImageView ivCameraScanButton = (ImageView) ViewFinder.findChildViewById(id, view);
+            if (ivCameraScanButton == null) break findViews;
+            id = R.id.cvSearchLists;
+            CardView cvSearchLists = (CardView) ViewFinder.findChildViewById(id, view);
+            if (cvSearchLists == null) break findViews;
+            id = R.id.defaultContainer;
+            LinearLayout defaultContainer = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (defaultContainer == null) break findViews;
+            id = R.id.edTxtCardsPending;
+            EditText edTxtCardsPending = (EditText) ViewFinder.findChildViewById(id, view);
+            if (edTxtCardsPending == null) break findViews;
+            id = R.id.bt_Confirm;
+            AppCompatButton bt_Confirm = (AppCompatButton) ViewFinder.findChildViewById(id, view);
+            if (bt_Confirm == null) break findViews;
+            id = R.id.llDynamicViews;
+            LinearLayout llDynamicViews = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llDynamicViews == null) break findViews;
+
             ConstraintLayout root = (ConstraintLayout) view;
             binding = new FormVariantBinding(root, submitButton, nextButton, nextButton1,
                     addViewsCard, secondLayout, selectedDistrictsLayout, thirdLayout,
@@ -179,7 +229,8 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
                     userNameText, deathCardsEdit, distributedCardsEdit, duplicateCardsEdit, migratedCardsEdit, notDistributedText,
                     otherSecCardsEdit, remainingCardsEdit, othersCardsEdit, totalCardsEdit, districtText,
                     mandalText, mandalCvText, cardsNumberEdit, cardsCountCvText, plusImage,
-                    buttonLayout, buttonLayout1, buttonLayout2);
+                    buttonLayout, buttonLayout1, buttonLayout2,
+                    layoutCards, layoutCardsEntry, layoutDistribution, edTxtMobile, edTxtCardsIssuedCount, tvLabelRevampCardCount, tvErrorLabelRevampCardCount, edCVVNumber, edTxtTotalCardCount, llMainContainer, ivCameraScanButton, cvSearchLists, defaultContainer, edTxtCardsPending, bt_Confirm, llDynamicViews);
             setContentView(root);
             session = new SessionManager(this);
 
