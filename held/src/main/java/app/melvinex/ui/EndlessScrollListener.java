@@ -147,10 +147,10 @@ public final class EndlessScrollListener extends RecyclerUtils {
                 String currentssss_page = String.valueOf(page1);
                 hpn.getIntent();
                 // This screen compares against unusedList rather than dataList and passes its
-                // current index, risk group and filter along with the page.
+                // current index, risk group and confirmation type along with the page.
                 if (page1 == hpn.unusedList.size()) {
                     if (AppUtils.isNetworkAvailable(hpn.getApplicationContext())) {
-                        hpn.loadPage(currentssss_page, "1", hpn.index,hpn.confirmRiskGroup, hpn.selectedFilter);
+                        hpn.loadRecords(currentssss_page, "1", hpn.index,hpn.confirmRiskGroup, hpn.confirmType);
                     } else {
                         AppUtils.showToast(hpn.getApplicationContext(), "need internet connection");
                     }
@@ -199,7 +199,7 @@ public final class EndlessScrollListener extends RecyclerUtils {
                 // The fallback screen counts surveyList.
                 if (adolescentPage == ncdCd.surveyList.size()) {
                     if (AppUtils.isNetworkAvailable(ncdCd.getApplicationContext())) {
-                        ncdCd.loadPage(strCurrentsPage, "1");
+                        ncdCd.loadSurveyData(strCurrentsPage, "1");
                     } else {
                         AppUtils.showToast(ncdCd.getApplicationContext(), "need internet connection");
                     }
