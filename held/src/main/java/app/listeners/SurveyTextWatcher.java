@@ -242,13 +242,13 @@ public final class SurveyTextWatcher implements TextWatcher {
             default:
                 if (charSequence != null) {
                     try {
-                        ((UpdaeTestResultActivity) appCompatActivity).binding.resultContainer.setVisibility(8);
-                        ((UpdaeTestResultActivity) appCompatActivity).binding.resultDateInput.setText("");
-                        ((UpdaeTestResultActivity) appCompatActivity).binding.resultTypeGroup.clearCheck();
-                        ((UpdaeTestResultActivity) appCompatActivity).binding.radioOption1.setChecked(false);
-                        ((UpdaeTestResultActivity) appCompatActivity).binding.radioOption2.setChecked(false);
-                        ((UpdaeTestResultActivity) appCompatActivity).binding.radioOption3.setChecked(false);
-                        ((UpdaeTestResultActivity) appCompatActivity).binding.radioOption4.setChecked(false);
+                        ((UpdaeTestResultActivity) appCompatActivity).binding.LTUserDetailes.setVisibility(8);
+                        ((UpdaeTestResultActivity) appCompatActivity).binding.TVResultDate.setText("");
+                        ((UpdaeTestResultActivity) appCompatActivity).binding.RGTestResult.clearCheck();
+                        ((UpdaeTestResultActivity) appCompatActivity).binding.RB41.setChecked(false);
+                        ((UpdaeTestResultActivity) appCompatActivity).binding.RB42.setChecked(false);
+                        ((UpdaeTestResultActivity) appCompatActivity).binding.RB43.setChecked(false);
+                        ((UpdaeTestResultActivity) appCompatActivity).binding.RB44.setChecked(false);
                         return;
                     } catch (Exception e4) {
                         e4.printStackTrace();

@@ -234,6 +234,21 @@ public final class ActivityLanroBexFormsBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView tvselectfacilitytype;
 
+    @NonNull
+    public final LinearLayout birthQuestionLayout;
+
+    @NonNull
+    public final AppCompatTextView deadInfoText;
+
+    @NonNull
+    public final AppCompatEditText deadRemarksText;
+
+    @NonNull
+    public final LinearLayout severityLayout;
+
+    @NonNull
+    public final LinearLayout birthFollowUpLayout;
+
     private ActivityLanroBexFormsBinding(@NonNull LinearLayout rootView, @NonNull Button BtnSubmit,
             @NonNull Button BtnSubmit1, @NonNull ImageView ImgBack, @NonNull ImageView ImgFilterIcon,
             @NonNull LinearLayout LLCitizenAvailable, @NonNull LinearLayout LLCitizenAvailableBirth,
@@ -259,7 +274,7 @@ public final class ActivityLanroBexFormsBinding implements ViewBinding {
             @NonNull AppCompatTextView tvcauseofdeath, @NonNull AppCompatTextView tvcauseofdelay,
             @NonNull AppCompatTextView tvdateofcapture, @NonNull AppCompatTextView tvplaceofdeath,
             @NonNull AppCompatTextView tvselectdistrict, @NonNull AppCompatTextView tvselectfacilityname,
-            @NonNull AppCompatTextView tvselectfacilitytype) {
+            @NonNull AppCompatTextView tvselectfacilitytype, @NonNull LinearLayout birthQuestionLayout, @NonNull AppCompatTextView deadInfoText, @NonNull AppCompatEditText deadRemarksText, @NonNull LinearLayout severityLayout, @NonNull LinearLayout birthFollowUpLayout) {
         this.rootView = rootView;
         this.BtnSubmit = BtnSubmit;
         this.BtnSubmit1 = BtnSubmit1;
@@ -321,6 +336,11 @@ public final class ActivityLanroBexFormsBinding implements ViewBinding {
         this.tvselectdistrict = tvselectdistrict;
         this.tvselectfacilityname = tvselectfacilityname;
         this.tvselectfacilitytype = tvselectfacilitytype;
+        this.birthQuestionLayout = birthQuestionLayout;
+        this.deadInfoText = deadInfoText;
+        this.deadRemarksText = deadRemarksText;
+        this.severityLayout = severityLayout;
+        this.birthFollowUpLayout = birthFollowUpLayout;
     }
 
     /**
@@ -752,6 +772,36 @@ public final class ActivityLanroBexFormsBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.birthQuestionLayout;
+            LinearLayout birthQuestionLayout = ViewBindings.findChildViewById(rootView, id);
+            if (birthQuestionLayout == null) {
+              break missingId;
+            }
+
+            id = R.id.deadInfoText;
+            AppCompatTextView deadInfoText = ViewBindings.findChildViewById(rootView, id);
+            if (deadInfoText == null) {
+              break missingId;
+            }
+
+            id = R.id.deadRemarksText;
+            AppCompatEditText deadRemarksText = ViewBindings.findChildViewById(rootView, id);
+            if (deadRemarksText == null) {
+              break missingId;
+            }
+
+            id = R.id.severityLayout;
+            LinearLayout severityLayout = ViewBindings.findChildViewById(rootView, id);
+            if (severityLayout == null) {
+              break missingId;
+            }
+
+            id = R.id.birthFollowUpLayout;
+            LinearLayout birthFollowUpLayout = ViewBindings.findChildViewById(rootView, id);
+            if (birthFollowUpLayout == null) {
+              break missingId;
+            }
+
             // The casts of rootView to LinearLayout throw ClassCastException if the layout's root
             // element is changed to another view type. In that case this class and the field types
             // must change together.
@@ -764,7 +814,7 @@ public final class ActivityLanroBexFormsBinding implements ViewBinding {
                     TvcitiAvailableBirth, etbirthno, etothers, llbirthno, llcomplete, lldeaths, llgovernment, llothers,
                     llstillbirths, llsurveyformBirths, llsurveyformDeaths, main, tvageofdeath, tvcauseofdeath,
                     tvcauseofdelay, tvdateofcapture, tvplaceofdeath, tvselectdistrict, tvselectfacilityname,
-                    tvselectfacilitytype);
+                    tvselectfacilitytype, birthQuestionLayout, deadInfoText, deadRemarksText, severityLayout, birthFollowUpLayout);
         }
         // Turns the numeric id into its resource name, so the message names the view instead of
         // giving a bare integer.
