@@ -50,8 +50,14 @@ public final class ActivityAddNewCaseSurvillancesBinding implements ViewBinding 
     public final AppCompatButton placeSubmit1;
     public final TextView tvCitizenDob;
     public final TextView tvCitizenGender;
+    public final EditText etOutCitizenId;
+    public final TextView tvSuffering;
+    public final RadioGroup rgOutOfSec;
+    public final LinearLayout layoutCitizenSearch;
+    public final LinearLayout layoutCitizenDetails;
+    public final LinearLayout layoutOutOfApDetails;
 
-    public ActivityAddNewCaseSurvillancesBinding(LinearLayout rootView, TextView btnSearch, TextView btnAp, TextView btnOutOfAp, EditText etSearch, LinearLayout llMain, LinearLayout llNoData, LinearLayout llDropdown, LinearLayout llDropdown1, LinearLayout llOutOfAp, LinearLayout llSecSelection, LinearLayout llWithinAp, RadioGroup rgWithinSec, TextView tvDistrict, TextView tvState, TextView tvSufferingWith, TextView tvSufferingWith1, TextView tvAbhaNo, TextView tvBack, TextView tvCitizenNo, TextView tvCitizenName, TextView tvGender, TextView tvMandal, TextView tvMobile, TextView tvNoData, TextView tvVillage, TextView tvAge, TextView tvDistrictName, TextView tvPhcName, TextView tvSecName, TextView tvSecCode, EditText etCitizenAbhaId, EditText etCitizenId, EditText etCitizenName, EditText etMobileNumber, LinearLayout llRemainingForm, AppCompatButton placeSubmit, AppCompatButton placeSubmit1, TextView tvCitizenDob, TextView tvCitizenGender) {
+    public ActivityAddNewCaseSurvillancesBinding(LinearLayout rootView, TextView btnSearch, TextView btnAp, TextView btnOutOfAp, EditText etSearch, LinearLayout llMain, LinearLayout llNoData, LinearLayout llDropdown, LinearLayout llDropdown1, LinearLayout llOutOfAp, LinearLayout llSecSelection, LinearLayout llWithinAp, RadioGroup rgWithinSec, TextView tvDistrict, TextView tvState, TextView tvSufferingWith, TextView tvSufferingWith1, TextView tvAbhaNo, TextView tvBack, TextView tvCitizenNo, TextView tvCitizenName, TextView tvGender, TextView tvMandal, TextView tvMobile, TextView tvNoData, TextView tvVillage, TextView tvAge, TextView tvDistrictName, TextView tvPhcName, TextView tvSecName, TextView tvSecCode, EditText etCitizenAbhaId, EditText etCitizenId, EditText etCitizenName, EditText etMobileNumber, LinearLayout llRemainingForm, AppCompatButton placeSubmit, AppCompatButton placeSubmit1, TextView tvCitizenDob, TextView tvCitizenGender, EditText etOutCitizenId, TextView tvSuffering, RadioGroup rgOutOfSec, LinearLayout layoutCitizenSearch, LinearLayout layoutCitizenDetails, LinearLayout layoutOutOfApDetails) {
         this.rootView = rootView;
         this.btnSearch = btnSearch;
         this.btnAp = btnAp;
@@ -92,6 +98,12 @@ public final class ActivityAddNewCaseSurvillancesBinding implements ViewBinding 
         this.placeSubmit1 = placeSubmit1;
         this.tvCitizenDob = tvCitizenDob;
         this.tvCitizenGender = tvCitizenGender;
+        this.etOutCitizenId = etOutCitizenId;
+        this.tvSuffering = tvSuffering;
+        this.rgOutOfSec = rgOutOfSec;
+        this.layoutCitizenSearch = layoutCitizenSearch;
+        this.layoutCitizenDetails = layoutCitizenDetails;
+        this.layoutOutOfApDetails = layoutOutOfApDetails;
     }
 
     @Override
