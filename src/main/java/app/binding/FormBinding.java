@@ -190,6 +190,12 @@ public final class FormBinding implements ViewBinding {
 
   public final TextView txt_pat_name;
 
+  public final LinearLayout skeletalDetailsLayout;
+
+  public final LinearLayout bloodSampleLayout;
+
+  public final EditText rehabilitationDetailsText;
+
   /**
    * Arguments are purely positional and many share a type. Swapping two TextViews or two
    * LinearLayouts still compiles and silently binds the wrong view. Nothing is checked for null: a
@@ -223,7 +229,7 @@ public final class FormBinding implements ViewBinding {
       TextView txtINF2, TextView vw1, AppCompatTextView txtUNS, TextView vw2,
       AppCompatTextView txtUTI, AppCompatTextView vw20, TextView vw6,
       AppCompatTextView vw21, TextView txtWT, TextView txtYOB,
-      TextView txt_pat_code, TextView txt_pat_name) {
+      TextView txt_pat_code, TextView txt_pat_name, LinearLayout skeletalDetailsLayout, LinearLayout bloodSampleLayout, EditText rehabilitationDetailsText) {
     this.rootView = rootView;
     this.TextView01 = TextView01;
     this.add_more_patient = add_more_patient;
@@ -304,6 +310,9 @@ public final class FormBinding implements ViewBinding {
     this.txtYOB = txtYOB;
     this.txt_pat_code = txt_pat_code;
     this.txt_pat_name = txt_pat_name;
+    this.skeletalDetailsLayout = skeletalDetailsLayout;
+    this.bloodSampleLayout = bloodSampleLayout;
+    this.rehabilitationDetailsText = rehabilitationDetailsText;
   }
 
   /**

@@ -462,6 +462,15 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApi
 			TextView tvUniqueId = (TextView) ViewBindings.findChildViewById(view, id);
 			if (tvUniqueId == null) break missingId;
 
+			id = R.id.skeletalDetailsLayout;
+			LinearLayout skeletalDetailsLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+			if (skeletalDetailsLayout == null) break missingId;
+			id = R.id.bloodSampleLayout;
+			LinearLayout bloodSampleLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+			if (bloodSampleLayout == null) break missingId;
+			id = R.id.rehabilitationDetailsText;
+			EditText rehabilitationDetailsText = (EditText) ViewBindings.findChildViewById(view, id);
+			if (rehabilitationDetailsText == null) break missingId;
 			binding = new FormBinding(rootView, cbachistory, img, ll2yes, llImg, llPhotowithLocation,
 					llRehabilithisyes, llRehabiliyes, ltCamearLayout, rgChinTest, rgDentalFlurosis,
 					rgDentaltreatment, rgBlacksalttest, rgBlackteatest, rgBloodsample, rgCoinTest,
@@ -474,7 +483,8 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApi
 					tvAbhaIdTitle, tvAge, tvAwcCode, tvChildId, tvChildName, tvChildNameTitle, tvChildStatus,
 					tvChildTitle, tvDob, tvFatherName, tvGender, tvHabits, tvItems, tvItems2023, tvItems2025,
 					tvMotherGuardianName, tvRestrictedMovements, tvSchMediumName, tvSchCode, tvSourceOfWater,
-					tvStatus, tvSubmit, tvSymptoms, tvTitleImg, tvUniqueId);
+					tvStatus, tvSubmit, tvSymptoms, tvTitleImg, tvUniqueId,
+					skeletalDetailsLayout, bloodSampleLayout, rehabilitationDetailsText);
 			setContentView(binding.rootView);
 
 			prefs = new SessionManager(FlorosisSchoolSubAct.this);
