@@ -46,7 +46,8 @@ import com.galsavio.telemedicine.R;
 import com.google.android.gms.location.LocationRequest;
 import com.potyvideo.library.AndExoPlayerView;
 
-import r4.n_2;
+import media.VideoCompressor;
+import compression.ProgressListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -336,7 +337,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
                     map.put("longitude", longitude);
                     map.put("username", preferenceHelper.getString("Telmed_Username"));
                     try {
-                        ApiClient.sendRequest(new UploadTask(DischargeFeedbackFormActivity.this, "2", 1), "http://api.example:4001/tele_medicine/mobile.php?", map, DischargeFeedbackFormActivity.this, "show");
+                        ApiClient.sendRequest(new ActivityResponseHandler(DischargeFeedbackFormActivity.this, "2", 1), "http://api.example:4001/tele_medicine/mobile.php?", map, DischargeFeedbackFormActivity.this, "show");
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -703,7 +704,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
                             AppUtils.getPath(getApplicationContext(), selectedVideo);
                             File file = new File(getApplicationContext().getFilesDir(), "vid" + AppUtils.randomString(5) + ".mp4");
                             String filepath = file.getAbsolutePath();
-                            n_2.a(DischargeFeedbackFormActivity.this, selectedVideo, new VideoCompressListener(DischargeFeedbackFormActivity.this, data, file, 0), new s4.a(), filepath);
+                            VideoCompressor.compress(DischargeFeedbackFormActivity.this, selectedVideo, new UploadViewActions(DischargeFeedbackFormActivity.this, data, file, 0), new ProgressListener(), filepath);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
