@@ -17,12 +17,14 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Posts form parameters to the app's PHP endpoints and hands the JSON answer to a VolleyCallback
+ * Posts form parameters (or a JSON object) to the app's PHP endpoints and hands the JSON answer to a VolleyCallback
  * on the main thread: result "logout" goes to onLogout, a body with "error" (result not "success")
  * to onFailure, any other JSON object to onSuccess, a non-2xx status or a body that is no JSON
  * object to onException, and no answer at all to onError.
@@ -53,15 +55,23 @@ public final class ApiClient {
 
     /** Posts params to url; show equal to "show" keeps a progress dialog up until the answer. */
     public static void sendRequest(VolleyCallback callback, String url, Map<String, ?> params, Context context, String show) {
-        boolean progress = "show".equalsIgnoreCase(show);
-        if (progress) {
-            AppUtils.showProgress(context);
-        }
         FormBody.Builder form = new FormBody.Builder();
         for (Map.Entry<String, ?> entry : params.entrySet()) {
             form.add(entry.getKey(), entry.getValue() == null ? "" : entry.getValue().toString());
         }
-        Request request = new Request.Builder().url(url).post(form.build()).build();
+        send(callback, new Request.Builder().url(url).post(form.build()).build(), context, show);
+    }
+
+    /** Posts body to url as a JSON object; the answer is handled as for form parameters. */
+    public static void sendRequest(VolleyCallback callback, String url, JSONObject body, Context context, String show) {
+        send(callback, new Request.Builder().url(url).post(RequestBody.create(body.toString(), MediaType.get("application/json; charset=utf-8"))).build(), context, show);
+    }
+
+    private static void send(VolleyCallback callback, Request request, Context context, String show) {
+        boolean progress = "show".equalsIgnoreCase(show);
+        if (progress) {
+            AppUtils.showProgress(context);
+        }
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

@@ -1197,13 +1197,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements G
     public final void submitReferral(JSONObject submissionRequest) {
         if (AppUtils.isNetworkAvailable(this)) {
             ClientCallbacks clientCallbacks = new ClientCallbacks(this);
-            PermissionHelper.sessionManager = new SessionManager(this);
-            AppUtils.showProgress(this);
-            PermissionHelper.callback = clientCallbacks;
-            PermissionHelper.url = "http://dashboard.example:4001/tele_medicine/mobile_new.php?";
-            PermissionHelper.request = submissionRequest;
-            PermissionHelper.context = this;
-            PermissionHelper.execute();
+            ApiClient.sendRequest(clientCallbacks, "http://dashboard.example:4001/tele_medicine/mobile_new.php?", submissionRequest, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
