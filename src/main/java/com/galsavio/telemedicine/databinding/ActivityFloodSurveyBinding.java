@@ -258,6 +258,9 @@ public final class ActivityFloodSurveyBinding implements ViewBinding {
   @NonNull
   public final TextView tpending;
 
+  @NonNull
+  public final LinearLayout familyDetailsLayout;
+
   /**
    * Private, so bind() is the only way to build an instance. bind() passes only views it has
    * already checked are non-null.
@@ -291,7 +294,7 @@ public final class ActivityFloodSurveyBinding implements ViewBinding {
       @NonNull TextView Tvsecname, @NonNull TextView Tvsubmit, @NonNull ImageView imageback,
       @NonNull LinearLayout main, @NonNull TextView t1, @NonNull TextView t2, @NonNull TextView t3,
       @NonNull TextView t4, @NonNull TextView t5, @NonNull TextView t6, @NonNull Toolbar toolbar,
-      @NonNull TextView total, @NonNull TextView tpending) {
+      @NonNull TextView total, @NonNull TextView tpending, @NonNull LinearLayout familyDetailsLayout) {
     this.rootView = rootView;
     this.CardAddMember1 = CardAddMember1;
     this.EtAddAadhaar1 = EtAddAadhaar1;
@@ -365,6 +368,7 @@ public final class ActivityFloodSurveyBinding implements ViewBinding {
     this.toolbar = toolbar;
     this.total = total;
     this.tpending = tpending;
+    this.familyDetailsLayout = familyDetailsLayout;
   }
 
   @Override
@@ -849,6 +853,12 @@ public final class ActivityFloodSurveyBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.familyDetailsLayout;
+      LinearLayout familyDetailsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (familyDetailsLayout == null) {
+        break missingId;
+      }
+
       // Arguments are positional and must follow the constructor's parameter order exactly. Every
       // view here has the same declared type as its neighbours, so a swap would compile and bind
       // the wrong widget. rootView is passed twice, as the root and again as main.
@@ -862,7 +872,7 @@ public final class ActivityFloodSurveyBinding implements ViewBinding {
           TvHouseholds, TvMale, TvMaritalStatus1, TvMobileOwner1, TvName, TvNodata, TvOthers,
           TvPhcName, TvReason, TvRefreshGPS, TvReligion1, TvSelectFamily, TvSelectVolunteer,
           TvUploadTitle, TvUserName, Tvarogyabheema1, Tvseccode, Tvsecname, Tvsubmit, imageback,
-          main, t1, t2, t3, t4, t5, t6, toolbar, total, tpending);
+          main, t1, t2, t3, t4, t5, t6, toolbar, total, tpending, familyDetailsLayout);
     }
     // id still holds the value set just before the failed lookup. The message therefore names only
     // the first missing view in lookup order, even if later ones are also absent.

@@ -102,6 +102,9 @@ public final class ActivityLaproMainBinding implements ViewBinding {
   @NonNull
   public final TextView TvVillage;
 
+  @NonNull
+  public final TextView tvMembersLabel;
+
   /**
    * Private, so bind is the only way to build a binding and every argument has passed its null
    * check.
@@ -115,7 +118,7 @@ public final class ActivityLaproMainBinding implements ViewBinding {
       @NonNull TextView TvDistrictName, @NonNull TextView TvGender, @NonNull TextView TvMandalName,
       @NonNull TextView TvNodata, @NonNull TextView TvPhcName, @NonNull TextView TvSelectAsha,
       @NonNull TextView TvSelectFamily, @NonNull TextView TvSelectVolunteer,
-      @NonNull TextView TvSubCenterName, @NonNull TextView TvUserName, @NonNull TextView TvVillage) {
+      @NonNull TextView TvSubCenterName, @NonNull TextView TvUserName, @NonNull TextView TvVillage, @NonNull TextView tvMembersLabel) {
     this.rootView = rootView;
     this.CardAddMember = CardAddMember;
     this.EtAddAadhaar = EtAddAadhaar;
@@ -143,6 +146,7 @@ public final class ActivityLaproMainBinding implements ViewBinding {
     this.TvSubCenterName = TvSubCenterName;
     this.TvUserName = TvUserName;
     this.TvVillage = TvVillage;
+    this.tvMembersLabel = tvMembersLabel;
   }
 
   @Override
@@ -338,13 +342,19 @@ public final class ActivityLaproMainBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tvMembersLabel;
+      TextView tvMembersLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvMembersLabel == null) {
+        break missingId;
+      }
+
       // The cast requires the layout's top element to be a LinearLayout. Any other root type
       // throws ClassCastException here, even when all 26 children were found.
       return new ActivityLaproMainBinding((LinearLayout) rootView, CardAddMember, EtAddAadhaar,
           EtAddAddress, EtAddMobile, EtAddName, LLDefault, LLTable, TB1, TBTvCompleted,
           TBTvPending, TBTvTotal, TvAddDob, TvAddFamilyMember, TvAddMemberSubmit, TvAnmName,
           TvDistrictName, TvGender, TvMandalName, TvNodata, TvPhcName, TvSelectAsha,
-          TvSelectFamily, TvSelectVolunteer, TvSubCenterName, TvUserName, TvVillage);
+          TvSelectFamily, TvSelectVolunteer, TvSubCenterName, TvUserName, TvVillage, tvMembersLabel);
     }
     // id still holds the last ID tried, because every lookup assigns it before searching.
     // getResourceName throws Resources.NotFoundException if that ID is not in the app's resources.
