@@ -83,18 +83,18 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
 
     /**
      * Item count for the queue, the search byte cap for kind 13, the mode for kinds 15 and 16, the
-     * base top padding for t, and the list position for API callbacks.
+     * base top padding for onApplyWindowInsets, and the list position for API callbacks.
      */
     public int position;
     public int kind;
     /**
      * long timestamps for the queue, the TimestampAdjuster for kind 13, float vertices for kinds 15 and 16, a
-     * SparseArray for kind 18, the View for t, and the page offset string for API callbacks.
+     * SparseArray for kind 18, the View for onApplyWindowInsets, and the page offset string for API callbacks.
      */
     public Object tag;
     /**
      * Head index for the queue, the pid for kind 13, the vertex count for kind 16, the base height
-     * for t, and the request type for API callbacks.
+     * for onApplyWindowInsets, and the request type for API callbacks.
      */
     public int state;
     /**
@@ -926,7 +926,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
     }
 
     /**
-     * pid is passed to TsUtil.readPcrFromPacket for every packet, and searchBytes caps the bytes g reads per call.
+     * pid is passed to TsUtil.readPcrFromPacket for every packet, and searchBytes caps the bytes searchForTimestamp reads per call.
      */
     public ResponseHandler(int pid, TimestampAdjuster timestampAdjuster, int searchBytes) {
         this.kind = 13;
@@ -950,7 +950,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
     /**
      * General form used by the API callbacks. target is the activity, state the request type, tag
      * the page offset string with "0" for the first page, and position the value given to
-     * RecyclerUtils.replaceAdapter when a page is appended. t reads state and position through
+     * RecyclerUtils.replaceAdapter when a page is appended. onApplyWindowInsets reads state and position through
      * this form as well.
      */
     public ResponseHandler(Object target, int state, Object tag, int position, int kind) {
