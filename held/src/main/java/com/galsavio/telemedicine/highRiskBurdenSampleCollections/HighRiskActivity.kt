@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.enableEdgeToEdge
+import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
@@ -102,13 +103,13 @@ class HighRiskActivity : Hilt_HighRiskActivity<ActivityHighRiskBinding, TelemedV
         binding.toBeCompletedCard.setOnClickListener {
 
             val intent = Intent(this, CitizenActivity::class.java)
-            intent.putExtra("typeData", null as Bundle?)
+            intent.putExtra("typeData", bundleOf("type" to viewModel.userProfile, "category" to "toBe"))
             startActivity(intent)
         }
         binding.completedCard.setOnClickListener {
 
             val intent = Intent(this, CitizenActivity::class.java)
-            intent.putExtra("typeData", null as Bundle?)
+            intent.putExtra("typeData", bundleOf("type" to viewModel.userProfile, "category" to "Completed"))
             startActivity(intent)
         }
 

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen
 
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -9,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.enableEdgeToEdge
+import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
@@ -18,6 +20,7 @@ import app.adapter.PatientAdapter
 import com.galsavio.telemedicine.databinding.ActivityCitizenBinding
 import citizen.CitizenViewModel
 import com.galsavio.telemedicine.R
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.diseases.DiseasesActivity
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import dagger.hilt.android.AndroidEntryPoint
@@ -34,7 +37,7 @@ class CitizenActivity : Hilt_CitizenActivity<ActivityCitizenBinding, CitizenView
 
     val adapter: PatientAdapter by lazy {
         PatientAdapter(viewModel.preferences.value.getString("android_id"), viewModel.lastSearch).apply { itemClickListener = { patient ->
-
+            startActivity(Intent(this@CitizenActivity, DiseasesActivity::class.java).putExtra("typeData", bundleOf("type" to viewModel.details, "citizen" to patient)))
         } }
     }
 
