@@ -3,10 +3,10 @@ package app.request;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Request body holding only risk_type; the fixed HighRiskBurdenCounts flag is printed but never
- * stored.
+ * Request body holding risk_type and the fixed HighRiskBurdenCounts flag.
  */
 public final class BurdenCountsBody {
+    public final String HighRiskBurdenCounts = "true";
 
     public final Integer risk_type;
 

@@ -2,10 +2,10 @@ package app.request;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Request body; each field may be null, and the fixed HighRiskBurdenData flag exists only in
- * toString and the hash seed.
+ * Request body; each field but the fixed HighRiskBurdenData flag may be null.
  */
 public final class BurdenDataBody {
+    public final String HighRiskBurdenData = "true";
 
     public final Integer position;
     public final Integer risk_type;

@@ -2,10 +2,12 @@ package app.request;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Request body for submitting sample data; all eleven fields are nullable strings, and
+ * Request body for submitting sample data; besides the fixed HighRiskBurdenSampleSubmit flag, all
+ * eleven fields are nullable strings, and
  * disease_data and test_data travel as plain strings, not as Disease or Test objects.
  */
 public final class BurdenSubmitBody {
+    public final String HighRiskBurdenSampleSubmit = "true";
 
     public final String age;
     public final String citizen_no;

@@ -3,9 +3,11 @@ package app.request;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Has no fields, so every instance equals every other and all share hash 3569038.
+ * Its only field is the fixed highrisk_type flag, so every instance equals every other and all
+ * share hash 3569038.
  */
 public final class HighRiskTypeBody {
+    public final String highrisk_type = "true";
 
     // highrisk_type is always "true"; 3569038 is "true".hashCode()
     @Override
