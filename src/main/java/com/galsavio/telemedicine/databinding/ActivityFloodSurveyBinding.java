@@ -261,6 +261,12 @@ public final class ActivityFloodSurveyBinding implements ViewBinding {
   @NonNull
   public final LinearLayout familyDetailsLayout;
 
+  @NonNull
+  public final LinearLayout llFamilyForm;
+
+  @NonNull
+  public final LinearLayout submitLayout;
+
   /**
    * Private, so bind() is the only way to build an instance. bind() passes only views it has
    * already checked are non-null.
@@ -294,7 +300,7 @@ public final class ActivityFloodSurveyBinding implements ViewBinding {
       @NonNull TextView Tvsecname, @NonNull TextView Tvsubmit, @NonNull ImageView imageback,
       @NonNull LinearLayout main, @NonNull TextView t1, @NonNull TextView t2, @NonNull TextView t3,
       @NonNull TextView t4, @NonNull TextView t5, @NonNull TextView t6, @NonNull Toolbar toolbar,
-      @NonNull TextView total, @NonNull TextView tpending, @NonNull LinearLayout familyDetailsLayout) {
+      @NonNull TextView total, @NonNull TextView tpending, @NonNull LinearLayout familyDetailsLayout, @NonNull LinearLayout llFamilyForm, @NonNull LinearLayout submitLayout) {
     this.rootView = rootView;
     this.CardAddMember1 = CardAddMember1;
     this.EtAddAadhaar1 = EtAddAadhaar1;
@@ -369,6 +375,8 @@ public final class ActivityFloodSurveyBinding implements ViewBinding {
     this.total = total;
     this.tpending = tpending;
     this.familyDetailsLayout = familyDetailsLayout;
+    this.llFamilyForm = llFamilyForm;
+    this.submitLayout = submitLayout;
   }
 
   @Override
@@ -859,6 +867,18 @@ public final class ActivityFloodSurveyBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.llFamilyForm;
+      LinearLayout llFamilyForm = ViewBindings.findChildViewById(rootView, id);
+      if (llFamilyForm == null) {
+        break missingId;
+      }
+
+      id = R.id.submitLayout;
+      LinearLayout submitLayout = ViewBindings.findChildViewById(rootView, id);
+      if (submitLayout == null) {
+        break missingId;
+      }
+
       // Arguments are positional and must follow the constructor's parameter order exactly. Every
       // view here has the same declared type as its neighbours, so a swap would compile and bind
       // the wrong widget. rootView is passed twice, as the root and again as main.
@@ -872,7 +892,7 @@ public final class ActivityFloodSurveyBinding implements ViewBinding {
           TvHouseholds, TvMale, TvMaritalStatus1, TvMobileOwner1, TvName, TvNodata, TvOthers,
           TvPhcName, TvReason, TvRefreshGPS, TvReligion1, TvSelectFamily, TvSelectVolunteer,
           TvUploadTitle, TvUserName, Tvarogyabheema1, Tvseccode, Tvsecname, Tvsubmit, imageback,
-          main, t1, t2, t3, t4, t5, t6, toolbar, total, tpending, familyDetailsLayout);
+          main, t1, t2, t3, t4, t5, t6, toolbar, total, tpending, familyDetailsLayout, llFamilyForm, submitLayout);
     }
     // id still holds the value set just before the failed lookup. The message therefore names only
     // the first missing view in lookup order, even if later ones are also absent.

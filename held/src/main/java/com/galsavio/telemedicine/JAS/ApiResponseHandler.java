@@ -260,50 +260,50 @@ public final class ApiResponseHandler implements VolleyCallback {
                         if (((TofeiSubActivity) activity).question1aStatus.equalsIgnoreCase("1")) {
                             ((TofeiSubActivity) activity).binding.RGvidya.setEnabled(false);
                             ((TofeiSubActivity) activity).binding.RBvidyayes.setChecked(true);
-                            ((TofeiSubActivity) activity).binding.question1aUpload.setEnabled(false);
-                            ((TofeiSubActivity) activity).binding.question1aImageLayout.setVisibility(View.VISIBLE);
+                            ((TofeiSubActivity) activity).binding.vidyaCapture.setEnabled(false);
+                            ((TofeiSubActivity) activity).binding.layoutVidyaImage.setVisibility(View.VISIBLE);
 
                         } else {
                             ((TofeiSubActivity) activity).binding.RGvidya.setEnabled(true);
                             ((TofeiSubActivity) activity).binding.RBvidyayes.setChecked(false);
-                            ((TofeiSubActivity) activity).binding.question1aUpload.setEnabled(true);
-                            ((TofeiSubActivity) activity).binding.question1aImageLayout.setVisibility(View.GONE);
+                            ((TofeiSubActivity) activity).binding.vidyaCapture.setEnabled(true);
+                            ((TofeiSubActivity) activity).binding.layoutVidyaImage.setVisibility(View.GONE);
                         }
                         if (((TofeiSubActivity) activity).question2aStatus.equalsIgnoreCase("1")) {
                             ((TofeiSubActivity) activity).binding.Rgschool.setEnabled(false);
                             ((TofeiSubActivity) activity).binding.RBschoolyes.setChecked(true);
-                            ((TofeiSubActivity) activity).binding.question2aUpload.setEnabled(false);
-                            ((TofeiSubActivity) activity).binding.question2aImageLayout.setVisibility(View.VISIBLE);
+                            ((TofeiSubActivity) activity).binding.schoolCapture.setEnabled(false);
+                            ((TofeiSubActivity) activity).binding.layoutSchoolImage.setVisibility(View.VISIBLE);
 
                         } else {
                             ((TofeiSubActivity) activity).binding.Rgschool.setEnabled(true);
                             ((TofeiSubActivity) activity).binding.RBschoolyes.setChecked(false);
-                            ((TofeiSubActivity) activity).binding.question2aUpload.setEnabled(true);
-                            ((TofeiSubActivity) activity).binding.question2aImageLayout.setVisibility(View.GONE);
+                            ((TofeiSubActivity) activity).binding.schoolCapture.setEnabled(true);
+                            ((TofeiSubActivity) activity).binding.layoutSchoolImage.setVisibility(View.GONE);
                         }
                         if (((TofeiSubActivity) activity).question4Status.equalsIgnoreCase("1")) {
                             ((TofeiSubActivity) activity).binding.Rgschoolwall.setEnabled(false);
                             ((TofeiSubActivity) activity).binding.RBschoolwallyes.setChecked(true);
-                            ((TofeiSubActivity) activity).binding.question4Upload.setEnabled(false);
-                            ((TofeiSubActivity) activity).binding.question4ImageLayout.setVisibility(View.VISIBLE);
+                            ((TofeiSubActivity) activity).binding.schoolWallCapture.setEnabled(false);
+                            ((TofeiSubActivity) activity).binding.layoutSchoolWallImage.setVisibility(View.VISIBLE);
 
                         } else {
                             ((TofeiSubActivity) activity).binding.Rgschoolwall.setEnabled(true);
                             ((TofeiSubActivity) activity).binding.RBschoolwallyes.setChecked(false);
-                            ((TofeiSubActivity) activity).binding.question4Upload.setEnabled(true);
-                            ((TofeiSubActivity) activity).binding.question4ImageLayout.setVisibility(View.GONE);
+                            ((TofeiSubActivity) activity).binding.schoolWallCapture.setEnabled(true);
+                            ((TofeiSubActivity) activity).binding.layoutSchoolWallImage.setVisibility(View.GONE);
                         }
                         if (((TofeiSubActivity) activity).question8Status.equalsIgnoreCase("1")) {
                             ((TofeiSubActivity) activity).binding.Rgsarihadduwall.setEnabled(false);
                             ((TofeiSubActivity) activity).binding.RBsarihadduwallyes.setChecked(true);
-                            ((TofeiSubActivity) activity).binding.question8Upload.setEnabled(false);
-                            ((TofeiSubActivity) activity).binding.question8ImageLayout.setVisibility(View.VISIBLE);
+                            ((TofeiSubActivity) activity).binding.sariHadduWallCapture.setEnabled(false);
+                            ((TofeiSubActivity) activity).binding.layoutSariHadduWallImage.setVisibility(View.VISIBLE);
 
                         } else {
                             ((TofeiSubActivity) activity).binding.Rgsarihadduwall.setEnabled(true);
                             ((TofeiSubActivity) activity).binding.RBsarihadduwallyes.setChecked(false);
-                            ((TofeiSubActivity) activity).binding.question8Upload.setEnabled(true);
-                            ((TofeiSubActivity) activity).binding.question8ImageLayout.setVisibility(View.GONE);
+                            ((TofeiSubActivity) activity).binding.sariHadduWallCapture.setEnabled(true);
+                            ((TofeiSubActivity) activity).binding.layoutSariHadduWallImage.setVisibility(View.GONE);
                         }
                     }
 
