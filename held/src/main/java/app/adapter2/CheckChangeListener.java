@@ -30,13 +30,13 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         try {
             // For "vacci", unchecking writes the state back, refreshes the row, and asks
-            // ChildrenPendingTaskActivity to drop the vaccine by code and label.
+            // ChildrenPendingTaskActivity to drop the vaccine by code and name.
             if (((String) adapter.selectType).equalsIgnoreCase("vacci")) {
                 if (!holder.checkBox.isChecked()) {
                     item.checked = holder.checkBox.isChecked();
                     adapter.notifyItemChanged(position);
                     ChildrenPendingTaskActivity activity = (ChildrenPendingTaskActivity) adapter.context;
-                    activity.removeVaccine(((SelectionItem) adapter.items.get(position)).code, ((SelectionItem) adapter.items.get(position)).label);
+                    activity.removeVaccine(((SelectionItem) adapter.items.get(position)).code, ((SelectionItem) adapter.items.get(position)).name);
                 }
             }
             // The checkbox is hidden only when both the box and the item are unchecked.

@@ -156,22 +156,22 @@ public final class FormClickListener implements View.OnClickListener {
             hbsagAdapter.tempList.clear();
             SelectionItem selectionItem = new SelectionItem();
             selectionItem.code = "1";
-            selectionItem.label = "Positive";
+            selectionItem.name = "Positive";
             hbsagAdapter.tempList.add(selectionItem);
             SelectionItem selectionItem2 = new SelectionItem();
             selectionItem2.code = "2";
-            selectionItem2.label = "Negative";
+            selectionItem2.name = "Negative";
             hbsagAdapter.tempList.add(selectionItem2);
             // Sector options use the same codes, "1" for Govt and "2" for Pvt; codes are unique
             // only within each list.
             hbsagAdapter.tempItems.clear();
             SelectionItem selectionItem3 = new SelectionItem();
             selectionItem3.code = "1";
-            selectionItem3.label = "Govt";
+            selectionItem3.name = "Govt";
             hbsagAdapter.tempItems.add(selectionItem3);
             SelectionItem selectionItem4 = new SelectionItem();
             selectionItem4.code = "2";
-            selectionItem4.label = "Pvt";
+            selectionItem4.name = "Pvt";
             hbsagAdapter.tempItems.add(selectionItem4);
             // Requests the facility types from the adapter with request code 5; the request starts
             // before the dialog is shown.

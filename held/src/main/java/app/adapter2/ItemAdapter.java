@@ -363,7 +363,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 SelectionHolder selectionHolder = (SelectionHolder) holder;
                 SelectionItem selectionItem = (SelectionItem) items.get(position);
                 TextView nameView = selectionHolder.nameText;
-                nameView.setText(((SelectionItem) items.get(position)).label);
+                nameView.setText(((SelectionItem) items.get(position)).name);
                 CheckBox checkBox = selectionHolder.checkBox;
                 boolean checked = selectionItem.checked;
                 // The checkbox is shown only for items already checked; unchecked rows hide it.
@@ -412,7 +412,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 CheckableHolder checkableHolder = (CheckableHolder) holder;
                 SelectionItem checkableItem = (SelectionItem) items.get(position);
                 TextView nameView = checkableHolder.nameView;
-                nameView.setText(((SelectionItem) items.get(position)).label);
+                nameView.setText(((SelectionItem) items.get(position)).name);
                 CheckBox checkBox = checkableHolder.checkBox;
                 boolean checked = checkableItem.checked;
                 if (checked) {

@@ -959,7 +959,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 }
                 return;
             // Present risks use presentRiskList with selectedFacilityName; previous risks use
-            // previousRiskList with selectedHospital. Both joined texts hold labels, not names.
+            // previousRiskList with selectedHospital. Both joined texts hold names.
             case 10: {
                 Hing_Risk_PWActivity hing_Risk_PWActivity = (Hing_Risk_PWActivity) obj;
                 TextView textView;
@@ -983,13 +983,13 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         }
                         if (!hing_Risk_PWActivity.presentRiskList.contains(selectedItem.name)) {
                             hing_Risk_PWActivity.presentRiskList.add(selectedItem.id);
-                            // The first label sets the text and later ones append ",label",
+                            // The first name sets the text and later ones append ",name",
                             // keeping the same order as the ids added to presentRiskList.
                             if (hing_Risk_PWActivity.selectedFacilityName.equals("")) {
-                                hing_Risk_PWActivity.selectedFacilityName = selectedItem.label;
+                                hing_Risk_PWActivity.selectedFacilityName = selectedItem.name;
                             } else {
                                 hing_Risk_PWActivity.selectedFacilityName =
-                                        hing_Risk_PWActivity.selectedFacilityName + "," + selectedItem.label;
+                                        hing_Risk_PWActivity.selectedFacilityName + "," + selectedItem.name;
                             }
                             String.valueOf(hing_Risk_PWActivity.presentRiskList);
                         }
@@ -1012,10 +1012,10 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             // Same comma-joined build as present risks, kept in step with
                             // previousRiskList.
                             if (hing_Risk_PWActivity.selectedHospital.equals("")) {
-                                hing_Risk_PWActivity.selectedHospital = selectedItem.label;
+                                hing_Risk_PWActivity.selectedHospital = selectedItem.name;
                             } else {
                                 hing_Risk_PWActivity.selectedHospital =
-                                        hing_Risk_PWActivity.selectedHospital + "," + selectedItem.label;
+                                        hing_Risk_PWActivity.selectedHospital + "," + selectedItem.name;
                             }
                             String.valueOf(hing_Risk_PWActivity.previousRiskList);
                         }
@@ -1040,11 +1040,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         }
                         if (!hing_Risk_PWActivity.presentRiskList.contains(selectedItem.name)) {
                             String str5 = "";
-                            // Same rebuild as for severities, but matched on label, because the
-                            // joined text holds labels while presentRiskList holds ids. Example:
-                            // "A,B,C" with label "B" removed leaves "A,C".
+                            // Same rebuild as for severities, but matched on name, because the
+                            // joined text holds names while presentRiskList holds ids. Example:
+                            // "A,B,C" with name "B" removed leaves "A,C".
                             for (String str6 : hing_Risk_PWActivity.selectedFacilityName.split(",")) {
-                                if (str6.equals(selectedItem.label)) {
+                                if (str6.equals(selectedItem.name)) {
                                     hing_Risk_PWActivity.presentRiskList
                                             .remove(hing_Risk_PWActivity.presentRiskList.indexOf(selectedItem.id));
                                 } else if (str5.equals("")) {
@@ -1075,7 +1075,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         if (!hing_Risk_PWActivity.previousRiskList.contains(selectedItem.name)) {
                             String str7 = "";
                             for (String str8 : hing_Risk_PWActivity.selectedHospital.split(",")) {
-                                if (str8.equals(selectedItem.label)) {
+                                if (str8.equals(selectedItem.name)) {
                                     hing_Risk_PWActivity.previousRiskList
                                             .remove(hing_Risk_PWActivity.previousRiskList.indexOf(selectedItem.id));
                                 } else if (str7.equals("")) {

@@ -95,9 +95,9 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                                         ((ArrayList<?>) options).get(i);
                                 if (lm.id.equals(item)) {
                                     if (screen.dateOfDeath.equals("")) {
-                                        screen.dateOfDeath = lm.value;
+                                        screen.dateOfDeath = lm.name;
                                     } else {
-                                        screen.dateOfDeath += "," + lm.value;
+                                        screen.dateOfDeath += "," + lm.name;
                                     }
                                 }
                                 i++;
@@ -175,9 +175,9 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                                         ((ArrayList<?>) options).get(i);
                                 if (lm.id.equals(item)) {
                                     if (screen555.blockName.equals("")) {
-                                        screen555.blockName = lm.value;
+                                        screen555.blockName = lm.name;
                                     } else {
-                                        screen555.blockName += "," + lm.value;
+                                        screen555.blockName += "," + lm.name;
                                     }
                                 }
                                 i++;
@@ -198,9 +198,9 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                                         ((ArrayList<?>) options).get(i);
                                 if (lm.id.equals(item)) {
                                     if (((FlorosisSchoolSubAct) this.activity).genderText.equals("")) {
-                                        ((FlorosisSchoolSubAct) this.activity).genderText = lm.value;
+                                        ((FlorosisSchoolSubAct) this.activity).genderText = lm.name;
                                     } else {
-                                        ((FlorosisSchoolSubAct) this.activity).genderText += "," + lm.value;
+                                        ((FlorosisSchoolSubAct) this.activity).genderText += "," + lm.name;
                                     }
                                 }
                                 i++;
@@ -222,9 +222,9 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                                         ((ArrayList<?>) options).get(i);
                                 if (lm.id.equals(item)) {
                                     if (((FlorosisSchoolSubAct) this.activity).habitText.equals("")) {
-                                        ((FlorosisSchoolSubAct) this.activity).habitText = lm.value;
+                                        ((FlorosisSchoolSubAct) this.activity).habitText = lm.name;
                                     } else {
-                                        ((FlorosisSchoolSubAct) this.activity).habitText += "," + lm.value;
+                                        ((FlorosisSchoolSubAct) this.activity).habitText += "," + lm.name;
                                     }
                                 }
                                 i++;
@@ -246,9 +246,9 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                                         ((ArrayList<?>) options).get(i);
                                 if (lm.id.equals(item)) {
                                     if (((FlorosisSchoolSubAct) this.activity).headerText.equals("")) {
-                                        ((FlorosisSchoolSubAct) this.activity).headerText = lm.value;
+                                        ((FlorosisSchoolSubAct) this.activity).headerText = lm.name;
                                     } else {
-                                        ((FlorosisSchoolSubAct) this.activity).headerText += "," + lm.value;
+                                        ((FlorosisSchoolSubAct) this.activity).headerText += "," + lm.name;
                                     }
                                 }
                                 i++;
@@ -271,9 +271,9 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                                         ((ArrayList<?>) options).get(i);
                                 if (lm.id.equals(item)) {
                                     if (((FlorosisSchoolSubAct) this.activity).testResultText.equals("")) {
-                                        ((FlorosisSchoolSubAct) this.activity).testResultText = lm.value;
+                                        ((FlorosisSchoolSubAct) this.activity).testResultText = lm.name;
                                     } else {
-                                        ((FlorosisSchoolSubAct) this.activity).testResultText += "," + lm.value;
+                                        ((FlorosisSchoolSubAct) this.activity).testResultText += "," + lm.name;
                                     }
                                 }
                                 i++;
@@ -295,9 +295,9 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                                         ((ArrayList<?>) options).get(i);
                                 if (lm.id.equals(item)) {
                                     if (((FlorosisSchoolSubAct) this.activity).childId.equals("")) {
-                                        ((FlorosisSchoolSubAct) this.activity).childId = lm.value;
+                                        ((FlorosisSchoolSubAct) this.activity).childId = lm.name;
                                     } else {
-                                        ((FlorosisSchoolSubAct) this.activity).childId += "," + lm.value;
+                                        ((FlorosisSchoolSubAct) this.activity).childId += "," + lm.name;
                                     }
                                 }
                                 i++;
@@ -321,9 +321,9 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                                         ((ArrayList<?>) options).get(i);
                                 if (lm.id.equals(item)) {
                                     if (((FlorosisSchoolSubAct) this.activity).fatherName.equals("")) {
-                                        ((FlorosisSchoolSubAct) this.activity).fatherName = lm.value;
+                                        ((FlorosisSchoolSubAct) this.activity).fatherName = lm.name;
                                     } else {
-                                        ((FlorosisSchoolSubAct) this.activity).fatherName += "," + lm.value;
+                                        ((FlorosisSchoolSubAct) this.activity).fatherName += "," + lm.name;
                                     }
                                 }
                                 i++;
@@ -382,9 +382,9 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                                             ((ArrayList<?>) options).get(i);
                                     if (lm.id.equals(item)) {
                                         if (severityIdsString.equals("")) {
-                                            severityIdsString = lm.label;
+                                            severityIdsString = lm.name;
                                         } else {
-                                            severityIdsString += "," + lm.label;
+                                            severityIdsString += "," + lm.name;
                                         }
                                     }
                                     i++;
@@ -412,9 +412,9 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                                             ((ArrayList<?>) options).get(i);
                                     if (lm.id.equals(item)) {
                                         if (severityIdsString.equals("")) {
-                                            severityIdsString = lm.label;
+                                            severityIdsString = lm.name;
                                         } else {
-                                            severityIdsString += "," + lm.label;
+                                            severityIdsString += "," + lm.name;
                                         }
                                     }
                                     i++;
@@ -445,9 +445,9 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                                         ((ArrayList<?>) options).get(i);
                                 if (lm.id.equals(item)) {
                                     if (screen9.deviceType.equals("")) {
-                                        screen9.deviceType = lm.value;
+                                        screen9.deviceType = lm.name;
                                     } else {
-                                        screen9.deviceType += "," + lm.value;
+                                        screen9.deviceType += "," + lm.name;
                                     }
                                 }
                                 i++;

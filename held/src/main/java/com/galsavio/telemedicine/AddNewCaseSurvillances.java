@@ -381,21 +381,21 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 																																																																	SelectionItem data = UiHelper.clearAndCreateSelection(genderList);
 
 																																																																	data.code = "0";
-																																																																	data.label = "Female";
+																																																																	data.name = "Female";
 
 																																																																	genderList.add(data);
 
 																																																																	data = new SelectionItem();
 
 																																																																	data.code = "1";
-																																																																	data.label = "Male";
+																																																																	data.name = "Male";
 
 																																																																	genderList.add(data);
 
 																																																																	data = new SelectionItem();
 
 																																																																	data.code = "2";
-																																																																	data.label = "Others";
+																																																																	data.name = "Others";
 
 																																																																	genderList.add(data);
 

@@ -72,7 +72,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
             case 9 -> applyHba1cSelection(item);
             case 10 -> {
                 dialog.dismiss();
-                view.setText(item.label);
+                view.setText(item.name);
                 HBYC activity = (HBYC) this.activity;
                 var DEFAULT_VALUE = HBYC.DEFAULT_VALUE;
                 try {
@@ -89,7 +89,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
             case 14 -> applyInducedAbortionSelection(item);
             case 15 -> {
                 dialog.dismiss();
-                view.setText(item.label);
+                view.setText(item.name);
                 LLINSSurveyUpdateActivity activity = (LLINSSurveyUpdateActivity) this.activity;
                 try {
                     if (key.equalsIgnoreCase("cat")) {
@@ -104,7 +104,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
             }
             case 16 -> {
                 dialog.dismiss();
-                view.setText(item.label);
+                view.setText(item.name);
                 MosquitoActivity activity = (MosquitoActivity) this.activity;
                 var DEFAULT_CODE = MosquitoActivity.DEFAULT_CODE;
                 try {
@@ -158,7 +158,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
             }
             case 17 -> {
                 dialog.dismiss();
-                view.setText(item.label);
+                view.setText(item.name);
                 NLEPMainSubActivity activity = (NLEPMainSubActivity) this.activity;
                 var zero = NLEPMainSubActivity.zero;
                 try {
@@ -174,9 +174,9 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
             case 19 -> {
                 dialog.dismiss();
                 if (key.equalsIgnoreCase("ref_aarogyamithra_contact")) {
-                    ClickHelpers.appendToView(new StringBuilder().append(item.label).append(" & "), item.value, view);
+                    ClickHelpers.appendToView(new StringBuilder().append(item.name).append(" & "), item.value, view);
                 } else {
-                    view.setText(item.label);
+                    view.setText(item.name);
                 }
 
                 NeonatalScreening activity = (NeonatalScreening) this.activity;
@@ -195,7 +195,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
             }
             case 21 -> {
                 dialog.dismiss();
-                view.setText(item.label);
+                view.setText(item.name);
                 OSGBSActvity activity = (OSGBSActvity) this.activity;
                 var ZERO_CODE = OSGBSActvity.ZERO_CODE;
                 try {
@@ -230,7 +230,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
             }
             case 22 -> {
                 dialog.dismiss();
-                view.setText(item.label);
+                view.setText(item.name);
                 OmicronHQFormActivity activity = (OmicronHQFormActivity) this.activity;
                 var initialStatus = OmicronHQFormActivity.initialStatus;
                 try {
@@ -249,7 +249,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
             }
             case 23 -> {
                 dialog.dismiss();
-                view.setText(item.label);
+                view.setText(item.name);
                 OmicronListActivity activity = (OmicronListActivity) this.activity;
                 var DEFAULT_POSITION = OmicronListActivity.DEFAULT_POSITION;
                 try {
@@ -263,7 +263,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
             }
             case 24 -> {
                 dialog.dismiss();
-                view.setText(item.label);
+                view.setText(item.name);
                 OpenSearchCitizenSurveyAct activity = (OpenSearchCitizenSurveyAct) this.activity;
                 var DEFAULT_VALUE = OpenSearchCitizenSurveyAct.DEFAULT_VALUE;
                 try {
@@ -314,7 +314,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
             }
             case 25 -> {
                 dialog.dismiss();
-                view.setText(item.label);
+                view.setText(item.name);
                 Out_School_childrenActivity activity = (Out_School_childrenActivity) this.activity;
                 try {
                     if (key.equalsIgnoreCase("dose")) {
@@ -332,14 +332,14 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
             }
             case 26 -> {
                 dialog.dismiss();
-                view.setText(item.label);
+                view.setText(item.name);
                 PCPNDTSubActivity activity = (PCPNDTSubActivity) this.activity;
                 var defaultValue = PCPNDTSubActivity.defaultValue;
                 activity.onSelectionPicked(item, key);
             }
             case 27 -> {
                 dialog.dismiss();
-                view.setText(item.label);
+                view.setText(item.name);
                 PWAbhaSubActivity activity = (PWAbhaSubActivity) this.activity;
                 var DEFAULT_CODE = PWAbhaSubActivity.DEFAULT_CODE;
                 try {
@@ -352,7 +352,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
             }
             case 28 -> {
                 dialog.dismiss();
-                view.setText(item.label);
+                view.setText(item.name);
                 PWAccountAvaliableActivity activity = (PWAccountAvaliableActivity) this.activity;
                 var DEFAULT_INDEX = PWAccountAvaliableActivity.DEFAULT_INDEX;
                 try {
@@ -385,7 +385,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
             }
             default -> {
                 dialog.dismiss();
-                view.setText(item.label);
+                view.setText(item.name);
                 PWRCHCompleteDetails activity = (PWRCHCompleteDetails) this.activity;
                 var zeroCode = PWRCHCompleteDetails.zeroCode;
                 try {
@@ -432,7 +432,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
     public void onClick(OptionItem item) {
 
         dialog.dismiss();
-        view.setText(item.label);
+        view.setText(item.name);
         NoticesQuestions activity = (NoticesQuestions) this.activity;
         var DEFAULT_INDEX = NoticesQuestions.DEFAULT_INDEX;
         try {
@@ -461,7 +461,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
 
     private void applyStudentSelection(SelectionItem item) {
         dialog.dismiss();
-        view.setText(item.label);
+        view.setText(item.name);
         DWormNewStudent activity = (DWormNewStudent) this.activity;
         var DEFAULT_INDEX = DWormNewStudent.DEFAULT_INDEX;
         try {
@@ -489,7 +489,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
 
     private void applyDermatologySelection(SelectionItem item) {
         dialog.dismiss();
-        view.setText(item.label);
+        view.setText(item.name);
         DermatologyDetails activity = (DermatologyDetails) this.activity;
         var initialIndex = DermatologyDetails.initialIndex;
         try {
@@ -505,7 +505,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
 
     private void applyFeverClinicSelection(SelectionItem item) {
         dialog.dismiss();
-        view.setText(item.label);
+        view.setText(item.name);
         FeverClinicActivity activity = (FeverClinicActivity) this.activity;
         var defaultSelection = FeverClinicActivity.defaultSelection;
         try {
@@ -544,7 +544,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
 
     private void applyFeverSurveySelection(SelectionItem item) {
         dialog.dismiss();
-        view.setText(item.label);
+        view.setText(item.name);
         FeverSurveyCompleteDetails activity = (FeverSurveyCompleteDetails) this.activity;
         var REQUEST_CODE_PHOTO = FeverSurveyCompleteDetails.REQUEST_CODE_PHOTO;
         try {
@@ -612,7 +612,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
 
     private void applyFluorosisChildSelection(SelectionItem item) {
         dialog.dismiss();
-        view.setText(item.label);
+        view.setText(item.name);
         FlorosisChilddataAct activity = (FlorosisChilddataAct) this.activity;
         var DEFAULT_INDEX = FlorosisChilddataAct.DEFAULT_INDEX;
         try {
@@ -650,7 +650,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
 
     private void applyFluorosisCommunitySelection(SelectionItem item) {
         dialog.dismiss();
-        view.setText(item.label);
+        view.setText(item.name);
         FlorosisCommunitySurveyAct activity = (FlorosisCommunitySurveyAct) this.activity;
         var DEFAULT_INDEX = FlorosisCommunitySurveyAct.DEFAULT_INDEX;
         try {
@@ -670,7 +670,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
 
     private void applyFluorosisSchoolSelection(SelectionItem item) {
         dialog.dismiss();
-        view.setText(item.label);
+        view.setText(item.name);
         FlorosisSchoolSubAct activity = (FlorosisSchoolSubAct) this.activity;
         var DEFAULT_INDEX = FlorosisSchoolSubAct.DEFAULT_INDEX;
         try {
@@ -756,7 +756,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
 
     private void applyFluorosisWaterSelection(SelectionItem item) {
         dialog.dismiss();
-        view.setText(item.label);
+        view.setText(item.name);
         FlorosisWaterTesting activity = (FlorosisWaterTesting) this.activity;
         var DEFAULT_INDEX = FlorosisWaterTesting.DEFAULT_INDEX;
         try {
@@ -783,7 +783,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
 
     private void applyFridayClusterSelection(SelectionItem item) {
         dialog.dismiss();
-        view.setText(item.label);
+        view.setText(item.name);
         FridayClusterCardsActivity activity = (FridayClusterCardsActivity) this.activity;
         try {
             if (key.equalsIgnoreCase("secretariat")) {
@@ -797,7 +797,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
 
     private void applyHba1cSelection(SelectionItem item) {
         dialog.dismiss();
-        view.setText(item.label);
+        view.setText(item.name);
         HBA1CFormActivity activity = (HBA1CFormActivity) this.activity;
         var DEFAULT_TYPE = HBA1CFormActivity.DEFAULT_TYPE;
         try {
@@ -813,7 +813,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
 
     private void applyHbsAgSelection(SelectionItem item) {
         dialog.dismiss();
-        view.setText(item.label);
+        view.setText(item.name);
         HbsAgssActivity activity = (HbsAgssActivity) this.activity;
         var DEFAULT_MODE = HbsAgssActivity.DEFAULT_MODE;
         try {
@@ -833,7 +833,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
 
     private void applyHighRiskPwSelection(SelectionItem item) {
         dialog.dismiss();
-        view.setText(item.label);
+        view.setText(item.name);
         Hing_Risk_PWActivity activity = (Hing_Risk_PWActivity) this.activity;
         var defaultMode = Hing_Risk_PWActivity.defaultMode;
         try {
@@ -856,7 +856,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 activity.selectedDistrict = item.value;
             } else if (key.equalsIgnoreCase("facility_name")) {
                 activity.selectedHospital = item.value;
-                activity.selectedHospitalName = item.label;
+                activity.selectedHospitalName = item.name;
                 activity.facilityDetailsLayout.setVisibility(View.VISIBLE);
             } else if (key.equalsIgnoreCase("sdistrict")) {
                 activity.selectedSevereDistrict = item.value;
@@ -864,11 +864,11 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 activity.selectedSevereFacility = item.value;
             } else if (key.equalsIgnoreCase("sfacility_name")) {
                 activity.selectedPregnancyType = item.value;
-                activity.selectedSevereHospital = item.label;
+                activity.selectedSevereHospital = item.name;
                 activity.facilityDetailsLayout.setVisibility(View.VISIBLE);
             } else if (key.equalsIgnoreCase("hospital_names")) {
                 activity.selectedPresentPregnancy = item.value;
-                activity.selectedPreviousPregnancy = item.label;
+                activity.selectedPreviousPregnancy = item.name;
                 activity.facilityDetailsLayout.setVisibility(View.VISIBLE);
             } else if (key.equalsIgnoreCase("Ddistrict")) {
                 activity.selectedDistrictCode = item.value;
@@ -876,12 +876,12 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 activity.selectedMobile = item.value;
             } else if (key.equalsIgnoreCase("Dfacility_name")) {
                 activity.selectedHospitalCode = item.value;
-                activity.selectedFacilityCode = item.label;
+                activity.selectedFacilityCode = item.name;
                 activity.cameraLayout.setVisibility(View.VISIBLE);
                 activity.pendingLayout.setVisibility(View.VISIBLE);
             } else if (key.equalsIgnoreCase("Dhospital_names")) {
                 activity.selectedPreviousRisk = item.value;
-                activity.selectedPresentRisk = item.label;
+                activity.selectedPresentRisk = item.name;
                 activity.cameraLayout.setVisibility(View.VISIBLE);
                 activity.pendingLayout.setVisibility(View.VISIBLE);
             } else if (key.equalsIgnoreCase("delivered_birth_facility")) {
@@ -999,7 +999,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
 
     private void applyHighRiskPwtSelection(SelectionItem item) {
         dialog.dismiss();
-        view.setText(item.label);
+        view.setText(item.name);
         Hing_Risk_PWTActivity activity = (Hing_Risk_PWTActivity) this.activity;
         var REQUEST_CODE = Hing_Risk_PWTActivity.REQUEST_CODE;
         try {
@@ -1011,12 +1011,12 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 activity.llFacilityName.setVisibility(View.GONE);
             } else if (key.equalsIgnoreCase("facility_name")) {
                 activity.facilityNameValue = item.value;
-                activity.facilityNameLabel = item.label;
+                activity.facilityNameLabel = item.name;
                 activity.llFacilityName.setVisibility(View.GONE);
                 activity.llCamera.setVisibility(View.VISIBLE);
             } else if (key.equalsIgnoreCase("hospital_names")) {
                 activity.hospitalValue = item.value;
-                activity.hospitalNameLabel = item.label;
+                activity.hospitalNameLabel = item.name;
             } else if (key.equalsIgnoreCase("getStates")) {
                 activity.stateValue = item.value;
             } else if (key.equalsIgnoreCase("highRisk_names")) {
@@ -1103,7 +1103,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
 
     private void applyInducedAbortionSelection(SelectionItem item) {
         dialog.dismiss();
-        view.setText(item.label);
+        view.setText(item.name);
         InducedAbortionSubActivity activity = (InducedAbortionSubActivity) this.activity;
         var DEFAULT_VALUE = InducedAbortionSubActivity.DEFAULT_VALUE;
         try {
@@ -1163,7 +1163,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
 
     private void applyNvbdcpSelection(SelectionItem item) {
         dialog.dismiss();
-        view.setText(item.label);
+        view.setText(item.name);
         NVBDCP activity = (NVBDCP) this.activity;
         var ZERO = NVBDCP.ZERO;
         try {

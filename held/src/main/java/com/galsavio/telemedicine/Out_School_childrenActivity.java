@@ -146,10 +146,10 @@ public class Out_School_childrenActivity extends AppCompatActivity
 
             SelectionItem searchItem = new SelectionItem();
             searchItem.code = "1";
-            searchItem.label = "ఫస్ట్ డోస్";
+            searchItem.name = "ఫస్ట్ డోస్";
             SelectionItem searchItem1 = new SelectionItem();
             searchItem1.code = "2";
-            searchItem1.label = "సెకండ్ డోస్";
+            searchItem1.name = "సెకండ్ డోస్";
             dropdownItems.add(searchItem);
             dropdownItems.add(searchItem1);
 

@@ -192,16 +192,16 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
 
         SelectionItem delivery = UiHelper.clearAndCreateSelection(deliveryPlaces);
         delivery.code = "1";
-        delivery.label = "Government";
+        delivery.name = "Government";
         SelectionItem pvt = new SelectionItem();
         pvt.code = "2";
-        pvt.label = "Private";
+        pvt.name = "Private";
         SelectionItem home = new SelectionItem();
         home.code = "3";
-        home.label = "Home";
+        home.name = "Home";
         SelectionItem intransit = new SelectionItem();
         intransit.code = "4";
-        intransit.label = "InTransit";
+        intransit.name = "InTransit";
         deliveryPlaces.add(delivery);
         deliveryPlaces.add(pvt);
         deliveryPlaces.add(home);
@@ -209,10 +209,10 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
 
         SelectionItem abortion = UiHelper.clearAndCreateSelection(notDeliveredReasons);
         abortion.code = "1";
-        abortion.label = "Abortion";
+        abortion.name = "Abortion";
         SelectionItem deathstate = new SelectionItem();
         deathstate.code = "2";
-        deathstate.label = "Death";
+        deathstate.name = "Death";
         notDeliveredReasons.add(abortion);
         notDeliveredReasons.add(deathstate);
     }

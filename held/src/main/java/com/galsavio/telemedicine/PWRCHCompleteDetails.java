@@ -587,14 +587,14 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApi
                                                                                                 reasonList.clear();
                                                                                                 SelectionItem notPregnantItem = UiHelper.clearAndCreateSelection(facilityTypeList);
                                                                                                 notPregnantItem.code = "3";
-                                                                                                notPregnantItem.label = "Not a Pregnant woman";
+                                                                                                notPregnantItem.name = "Not a Pregnant woman";
                                                                                                 reasonList.add(notPregnantItem);
                                                                                                 SelectionItem publicItem = new SelectionItem();
                                                                                                 publicItem.code = "1";
-                                                                                                publicItem.label = "Public";
+                                                                                                publicItem.name = "Public";
                                                                                                 SelectionItem privateItem = new SelectionItem();
                                                                                                 privateItem.code = "2";
-                                                                                                privateItem.label = "Private";
+                                                                                                privateItem.name = "Private";
                                                                                                 facilityTypeList.add(publicItem);
                                                                                                 facilityTypeList.add(privateItem);
                                                                                                 binding.createAbhaCard.setOnClickListener(new PwrchDetailsClickListener(this, 4));

@@ -51,7 +51,7 @@ public final class ResultHandler implements SelectionCallback {
 
             case 0: // anganwadi
                 dialog.dismiss();
-                view.setText(selection.label);
+                view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("anganwadi")) {
                         ((PWTestPendingFormActivity) activity).anganwadiId = selection.value;
@@ -67,7 +67,7 @@ public final class ResultHandler implements SelectionCallback {
 
             case 2: // student / class
                 dialog.dismiss();
-                view.setText(selection.label);
+                view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("student")) {
                         ((SIRAStudentScreeningActivity) activity).selectedChildId =
@@ -107,7 +107,7 @@ public final class ResultHandler implements SelectionCallback {
 
             case 4: // class
                 dialog.dismiss();
-                view.setText(selection.label);
+                view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("classsts")) {
                         ((SchoolScreeningActivity) activity).classId = selection.value;
@@ -132,7 +132,7 @@ public final class ResultHandler implements SelectionCallback {
 
             case 6: // class (spectacles)
                 dialog.dismiss();
-                view.setText(selection.label);
+                view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("classsts")) {
                         ((SpectaclesSchoolScreening) activity).classId = selection.value;
@@ -153,7 +153,7 @@ public final class ResultHandler implements SelectionCallback {
 
             case 7: // childstatus / reason
                 dialog.dismiss();
-                view.setText(selection.label);
+                view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("childstatus")) {
                         ((SpectaclesSchoolSub) activity).childName = selection.value;
@@ -196,7 +196,7 @@ public final class ResultHandler implements SelectionCallback {
 
             case 8: // student / class / eye tests / refers
                 dialog.dismiss();
-                view.setText(selection.label);
+                view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("student")) {
                         ((TribalStudentScreening2Activity) activity).childId = selection.value;
@@ -215,11 +215,11 @@ public final class ResultHandler implements SelectionCallback {
                         ((TribalStudentScreening2Activity) activity).torchRightNormal = selection.value;
                         ((TribalStudentScreening2Activity) activity).updateEyeReferral();
                     } else if (key.equalsIgnoreCase("eye_refer_id")) {
-                        ((TribalStudentScreening2Activity) activity).eyeReferId = selection.label;
+                        ((TribalStudentScreening2Activity) activity).eyeReferId = selection.name;
                     } else if (key.equalsIgnoreCase("eye_refer_to")) {
                         ((TribalStudentScreening2Activity) activity).eyeReferType = selection.value;
                     } else if (key.equalsIgnoreCase("tb_refer_id")) {
-                        ((TribalStudentScreening2Activity) activity).tbReferId = selection.label;
+                        ((TribalStudentScreening2Activity) activity).tbReferId = selection.name;
                     } else if (key.equalsIgnoreCase("tb_refer_to")) {
                         ((TribalStudentScreening2Activity) activity).tbReferType = selection.value;
                     } else if (key.equalsIgnoreCase("dental_refer_to")) {
@@ -249,7 +249,7 @@ public final class ResultHandler implements SelectionCallback {
 
             case 9: // student / class / eye tests / refers (alternate page)
                 dialog.dismiss();
-                view.setText(selection.label);
+                view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("student")) {
                         ((TribalStudentScreeningActivity) activity).childId = selection.value;
@@ -268,11 +268,11 @@ public final class ResultHandler implements SelectionCallback {
                         ((TribalStudentScreeningActivity) activity).torchRightNormal = selection.value;
                         ((TribalStudentScreeningActivity) activity).toggleEyeRefer();
                     } else if (key.equalsIgnoreCase("eye_refer_id")) {
-                        ((TribalStudentScreeningActivity) activity).eyeReferId = selection.label;
+                        ((TribalStudentScreeningActivity) activity).eyeReferId = selection.name;
                     } else if (key.equalsIgnoreCase("eye_refer_to")) {
                         ((TribalStudentScreeningActivity) activity).eyeReferType = selection.value;
                     } else if (key.equalsIgnoreCase("tb_refer_id")) {
-                        ((TribalStudentScreeningActivity) activity).tbReferId = selection.label;
+                        ((TribalStudentScreeningActivity) activity).tbReferId = selection.name;
                     } else if (key.equalsIgnoreCase("tb_refer_to")) {
                         ((TribalStudentScreeningActivity) activity).tbReferType = selection.value;
                     } else if (key.equalsIgnoreCase("dental_refer_to")) {
@@ -295,7 +295,7 @@ public final class ResultHandler implements SelectionCallback {
 
             case 10: // sec (VBDC)
                 dialog.dismiss();
-                view.setText(selection.label);
+                view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("sec")) {
                         ((VBDC) activity).defaultText = selection.value;
@@ -322,7 +322,7 @@ public final class ResultHandler implements SelectionCallback {
 
             case 11: // district / phc / secretariat
                 dialog.dismiss();
-                view.setText(selection.label);
+                view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("district")) {
                         ((VaccinationDriveDataActivity) activity).districtId = selection.value;
@@ -342,7 +342,7 @@ public final class ResultHandler implements SelectionCallback {
 
             case 12: // ysrvccs
                 dialog.dismiss();
-                view.setText(selection.label);
+                view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("secrt")) {
                         ((YSRVCCSActivity) activity).Secretariat = selection.value;
@@ -386,7 +386,7 @@ public final class ResultHandler implements SelectionCallback {
 
             case 13: // asha
                 dialog.dismiss();
-                view.setText(selection.label);
+                view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("asha")) {
                         ((eAshaForm) activity).ashaId = selection.value;
@@ -403,7 +403,7 @@ public final class ResultHandler implements SelectionCallback {
 
             default: // gender
                 dialog.dismiss();
-                view.setText(selection.label);
+                view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("gender")) {
                         ((eSanjivaniAppStatusActicity) activity).gender = selection.value;
@@ -419,7 +419,7 @@ public final class ResultHandler implements SelectionCallback {
 
     private void updateLocationSelection(SelectionItem selection) {
         dialog.dismiss();
-        view.setText(selection.label);
+        view.setText(selection.name);
 
         ResidentialIntitutions act = (ResidentialIntitutions) activity;
 
@@ -492,7 +492,7 @@ public final class ResultHandler implements SelectionCallback {
 
     private void updateSaansSelection(SelectionItem selection) {
         dialog.dismiss();
-        view.setText(selection.label);
+        view.setText(selection.name);
 
         SaansActivity act = (SaansActivity) activity;
 
@@ -552,7 +552,7 @@ public final class ResultHandler implements SelectionCallback {
 
     private void updateChildSelection(SelectionItem selection) {
         dialog.dismiss();
-        view.setText(selection.label);
+        view.setText(selection.name);
 
         SchoolSubActivity act = (SchoolSubActivity) activity;
 

@@ -293,30 +293,30 @@ public class UserRegistrationActivity extends AppCompatActivity {
 
             SelectionItem rural = new SelectionItem();
             rural.code = "0";
-            rural.label = "Rural";
+            rural.name = "Rural";
 
             SelectionItem urban = new SelectionItem();
             urban.code = "1";
-            urban.label = "Urban";
+            urban.name = "Urban";
 
             areaTypeList.add(rural);
             areaTypeList.add(urban);
 
             SelectionItem general = new SelectionItem();
             general.code = "1";
-            general.label = "general";
+            general.name = "general";
 
             SelectionItem sc = new SelectionItem();
             sc.code = "2";
-            sc.label = "SC";
+            sc.name = "SC";
 
             SelectionItem st = new SelectionItem();
             st.code = "3";
-            st.label = "ST";
+            st.name = "ST";
 
             SelectionItem bc = new SelectionItem();
             bc.code = "4";
-            bc.label = "BC";
+            bc.name = "BC";
 
             categoryList.add(general);
             categoryList.add(sc);

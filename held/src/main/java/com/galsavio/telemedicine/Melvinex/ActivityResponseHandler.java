@@ -104,7 +104,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             SelectionItem selectionItem = new SelectionItem();
                             selectionItem.code = jsonObject.getString("uid");
-                            selectionItem.label = jsonObject.getString("district");
+                            selectionItem.name = jsonObject.getString("district");
                             ((HospitalsMapActivity) activity).districts.add(selectionItem);
                         }
 
@@ -125,7 +125,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             SelectionItem selectionItem = new SelectionItem();
                             selectionItem.code = jsonObject.getString("dis_main_id");
-                            selectionItem.label = jsonObject.getString("dis_main_name");
+                            selectionItem.name = jsonObject.getString("dis_main_name");
                             ((HospitalsMapActivity) activity).specialities.add(selectionItem);
                         }
 
@@ -215,7 +215,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             SelectionItem selectionItem = new SelectionItem();
                             selectionItem.code = jsonObject.getString("speciality_code");
-                            selectionItem.label = jsonObject.getString("speciality_name");
+                            selectionItem.name = jsonObject.getString("speciality_name");
                             ((ProdSearchActivity) activity).specialities.add(selectionItem);
                         }
 
@@ -243,7 +243,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                                 procedureItem.procedureCode = jsonObject.getString("procedureCode");
                                 selectionItem.code = jsonObject.getString("procedureCode");
                                 procedureItem.procedureName = jsonObject.getString("procedureName");
-                                selectionItem.label = jsonObject.getString("procedureName");
+                                selectionItem.name = jsonObject.getString("procedureName");
                                 procedureItem.packageAmount = jsonObject.getString("packageAmount");
                                 procedureItem.aasaraAmount = jsonObject.getString("asaraAmount");
                                 procedureItem.speciality = jsonObject.getString("speciality");
@@ -290,7 +290,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             SelectionItem selectionItem = new SelectionItem();
                             selectionItem.code = jsonObject.getString("uid");
-                            selectionItem.label = jsonObject.getString("district");
+                            selectionItem.name = jsonObject.getString("district");
                             ((TransferCaseFormActivity) activity).Districts.add(selectionItem);
                         }
 
@@ -307,7 +307,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             SelectionItem selectionItem = new SelectionItem();
                             selectionItem.code = jsonObject.getString("uid");
-                            selectionItem.label = jsonObject.getString("mandal");
+                            selectionItem.name = jsonObject.getString("mandal");
                             ((TransferCaseFormActivity) activity).mandals.add(selectionItem);
                         }
 
@@ -326,7 +326,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             SelectionItem selectionItem = new SelectionItem();
                             selectionItem.code = jsonObject.getString("sec_code");
-                            selectionItem.label = jsonObject.getString("sec_name");
+                            selectionItem.name = jsonObject.getString("sec_name");
                             ((TransferCaseFormActivity) activity).secretariats.add(selectionItem);
                         }
 
@@ -1141,7 +1141,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.code = jsonObject.getString("item_code");
-                        selectionItem.label = jsonObject.getString("item_name");
+                        selectionItem.name = jsonObject.getString("item_name");
                         ((DischargeFeedbackFormNewActivity) activity).pendingItems.add(selectionItem);
                     }
 
@@ -1240,7 +1240,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     JSONObject jsonObject = jsonArray.getJSONObject(i);
                     SelectionItem selectionItem = new SelectionItem();
                     selectionItem.code = jsonObject.getString("secratariat_code");
-                    selectionItem.label = jsonObject.getString("secratariat_name");
+                    selectionItem.name = jsonObject.getString("secratariat_name");
                     ((DischargePatientsList) activity).secretariats.add(selectionItem);
                 }
 
