@@ -77,7 +77,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 var DEFAULT_VALUE = HBYC.DEFAULT_VALUE;
                 try {
                     if (key.equalsIgnoreCase("select")) {
-                        activity.pendingIndex = item.value;
+                        activity.pendingIndex = item.id;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -93,10 +93,10 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 LLINSSurveyUpdateActivity activity = (LLINSSurveyUpdateActivity) this.activity;
                 try {
                     if (key.equalsIgnoreCase("cat")) {
-                        activity.category = item.value;
+                        activity.category = item.id;
                         activity.loadData("0", "0");
                     } else if (key.equalsIgnoreCase("secretariat")) {
-                        activity.secCode = item.value;
+                        activity.secCode = item.code;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -109,7 +109,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 var DEFAULT_CODE = MosquitoActivity.DEFAULT_CODE;
                 try {
                     if (key.equalsIgnoreCase("rural")) {
-                        activity.extraText = item.value;
+                        activity.extraText = item.code;
                         activity.TvSecretariat.setText("");
                         activity.TvMandal.setText("");
                         activity.unusedText = "";
@@ -124,7 +124,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
 
                         ApiClient.sendRequest(new ResponseCallback(2, 15, activity), "http://telemedicine.example:4001/tele_medicine/mobile_new.php?", params, activity, "show");
                     } else if (key.equalsIgnoreCase("mandal")) {
-                        activity.unusedText = item.value;
+                        activity.unusedText = item.id;
                         activity.TvSecretariat.setText("");
                         activity.secretariatList.clear();
 
@@ -137,9 +137,9 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     } else if (key.equalsIgnoreCase("secretariat")) {
 
                     } else if (key.equalsIgnoreCase("ownership")) {
-                        activity.ownershipType = item.value;
+                        activity.ownershipType = item.code;
                     } else if (key.equalsIgnoreCase("watertype")) {
-                        activity.breedingType = item.value;
+                        activity.breedingType = item.code;
                         if (activity.breedingType.equalsIgnoreCase("3") || activity.breedingType.equalsIgnoreCase("4")) {
                             activity.LLLengthBreadth.setVisibility(View.GONE);
 
@@ -163,7 +163,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 var zero = NLEPMainSubActivity.zero;
                 try {
                     if (key.equalsIgnoreCase("school")) {
-                        activity.schoolCode = item.value;
+                        activity.schoolCode = item.id;
                         activity.binding.llMainForm.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception e) {
@@ -174,7 +174,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
             case 19 -> {
                 dialog.dismiss();
                 if (key.equalsIgnoreCase("ref_aarogyamithra_contact")) {
-                    ClickHelpers.appendToView(new StringBuilder().append(item.name).append(" & "), item.value, view);
+                    ClickHelpers.appendToView(new StringBuilder().append(item.name).append(" & "), item.id, view);
                 } else {
                     view.setText(item.name);
                 }
@@ -183,7 +183,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 var DEFAULT_INDEX = NeonatalScreening.DEFAULT_INDEX;
                 try {
                     if (key.equalsIgnoreCase("features")) {
-                        activity.featureValue = item.value;
+                        activity.featureValue = item.id;
                         if (activity.featureValue.equalsIgnoreCase("1")) {
                         } else {
 
@@ -200,21 +200,21 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 var ZERO_CODE = OSGBSActvity.ZERO_CODE;
                 try {
                     if (key.equalsIgnoreCase("secrt")) {
-                        activity.secretariatId = item.value;
+                        activity.secretariatId = item.id;
 
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("getYsrOldClinic", "true");
-                        params.put("secratariat", item.value);
+                        params.put("secratariat", item.id);
                         activity.requestData(2, params);
                         activity.ysr_village_name.setVisibility(View.VISIBLE);
                     } else if (key.equalsIgnoreCase("ysrc")) {
-                        activity.subcenterId = item.value;
+                        activity.subcenterId = item.id;
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("getYSRCategories", "true");
                         activity.requestData(4, params);
                         activity.ysr_building_condition.setVisibility(View.VISIBLE);
                     } else if (key.equalsIgnoreCase("ysrbuilding")) {
-                        activity.categoryId = item.value;
+                        activity.categoryId = item.id;
                         if (activity.categoryId.equals("4")) {
                             activity.BtnSubmit.setVisibility(View.VISIBLE);
                             activity.camera_layout.setVisibility(View.GONE);
@@ -235,12 +235,12 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 var initialStatus = OmicronHQFormActivity.initialStatus;
                 try {
                     if (key.equalsIgnoreCase("mandal")) {
-                        activity.SelectedMandal = item.value;
+                        activity.SelectedMandal = item.id;
                         activity.TvSecretariat.setText("");
                         activity.SelectedSecretariat = "";
                         activity.MandalList.clear();
                     } else if (key.equalsIgnoreCase("secretariat")) {
-                        activity.SelectedSecretariat = item.value;
+                        activity.SelectedSecretariat = item.id;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -254,7 +254,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 var DEFAULT_POSITION = OmicronListActivity.DEFAULT_POSITION;
                 try {
                     if (key.equalsIgnoreCase("secretariat")) {
-                        activity.secretariatCode = item.value;
+                        activity.secretariatCode = item.id;
                         activity.loadList();
                     }
                 } catch (Exception e) {
@@ -269,7 +269,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 try {
 
                     if (key.equalsIgnoreCase("cause")) {
-                        activity.selectedState = item.value;
+                        activity.selectedState = item.id;
                         if (activity.selectedState.equalsIgnoreCase("7")) {
                             ((LinearLayout) activity.binding.checkBox11).setVisibility(View.VISIBLE);
                         } else {
@@ -280,18 +280,18 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                             ((EditText) activity.binding.input9).setText("");
                         }
                     } else if (key.equalsIgnoreCase("place")) {
-                        activity.selectedMandal = item.value;
+                        activity.selectedMandal = item.id;
                     } else if (key.equalsIgnoreCase("state")) {
-                        activity.mandalKey = item.value;
+                        activity.mandalKey = item.id;
                     } else if (key.equalsIgnoreCase("district")) {
-                        activity.villageKey = item.value;
+                        activity.villageKey = item.id;
                     } else if (key.equalsIgnoreCase("mandal")) {
-                        activity.childNameKey = item.value;
+                        activity.childNameKey = item.id;
                     } else if (key.equalsIgnoreCase("village")) {
-                        activity.childBirthPlaceKey = item.value;
+                        activity.childBirthPlaceKey = item.id;
                     }
                     if (key.equalsIgnoreCase("cause1")) {
-                        activity.selectedDistrict = item.value;
+                        activity.selectedDistrict = item.id;
                         if (activity.selectedDistrict.equalsIgnoreCase("7")) {
                             ((LinearLayout) activity.binding.checkBox12).setVisibility(View.VISIBLE);
                         } else {
@@ -302,9 +302,9 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                             ((EditText) activity.binding.input10).setText("");
                         }
                     } else if (key.equalsIgnoreCase("place1")) {
-                        activity.selectedVillage = item.value;
+                        activity.selectedVillage = item.id;
                     } else if (key.equalsIgnoreCase("gender")) {
-                        activity.citizenNameKey = item.value;
+                        activity.citizenNameKey = item.code;
                     }
 
                 } catch (Exception e) {
@@ -318,7 +318,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 Out_School_childrenActivity activity = (Out_School_childrenActivity) this.activity;
                 try {
                     if (key.equalsIgnoreCase("dose")) {
-                        if (item.value.equalsIgnoreCase("1")) {
+                        if (item.code.equalsIgnoreCase("1")) {
                             activity.doseValue = "1";
                         } else {
                             activity.doseValue = "2";
@@ -344,7 +344,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 var DEFAULT_CODE = PWAbhaSubActivity.DEFAULT_CODE;
                 try {
                     if (key.equalsIgnoreCase("device_type")) {
-                        activity.otpText = item.value;
+                        activity.otpText = item.id;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -357,7 +357,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 var DEFAULT_INDEX = PWAccountAvaliableActivity.DEFAULT_INDEX;
                 try {
                     if (key.equalsIgnoreCase("delivery_place")) {
-                        activity.deliveredAt = item.value;
+                        activity.deliveredAt = item.code;
                         if (activity.deliveredAt.equalsIgnoreCase("1")) {
                             activity.LLGovt.setVisibility(View.VISIBLE);
                             activity.LLPvt.setVisibility(View.GONE);
@@ -369,13 +369,13 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                             activity.LLPvt.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("facility_type")) {
-                        activity.facilityType = item.value;
+                        activity.facilityType = item.id;
                     } else if (key.equalsIgnoreCase("facility_name")) {
-                        activity.facilityName = item.value;
+                        activity.facilityName = item.id;
                     } else if (key.equalsIgnoreCase("notdelivered_reason")) {
-                        activity.notDeliveredReason = item.value;
+                        activity.notDeliveredReason = item.id;
                     } else if (key.equalsIgnoreCase("bankname")) {
-                        activity.bankId = item.value;
+                        activity.bankId = item.id;
                     } else if (key.equalsIgnoreCase("ifsc_code")) {
 
                     }
@@ -390,7 +390,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 var zeroCode = PWRCHCompleteDetails.zeroCode;
                 try {
                     if (key.equalsIgnoreCase("reason")) {
-                        activity.reasonCode = item.value;
+                        activity.reasonCode = item.code;
                         if (activity.listIndex.equalsIgnoreCase("0")) {
                             if (activity.reasonCode.equalsIgnoreCase("5")) {
                                 activity.binding.LLRemarks.setVisibility(View.VISIBLE);
@@ -417,8 +417,8 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                             activity.binding.LLRemarks.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("deliveryLocation")) {
-                        if (Objects.equals(item.value, "1")) {
-                        } else if (Objects.equals(item.value, "2")) {
+                        if (Objects.equals(item.code, "1")) {
+                        } else if (Objects.equals(item.code, "2")) {
                         }
                     }
                 } catch (Exception e) {
@@ -466,7 +466,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         var DEFAULT_INDEX = DWormNewStudent.DEFAULT_INDEX;
         try {
             if (key.equalsIgnoreCase("insttype")) {
-                activity.instType = item.value;
+                activity.instType = item.id;
                 activity.instituteList.clear();
                 activity.TvInst.setText("");
 
@@ -478,9 +478,9 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
 
                 activity.getData("2", params);
             } else if (key.equalsIgnoreCase("inst")) {
-                activity.instituteId = item.value;
+                activity.instituteId = item.id;
             } else if (key.equalsIgnoreCase("gender")) {
-                activity.genderValue = item.value;
+                activity.genderValue = item.id;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -494,9 +494,9 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         var initialIndex = DermatologyDetails.initialIndex;
         try {
             if (key.equalsIgnoreCase("classification")) {
-                activity.classificationId = item.value;
+                activity.classificationId = item.id;
             } else if (key.equalsIgnoreCase("biological")) {
-                activity.biologicalId = item.value;
+                activity.biologicalId = item.id;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -510,23 +510,23 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         var defaultSelection = FeverClinicActivity.defaultSelection;
         try {
             if (key.equalsIgnoreCase("global_secretariat")) {
-                activity.secretariatId = item.value;
+                activity.secretariatId = item.id;
             } else if (key.equalsIgnoreCase("rural_urban")) {
-                activity.ruralUrban = item.value;
+                activity.ruralUrban = item.id;
                 HashMap<String, String> params = new HashMap<>();
                 params.put("getMandals", "true");
                 params.put("district", activity.district);
                 params.put("ruralurban", activity.ruralUrban);
                 activity.postRequest(3, params);
             } else if (key.equalsIgnoreCase("mandal")) {
-                activity.mandal = item.value;
+                activity.mandal = item.id;
 
                 HashMap<String, String> params = new HashMap<>();
                 params.put("getVillage", "true");
                 params.put("mandal", activity.mandal);
                 activity.postRequest(4, params);
             } else if (key.equalsIgnoreCase("village")) {
-                activity.villageId = item.value;
+                activity.villageId = item.id;
 
                 HashMap<String, String> params = new HashMap<>();
                 params.put("getSecratariat", "true");
@@ -535,7 +535,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 params.put("village", activity.villageId);
                 activity.postRequest(5, params);
             } else if (key.equalsIgnoreCase("secretariat")) {
-                activity.secretariatCode = item.value;
+                activity.secretariatCode = item.id;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -549,7 +549,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         var REQUEST_CODE_PHOTO = FeverSurveyCompleteDetails.REQUEST_CODE_PHOTO;
         try {
             if (key.equalsIgnoreCase("testType")) {
-                activity.testType = item.value;
+                activity.testType = item.id;
                 if (!activity.testType.equalsIgnoreCase("1")) {
                     if (activity.testType.equalsIgnoreCase("2")) {
                         if (activity.testResult.equalsIgnoreCase("")) {
@@ -600,9 +600,9 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.binding.testResultText.setText("");
                 }
             } else if (key.equalsIgnoreCase("district")) {
-                activity.district = item.value;
+                activity.district = item.id;
             } else if (key.equalsIgnoreCase("hospital")) {
-                activity.hospital = item.value;
+                activity.hospital = item.id;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -617,7 +617,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         var DEFAULT_INDEX = FlorosisChilddataAct.DEFAULT_INDEX;
         try {
             if (key.equalsIgnoreCase("classsts")) {
-                activity.classId = item.value;
+                activity.classId = item.id;
                 activity.binding.childListLayout.setVisibility(View.VISIBLE);
 
                 if (activity.index.equalsIgnoreCase("1")) {
@@ -655,11 +655,11 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         var DEFAULT_INDEX = FlorosisCommunitySurveyAct.DEFAULT_INDEX;
         try {
             if (key.equalsIgnoreCase("dis")) {
-                activity.districtCode = item.value;
+                activity.districtCode = item.code;
             } else if (key.equalsIgnoreCase("phc")) {
-                activity.phcCode = item.value;
+                activity.phcCode = item.code;
             } else if (key.equalsIgnoreCase("sec")) {
-                activity.secretariatCode = item.value;
+                activity.secretariatCode = item.code;
             } else if (key.equalsIgnoreCase("child_status")) {
 
             }
@@ -676,11 +676,11 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         try {
             if (key.equalsIgnoreCase("source_water")) {
 
-                activity.stateName = item.value;
+                activity.stateName = item.id;
 
             } else if (key.equalsIgnoreCase("child_status")) {
 
-                activity.districtName = item.value;
+                activity.districtName = item.id;
 
                 if (activity.screeningType.equalsIgnoreCase("1")) {
                     if (activity.districtName.equalsIgnoreCase("1")) {
@@ -762,18 +762,18 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         try {
             if (key.equalsIgnoreCase("dis")) {
 
-                activity.districtCode = item.value;
+                activity.districtCode = item.id;
                 // always fails here; the catch below reports it
                 throw null;
 
             } else if (key.equalsIgnoreCase("phc")) {
 
-                activity.phcCode = item.value;
+                activity.phcCode = item.id;
                 throw null;
             } else if (key.equalsIgnoreCase("sec")) {
                 throw null;
             } else if (key.equalsIgnoreCase("source_water")) {
-                activity.waterSource = item.value;
+                activity.waterSource = item.id;
             } else if (key.equalsIgnoreCase("child_status")) {
             }
         } catch (Exception e) {
@@ -787,7 +787,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         FridayClusterCardsActivity activity = (FridayClusterCardsActivity) this.activity;
         try {
             if (key.equalsIgnoreCase("secretariat")) {
-                activity.secretariatCode = item.value;
+                activity.secretariatCode = item.code;
                 activity.loadClusters();
             }
         } catch (Exception e) {
@@ -803,7 +803,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         try {
             if (key.equalsIgnoreCase("reason")) {
 
-                activity.tertiary = item.value;
+                activity.tertiary = item.id;
 
             }
         } catch (Exception e) {
@@ -818,13 +818,13 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         var DEFAULT_MODE = HbsAgssActivity.DEFAULT_MODE;
         try {
             if (key.equalsIgnoreCase("phc")) {
-                activity.phcCode = item.value;
+                activity.phcCode = item.id;
             }
             if (key.equalsIgnoreCase("district")) {
-                activity.districtCode = item.value;
+                activity.districtCode = item.id;
             }
             if (key.equalsIgnoreCase("subcenter")) {
-                activity.subcenterCode = item.value;
+                activity.subcenterCode = item.id;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -838,54 +838,54 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         var defaultMode = Hing_Risk_PWActivity.defaultMode;
         try {
             if (key.equalsIgnoreCase("Pregnancy_type")) {
-                activity.selectedBloodTransfer = item.value;
+                activity.selectedBloodTransfer = item.id;
                 if (activity.selectedBloodTransfer.equalsIgnoreCase("1")) {
                     activity.previousRiskTypeText.setText("");
                     activity.presentRiskTypeText.setText("");
                     activity.presentHighRiskLayout.setVisibility(View.VISIBLE);
                     activity.previousHighRiskLayout.setVisibility(View.GONE);
-                } else if (item.value.equalsIgnoreCase("2")) {
+                } else if (item.id.equalsIgnoreCase("2")) {
                     activity.previousRiskTypeText.setText("");
                     activity.presentRiskTypeText.setText("");
                     activity.presentHighRiskLayout.setVisibility(View.VISIBLE);
                     activity.previousHighRiskLayout.setVisibility(View.VISIBLE);
                 }
             } else if (key.equalsIgnoreCase("district")) {
-                activity.selectedFacilityType = item.value;
+                activity.selectedFacilityType = item.id;
             } else if (key.equalsIgnoreCase("facility_type")) {
-                activity.selectedDistrict = item.value;
+                activity.selectedDistrict = item.id;
             } else if (key.equalsIgnoreCase("facility_name")) {
-                activity.selectedHospital = item.value;
+                activity.selectedHospital = item.id;
                 activity.selectedHospitalName = item.name;
                 activity.facilityDetailsLayout.setVisibility(View.VISIBLE);
             } else if (key.equalsIgnoreCase("sdistrict")) {
-                activity.selectedSevereDistrict = item.value;
+                activity.selectedSevereDistrict = item.id;
             } else if (key.equalsIgnoreCase("sfacility_type")) {
-                activity.selectedSevereFacility = item.value;
+                activity.selectedSevereFacility = item.id;
             } else if (key.equalsIgnoreCase("sfacility_name")) {
-                activity.selectedPregnancyType = item.value;
+                activity.selectedPregnancyType = item.id;
                 activity.selectedSevereHospital = item.name;
                 activity.facilityDetailsLayout.setVisibility(View.VISIBLE);
             } else if (key.equalsIgnoreCase("hospital_names")) {
-                activity.selectedPresentPregnancy = item.value;
+                activity.selectedPresentPregnancy = item.id;
                 activity.selectedPreviousPregnancy = item.name;
                 activity.facilityDetailsLayout.setVisibility(View.VISIBLE);
             } else if (key.equalsIgnoreCase("Ddistrict")) {
-                activity.selectedDistrictCode = item.value;
+                activity.selectedDistrictCode = item.id;
             } else if (key.equalsIgnoreCase("Dfacility_type")) {
-                activity.selectedMobile = item.value;
+                activity.selectedMobile = item.id;
             } else if (key.equalsIgnoreCase("Dfacility_name")) {
-                activity.selectedHospitalCode = item.value;
+                activity.selectedHospitalCode = item.id;
                 activity.selectedFacilityCode = item.name;
                 activity.cameraLayout.setVisibility(View.VISIBLE);
                 activity.pendingLayout.setVisibility(View.VISIBLE);
             } else if (key.equalsIgnoreCase("Dhospital_names")) {
-                activity.selectedPreviousRisk = item.value;
+                activity.selectedPreviousRisk = item.id;
                 activity.selectedPresentRisk = item.name;
                 activity.cameraLayout.setVisibility(View.VISIBLE);
                 activity.pendingLayout.setVisibility(View.VISIBLE);
             } else if (key.equalsIgnoreCase("delivered_birth_facility")) {
-                if (item.value.equals("1")) {
+                if (item.id.equals("1")) {
                     activity.deliverGovernmentLayout.setVisibility(View.VISIBLE);
                     activity.govtPhoneLayout.setVisibility(View.VISIBLE);
                     activity.govtRemarkLayout.setVisibility(View.VISIBLE);
@@ -893,7 +893,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.deliveryPrivateLayout.setVisibility(View.GONE);
                     activity.govtDetailsLayout.setVisibility(View.VISIBLE);
                     activity.pendingLayout.setVisibility(View.GONE);
-                } else if (item.value.equals("2")) {
+                } else if (item.id.equals("2")) {
                     activity.deliverGovernmentLayout.setVisibility(View.GONE);
                     activity.govtPhoneLayout.setVisibility(View.GONE);
                     activity.govtRemarkLayout.setVisibility(View.GONE);
@@ -907,9 +907,9 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.pendingLayout.setVisibility(View.VISIBLE);
                 }
             } else if (key.equalsIgnoreCase("getStates")) {
-                activity.selectedDelivery = item.value;
+                activity.selectedDelivery = item.id;
             } else if (key.equalsIgnoreCase("highRisk_mother")) {
-                activity.selectedPresentRiskType = item.value;
+                activity.selectedPresentRiskType = item.id;
                 if (activity.selectedPresentRiskType.equalsIgnoreCase("1")) {
                     activity.riskDetailsLayout.setVisibility(View.VISIBLE);
                     activity.referralDetailsLayout.setVisibility(View.GONE);
@@ -1004,23 +1004,23 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         var REQUEST_CODE = Hing_Risk_PWTActivity.REQUEST_CODE;
         try {
             if (key.equalsIgnoreCase("district")) {
-                activity.districtValue = item.value;
+                activity.districtValue = item.id;
                 activity.llFacilityName.setVisibility(View.GONE);
             } else if (key.equalsIgnoreCase("facility_type")) {
-                activity.facilityTypeValue = item.value;
+                activity.facilityTypeValue = item.id;
                 activity.llFacilityName.setVisibility(View.GONE);
             } else if (key.equalsIgnoreCase("facility_name")) {
-                activity.facilityNameValue = item.value;
+                activity.facilityNameValue = item.id;
                 activity.facilityNameLabel = item.name;
                 activity.llFacilityName.setVisibility(View.GONE);
                 activity.llCamera.setVisibility(View.VISIBLE);
             } else if (key.equalsIgnoreCase("hospital_names")) {
-                activity.hospitalValue = item.value;
+                activity.hospitalValue = item.id;
                 activity.hospitalNameLabel = item.name;
             } else if (key.equalsIgnoreCase("getStates")) {
-                activity.stateValue = item.value;
+                activity.stateValue = item.id;
             } else if (key.equalsIgnoreCase("highRisk_names")) {
-                activity.highRiskValue = item.value;
+                activity.highRiskValue = item.id;
                 if (activity.highRiskValue.equalsIgnoreCase("1")) {
                     activity.riskDetailsLayout.setVisibility(View.VISIBLE);
                     activity.riskInfoLayout.setVisibility(View.VISIBLE);
@@ -1108,16 +1108,16 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         var DEFAULT_VALUE = InducedAbortionSubActivity.DEFAULT_VALUE;
         try {
             if (key.equalsIgnoreCase("district")) {
-                activity.districtId = item.value;
+                activity.districtId = item.id;
                 activity.districtExtra = item.extra;
             } else if (key.equalsIgnoreCase("factype")) {
-                activity.facilityTypeId = item.value;
+                activity.facilityTypeId = item.id;
             } else if (key.equalsIgnoreCase("facname")) {
-                activity.facilityId = item.value;
+                activity.facilityId = item.id;
             } else if (key.equalsIgnoreCase("hospname")) {
-                activity.hospitalId = item.value;
+                activity.hospitalId = item.id;
             } else if (key.equalsIgnoreCase("maternal")) {
-                activity.maternalType = item.value;
+                activity.maternalType = item.id;
                 if (activity.maternalType.equalsIgnoreCase("3")) {
                     activity.diseaseId = "";
                     ((TextView) activity.binding.tvDisease).setText("");
@@ -1128,11 +1128,11 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.binding.diseaseLayout.setVisibility(View.GONE);
                 }
             } else if (key.equalsIgnoreCase("disease")) {
-                activity.diseaseId = item.value;
+                activity.diseaseId = item.id;
             } else if (key.equalsIgnoreCase("foetal")) {
-                activity.foetalTypeId = item.value;
+                activity.foetalTypeId = item.id;
             } else if (key.equalsIgnoreCase("abortperson")) {
-                activity.abortPersonId = item.value;
+                activity.abortPersonId = item.id;
                 if (activity.abortPersonId.equalsIgnoreCase("3")) {
                     activity.binding.abortPersonOtherLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -1140,16 +1140,16 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     ((EditText) activity.binding.abortPersonOtherInput).setText("");
                 }
             } else if (key.equalsIgnoreCase("scandist")) {
-                activity.scanDistrictId = item.value;
+                activity.scanDistrictId = item.id;
                 activity.scanDistrictExtra = item.extra;
             } else if (key.equalsIgnoreCase("scanfactype")) {
-                activity.scanFactypeId = item.value;
+                activity.scanFactypeId = item.id;
             } else if (key.equalsIgnoreCase("scanfac")) {
-                activity.scanFacilityId = item.value;
+                activity.scanFacilityId = item.id;
             } else if (key.equalsIgnoreCase("scancenter")) {
-                activity.scanCenterId = item.value;
+                activity.scanCenterId = item.id;
             } else if (key.equalsIgnoreCase("ben")) {
-                activity.beneficiaryType = item.value;
+                activity.beneficiaryType = item.id;
                 if (activity.beneficiaryType.equalsIgnoreCase("3")) {
                     activity.binding.beneficiaryOtherLayout.setVisibility(View.VISIBLE);
                 } else {
@@ -1168,7 +1168,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         var ZERO = NVBDCP.ZERO;
         try {
             if (key.equalsIgnoreCase("rural")) {
-                activity.ruralUrbanType = item.value;
+                activity.ruralUrbanType = item.id;
                 activity.TvSecretariat.setText("");
                 activity.TvMandal.setText("");
                 activity.TvSubcenter.setText("");
@@ -1188,7 +1188,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 params.put("rural_urban", activity.ruralUrbanType);
                 activity.submitData(2, params);
             } else if (key.equalsIgnoreCase("mandal")) {
-                activity.mandalCode = item.value;
+                activity.mandalCode = item.id;
                 activity.TvSecretariat.setText("");
                 activity.TvSubcenter.setText("");
                 activity.TvVillage.setText("");
@@ -1212,7 +1212,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 activity.secretariatArray.clear();
                 activity.villageArray.clear();
             } else if (key.equalsIgnoreCase("village")) {
-                activity.villageCode = item.value;
+                activity.villageCode = item.id;
                 activity.TvSecretariat.setText("");
                 activity.secretariatCode = "";
                 activity.secretariatArray.clear();
@@ -1224,9 +1224,9 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 params.put("village", activity.villageCode);
                 activity.submitData(5, params);
             } else if (key.equalsIgnoreCase("secretariat")) {
-                activity.secretariatCode = item.value;
+                activity.secretariatCode = item.id;
             } else if (key.equalsIgnoreCase("cat")) {
-                activity.categoryCode = item.value;
+                activity.categoryCode = item.id;
                 if (activity.categoryCode.equalsIgnoreCase("1")) {
                     activity.LL_HouseHold.setVisibility(View.VISIBLE);
                     activity.LL_ResidentialScholl.setVisibility(View.GONE);

@@ -54,7 +54,7 @@ public final class ResultHandler implements SelectionCallback {
                 view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("anganwadi")) {
-                        ((PWTestPendingFormActivity) activity).anganwadiId = selection.value;
+                        ((PWTestPendingFormActivity) activity).anganwadiId = selection.id;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -71,7 +71,7 @@ public final class ResultHandler implements SelectionCallback {
                 try {
                     if (key.equalsIgnoreCase("student")) {
                         ((SIRAStudentScreeningActivity) activity).selectedChildId =
-                                selection.value;
+                                selection.id;
 
                         JSONObject jo_data = new JSONObject(selection.json);
                         ((SIRAStudentScreeningActivity) activity)
@@ -94,7 +94,7 @@ public final class ResultHandler implements SelectionCallback {
                         }
                     } else if (key.equalsIgnoreCase("class")) {
                         ((SIRAStudentScreeningActivity) activity)
-                                .selectedClass = selection.value;
+                                .selectedClass = selection.id;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -110,7 +110,7 @@ public final class ResultHandler implements SelectionCallback {
                 view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("classsts")) {
-                        ((SchoolScreeningActivity) activity).classId = selection.value;
+                        ((SchoolScreeningActivity) activity).classId = selection.id;
                         ((SchoolScreeningActivity) activity).binding.LLSearch.setVisibility(View.VISIBLE);
                         Map<String, String> map = new LinkedHashMap<>();
                         map.put("get_Schools_Child_data", "true");
@@ -135,7 +135,7 @@ public final class ResultHandler implements SelectionCallback {
                 view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("classsts")) {
-                        ((SpectaclesSchoolScreening) activity).classId = selection.value;
+                        ((SpectaclesSchoolScreening) activity).classId = selection.id;
                         ((SpectaclesSchoolScreening) activity).binding.recyclerView.setVisibility(View.VISIBLE);
                         LinkedHashMap<String, String> map = new LinkedHashMap<>();
                         map.put("get_Schools_Child_data", "true");
@@ -156,7 +156,7 @@ public final class ResultHandler implements SelectionCallback {
                 view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("childstatus")) {
-                        ((SpectaclesSchoolSub) activity).childName = selection.value;
+                        ((SpectaclesSchoolSub) activity).childName = selection.id;
                         if (((SpectaclesSchoolSub) activity).childName.equalsIgnoreCase("1")) {
                             ((SpectaclesSchoolSub) activity).ll_form.setVisibility(View.VISIBLE);
                         } else {
@@ -187,7 +187,7 @@ public final class ResultHandler implements SelectionCallback {
                                             .getDrawable(R.mipmap.image));
                         }
                     } else if (key.equalsIgnoreCase("reason")) {
-                        ((SpectaclesSchoolSub) activity).reason = selection.value;
+                        ((SpectaclesSchoolSub) activity).reason = selection.id;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -199,46 +199,46 @@ public final class ResultHandler implements SelectionCallback {
                 view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("student")) {
-                        ((TribalStudentScreening2Activity) activity).childId = selection.value;
+                        ((TribalStudentScreening2Activity) activity).childId = selection.id;
                     } else if (key.equalsIgnoreCase("class")) {
-                        ((TribalStudentScreening2Activity) activity).studyingClass = selection.value;
+                        ((TribalStudentScreening2Activity) activity).studyingClass = selection.id;
                     } else if (key.equalsIgnoreCase("left_eye_test")) {
-                        ((TribalStudentScreening2Activity) activity).leftEyeGlass = selection.value;
+                        ((TribalStudentScreening2Activity) activity).leftEyeGlass = selection.id;
                         ((TribalStudentScreening2Activity) activity).updateEyeReferral();
                     } else if (key.equalsIgnoreCase("right_eye_test")) {
-                        ((TribalStudentScreening2Activity) activity).rightEyeGlass = selection.value;
+                        ((TribalStudentScreening2Activity) activity).rightEyeGlass = selection.id;
                         ((TribalStudentScreening2Activity) activity).updateEyeReferral();
                     } else if (key.equalsIgnoreCase("left_eye_test_tourch")) {
-                        ((TribalStudentScreening2Activity) activity).torchLeftNormal = selection.value;
+                        ((TribalStudentScreening2Activity) activity).torchLeftNormal = selection.id;
                         ((TribalStudentScreening2Activity) activity).updateEyeReferral();
                     } else if (key.equalsIgnoreCase("right_eye_test_tourch")) {
-                        ((TribalStudentScreening2Activity) activity).torchRightNormal = selection.value;
+                        ((TribalStudentScreening2Activity) activity).torchRightNormal = selection.id;
                         ((TribalStudentScreening2Activity) activity).updateEyeReferral();
                     } else if (key.equalsIgnoreCase("eye_refer_id")) {
                         ((TribalStudentScreening2Activity) activity).eyeReferId = selection.name;
                     } else if (key.equalsIgnoreCase("eye_refer_to")) {
-                        ((TribalStudentScreening2Activity) activity).eyeReferType = selection.value;
+                        ((TribalStudentScreening2Activity) activity).eyeReferType = selection.id;
                     } else if (key.equalsIgnoreCase("tb_refer_id")) {
                         ((TribalStudentScreening2Activity) activity).tbReferId = selection.name;
                     } else if (key.equalsIgnoreCase("tb_refer_to")) {
-                        ((TribalStudentScreening2Activity) activity).tbReferType = selection.value;
+                        ((TribalStudentScreening2Activity) activity).tbReferType = selection.id;
                     } else if (key.equalsIgnoreCase("dental_refer_to")) {
                         ((TribalStudentScreening2Activity) activity)
-                                .dentalPhcFacility = selection.value;
+                                .dentalPhcFacility = selection.id;
                     } else if (key.equalsIgnoreCase("lep_refer_to")) {
-                        ((TribalStudentScreening2Activity) activity).lepFacility = selection.value;
+                        ((TribalStudentScreening2Activity) activity).lepFacility = selection.id;
                     } else if (key.equalsIgnoreCase("eye_refer_district")) {
                         ((TribalStudentScreening2Activity) activity)
-                                .eyeReferDistrict = selection.value;
+                                .eyeReferDistrict = selection.id;
                     } else if (key.equalsIgnoreCase("dental_refer_district")) {
                         ((TribalStudentScreening2Activity) activity)
-                                .dentalReferDistrict = selection.value;
+                                .dentalReferDistrict = selection.id;
                     } else if (key.equalsIgnoreCase("tb_refer_district")) {
                         ((TribalStudentScreening2Activity) activity)
-                                .tbReferDistrict = selection.value;
+                                .tbReferDistrict = selection.id;
                     } else if (key.equalsIgnoreCase("lep_refer_district")) {
                         ((TribalStudentScreening2Activity) activity)
-                                .lepReferDistrict = selection.value;
+                                .lepReferDistrict = selection.id;
                     } else if (key.equalsIgnoreCase("hosital_district")) {
                         // no field is set for this key
                     }
@@ -252,41 +252,41 @@ public final class ResultHandler implements SelectionCallback {
                 view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("student")) {
-                        ((TribalStudentScreeningActivity) activity).childId = selection.value;
+                        ((TribalStudentScreeningActivity) activity).childId = selection.code;
                     } else if (key.equalsIgnoreCase("class")) {
-                        ((TribalStudentScreeningActivity) activity).studyingClass = selection.value;
+                        ((TribalStudentScreeningActivity) activity).studyingClass = selection.code;
                     } else if (key.equalsIgnoreCase("left_eye_test")) {
-                        ((TribalStudentScreeningActivity) activity).leftEyeGlass = selection.value;
+                        ((TribalStudentScreeningActivity) activity).leftEyeGlass = selection.id;
                         ((TribalStudentScreeningActivity) activity).toggleEyeRefer();
                     } else if (key.equalsIgnoreCase("right_eye_test")) {
-                        ((TribalStudentScreeningActivity) activity).rightEyeGlass = selection.value;
+                        ((TribalStudentScreeningActivity) activity).rightEyeGlass = selection.id;
                         ((TribalStudentScreeningActivity) activity).toggleEyeRefer();
                     } else if (key.equalsIgnoreCase("left_eye_test_tourch")) {
-                        ((TribalStudentScreeningActivity) activity).torchLeftNormal = selection.value;
+                        ((TribalStudentScreeningActivity) activity).torchLeftNormal = selection.id;
                         ((TribalStudentScreeningActivity) activity).toggleEyeRefer();
                     } else if (key.equalsIgnoreCase("right_eye_test_tourch")) {
-                        ((TribalStudentScreeningActivity) activity).torchRightNormal = selection.value;
+                        ((TribalStudentScreeningActivity) activity).torchRightNormal = selection.id;
                         ((TribalStudentScreeningActivity) activity).toggleEyeRefer();
                     } else if (key.equalsIgnoreCase("eye_refer_id")) {
                         ((TribalStudentScreeningActivity) activity).eyeReferId = selection.name;
                     } else if (key.equalsIgnoreCase("eye_refer_to")) {
-                        ((TribalStudentScreeningActivity) activity).eyeReferType = selection.value;
+                        ((TribalStudentScreeningActivity) activity).eyeReferType = selection.code;
                     } else if (key.equalsIgnoreCase("tb_refer_id")) {
                         ((TribalStudentScreeningActivity) activity).tbReferId = selection.name;
                     } else if (key.equalsIgnoreCase("tb_refer_to")) {
-                        ((TribalStudentScreeningActivity) activity).tbReferType = selection.value;
+                        ((TribalStudentScreeningActivity) activity).tbReferType = selection.code;
                     } else if (key.equalsIgnoreCase("dental_refer_to")) {
-                        ((TribalStudentScreeningActivity) activity).dentalPhcFacility = selection.value;
+                        ((TribalStudentScreeningActivity) activity).dentalPhcFacility = selection.code;
                     } else if (key.equalsIgnoreCase("lep_refer_to")) {
-                        ((TribalStudentScreeningActivity) activity).lepFacility = selection.value;
+                        ((TribalStudentScreeningActivity) activity).lepFacility = selection.code;
                     } else if (key.equalsIgnoreCase("eye_refer_district")) {
-                        ((TribalStudentScreeningActivity) activity).eyeReferDistrict = selection.value;
+                        ((TribalStudentScreeningActivity) activity).eyeReferDistrict = selection.code;
                     } else if (key.equalsIgnoreCase("dental_refer_district")) {
-                        ((TribalStudentScreeningActivity) activity).dentalReferDistrict = selection.value;
+                        ((TribalStudentScreeningActivity) activity).dentalReferDistrict = selection.code;
                     } else if (key.equalsIgnoreCase("tb_refer_district")) {
-                        ((TribalStudentScreeningActivity) activity).tbReferDistrict = selection.value;
+                        ((TribalStudentScreeningActivity) activity).tbReferDistrict = selection.code;
                     } else if (key.equalsIgnoreCase("lep_refer_district")) {
-                        ((TribalStudentScreeningActivity) activity).lepReferDistrict = selection.value;
+                        ((TribalStudentScreeningActivity) activity).lepReferDistrict = selection.code;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -298,7 +298,7 @@ public final class ResultHandler implements SelectionCallback {
                 view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("sec")) {
-                        ((VBDC) activity).defaultText = selection.value;
+                        ((VBDC) activity).defaultText = selection.code;
                         Map<String, String> map = new LinkedHashMap<>();
                         map.put("getVBDCTickets", "true");
                         map.put("sec_code", ((VBDC) activity).defaultText);
@@ -325,13 +325,13 @@ public final class ResultHandler implements SelectionCallback {
                 view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("district")) {
-                        ((VaccinationDriveDataActivity) activity).districtId = selection.value;
-                        ((VaccinationDriveDataActivity) activity).rchDistrict = selection.json;
+                        ((VaccinationDriveDataActivity) activity).districtId = selection.code;
+                        ((VaccinationDriveDataActivity) activity).rchDistrict = selection.rchDistrict;
                     } else if (key.equalsIgnoreCase("phc")) {
-                        ((VaccinationDriveDataActivity) activity).phcCode = selection.value;
+                        ((VaccinationDriveDataActivity) activity).phcCode = selection.code;
                     } else if (key.equalsIgnoreCase("secretariat")) {
                         ((VaccinationDriveDataActivity) activity)
-                                .secretariatCode = selection.value;
+                                .secretariatCode = selection.code;
                         ((VaccinationDriveDataActivity) activity)
                                 .loadDriveData("0", "0");
                     }
@@ -345,20 +345,20 @@ public final class ResultHandler implements SelectionCallback {
                 view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("secrt")) {
-                        ((YSRVCCSActivity) activity).Secretariat = selection.value;
+                        ((YSRVCCSActivity) activity).Secretariat = selection.id;
                         LinkedHashMap<String, String> map1 = new LinkedHashMap<>();
                         map1.put("getYsrClinic", "true");
-                        map1.put("secratariat", selection.value);
+                        map1.put("secratariat", selection.id);
                         ((YSRVCCSActivity) activity).sendRequest(4, map1);
                         ((YSRVCCSActivity) activity).ysr_village_name.setVisibility(View.VISIBLE);
                     } else if (key.equalsIgnoreCase("ysrc")) {
-                        ((YSRVCCSActivity) activity).clinicStatus = selection.value;
+                        ((YSRVCCSActivity) activity).clinicStatus = selection.id;
                         LinkedHashMap<String, String> map2 = new LinkedHashMap<>();
                         map2.put("getStages", "true");
                         ((YSRVCCSActivity) activity).sendRequest(2, map2);
                         ((YSRVCCSActivity) activity).ysr_stages.setVisibility(View.VISIBLE);
                     } else if (key.equalsIgnoreCase("cstatus")) {
-                        ((YSRVCCSActivity) activity).Stages = selection.value;
+                        ((YSRVCCSActivity) activity).Stages = selection.id;
                         if (((YSRVCCSActivity) activity).Stages.equals("1")) {
                             ((YSRVCCSActivity) activity)
                                     .LT_NotStarted_layout.setVisibility(View.VISIBLE);
@@ -370,7 +370,7 @@ public final class ResultHandler implements SelectionCallback {
                             ((YSRVCCSActivity) activity).camera_layout.setVisibility(View.VISIBLE);
                         }
                     } else if (key.equalsIgnoreCase("issue")) {
-                        ((YSRVCCSActivity) activity).reason = selection.value;
+                        ((YSRVCCSActivity) activity).reason = selection.id;
                         if (((YSRVCCSActivity) activity).reason.equals("7")) {
                             ((YSRVCCSActivity) activity).BtnSubmit.setVisibility(View.VISIBLE);
                             ((YSRVCCSActivity) activity).camera_layout.setVisibility(View.GONE);
@@ -389,7 +389,7 @@ public final class ResultHandler implements SelectionCallback {
                 view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("asha")) {
-                        ((eAshaForm) activity).ashaId = selection.value;
+                        ((eAshaForm) activity).ashaId = selection.id;
                         HashMap<String, String> ash_map = new HashMap<>();
                         ash_map.put("getashadetails", "true");
                         ash_map.put("username", ((eAshaForm) activity).prefs.getString("Telmed_Username"));
@@ -406,7 +406,7 @@ public final class ResultHandler implements SelectionCallback {
                 view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("gender")) {
-                        ((eSanjivaniAppStatusActicity) activity).gender = selection.value;
+                        ((eSanjivaniAppStatusActicity) activity).gender = selection.id;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -425,7 +425,7 @@ public final class ResultHandler implements SelectionCallback {
 
         try {
             if (key.equalsIgnoreCase("rural")) {
-                act.ruralUrban = selection.value;
+                act.ruralUrban = selection.id;
                 act.TvSecretariat.setText("");
                 act.TvMandal.setText("");
                 act.TvSubcenter.setText("");
@@ -444,7 +444,7 @@ public final class ResultHandler implements SelectionCallback {
                 map1.put("rural_urban", act.ruralUrban);
                 act.requestData(2, map1);
             } else if (key.equalsIgnoreCase("mandal")) {
-                act.mandalCode = selection.value;
+                act.mandalCode = selection.id;
                 act.TvSecretariat.setText("");
                 act.TvSubcenter.setText("");
                 act.TvVillage.setText("");
@@ -467,7 +467,7 @@ public final class ResultHandler implements SelectionCallback {
                 act.secretariatList.clear();
                 act.villageList.clear();
             } else if (key.equalsIgnoreCase("village")) {
-                act.villageCode = selection.value;
+                act.villageCode = selection.id;
                 act.TvSecretariat.setText("");
                 act.secretariatCode = "";
                 act.secretariatList.clear();
@@ -478,7 +478,7 @@ public final class ResultHandler implements SelectionCallback {
                 map4.put("village", act.villageCode);
                 act.requestData(5, map4);
             } else if (key.equalsIgnoreCase("secretariat")) {
-                act.secretariatCode = selection.value;
+                act.secretariatCode = selection.id;
                 Map<String, String> map5 = new LinkedHashMap<>();
                 map5.put("getLLINInstitues", "true");
                 map5.put("secretariat", act.secretariatCode);
@@ -498,7 +498,7 @@ public final class ResultHandler implements SelectionCallback {
 
         try {
             if (key.equalsIgnoreCase("days")) {
-                act.ageUnit = selection.value;
+                act.ageUnit = selection.id;
                 act.TvSubmit.setVisibility(View.VISIBLE);
                 act.LLCommon.setVisibility(View.GONE);
                 if (act.ageUnit.equalsIgnoreCase("1")) {
@@ -543,7 +543,7 @@ public final class ResultHandler implements SelectionCallback {
                     }
                 }
             } else if (key.equalsIgnoreCase("gender")) {
-                act.gender = selection.value;
+                act.gender = selection.id;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -558,7 +558,7 @@ public final class ResultHandler implements SelectionCallback {
 
         try {
             if (key.equalsIgnoreCase("childstatus")) {
-                act.childStatus = selection.value;
+                act.childStatus = selection.id;
                 if (act.childStatus.equalsIgnoreCase("1")) {
                     act.binding.llschoolform.setVisibility(View.VISIBLE);
                     act.binding.severityType.setVisibility(View.GONE);
@@ -615,7 +615,7 @@ public final class ResultHandler implements SelectionCallback {
                     act.misarticulatedWords = "";
                 }
             } else if (key.equalsIgnoreCase("childcondition")) {
-                act.childCondition = selection.value;
+                act.childCondition = selection.id;
                 if (act.childCondition.equalsIgnoreCase("1")) {
                     act.binding.severityType.setVisibility(View.GONE);
                     act.binding.tvseverity.setVisibility(View.GONE);
@@ -635,7 +635,7 @@ public final class ResultHandler implements SelectionCallback {
                     act.binding.tvType.setVisibility(View.GONE);
                 }
             } else if (key.equalsIgnoreCase("device_type")) {
-                act.pendingText = selection.value;
+                act.pendingText = selection.id;
             }
         } catch (Exception e) {
             e.printStackTrace();
