@@ -376,19 +376,19 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 checkBox.setVisibility(selectionVisibility);
                 checkBox.setChecked(checked);
                 // Risk types hide the checkbox and show state through checkImage. A checked item
-                // with code "16" is reported to viewMode as "add" on every bind, so it is reported
+                // with id "16" is reported to viewMode as "add" on every bind, so it is reported
                 // again whenever the row is rebound.
                 if (((String) selectType).equalsIgnoreCase("type_Risk1")) {
                     checkBox.setVisibility(8);
                     selectionHolder.updateCheckImage(selectionItem);
-                    if (selectionItem.checked && selectionItem.code.equals("16")) {
+                    if (selectionItem.checked && selectionItem.id.equals("16")) {
                         ((ApiCallback3) viewMode).onItemAction(
                                 (SelectionItem) items.get(position), "add");
                     }
                 } else if (((String) selectType).equalsIgnoreCase("type_Risk2")) {
                     checkBox.setVisibility(8);
                     selectionHolder.updateCheckImage(selectionItem);
-                    if (selectionItem.checked && selectionItem.code.equals("16")) {
+                    if (selectionItem.checked && selectionItem.id.equals("16")) {
                         ((ApiCallback3) viewMode).onItemAction(
                                 (SelectionItem) items.get(position), "add");
                     }

@@ -202,7 +202,7 @@ public final class SchoolSubCallback implements VolleyCallback {
                             final JSONObject itemObject = jsonArray.getJSONObject(i);
                             final SelectionItem selectionItem = new SelectionItem();
                             selectionItem.id = itemObject.getString("id");
-                            selectionItem.description = itemObject.getString("Description");
+                            selectionItem.name = itemObject.getString("Description");
                             this.activity.extraItems.add(selectionItem);
                         }
                         final int size = this.activity.extraItems.size();
@@ -226,7 +226,7 @@ public final class SchoolSubCallback implements VolleyCallback {
                                 final JSONObject itemObject = jsonArray.getJSONObject(i);
                                 final SelectionItem selectionItem = new SelectionItem();
                                 selectionItem.id = itemObject.getString("id");
-                                selectionItem.description = itemObject.getString("Description");
+                                selectionItem.name = itemObject.getString("Description");
                                 this.activity.selectionItems.add(selectionItem);
                             }
                             final int size = this.activity.selectionItems.size();

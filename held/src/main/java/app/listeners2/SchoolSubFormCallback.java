@@ -30,12 +30,12 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
     }
 
     /**
-     * Keeps each picker's id list and its comma-joined description string in step. Actions other
+     * Keeps each picker's id list and its comma-joined name string in step. Actions other
      * than "add" or "remove", and unknown tags, change nothing.
      */
     @Override // app.adapter2.ItemActionListener
     public final void onItemAction(SelectionItem selectionItem, String str) {
-        // Every exception, including a null action or a null description, is caught below and only
+        // Every exception, including a null action or a null name, is caught below and only
         // printed, so a failed step can leave the id list and the text out of step.
         try {
             if (str.equals("add")) {
@@ -51,11 +51,11 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     // Joined text grows one entry per add. For example, "" plus "A" gives "A", and
                     // then "A" plus "B" gives "A,B".
                     if (florosisSchoolSubAct2.villageName.equals("")) {
-                        florosisSchoolSubAct2.villageName = selectionItem.description;
+                        florosisSchoolSubAct2.villageName = selectionItem.name;
                     } else {
                         StringBuilder sb = new StringBuilder();
                         sb.append(florosisSchoolSubAct2.villageName).append(",");
-                        sb.append(selectionItem.description);
+                        sb.append(selectionItem.name);
                         florosisSchoolSubAct2.villageName = sb.toString();
                     }
                     this.activity.severityIds.toString();
@@ -66,11 +66,11 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     florosisSchoolSubAct3.restrictedMovementId = selectionItem.id;
                     FlorosisSchoolSubAct florosisSchoolSubAct4 = this.activity;
                     if (florosisSchoolSubAct4.ageText.equals("")) {
-                        florosisSchoolSubAct4.ageText = selectionItem.description;
+                        florosisSchoolSubAct4.ageText = selectionItem.name;
                     } else {
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append(florosisSchoolSubAct4.ageText).append(",");
-                        sb2.append(selectionItem.description);
+                        sb2.append(selectionItem.name);
                         florosisSchoolSubAct4.ageText = sb2.toString();
                     }
                     this.activity.restrictedIds.toString();
@@ -81,11 +81,11 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     florosisSchoolSubAct5.symptomId = selectionItem.id;
                     FlorosisSchoolSubAct florosisSchoolSubAct6 = this.activity;
                     if (florosisSchoolSubAct6.statusLabel.equals("")) {
-                        florosisSchoolSubAct6.statusLabel = selectionItem.description;
+                        florosisSchoolSubAct6.statusLabel = selectionItem.name;
                     } else {
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append(florosisSchoolSubAct6.statusLabel).append(",");
-                        sb3.append(selectionItem.description);
+                        sb3.append(selectionItem.name);
                         florosisSchoolSubAct6.statusLabel = sb3.toString();
                     }
                     this.activity.symptomIds.toString();
@@ -96,11 +96,11 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     // schoolCode takes the latest "hab" id and is left unchanged on remove.
                     florosisSchoolSubAct7.schoolCode = selectionItem.id;
                     if (florosisSchoolSubAct7.subHeaderText.equals("")) {
-                        florosisSchoolSubAct7.subHeaderText = selectionItem.description;
+                        florosisSchoolSubAct7.subHeaderText = selectionItem.name;
                     } else {
                         StringBuilder sb4 = new StringBuilder();
                         sb4.append(florosisSchoolSubAct7.subHeaderText).append(",");
-                        sb4.append(selectionItem.description);
+                        sb4.append(selectionItem.name);
                         florosisSchoolSubAct7.subHeaderText = sb4.toString();
                     }
                     this.activity.habitIds.toString();
@@ -111,11 +111,11 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     // citizenNo takes the latest "item" id and is left unchanged on remove.
                     florosisSchoolSubAct8.citizenNo = selectionItem.id;
                     if (florosisSchoolSubAct8.otherText.equals("")) {
-                        florosisSchoolSubAct8.otherText = selectionItem.description;
+                        florosisSchoolSubAct8.otherText = selectionItem.name;
                     } else {
                         StringBuilder sb5 = new StringBuilder();
                         sb5.append(florosisSchoolSubAct8.otherText).append(",");
-                        sb5.append(selectionItem.description);
+                        sb5.append(selectionItem.name);
                         florosisSchoolSubAct8.otherText = sb5.toString();
                     }
                     this.activity.itemIds.toString();
@@ -125,7 +125,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     florosisSchoolSubAct9.item2023Ids.add(selectionItem.id);
                     // childName takes the latest "item2023" id and is left unchanged on remove.
                     florosisSchoolSubAct9.childName = selectionItem.id;
-                    florosisSchoolSubAct9.dobText = florosisSchoolSubAct9.dobText.equals("") ? selectionItem.description : florosisSchoolSubAct9.dobText + "," + selectionItem.description;
+                    florosisSchoolSubAct9.dobText = florosisSchoolSubAct9.dobText.equals("") ? selectionItem.name : florosisSchoolSubAct9.dobText + "," + selectionItem.name;
                     this.activity.item2023Ids.toString();
                     this.activity.binding.item2023View.setText(this.activity.dobText);
                 } else if (this.category.equalsIgnoreCase("item2025")) {
@@ -133,7 +133,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     florosisSchoolSubAct10.item2025Ids.add(selectionItem.id);
                     // classId takes the latest "item2025" id and is left unchanged on remove.
                     florosisSchoolSubAct10.classId = selectionItem.id;
-                    florosisSchoolSubAct10.motherName = florosisSchoolSubAct10.motherName.equals("") ? selectionItem.description : florosisSchoolSubAct10.motherName + "," + selectionItem.description;
+                    florosisSchoolSubAct10.motherName = florosisSchoolSubAct10.motherName.equals("") ? selectionItem.name : florosisSchoolSubAct10.motherName + "," + selectionItem.name;
                     this.activity.item2025Ids.toString();
                     this.activity.binding.item2025View.setText(this.activity.motherName);
                 }
@@ -149,7 +149,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                         // description listed twice therefore drops two ids. If the id is absent,
                         // indexOf returns -1 and remove throws, and the catch swallows it with the
                         // text unchanged.
-                        if (str6.equals(selectionItem.description)) {
+                        if (str6.equals(selectionItem.name)) {
                             String str7 = selectionItem.id;
                             FlorosisSchoolSubAct florosisSchoolSubAct12 = this.activity;
                             florosisSchoolSubAct12.severityIds.remove(florosisSchoolSubAct12.severityIds.indexOf(str7));
@@ -173,7 +173,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     String[] split2 = florosisSchoolSubAct13.ageText.split(",");
                     String str8 = "";
                     for (String str9 : split2) {
-                        if (str9.equals(selectionItem.description)) {
+                        if (str9.equals(selectionItem.name)) {
                             String str10 = selectionItem.id;
                             FlorosisSchoolSubAct florosisSchoolSubAct14 = this.activity;
                             florosisSchoolSubAct14.restrictedIds.remove(florosisSchoolSubAct14.restrictedIds.indexOf(str10));
@@ -195,7 +195,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     String[] split3 = florosisSchoolSubAct15.statusLabel.split(",");
                     String str11 = "";
                     for (String str12 : split3) {
-                        if (str12.equals(selectionItem.description)) {
+                        if (str12.equals(selectionItem.name)) {
                             String str13 = selectionItem.id;
                             FlorosisSchoolSubAct florosisSchoolSubAct16 = this.activity;
                             florosisSchoolSubAct16.symptomIds.remove(florosisSchoolSubAct16.symptomIds.indexOf(str13));
@@ -217,7 +217,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     String[] split4 = florosisSchoolSubAct17.subHeaderText.split(",");
                     String str14 = "";
                     for (String str15 : split4) {
-                        if (str15.equals(selectionItem.description)) {
+                        if (str15.equals(selectionItem.name)) {
                             String str16 = selectionItem.id;
                             FlorosisSchoolSubAct florosisSchoolSubAct18 = this.activity;
                             florosisSchoolSubAct18.habitIds.remove(florosisSchoolSubAct18.habitIds.indexOf(str16));
@@ -239,7 +239,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     String[] split5 = florosisSchoolSubAct19.otherText.split(",");
                     String str17 = "";
                     for (String str18 : split5) {
-                        if (str18.equals(selectionItem.description)) {
+                        if (str18.equals(selectionItem.name)) {
                             String str19 = selectionItem.id;
                             FlorosisSchoolSubAct florosisSchoolSubAct20 = this.activity;
                             florosisSchoolSubAct20.itemIds.remove(florosisSchoolSubAct20.itemIds.indexOf(str19));
@@ -261,7 +261,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     String[] split6 = florosisSchoolSubAct21.dobText.split(",");
                     String str20 = "";
                     for (String str21 : split6) {
-                        if (str21.equals(selectionItem.description)) {
+                        if (str21.equals(selectionItem.name)) {
                             String str22 = selectionItem.id;
                             FlorosisSchoolSubAct florosisSchoolSubAct22 = this.activity;
                             florosisSchoolSubAct22.item2023Ids.remove(florosisSchoolSubAct22.item2023Ids.indexOf(str22));
@@ -283,7 +283,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     String[] split7 = florosisSchoolSubAct23.motherName.split(",");
                     String str23 = "";
                     for (String str24 : split7) {
-                        if (str24.equals(selectionItem.description)) {
+                        if (str24.equals(selectionItem.name)) {
                             String str25 = selectionItem.id;
                             FlorosisSchoolSubAct florosisSchoolSubAct24 = this.activity;
                             florosisSchoolSubAct24.item2025Ids.remove(florosisSchoolSubAct24.item2025Ids.indexOf(str25));
@@ -372,7 +372,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     selectionItem.id = jSONObject2.getString("id");
                     // A row missing "id" or "description" throws JSONException. The outer catch
                     // prints it, leaving the list partly filled and no dialog open.
-                    selectionItem.description = jSONObject2.getString("description");
+                    selectionItem.name = jSONObject2.getString("description");
                     florosisSchoolSubAct.districtList.add(selectionItem);
                     i++;
                 }
@@ -399,7 +399,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     selectionItem2.id = jSONObject3.getString("id");
                     // This response uses the capitalised key "Description". A lowercase key here
                     // would throw.
-                    selectionItem2.description = jSONObject3.getString("Description");
+                    selectionItem2.name = jSONObject3.getString("Description");
                     florosisSchoolSubAct2.blockList.add(selectionItem2);
                     i++;
                 }
@@ -423,7 +423,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     SelectionItem selectionItem3 = new SelectionItem();
                     FlorosisSchoolSubAct florosisSchoolSubAct3 = this.activity;
                     selectionItem3.id = jSONObject4.getString("id");
-                    selectionItem3.description = jSONObject4.getString("description");
+                    selectionItem3.name = jSONObject4.getString("description");
                     florosisSchoolSubAct3.villageList.add(selectionItem3);
                     i++;
                 }
@@ -449,7 +449,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     SelectionItem selectionItem4 = new SelectionItem();
                     FlorosisSchoolSubAct florosisSchoolSubAct4 = this.activity;
                     selectionItem4.id = jSONObject5.getString("id");
-                    selectionItem4.description = jSONObject5.getString("description");
+                    selectionItem4.name = jSONObject5.getString("description");
                     florosisSchoolSubAct4.schoolList.add(selectionItem4);
                     i++;
                 }
@@ -473,7 +473,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     SelectionItem selectionItem5 = new SelectionItem();
                     FlorosisSchoolSubAct florosisSchoolSubAct5 = this.activity;
                     selectionItem5.id = jSONObject6.getString("id");
-                    selectionItem5.description = jSONObject6.getString("description");
+                    selectionItem5.name = jSONObject6.getString("description");
                     florosisSchoolSubAct5.classList.add(selectionItem5);
                     i++;
                 }
@@ -497,7 +497,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     SelectionItem selectionItem6 = new SelectionItem();
                     FlorosisSchoolSubAct florosisSchoolSubAct6 = this.activity;
                     selectionItem6.id = jSONObject7.getString("id");
-                    selectionItem6.description = jSONObject7.getString("description");
+                    selectionItem6.name = jSONObject7.getString("description");
                     florosisSchoolSubAct6.childList.add(selectionItem6);
                     i++;
                 }
@@ -521,7 +521,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     SelectionItem selectionItem7 = new SelectionItem();
                     FlorosisSchoolSubAct florosisSchoolSubAct7 = this.activity;
                     selectionItem7.id = jSONObject8.getString("id");
-                    selectionItem7.description = jSONObject8.getString("description");
+                    selectionItem7.name = jSONObject8.getString("description");
                     florosisSchoolSubAct7.teacherList.add(selectionItem7);
                     i++;
                 }
@@ -545,7 +545,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     SelectionItem selectionItem8 = new SelectionItem();
                     FlorosisSchoolSubAct florosisSchoolSubAct8 = this.activity;
                     selectionItem8.id = jSONObject9.getString("id");
-                    selectionItem8.description = jSONObject9.getString("description");
+                    selectionItem8.name = jSONObject9.getString("description");
                     florosisSchoolSubAct8.pregnancyList.add(selectionItem8);
                     i++;
                 }

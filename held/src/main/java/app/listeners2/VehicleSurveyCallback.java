@@ -55,7 +55,7 @@ public final class VehicleSurveyCallback implements SelectionCallback
                     // name. A null fieldName throws here and the exception is only printed.
                     if (fieldName.equalsIgnoreCase("transport"))
                     {
-                        survey.transportMode = item.value;
+                        survey.transportMode = item.id;
                     }
                 }
                 catch (Exception e)

@@ -81,11 +81,11 @@ public class AddHomeQuarantine extends AppCompatActivity {
         final Intent intent = getIntent();
         index = intent.getStringExtra("index");
         final SelectionItem selectionItem = new SelectionItem();
-        selectionItem.objName = "Male";
-        selectionItem.objCode = "1";
+        selectionItem.name = "Male";
+        selectionItem.code = "1";
         final SelectionItem selectionItem1 = new SelectionItem();
-        selectionItem1.objName = "Female";
-        selectionItem1.objCode = "0";
+        selectionItem1.name = "Female";
+        selectionItem1.code = "0";
         genders.add(selectionItem);
         genders.add(selectionItem1);
         if (AppUtils.isNetworkAvailable(getApplicationContext())) {

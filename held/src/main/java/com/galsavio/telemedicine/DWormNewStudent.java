@@ -59,8 +59,8 @@ public class DWormNewStudent extends AppCompatActivity {
         String[] genders = {"Male", "Female"};
         for (int i = 0; i < genders.length; i++) {
             SelectionItem item = new SelectionItem();
-            item.name = item.label = genders[i];
-            item.id = item.value = String.valueOf(i + 1);
+            item.name = genders[i];
+            item.id = String.valueOf(i + 1);
             genderList.add(item);
         }
         DWormStudentClickListener listener = new DWormStudentClickListener(this, 0);

@@ -493,7 +493,7 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
                 RadioButton rbYes = row.findViewById(R.id.RbYes),
                         rbNo = row.findViewById(R.id.RbNo);
 
-                tvName.setText(vaccine.value);
+                tvName.setText(vaccine.name);
 
                 details.binding.LLDynamic.addView(row);
                 radioGroup.setId(i);
@@ -563,18 +563,18 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
         if (vaccineDateList.size() > 0) {
             for (int i = 0; i < vaccineDateList.size(); i++) {
                 SelectionItem item = (SelectionItem) vaccineDateList.get(i);
-                if (vaccine.code.equals(item.code)) {
+                if (vaccine.id.equals(item.code)) {
                     vaccineDateList.remove(i);
                 }
             }
             SelectionItem beanInsert = new SelectionItem();
-            beanInsert.code = vaccine.code;
+            beanInsert.code = vaccine.id;
             beanInsert.value = vacDate.getText().toString();
             vaccineDateList.add(beanInsert);
             details.submitButton.setEnabled(true);
         } else {
             SelectionItem beanInsert = new SelectionItem();
-            beanInsert.code = vaccine.code;
+            beanInsert.code = vaccine.id;
             beanInsert.value = vacDate.getText().toString();
             vaccineDateList.add(beanInsert);
             details.submitButton.setEnabled(true);

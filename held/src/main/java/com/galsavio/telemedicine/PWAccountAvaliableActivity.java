@@ -208,10 +208,10 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
         deliveryPlaces.add(intransit);
 
         SelectionItem abortion = UiHelper.clearAndCreateSelection(notDeliveredReasons);
-        abortion.code = "1";
+        abortion.id = "1";
         abortion.name = "Abortion";
         SelectionItem deathstate = new SelectionItem();
-        deathstate.code = "2";
+        deathstate.id = "2";
         deathstate.name = "Death";
         notDeliveredReasons.add(abortion);
         notDeliveredReasons.add(deathstate);
