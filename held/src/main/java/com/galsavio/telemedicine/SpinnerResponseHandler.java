@@ -153,7 +153,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 // label already set, so the screen shows the pick even if storing it failed.
                 try {
                     if (key.equalsIgnoreCase("sufferingwith")) {
-                        activeCasesSurvlillanceSub.sufferingCause = selectedItem.code;
+                        activeCasesSurvlillanceSub.sufferingCause = selectedItem.id;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -174,7 +174,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 try {
                     // Only "sec" stores a code on this screen.
                     if (key.equalsIgnoreCase("sec")) {
-                        homeQuarantine.secretariatCode = selectedItem.code;
+                        homeQuarantine.secretariatCode = selectedItem.id;
                     } else if (key.equalsIgnoreCase("gender")) {
 
                     }
@@ -192,19 +192,19 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 addNewCaseSurvillances.getClass();
                 try {
                     if (key.equalsIgnoreCase("state")) {
-                        addNewCaseSurvillances.villageCode = selectedItem.code;
+                        addNewCaseSurvillances.villageCode = selectedItem.id;
                     } else if (key.equalsIgnoreCase("district")) {
-                        addNewCaseSurvillances.stateCode = selectedItem.code;
+                        addNewCaseSurvillances.stateCode = selectedItem.id;
                     } else if (key.equalsIgnoreCase("mandal")) {
-                        addNewCaseSurvillances.districtCode = selectedItem.code;
+                        addNewCaseSurvillances.districtCode = selectedItem.id;
                     } else if (key.equalsIgnoreCase("village")) {
-                        addNewCaseSurvillances.mandalCode = selectedItem.code;
+                        addNewCaseSurvillances.mandalCode = selectedItem.id;
                     } else if (key.equalsIgnoreCase("gender")) {
                         addNewCaseSurvillances.secretariatCode = selectedItem.code;
                     } else if (key.equalsIgnoreCase("sufferingwith")) {
-                        addNewCaseSurvillances.selectedSecretariat = selectedItem.code;
+                        addNewCaseSurvillances.selectedSecretariat = selectedItem.id;
                     } else if (key.equalsIgnoreCase("sufferingwith1")) {
-                        addNewCaseSurvillances.selectedGender = selectedItem.code;
+                        addNewCaseSurvillances.selectedGender = selectedItem.id;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -262,7 +262,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 adolescentScreeningChildActivity.getClass();
                 try {
                     if (key.equalsIgnoreCase("classsts")) {
-                        adolescentScreeningChildActivity.classid = selectedItem.code;
+                        adolescentScreeningChildActivity.classid = selectedItem.id;
                         adolescentScreeningChildActivity.binding.listLayout.setVisibility(View.VISIBLE);
 
                         // The child list is requested for the stored awcCode and the chosen class.
@@ -290,7 +290,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 adolscentCompleteDetails.getClass();
                 try {
                     if (key.equalsIgnoreCase("type")) {
-                        adolscentCompleteDetails.referType = selectedItem.code;
+                        adolscentCompleteDetails.referType = selectedItem.id;
                         // Code "1" shows the private-place field and hides the government block.
                         // Code "2" clears and hides the private field and shows the government
                         // block. An empty code hides both. Any other code leaves both as they
@@ -332,7 +332,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 adolscentCompleteFpcDetails.getClass();
                 try {
                     if (key.equalsIgnoreCase("type")) {
-                        adolscentCompleteFpcDetails.placeType = selectedItem.code;
+                        adolscentCompleteFpcDetails.placeType = selectedItem.id;
                         // Same visibility rule as the referral type on the other screen: "1"
                         // private, "2" government, empty hides both, anything else unchanged.
                         if (adolscentCompleteFpcDetails.placeType.equalsIgnoreCase("1")) {
@@ -444,11 +444,11 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                     // Tapping an item already chosen removes it, so this selection toggles. Codes
                     // live in comorbidityOptions and names in familyHistoryOptions, and both
                     // change together so the label follows the chosen codes.
-                    if (cancerSurveyMainActivity.comorbidityOptions.contains(selectedItem.code)) {
-                        cancerSurveyMainActivity.comorbidityOptions.remove(selectedItem.code);
+                    if (cancerSurveyMainActivity.comorbidityOptions.contains(selectedItem.id)) {
+                        cancerSurveyMainActivity.comorbidityOptions.remove(selectedItem.id);
                         cancerSurveyMainActivity.familyHistoryOptions.remove(selectedItem.name);
                     } else {
-                        cancerSurveyMainActivity.comorbidityOptions.add(selectedItem.code);
+                        cancerSurveyMainActivity.comorbidityOptions.add(selectedItem.id);
                         cancerSurveyMainActivity.familyHistoryOptions.add(selectedItem.name);
                     }
 
@@ -469,11 +469,11 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                     // occupationOptions.
                     Cancer_SurveyMainActivity cancerSurveyMainActivity = (Cancer_SurveyMainActivity) activity;
 
-                    if (cancerSurveyMainActivity.genderOptions.contains(selectedItem.code)) {
-                        cancerSurveyMainActivity.genderOptions.remove(selectedItem.code);
+                    if (cancerSurveyMainActivity.genderOptions.contains(selectedItem.id)) {
+                        cancerSurveyMainActivity.genderOptions.remove(selectedItem.id);
                         cancerSurveyMainActivity.occupationOptions.remove(selectedItem.name);
                     } else {
-                        cancerSurveyMainActivity.genderOptions.add(selectedItem.code);
+                        cancerSurveyMainActivity.genderOptions.add(selectedItem.id);
                         cancerSurveyMainActivity.occupationOptions.add(selectedItem.name);
                     }
 
@@ -500,7 +500,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         // "Household" stores its code; other single-choice keys only show the
                         // name.
                         if (key.equalsIgnoreCase("Household")) {
-                            cancer_surveyMainActivity.household = selectedItem.code;
+                            cancer_surveyMainActivity.household = selectedItem.id;
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -517,7 +517,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 lanroBexForms.getClass();
                 try {
                     if (key.equalsIgnoreCase("placeofdeath")) {
-                        lanroBexForms.childName = selectedItem.code;
+                        lanroBexForms.childName = selectedItem.id;
                         // Only code "1" shows the facility block. Any other code also clears the
                         // district, facility type and facility name, both the labels and the
                         // values behind them, so hidden fields keep nothing from an earlier
@@ -534,14 +534,14 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                             lanroBexForms.views.llgovernment.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("causedelay")) {
-                        lanroBexForms.motherName = selectedItem.code;
+                        lanroBexForms.motherName = selectedItem.id;
                     } else if (key.equalsIgnoreCase("district")) {
-                        lanroBexForms.searchText = selectedItem.code;
+                        lanroBexForms.searchText = selectedItem.id;
                     } else if (key.equalsIgnoreCase("facility_type")) {
-                        lanroBexForms.selectedDistrict = selectedItem.code;
+                        lanroBexForms.selectedDistrict = selectedItem.id;
                         lanroBexForms.causeOfDelay = selectedItem.name;
                     } else if (key.equalsIgnoreCase("facility_name")) {
-                        lanroBexForms.selectedFacilityName = selectedItem.code;
+                        lanroBexForms.selectedFacilityName = selectedItem.id;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -558,7 +558,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 try {
                     // Only "reason" stores a code, kept in prescriptionTag.
                     if (key.equalsIgnoreCase("reason")) {
-                        chronicopdeliveryUpdateForm.prescriptionTag = selectedItem.code;
+                        chronicopdeliveryUpdateForm.prescriptionTag = selectedItem.id;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1149,7 +1149,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 ((ForwardDead_Reject) activity).TvPhc.setText("");
                 ((ForwardDead_Reject) activity).Tvsubcenter.setText("");
                 ((ForwardDead_Reject) activity).TvSecretariat.setText("");
-                ((ForwardDead_Reject) activity).districtCode = selectedItem.code;
+                ((ForwardDead_Reject) activity).districtCode = selectedItem.id;
                 ((ForwardDead_Reject) activity).phcCode = "";
                 ((ForwardDead_Reject) activity).subcenterCode = "";
                 ((ForwardDead_Reject) activity).secretariatCode = "";
@@ -1183,7 +1183,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
             } else if (key.equalsIgnoreCase("subcenter")) {
 
                 ((ForwardDead_Reject) activity).TvSecretariat.setText("");
-                ((ForwardDead_Reject) activity).subcenterCode = selectedItem.code;
+                ((ForwardDead_Reject) activity).subcenterCode = selectedItem.id;
                 ((ForwardDead_Reject) activity).secretariatCode = "";
                 ((ForwardDead_Reject) activity).secretariats.clear();
 
@@ -1196,7 +1196,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
 
 
             } else if (key.equalsIgnoreCase("secretariat")) {
-                ((ForwardDead_Reject) activity).secretariatCode = selectedItem.code;
+                ((ForwardDead_Reject) activity).secretariatCode = selectedItem.id;
 
             }
         }
@@ -1268,8 +1268,8 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
 
                 {
                     // A repeated pick adds nothing to either list.
-                    if (!((PM_SMA_MVY_TBFormsActivity) activity).selectedHighRisks.contains(selectedItem.code)) {
-                        ((PM_SMA_MVY_TBFormsActivity) activity).selectedHighRisks.add(selectedItem.code);
+                    if (!((PM_SMA_MVY_TBFormsActivity) activity).selectedHighRisks.contains(selectedItem.id)) {
+                        ((PM_SMA_MVY_TBFormsActivity) activity).selectedHighRisks.add(selectedItem.id);
                         ((PM_SMA_MVY_TBFormsActivity) activity).highRiskDisplayList.add(selectedItem.name);
                     }
                     for (int i = 0; i < ((PM_SMA_MVY_TBFormsActivity) activity).highRiskDisplayList.size(); i++) {
@@ -1297,8 +1297,8 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
         if (key.equalsIgnoreCase("available_devices")) {
             {
                 int j = 0;
-                if (!((VHSNDActivity) activity).availableDevicesList.contains(selectedItem.code)) {
-                    ((VHSNDActivity) activity).availableDevicesList.add(selectedItem.code);
+                if (!((VHSNDActivity) activity).availableDevicesList.contains(selectedItem.id)) {
+                    ((VHSNDActivity) activity).availableDevicesList.add(selectedItem.id);
                     j = ((VHSNDActivity) activity).availableDevicesList.size();
                 }
                 ((VHSNDActivity) activity).TvAvailableDevicesList.setText(j + " " + "Devices Selected");
@@ -1306,8 +1306,8 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
         } else if (key.equalsIgnoreCase("working_devices")) {
             {
                 int j = 0;
-                if (!((VHSNDActivity) activity).workingDevicesList.contains(selectedItem.code)) {
-                    ((VHSNDActivity) activity).workingDevicesList.add(selectedItem.code);
+                if (!((VHSNDActivity) activity).workingDevicesList.contains(selectedItem.id)) {
+                    ((VHSNDActivity) activity).workingDevicesList.add(selectedItem.id);
                     j = ((VHSNDActivity) activity).workingDevicesList.size();
                 }
                 ((VHSNDActivity) activity).TvWorkingDevicesList.setText(j + " " + "Devices Selected");
@@ -1315,8 +1315,8 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
         } else if (key.equalsIgnoreCase("vaccines")) {
             {
                 int j = 0;
-                if (!((VHSNDActivity) activity).nonAvailableVaccinesList.contains(selectedItem.code)) {
-                    ((VHSNDActivity) activity).nonAvailableVaccinesList.add(selectedItem.code);
+                if (!((VHSNDActivity) activity).nonAvailableVaccinesList.contains(selectedItem.id)) {
+                    ((VHSNDActivity) activity).nonAvailableVaccinesList.add(selectedItem.id);
                     j = ((VHSNDActivity) activity).nonAvailableVaccinesList.size();
                 }
                 ((VHSNDActivity) activity).TvNotAvaliableVaccines.setText(j + " " + "vaccines Selected");
@@ -1338,7 +1338,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                     // only store a value, and "referral_type" stores the name rather than the
                     // code.
                     if (key.equalsIgnoreCase("secretariat")) {
-                        vhsndActivity.secretariatCode = selectedItem.code;
+                        vhsndActivity.secretariatCode = selectedItem.id;
                         {
                             LinkedHashMap<String, String> imap = new LinkedHashMap<>();
                             imap.put("getAnganwadiData", "true");
@@ -1347,13 +1347,13 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         }
                     } else if (key.equalsIgnoreCase("asha")) {
 
-                        vhsndActivity.ashaName = selectedItem.code;
+                        vhsndActivity.ashaName = selectedItem.id;
                     } else if (key.equalsIgnoreCase("anm")) {
 
-                        vhsndActivity.anmNameUrban = selectedItem.code;
+                        vhsndActivity.anmNameUrban = selectedItem.id;
                     } else if (key.equalsIgnoreCase("aww")) {
 
-                        vhsndActivity.awwName = selectedItem.code;
+                        vhsndActivity.awwName = selectedItem.id;
                     } else if (key.equalsIgnoreCase("cancer_type")) {
 
                         vhsndActivity.cancerType = selectedItem.code;
@@ -1372,8 +1372,8 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
         if (key.equalsIgnoreCase("anemic_sym")) {
             {
                 // A symptom already chosen is not added to the code or name list again.
-                if (!((VSWSPWSurveyUpdateActivity) activity).selectedSymptomCodes.contains(selectedItem.code)) {
-                    ((VSWSPWSurveyUpdateActivity) activity).selectedSymptomCodes.add(selectedItem.code);
+                if (!((VSWSPWSurveyUpdateActivity) activity).selectedSymptomCodes.contains(selectedItem.id)) {
+                    ((VSWSPWSurveyUpdateActivity) activity).selectedSymptomCodes.add(selectedItem.id);
                     ((VSWSPWSurveyUpdateActivity) activity).selectedSymptomNames.add(selectedItem.name);
                 }
                 String previousText = ((VSWSPWSurveyUpdateActivity) activity).TvSelectSymptoms.getText().toString();
@@ -1530,11 +1530,11 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 } else if (key.equalsIgnoreCase("class")) {
                     adalsentActivity.selectedSchool = selectedItem.name;
                 } else if (key.equalsIgnoreCase("student")) {
-                    adalsentActivity.selectedStudent = selectedItem.code;
+                    adalsentActivity.selectedStudent = selectedItem.id;
                     adalsentActivity.selectedSecretariatCode = selectedItem.secretariatCode;
                     adalsentActivity.selectedInstituteCode = selectedItem.instituteCode;
                 } else if (key.equalsIgnoreCase("screening_type")) {
-                    adalsentActivity.screeningType = selectedItem.code;
+                    adalsentActivity.screeningType = selectedItem.id;
                     adalsentActivity.loadSearchData();
                 }
             } catch (Exception e) {
