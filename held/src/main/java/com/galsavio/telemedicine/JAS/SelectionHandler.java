@@ -327,7 +327,7 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
 
                     } else if (key.equalsIgnoreCase("family")) {
 
-                        activity3.familyId = bean.id;
+                        activity3.familyId = bean.code;
                         activity3.familyName = bean.name;
 
                         // The details panel is hidden first. For an existing family it stays
@@ -372,7 +372,7 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                         activity3.binding.tvFamily.setText("");
                         activity3.binding.tvVolunteer.setText("");
 
-                        activity3.secCode = bean.id;
+                        activity3.secCode = bean.code;
                         activity3.secName = bean.name;
 
                     } else if (key.equalsIgnoreCase("eye_checkup_for")) {
@@ -393,7 +393,7 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                 ArogyaRakshaFormActivity activity4 = (ArogyaRakshaFormActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("chronic_disease")) {
-                        activity4.chronicDisease = bean.id;
+                        activity4.chronicDisease = bean.code;
                         // Only "1" shows the chronic disease text. Any other id hides it and
                         // blanks it, so hidden text is not kept.
                         if (activity4.chronicDisease.equalsIgnoreCase("1")) {
@@ -463,7 +463,7 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                 FloodSurveyActivity activity7 = (FloodSurveyActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("family")) {
-                        activity7.familyId = bean.id;
+                        activity7.familyId = bean.code;
                         activity7.familyName = bean.name;
                         activity7.familyStatus = bean.status;
                         // The status check only runs on API 26 and above. On older devices the
@@ -480,10 +480,10 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                             }
                         }
                     } else if (key.equalsIgnoreCase("volunteer_flood")) {
-                        activity7.volunteerId = bean.id;
+                        activity7.volunteerId = bean.code;
                         activity7.volunteerName = bean.name;
                     } else if (key.equalsIgnoreCase("reason")) {
-                        activity7.reason = bean.id;
+                        activity7.reason = bean.code;
                         // Reason "1" shows the free-text "others" field. Any other reason hides it
                         // and blanks it.
                         if (activity7.reason.equalsIgnoreCase("1")) {
@@ -522,7 +522,7 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                     } else if (key.equalsIgnoreCase("old_age")) {
                         activity8.oldAgeRefer = bean.id;
                     } else if (key.equalsIgnoreCase("reason")) {
-                        activity8.reason = bean.id;
+                        activity8.reason = bean.code;
                         // Same rule as the other reason fields: "1" shows the others field, and
                         // anything else hides it and clears the text.
                         if (activity8.reason.equalsIgnoreCase("1")) {
@@ -830,13 +830,13 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                 UserRegistrationActivity activity14 = (UserRegistrationActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("AreaType")) {
-                        activity14.selectedDistrict = bean.id;
+                        activity14.selectedDistrict = bean.code;
                     } else if (key.equalsIgnoreCase("PHC")) {
                         activity14.selectedPhc = bean.id;
                     } else if (key.equalsIgnoreCase("secratariat")) {
                         activity14.selectedSecretariat = bean.id;
                     } else if (key.equalsIgnoreCase("Category")) {
-                        activity14.selectedBloodGroup = bean.id;
+                        activity14.selectedBloodGroup = bean.code;
                     } else if (key.equalsIgnoreCase("Bloodgroup")) {
                         activity14.selectedAreaType = bean.id;
                     }
