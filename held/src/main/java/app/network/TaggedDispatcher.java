@@ -150,12 +150,11 @@ public final class TaggedDispatcher implements OnItemClickListener, SelectionCal
         }
     }
 
-    // HbsagAdapter's test form: place of test and result (code and label), district and institution
+    // HbsagAdapter's test form: place of test and result (code and name), district and institution
     // type (id and name), institution (name).
     @Override
     public void onSelected(SelectionItem item) {
-        boolean coded = tag.equalsIgnoreCase("place") || tag.equalsIgnoreCase("result");
-        view.setText(coded ? item.label : item.name);
+        view.setText(item.name);
         dialog.dismiss();
         HbsagAdapter adapter = (HbsagAdapter) host;
         if (tag.equalsIgnoreCase("result")) {
