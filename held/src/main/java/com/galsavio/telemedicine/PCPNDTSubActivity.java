@@ -293,11 +293,11 @@ public class PCPNDTSubActivity extends AppCompatActivity implements View.OnClick
                 }
             } else if (listType.equalsIgnoreCase("district1")) {
                 districtId = item.getId();
-                String distCode = item.getCode();
+                String distCode = item.rchDistrict;
                 districtCode = distCode;
             } else if (listType.equalsIgnoreCase("district2")) {
                 districtName = item.getId();
-                String distCode = item.getCode();
+                String distCode = item.rchDistrict;
                 districtCode = distCode;
             } else if (listType.equalsIgnoreCase("mandal")) {
                 mandalId = item.getId();
