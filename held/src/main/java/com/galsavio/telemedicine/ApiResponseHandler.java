@@ -141,16 +141,16 @@ public final class ApiResponseHandler implements VolleyCallback, ItemActionCallb
 
         if (key.equals("secratariat")) {
             ((TrideActivity) activity).TvSecretariat.setText(item.name);
-            ((TrideActivity) activity).secretariatCode = item.id;
+            ((TrideActivity) activity).secretariatCode = item.code;
             return;
         }
 
         if (key.equals("hostel")) {
             ((TrideActivity) activity).Tvhostel_type.setText(item.name);
-            ((TrideActivity) activity).hostelTypeCode = item.id;
+            ((TrideActivity) activity).hostelTypeCode = item.code;
         } else if (key.equals("residential")) {
             ((TrideActivity) activity).Tvtwresidential_type.setText(item.name);
-            ((TrideActivity) activity).schoolTypeCode = item.id;
+            ((TrideActivity) activity).schoolTypeCode = item.code;
         } else {
             return;
         }
