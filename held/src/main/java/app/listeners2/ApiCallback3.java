@@ -1159,13 +1159,13 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
 
     /**
      * Ignores type: param must be the open Dialog and host the SAANSChildDataActivity. The dialog
-     * is closed first, then the chosen id becomes secretariatCode before fetchChildData is called.
+     * is closed first, then the chosen code becomes secretariatCode before fetchChildData is called.
      */
     @Override
     public final void onSelected(SelectionItem selectedItem) {
         ((Dialog) this.param).dismiss();
         SAANSChildDataActivity sAANSChildDataActivity = (SAANSChildDataActivity) this.host;
-        sAANSChildDataActivity.secretariatCode = selectedItem.id;
+        sAANSChildDataActivity.secretariatCode = selectedItem.code;
         sAANSChildDataActivity.fetchChildData();
     }
 
