@@ -33,14 +33,14 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             // ChildrenPendingTaskActivity to drop the vaccine by code and name.
             if (((String) adapter.selectType).equalsIgnoreCase("vacci")) {
                 if (!holder.checkBox.isChecked()) {
-                    item.checked = holder.checkBox.isChecked();
+                    item.selected = holder.checkBox.isChecked();
                     adapter.notifyItemChanged(position);
                     ChildrenPendingTaskActivity activity = (ChildrenPendingTaskActivity) adapter.context;
                     activity.removeVaccine(((SelectionItem) adapter.items.get(position)).code, ((SelectionItem) adapter.items.get(position)).name);
                 }
             }
             // The checkbox is hidden only when both the box and the item are unchecked.
-            if (!holder.checkBox.isChecked() && !item.checked) {
+            if (!holder.checkBox.isChecked() && !item.selected) {
                 holder.checkBox.setVisibility(View.GONE);
                 if (((String) adapter.selectType).equalsIgnoreCase("melvinex_medication")) {
                     DischargeFeedbackFormNewActivity activity = (DischargeFeedbackFormNewActivity) adapter.context;

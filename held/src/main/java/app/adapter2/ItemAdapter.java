@@ -365,7 +365,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 TextView nameView = selectionHolder.nameText;
                 nameView.setText(((SelectionItem) items.get(position)).name);
                 CheckBox checkBox = selectionHolder.checkBox;
-                boolean checked = selectionItem.checked;
+                boolean checked = selectionItem.selected;
                 // The checkbox is shown only for items already checked; unchecked rows hide it.
                 if (checked) {
                     selectionVisibility = 0;
@@ -381,14 +381,14 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 if (((String) selectType).equalsIgnoreCase("type_Risk1")) {
                     checkBox.setVisibility(8);
                     selectionHolder.updateCheckImage(selectionItem);
-                    if (selectionItem.checked && selectionItem.id.equals("16")) {
+                    if (selectionItem.selected && selectionItem.id.equals("16")) {
                         ((ApiCallback3) viewMode).onItemAction(
                                 (SelectionItem) items.get(position), "add");
                     }
                 } else if (((String) selectType).equalsIgnoreCase("type_Risk2")) {
                     checkBox.setVisibility(8);
                     selectionHolder.updateCheckImage(selectionItem);
-                    if (selectionItem.checked && selectionItem.id.equals("16")) {
+                    if (selectionItem.selected && selectionItem.id.equals("16")) {
                         ((ApiCallback3) viewMode).onItemAction(
                                 (SelectionItem) items.get(position), "add");
                     }
@@ -414,7 +414,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 TextView nameView = checkableHolder.nameView;
                 nameView.setText(((SelectionItem) items.get(position)).name);
                 CheckBox checkBox = checkableHolder.checkBox;
-                boolean checked = checkableItem.checked;
+                boolean checked = checkableItem.selected;
                 if (checked) {
                     checkableVisibility = 0;
                 } else {

@@ -37,11 +37,11 @@ public final class SelectionHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Shows the filled or empty box icon according to the item's checked state.
+     * Shows the filled or empty box icon according to the item's selected state.
      */
     public void updateCheckImage(SelectionItem task) {
         Drawable icon;
-        if (task.checked) {
+        if (task.selected) {
             Resources resources = adapter.context.getResources();
             icon = resources.getDrawable(R.drawable.ic_check_box_c);
         } else {
