@@ -12,15 +12,15 @@ public final class ActiveStudentPredicate implements Predicate {
     }
 
     /**
-     * Every mode keeps items whose value (the vaccine-given answer) is "1", ignoring case.
+     * Keeps items whose vaccine-given answer is "1", ignoring case (name in modes 0-1, value for HBYC).
      */
     @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         switch (this.mode) {
             case 0:
-                return ((model.SelectionItem) obj).value.equalsIgnoreCase("1");
+                return ((model.SelectionItem) obj).name.equalsIgnoreCase("1");
             case 1:
-                return ((model.SelectionItem) obj).value.equalsIgnoreCase("1");
+                return ((model.SelectionItem) obj).name.equalsIgnoreCase("1");
             default:
                 model.SelectionItem student = (model.SelectionItem) obj;
                 int i = HbycActivityDetails.DEFAULT_INDEX;
