@@ -363,9 +363,9 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 SelectionHolder selectionHolder = (SelectionHolder) holder;
                 SelectionItem selectionItem = (SelectionItem) items.get(position);
                 TextView nameView = selectionHolder.nameText;
-                nameView.setText(((SelectionItem) items.get(position)).label);
+                nameView.setText(((SelectionItem) items.get(position)).name);
                 CheckBox checkBox = selectionHolder.checkBox;
-                boolean checked = selectionItem.checked;
+                boolean checked = selectionItem.selected;
                 // The checkbox is shown only for items already checked; unchecked rows hide it.
                 if (checked) {
                     selectionVisibility = 0;
@@ -376,19 +376,19 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 checkBox.setVisibility(selectionVisibility);
                 checkBox.setChecked(checked);
                 // Risk types hide the checkbox and show state through checkImage. A checked item
-                // with code "16" is reported to viewMode as "add" on every bind, so it is reported
+                // with id "16" is reported to viewMode as "add" on every bind, so it is reported
                 // again whenever the row is rebound.
                 if (((String) selectType).equalsIgnoreCase("type_Risk1")) {
                     checkBox.setVisibility(8);
                     selectionHolder.updateCheckImage(selectionItem);
-                    if (selectionItem.checked && selectionItem.code.equals("16")) {
+                    if (selectionItem.selected && selectionItem.id.equals("16")) {
                         ((ApiCallback3) viewMode).onItemAction(
                                 (SelectionItem) items.get(position), "add");
                     }
                 } else if (((String) selectType).equalsIgnoreCase("type_Risk2")) {
                     checkBox.setVisibility(8);
                     selectionHolder.updateCheckImage(selectionItem);
-                    if (selectionItem.checked && selectionItem.code.equals("16")) {
+                    if (selectionItem.selected && selectionItem.id.equals("16")) {
                         ((ApiCallback3) viewMode).onItemAction(
                                 (SelectionItem) items.get(position), "add");
                     }
@@ -412,9 +412,9 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 CheckableHolder checkableHolder = (CheckableHolder) holder;
                 SelectionItem checkableItem = (SelectionItem) items.get(position);
                 TextView nameView = checkableHolder.nameView;
-                nameView.setText(((SelectionItem) items.get(position)).label);
+                nameView.setText(((SelectionItem) items.get(position)).name);
                 CheckBox checkBox = checkableHolder.checkBox;
-                boolean checked = checkableItem.checked;
+                boolean checked = checkableItem.selected;
                 if (checked) {
                     checkableVisibility = 0;
                 } else {
