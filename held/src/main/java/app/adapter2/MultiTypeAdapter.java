@@ -27,12 +27,9 @@ import app.binding.MultiLayoutBinding;
 import app.binding.PalliativeBinding;
 import app.binding.SputumSampleCardBinding;
 import app.binding.VariantScreenBinding;
-import app.datepicker.CalendarController;
-import app.datepicker.CalendarRange;
+import com.wdullaer.materialdatetimepicker.date.DatePickerController;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
-import app.datepicker.DaySelectionListener;
-import app.datepicker.MonthViewHolder;
-import app.datepicker.SelectedDay;
+import com.wdullaer.materialdatetimepicker.date.MonthAdapter;
 import app.listeners2.ViewUtils;
 import app.model.AllergyItem;
 import app.model.Beneficiary;
@@ -58,7 +55,7 @@ import views.ViewFinder;
  * adapter has the same shape. To show a different kind of list, create a new adapter rather than
  * changing a field.
  */
-public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements DaySelectionListener {
+public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements MonthView.OnDayClickListener {
 
     public final int viewType;
     /**
@@ -68,7 +65,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final Object data;
     /**
      * Holds the Context for the list types, used to load drawables and colours during binding. For
-     * type 23 it holds the SelectedDay shown as highlighted. It is the only field that changes
+     * type 23 it holds the CalendarDay shown as highlighted. It is the only field that changes
      * after construction.
      */
     public Object state;
@@ -86,15 +83,13 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     // View type 23 pages through the months of a date picker.
-    public MultiTypeAdapter(CalendarController calendarController) {
+    public MultiTypeAdapter(DatePickerController calendarController) {
         super();
         this.viewType = 23;
         this.data = calendarController;
         final long dateInMillis = System.currentTimeMillis();
         final TimeZone timeZone = ((DatePickerDialog) data).getTimeZone();
-        final SelectedDay tempDay = new SelectedDay();
-        tempDay.timeZone = timeZone;
-        tempDay.setTimeInMillis(dateInMillis);
+        final MonthAdapter.CalendarDay tempDay = new MonthAdapter.CalendarDay(dateInMillis, timeZone);
         // `state` first holds today's date in the dialog's time zone. The next line replaces it
         // with the dialog's own selected day, so the dialog's value is what binding sees. Keep
         // this order if more setup is added in between.
@@ -111,9 +106,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     /**
      * Replaces the highlighted day and rebinds every page. onBindViewHolder reads `state` as a
-     * SelectedDay for this view type, so the value passed here must be a SelectedDay.
+     * CalendarDay for this view type, so the value passed here must be a CalendarDay.
      */
-    public final void setSelectedDay(final SelectedDay day) {
+    public final void setSelectedDay(final MonthAdapter.CalendarDay day) {
         state = day;
         notifyDataSetChanged();
     }
@@ -181,8 +176,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return ((ArrayList<?>) data).size();
             default:
                 // Number of months from the start date to the end date, both included.
-                Calendar endDate = ((CalendarRange) ((DatePickerDialog) data).dateRangeLimiter).getEndDate();
-                Calendar startDate = ((CalendarRange) ((DatePickerDialog) data).dateRangeLimiter).getStartDate();
+                Calendar endDate = ((DatePickerDialog) data).getEndDate();
+                Calendar startDate = ((DatePickerDialog) data).getStartDate();
                 // Calendar.MONTH is zero-based, 0 to 11, and that is the range the arithmetic
                 // below expects.
                 final int endYear = endDate.get(Calendar.YEAR);
@@ -649,17 +644,17 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             default: {
                 Context context = parent.getContext();
-                CalendarController controller = (CalendarController) data;
-                SimpleMonthView monthView = new SimpleMonthView(context, controller);
+                DatePickerController controller = (DatePickerController) data;
+                SimpleMonthView monthView = new SimpleMonthView(context, null, controller);
                 // -1 in both directions is MATCH_PARENT, so each month view fills the whole page
                 // of the pager.
                 monthView.setLayoutParams(new AbsListView.LayoutParams(-1, -1));
                 // Makes the view clickable so it receives the touch sequence that leads to day
                 // selection.
                 monthView.setClickable(true);
-                // Day taps are reported back to this adapter as a DaySelectionListener.
+                // Day taps are reported back to this adapter as an OnDayClickListener.
                 monthView.setOnDayClickListener(this);
-                return new MonthViewHolder(monthView);
+                return new RecyclerView.ViewHolder(monthView) { };
             }
         }
     }
@@ -1045,15 +1040,15 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 break;
             }
             default: {
-                // Type 23 binds a month page and reads `state` as a SelectedDay, so setSelectedDay
-                // must have been given a SelectedDay before the first bind.
-                final MonthViewHolder monthHolder = (MonthViewHolder) viewHolder;
-                final CalendarController calendar = (CalendarController) data;
-                final SelectedDay chosenDay = (SelectedDay) state;
+                // Type 23 binds a month page and reads `state` as a CalendarDay, so setSelectedDay
+                // must have been given a CalendarDay before the first bind.
+                final RecyclerView.ViewHolder monthHolder = viewHolder;
+                final DatePickerController calendar = (DatePickerController) data;
+                final MonthAdapter.CalendarDay chosenDay = (MonthAdapter.CalendarDay) state;
                 DatePickerDialog dialog = (DatePickerDialog) calendar;
                 // Position counts months from the start date.
-                int month = (((CalendarRange) dialog.dateRangeLimiter).getStartDate().get(Calendar.MONTH) + position) % 12;
-                int yearOffset = (((CalendarRange) dialog.dateRangeLimiter).getStartDate().get(Calendar.MONTH) + position) / 12;
+                int month = (dialog.getStartDate().get(Calendar.MONTH) + position) % 12;
+                int yearOffset = (dialog.getStartDate().get(Calendar.MONTH) + position) / 12;
                 // The month is counted from the start date's month, but the year is counted from
                 // getMinYear() rather than from the start date's own year. Positions line up with
                 // getItemCount only while those two years are the same.
@@ -1061,12 +1056,23 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // -1 is passed when the chosen day falls in a different month or year than this
                 // page. A recycled month view therefore never keeps the day number from the page
                 // it showed before.
-                int selectedDay = chosenDay.year == year && chosenDay.month == month ? chosenDay.day : -1;
-                ((MonthView) monthHolder.itemView).setMonthParams(selectedDay, year, month, dialog.weekStart);
+                int selectedDay = chosenDay.getYear() == year && chosenDay.getMonth() == month ? chosenDay.getDay() : -1;
+                ((MonthView) monthHolder.itemView).setMonthParams(selectedDay, year, month, dialog.getFirstDayOfWeek());
                 // A recycled month view keeps its earlier drawing, so it is invalidated after its
                 // parameters change so the new month is redrawn.
                 monthHolder.itemView.invalidate();
             }
+        }
+    }
+
+    // A tapped day is passed to the dialog and becomes the highlighted day.
+    @Override
+    public final void onDayClick(MonthView view, MonthAdapter.CalendarDay day) {
+        if (day != null) {
+            DatePickerController controller = (DatePickerController) data;
+            controller.tryVibrate();
+            controller.onDayOfMonthSelected(day.getYear(), day.getMonth(), day.getDay());
+            setSelectedDay(day);
         }
     }
 }
