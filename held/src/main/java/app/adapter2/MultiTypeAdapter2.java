@@ -273,20 +273,20 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
 
             default:
                 Object item = this.items;
-                com.google.android.exoplayer2.ui.h0_2 holder4 = (com.google.android.exoplayer2.ui.h0_2) viewHolder;
-                holder4.a.setText(((String[]) item)[position]);
+                SettingRowHolder holder4 = (SettingRowHolder) viewHolder;
+                holder4.mainText.setText(((String[]) item)[position]);
                 String subtitle = ((String[]) this.context)[position];
                 // A null subtitle or a null icon hides its view for that row.
                 if (subtitle == null) {
-                    holder4.b.setVisibility(View.GONE);
+                    holder4.subText.setVisibility(View.GONE);
                 } else {
-                    holder4.b.setText(subtitle);
+                    holder4.subText.setText(subtitle);
                 }
                 Drawable icon = ((Drawable[]) this.extra)[position];
                 if (icon == null) {
-                    holder4.c.setVisibility(View.GONE);
+                    holder4.icon.setVisibility(View.GONE);
                 } else {
-                    holder4.c.setImageDrawable(icon);
+                    holder4.icon.setImageDrawable(icon);
                 }
                 break;
         }
@@ -366,7 +366,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 // because for this kind the context field holds subtitles.
                 Context context = ((StyledPlayerControlView) filter).getContext();
                 View settingRowView = LayoutInflater.from(context).inflate(com.galsavio.telemedicine.R.layout.exo_styled_settings_list_item, parent, false);
-                return new com.google.android.exoplayer2.ui.h0_2((StyledPlayerControlView) filter, settingRowView);
+                return new SettingRowHolder(settingRowView);
         }
     }
 }
