@@ -31,7 +31,7 @@ public final class AbhaClickListener implements View.OnClickListener {
                 break;
             default:
                 final AbhaGeneration activity = (AbhaGeneration) this.owner.activity;
-                final String anmName = activity.binding.anmNameField.getText().toString();
+                final String anmName = activity.binding.tvSelectAnm.getText().toString();
                 activity.finish();
                 activity.startActivity(new Intent(activity, NcdcdEditProfile.class)
                         .putExtra("json_data", String.valueOf(this.data))
@@ -42,7 +42,7 @@ public final class AbhaClickListener implements View.OnClickListener {
                         .putExtra("Family_Name", activity.familyName)
                         .putExtra("Asha_Name", activity.ashaName)
                         .putExtra("Volunteer_Name", activity.volunteerName)
-                        .putExtra("uid", activity.binding.uidField.getText().toString())
+                        .putExtra("uid", activity.binding.etAadhar.getText().toString())
                 );
                 break;
         }

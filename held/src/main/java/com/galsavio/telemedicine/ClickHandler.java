@@ -194,7 +194,7 @@ public final class ClickHandler implements View.OnClickListener {
             post.put("volunteer", activity.volunteer);
             activity.sendRequest(3, "show", post);
         } else if (view.getId() == R.id.TvSelectVolunteer) {
-            activity.binding.tvFamily.setText("");
+            activity.binding.tvSelectFamily.setText("");
             activity.familyId = "";
             LinkedHashMap<String, String> post = RequestParams.create("getSecVolunteer_campaign_abha", "true");
             post.put("sec_code", activity.preferences.getString("username"));
@@ -205,23 +205,23 @@ public final class ClickHandler implements View.OnClickListener {
                     .putExtra("family_id", activity.familyId)
                     .putExtra("clickedIndex", activity.clickedIndex));
         } else if (view.getId() == R.id.Tvsearch) {
-            if (activity.binding.llSearch.getVisibility() == View.VISIBLE) {
-                activity.binding.llSearch.setVisibility(View.GONE);
+            if (activity.binding.llOpenSearch.getVisibility() == View.VISIBLE) {
+                activity.binding.llOpenSearch.setVisibility(View.GONE);
                 activity.binding.llFamilyDetails.setVisibility(View.GONE);
                 activity.binding.llSelection.setVisibility(View.VISIBLE);
-                activity.binding.tvVolunteer.setText("");
-                activity.binding.tvFamily.setText("");
+                activity.binding.tvSelectVolunteer.setText("");
+                activity.binding.tvSelectFamily.setText("");
                 activity.binding.llResult.setVisibility(View.GONE);
                 activity.volunteer = "";
                 activity.familyId = "";
             } else {
-                activity.binding.llSearch.setVisibility(View.VISIBLE);
+                activity.binding.llOpenSearch.setVisibility(View.VISIBLE);
                 activity.binding.llSelection.setVisibility(View.GONE);
                 activity.binding.llResult.setVisibility(View.GONE);
-                activity.binding.etCitizenId.setText("");
+                activity.binding.etAadhar1.setText("");
             }
         } else if (view.getId() == R.id.TvOk1) {
-            String citizenId = activity.binding.etCitizenId.getText().toString();
+            String citizenId = activity.binding.etAadhar1.getText().toString();
             if (citizenId.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please enter Citizen ID/UID");
                 return;
@@ -248,7 +248,7 @@ public final class ClickHandler implements View.OnClickListener {
                     .putExtra("Family_Name", activity.familyName)
                     .putExtra("Asha_Name", activity.ashaName)
                     .putExtra("Volunteer_Name", activity.volunteerName)
-                    .putExtra("uid", activity.binding.tvUid.getText().toString())
+                    .putExtra("uid", activity.binding.etAadhar.getText().toString())
                     .putExtra("flag", activity.flag)
                     .putExtra("Family_id_response", activity.familyIdResponse)
                     .putExtra("globalindex", "2").putExtra("clickedIndex", "1")

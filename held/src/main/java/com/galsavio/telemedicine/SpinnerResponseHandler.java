@@ -637,7 +637,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         abhaGeneration.ashaName = selected.label;
                         abhaGeneration.volunteer = "";
                         abhaGeneration.volunteerName = "";
-                        abhaGeneration.binding.tvVolunteer.setText("");
+                        abhaGeneration.binding.tvSelectVolunteer.setText("");
                         abhaGeneration.binding.detailsLayout.setVisibility(View.GONE);
                     } else if (key.equalsIgnoreCase("volunteer")) {
                         // Choosing a volunteer clears the family below it and stores the item's
@@ -646,7 +646,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         abhaGeneration.volunteerName = selected.label;
                         abhaGeneration.familyId = "";
                         abhaGeneration.familyName = "";
-                        abhaGeneration.binding.tvFamily.setText("");
+                        abhaGeneration.binding.tvSelectFamily.setText("");
                         abhaGeneration.preferences.putString("sec_code", selected.parentCode);
                         abhaGeneration.binding.detailsLayout.setVisibility(View.GONE);
                     } else if (key.equalsIgnoreCase("family_ndcdc3")) {
@@ -693,7 +693,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         // Stores the ANM code, reveals the counts area and asks for status counts
                         // under request 8, sending the stored user level.
                         abhaGeneration.anmCode = selected.code;
-                        abhaGeneration.binding.countsLayout.setVisibility(View.VISIBLE);
+                        abhaGeneration.binding.tbCount.setVisibility(View.VISIBLE);
                         Map<String, String> iMAP = new LinkedHashMap<>();
                         iMAP.put("ncdcd_4_status_counts", "true");
                         iMAP.put("anm", abhaGeneration.anmCode);
