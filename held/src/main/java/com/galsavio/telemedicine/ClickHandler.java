@@ -1152,25 +1152,25 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case R.id.btnyes:
                 activity.secondary = "1";
-                activity.binding.etReason.setText("");
-                activity.binding.llReason.setVisibility(View.GONE);
-                activity.binding.llSubmit.setVisibility(View.VISIBLE);
-                ((AppCompatButton) activity.binding.btnYes).setTextColor(activity.getResources().getColor(android.R.color.white));
-                ((AppCompatButton) activity.binding.btnYes).setBackground(activity.getResources().getDrawable(R.drawable.rounded_dark_green));
-                ((AppCompatButton) activity.binding.btnNo).setTextColor(activity.getResources().getColor(R.color.app_color));
-                ((AppCompatButton) activity.binding.btnNo).setBackground(activity.getResources().getDrawable(R.drawable.border_grey));
+                activity.binding.tvDateOfMenstruation.setText("");
+                activity.binding.llWeight.setVisibility(View.GONE);
+                activity.binding.tvMenstrualAge.setVisibility(View.VISIBLE);
+                ((AppCompatButton) activity.binding.tvWeight).setTextColor(activity.getResources().getColor(android.R.color.white));
+                ((AppCompatButton) activity.binding.tvWeight).setBackground(activity.getResources().getDrawable(R.drawable.rounded_dark_green));
+                ((AppCompatButton) activity.binding.tvProperMenstrual).setTextColor(activity.getResources().getColor(R.color.app_color));
+                ((AppCompatButton) activity.binding.tvProperMenstrual).setBackground(activity.getResources().getDrawable(R.drawable.border_grey));
                 break;
             case R.id.btnno:
                 activity.secondary = "2";
-                activity.binding.llReason.setVisibility(View.VISIBLE);
-                activity.binding.llSubmit.setVisibility(View.VISIBLE);
-                ((AppCompatButton) activity.binding.btnNo).setTextColor(activity.getResources().getColor(R.color.white));
-                ((AppCompatButton) activity.binding.btnNo).setBackground(activity.getResources().getDrawable(R.drawable.rounded_red));
-                ((AppCompatButton) activity.binding.btnYes).setTextColor(activity.getResources().getColor(R.color.app_color));
-                ((AppCompatButton) activity.binding.btnYes).setBackground(activity.getResources().getDrawable(R.drawable.border_grey));
+                activity.binding.llWeight.setVisibility(View.VISIBLE);
+                activity.binding.tvMenstrualAge.setVisibility(View.VISIBLE);
+                ((AppCompatButton) activity.binding.tvProperMenstrual).setTextColor(activity.getResources().getColor(R.color.white));
+                ((AppCompatButton) activity.binding.tvProperMenstrual).setBackground(activity.getResources().getDrawable(R.drawable.rounded_red));
+                ((AppCompatButton) activity.binding.tvWeight).setTextColor(activity.getResources().getColor(R.color.app_color));
+                ((AppCompatButton) activity.binding.tvWeight).setBackground(activity.getResources().getDrawable(R.drawable.border_grey));
                 break;
             case R.id.btnsubmit:
-                if (UiHelper.isTextEqual(activity.binding.etReason, "") && activity.secondary.equalsIgnoreCase("2")) {
+                if (UiHelper.isTextEqual(activity.binding.tvDateOfMenstruation, "") && activity.secondary.equalsIgnoreCase("2")) {
                     AppUtils.showToast(activity.getApplicationContext(),"Please enter Reason");
                 } else {
                     activity.utilsPrimary = DeviceIdHelper.encrypt(activity.prefManager.getString("android_id"), activity.patientBean.residentId);
