@@ -599,23 +599,23 @@ public final class ClickHandler implements View.OnClickListener {
             }
         } else if (view.getId() == R.id.btnyes) {
             activity.reasonText = "1";
-            activity.binding.llImageCapture.setVisibility(View.VISIBLE);
-            activity.binding.llReason.setVisibility(View.GONE);
+            activity.binding.llPhoto.setVisibility(View.VISIBLE);
+            activity.binding.llNo.setVisibility(View.GONE);
             activity.selectedMedication = "";
             activity.binding.tvReason.setText("");
             activity.binding.btnYes.setBackground(activity.getResources().getDrawable(R.drawable.cyanblue_background));
             activity.binding.btnNo.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
-            activity.binding.llImage.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
-            activity.binding.imgPhoto.setImageDrawable(activity.getResources().getDrawable(R.mipmap.image));
+            activity.binding.llImg.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
+            activity.binding.img.setImageDrawable(activity.getResources().getDrawable(R.mipmap.image));
         } else if (view.getId() == R.id.btnno) {
             activity.reasonText = "2";
-            activity.binding.llImageCapture.setVisibility(View.GONE);
-            activity.binding.llReason.setVisibility(View.VISIBLE);
+            activity.binding.llPhoto.setVisibility(View.GONE);
+            activity.binding.llNo.setVisibility(View.VISIBLE);
             activity.selectedMedication ="";
             activity.binding.btnYes.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
             activity.binding.btnNo.setBackground(activity.getResources().getDrawable(R.drawable.cyanblue_background));
-            activity.binding.llImage.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
-            activity.binding.imgPhoto.setImageDrawable(activity.getResources().getDrawable(R.mipmap.image));
+            activity.binding.llImg.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
+            activity.binding.img.setImageDrawable(activity.getResources().getDrawable(R.mipmap.image));
         } else if (id == R.id.imgBack) {
             activity.startActivity(new Intent(activity, ChronicdeliveryUpdate.class));
         } else if (id == R.id.Tvreason) {
