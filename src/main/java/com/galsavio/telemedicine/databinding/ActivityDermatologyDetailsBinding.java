@@ -330,6 +330,12 @@ public final class ActivityDermatologyDetailsBinding implements ViewBinding {
   @NonNull
   public final ScrollView scrollview;
 
+  @NonNull
+  public final EditText etEmailId;
+
+  @NonNull
+  public final EditText etAadhar;
+
   /**
    * Parameters are positional and many share a type. Swapping two RadioButton or RadioGroup
    * arguments still compiles but wires the wrong view to a field. Keep this list, the field list
@@ -377,7 +383,7 @@ public final class ActivityDermatologyDetailsBinding implements ViewBinding {
       @NonNull RadioGroup rgSkin, @NonNull RadioGroup rgSkinPatches,
       @NonNull RadioGroup rgWeakness, @NonNull RadioGroup rgWounds,
       @NonNull RadioGroup rgbuttoning, @NonNull RadioGroup rgeye, @NonNull RadioGroup rgreferred,
-      @NonNull ScrollView scrollview) {
+      @NonNull ScrollView scrollview, @NonNull EditText etEmailId, @NonNull EditText etAadhar) {
     // Each field is assigned once here and never replaced, so the references stay on the views of
     // one inflated layout for as long as the binding lives.
     this.rootView = rootView;
@@ -479,6 +485,8 @@ public final class ActivityDermatologyDetailsBinding implements ViewBinding {
     this.rgeye = rgeye;
     this.rgreferred = rgreferred;
     this.scrollview = scrollview;
+    this.etEmailId = etEmailId;
+    this.etAadhar = etAadhar;
   }
 
   /**
@@ -1136,6 +1144,23 @@ public final class ActivityDermatologyDetailsBinding implements ViewBinding {
 
       // The cast happens only here. A root that is not a LinearLayout throws ClassCastException
       // instead of the missing-view error below.
+      id = R.id.etEmailId;
+      EditText etEmailId = ViewBindings.findChildViewById(rootView, id);
+      if (etEmailId == null) {
+        break missingId;
+      }
+
+      id = R.id.etAadhar;
+
+      EditText etAadhar = ViewBindings.findChildViewById(rootView, id);
+
+      if (etAadhar == null) {
+
+        break missingId;
+
+      }
+
+
       return new ActivityDermatologyDetailsBinding((LinearLayout) rootView, Adress, BItext,
           Bacteriological, BtnSubmit, EtClassifi, EtDuration, EtLossOfSensation, EtNerves, ImgNavi,
           LLAssesmnt, LLBasicDetails, LLYesGrady, LLYesSeltype, LLrefer, LLssc, TvGradyYes,
@@ -1150,7 +1175,7 @@ public final class ActivityDermatologyDetailsBinding implements ViewBinding {
           rbwoundsyes, rgCase, rgDeformity, rgEyes, rgFingers, rgGender, rgGrade, rgHandfeet,
           rgMotor, rgNerves, rgNeuritis, rgOnTrt, rgPNerves, rgPNerves1, rgPatch, rgSelType,
           rgSesosry, rgSkin, rgSkinPatches, rgWeakness, rgWounds, rgbuttoning, rgeye, rgreferred,
-          scrollview);
+          scrollview, etEmailId, etAadhar);
     }
     // getResourceName returns the "package:type/entry" form. The message therefore shows the
     // layout's ID name, which can differ from the field name (for example et_age for etAge).
