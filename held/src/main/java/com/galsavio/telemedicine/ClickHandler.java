@@ -936,7 +936,7 @@ public final class ClickHandler implements View.OnClickListener {
             activity.binding.Tvhospital.setText("");
             activity.binding.Tvdist.setText("");
             activity.binding.RgMalaria.clearCheck();
-            activity.binding.rgMalariaType.clearCheck();
+            activity.binding.RgMalariaTest.clearCheck();
             activity.binding.RgRddTest.clearCheck();
             activity.binding.rgRddResult.clearCheck();
             activity.binding.llSample.setVisibility(View.GONE);
