@@ -602,14 +602,14 @@ public final class ResponseCallback implements VolleyCallback {
                 }if (requestType == 3) {
                     ((PWRCHCompleteDetails)target).binding.etAbhaId.setText("");
                 }if (requestType == 4) {
-                    ((PWRCHCompleteDetails)target).binding.rgSelection.clearCheck();
+                    ((PWRCHCompleteDetails)target).binding.rchiddd.clearCheck();
                     ((PWRCHCompleteDetails)target).binding.layoutRchDetails.setVisibility(View.GONE);
                     ((PWRCHCompleteDetails)target).binding.layoutPwDetails.setVisibility(View.GONE);
                     ((PWRCHCompleteDetails)target).binding.layoutContactDetails.setVisibility(View.GONE);
-                    ((PWRCHCompleteDetails)target).binding.tvRchId.setText("");
-                    ((PWRCHCompleteDetails)target).binding.tvPwName.setText("");
-                    ((PWRCHCompleteDetails)target).binding.tvHusbandName.setText("");
-                    ((PWRCHCompleteDetails)target).binding.tvMobileNo.setText("");
+                    ((PWRCHCompleteDetails)target).binding.tvrchidddd.setText("");
+                    ((PWRCHCompleteDetails)target).binding.tvpwnamee.setText("");
+                    ((PWRCHCompleteDetails)target).binding.tvhusname.setText("");
+                    ((PWRCHCompleteDetails)target).binding.tvphoneno.setText("");
                     ((PWRCHCompleteDetails)target).binding.layoutSearchRch.setVisibility(View.VISIBLE);
                     ((PWRCHCompleteDetails)target).binding.layoutRchResult.setVisibility(View.GONE);
                     ((PWRCHCompleteDetails)target).binding.btnSearchRch.setVisibility(View.VISIBLE);
@@ -2207,30 +2207,30 @@ public final class ResponseCallback implements VolleyCallback {
                 case 3: ((PWRCHCompleteDetails)target).binding.TvSubmit.setEnabled(true);
                     break;
                 case 4: JSONArray array = jo.getJSONArray("data");
-                    ((PWRCHCompleteDetails)target).binding.rgSelection.clearCheck();
+                    ((PWRCHCompleteDetails)target).binding.rchiddd.clearCheck();
                     ((PWRCHCompleteDetails)target).binding.layoutRchDetails.setVisibility(View.VISIBLE);
                     ((PWRCHCompleteDetails)target).binding.layoutPwDetails.setVisibility(View.VISIBLE);
                     ((PWRCHCompleteDetails)target).binding.layoutContactDetails.setVisibility(View.VISIBLE);
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject hh = array.getJSONObject(i);
-                        ((PWRCHCompleteDetails)target).binding.tvRchId.setText(hh.getString("rch_id"));
-                        ((PWRCHCompleteDetails)target).binding.tvPwName.setText(hh.getString("pw_name"));
-                        ((PWRCHCompleteDetails)target).binding.tvHusbandName.setText(hh.getString("husband_name"));
-                        ((PWRCHCompleteDetails)target).binding.tvMobileNo.setText(hh.getString("mobile_no"));
+                        ((PWRCHCompleteDetails)target).binding.tvrchidddd.setText(hh.getString("rch_id"));
+                        ((PWRCHCompleteDetails)target).binding.tvpwnamee.setText(hh.getString("pw_name"));
+                        ((PWRCHCompleteDetails)target).binding.tvhusname.setText(hh.getString("husband_name"));
+                        ((PWRCHCompleteDetails)target).binding.tvphoneno.setText(hh.getString("mobile_no"));
                         hh.getString("rch_id");
                     }
                     break;
                 case 5: array = jo.getJSONArray("data");
-                    ((PWRCHCompleteDetails)target).binding.rgSelection.clearCheck();
+                    ((PWRCHCompleteDetails)target).binding.rchiddd.clearCheck();
                     ((PWRCHCompleteDetails)target).binding.layoutRchDetails.setVisibility(View.VISIBLE);
                     ((PWRCHCompleteDetails)target).binding.layoutPwDetails.setVisibility(View.VISIBLE);
                     ((PWRCHCompleteDetails)target).binding.layoutContactDetails.setVisibility(View.VISIBLE);
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject hh = array.getJSONObject(i);
-                        ((PWRCHCompleteDetails)target).binding.tvRchId.setText(hh.getString("rch_id"));
-                        ((PWRCHCompleteDetails)target).binding.tvPwName.setText(hh.getString("pw_name"));
-                        ((PWRCHCompleteDetails)target).binding.tvHusbandName.setText(hh.getString("husband_name"));
-                        ((PWRCHCompleteDetails)target).binding.tvMobileNo.setText(hh.getString("mobile_no"));
+                        ((PWRCHCompleteDetails)target).binding.tvrchidddd.setText(hh.getString("rch_id"));
+                        ((PWRCHCompleteDetails)target).binding.tvpwnamee.setText(hh.getString("pw_name"));
+                        ((PWRCHCompleteDetails)target).binding.tvhusname.setText(hh.getString("husband_name"));
+                        ((PWRCHCompleteDetails)target).binding.tvphoneno.setText(hh.getString("mobile_no"));
                         hh.getString("rch_id");
                     }
                     break;
