@@ -292,8 +292,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             addNewCaseSurvillances.prefs.getString("android_id"), item.getString("resident_id"));
                     DeviceIdHelper healthId = DeviceIdHelper.decrypt(
                             addNewCaseSurvillances.prefs.getString("android_id"), item.getString("health_id"));
-                    addNewCaseSurvillances.binding.tvResidentId.setText(residentId.value);
-                    addNewCaseSurvillances.binding.tvHealthId.setText(healthId.value);
+                    addNewCaseSurvillances.binding.tvCitizenNo.setText(residentId.value);
+                    addNewCaseSurvillances.binding.tvAbhaNo.setText(healthId.value);
                     addNewCaseSurvillances.binding.tvSecName.setText(item.getString("sec_name"));
                     addNewCaseSurvillances.binding.tvSecCode.setText(item.getString("sec_code"));
                     addNewCaseSurvillances.binding.tvCitizenName.setText(item.getString("citizen_name"));
@@ -324,7 +324,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 addNewCaseSurvillances.binding.llSubmit.setVisibility(8);
                 addNewCaseSurvillances.binding.etSearch.setText("");
                 addNewCaseSurvillances.isOutSec = "";
-                addNewCaseSurvillances.binding.rgOutSec.clearCheck();
+                addNewCaseSurvillances.binding.rgWithinSec.clearCheck();
             } else if (code.equalsIgnoreCase("5")) {
                 AppUtils.showToast(addNewCaseSurvillances.getApplicationContext(), "Data Submitted Successfully");
                 addNewCaseSurvillances.finish();
