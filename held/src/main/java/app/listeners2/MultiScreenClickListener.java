@@ -457,7 +457,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                         }
                     }
                     String severityIdsString = String.valueOf(screen9.selectedSeverities);
-                    screen9.binding.deviceIdText.setText(screen9.deviceType);
+                    screen9.binding.TvDeviceType.setText(screen9.deviceType);
                     ((Dialog) dialog).dismiss();
                 }
                 break;
