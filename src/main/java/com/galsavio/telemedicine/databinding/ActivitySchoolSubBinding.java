@@ -539,6 +539,12 @@ public final class ActivitySchoolSubBinding implements ViewBinding {
   @NonNull
   public final TextView tvtreated;
 
+  @NonNull
+  public final EditText editText9;
+
+  @NonNull
+  public final TextView textView9;
+
   /**
    * Private, so instances come only from bind or the inflate overloads, and those pass every
    * argument only after checking it is non-null. Many neighbouring parameters share a type, for
@@ -621,7 +627,7 @@ public final class ActivitySchoolSubBinding implements ViewBinding {
       @NonNull AppCompatTextView tvdob, @NonNull AppCompatTextView tvfathername,
       @NonNull AppCompatTextView tvgender, @NonNull AppCompatTextView tvmothergurdianname,
       @NonNull AppCompatTextView tvschmediumname, @NonNull AppCompatTextView tvschode,
-      @NonNull TextView tvseverity, @NonNull TextView tvsubmit, @NonNull TextView tvtreated) {
+      @NonNull TextView tvseverity, @NonNull TextView tvsubmit, @NonNull TextView tvtreated, @NonNull EditText editText9, @NonNull TextView textView9) {
     // Plain field copies in parameter order. No view is looked up, checked or changed here; all
     // checking has already been done in bind.
     this.rootView = rootView;
@@ -785,6 +791,8 @@ public final class ActivitySchoolSubBinding implements ViewBinding {
     this.tvseverity = tvseverity;
     this.tvsubmit = tvsubmit;
     this.tvtreated = tvtreated;
+    this.editText9 = editText9;
+    this.textView9 = textView9;
   }
 
   @Override
@@ -1824,6 +1832,23 @@ public final class ActivitySchoolSubBinding implements ViewBinding {
       // The rootView cast repeats the one already done for main, so the first argument and main
       // are the same view. Arguments must stay in the constructor's parameter order; see the note
       // on the constructor.
+      id = R.id.editText9;
+      EditText editText9 = ViewBindings.findChildViewById(rootView, id);
+      if (editText9 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView9;
+
+      TextView textView9 = ViewBindings.findChildViewById(rootView, id);
+
+      if (textView9 == null) {
+
+        break missingId;
+
+      }
+
+
       return new ActivitySchoolSubBinding((LinearLayout) rootView, BtnAadhaarBiometric,
           BtnAadhaarGetOTP, BtnAadhaarIrisScan, BtnAadhaarVerifyOTP, BtnHealthCardGeneration,
           BtnMantra, BtnSecuGen, BtnSelectDevice, BtnStartek, Cbachistory, CheckConcent, EtAadhaar,
@@ -1849,7 +1874,7 @@ public final class ActivitySchoolSubBinding implements ViewBinding {
           lvisionsixtosixteenyear, main, severityType, subcondname, tvSchname, tvSeccode,
           tvSecnamee, tvType, tvabhaid, tvabhaidd, tvage, tvawccode, tvbmi, tvchildCondition,
           tvchildid, tvchildname, tvchildstatus, tvcitizenno, tvdob, tvfathername, tvgender,
-          tvmothergurdianname, tvschmediumname, tvschode, tvseverity, tvsubmit, tvtreated);
+          tvmothergurdianname, tvschmediumname, tvschode, tvseverity, tvsubmit, tvtreated, editText9, textView9);
     }
     // Reached only through a break from the block above; a full set of lookups leaves through the
     // return instead. getResourceName gives the package:type/entry form, so a missing tvtreated is
