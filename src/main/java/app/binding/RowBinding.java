@@ -1,6 +1,5 @@
 package app.binding;
 
-import androidx.appcompat.widget.AppCompatTextView;
 import android.widget.LinearLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
@@ -13,9 +12,9 @@ public final class RowBinding {
     public final TextView abhaIdView;
     public final TextView citizenNoView;
     public final TextView citizenNameText;
-    public final AppCompatTextView genderText;
+    public final TextView genderText;
     public final TextView mobileText;
-    public final AppCompatTextView ageText;
+    public final TextView ageText;
     public final TextView caseAddedByView;
     public final TextView caseRaisedOnView;
     public final TextView districtText;
@@ -26,7 +25,7 @@ public final class RowBinding {
     public final TextView withoutView;
     public final TextView anganView;
 
-    public RowBinding(LinearLayout rootLayout, TableRow ageRow, TextView abhaNoView, TextView abhaIdView, TextView citizenNoView, TextView citizenNameText, AppCompatTextView genderText, TextView mobileText, AppCompatTextView ageText, TextView caseAddedByView, TextView caseRaisedOnView, TextView districtText, TextView subcenterText, TextView secNameView, TextView secCodeView, TextView sufferingWithView, TextView withoutView, TextView anganView) {
+    public RowBinding(LinearLayout rootLayout, TableRow ageRow, TextView abhaNoView, TextView abhaIdView, TextView citizenNoView, TextView citizenNameText, TextView genderText, TextView mobileText, TextView ageText, TextView caseAddedByView, TextView caseRaisedOnView, TextView districtText, TextView subcenterText, TextView secNameView, TextView secCodeView, TextView sufferingWithView, TextView withoutView, TextView anganView) {
         this.rootLayout = rootLayout;
         this.ageRow = ageRow;
         this.abhaNoView = abhaNoView;
