@@ -725,13 +725,13 @@ public final class SearchTextWatcher implements TextWatcher {
                             }
                         }
                         if (filtered.size() > 0) {
-                            ((ChildrenPendingTaskActivity) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
+                            ((ChildrenPendingTaskActivity) obj).showItemList(filtered, recyclerView, str, dialog, this.text);
                         } else {
                             AppUtils.showToast(((ChildrenPendingTaskActivity) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text26.length() == 0) {
-                    ((ChildrenPendingTaskActivity) obj).setupSelectionList(arrayList, recyclerView, str, dialog, this.text);
+                    ((ChildrenPendingTaskActivity) obj).showItemList(arrayList, recyclerView, str, dialog, this.text);
                 }
                 break;
         }
