@@ -207,7 +207,7 @@ public final class SchoolSubCallback implements VolleyCallback {
                         }
                         final int size = this.activity.extraItems.size();
                         if (size > 0) {
-                            SchoolSubActivity.showOptions(this.activity, this.activity.binding.tvchildstatus, this.activity.extraItems, "childstatus");
+                            SchoolSubActivity.showSelectionDialog(this.activity, this.activity.binding.tvchildstatus, this.activity.extraItems, "childstatus");
                         }
                         else {
                             AppUtils.showToast(this.activity.getApplicationContext(), "No data found");
@@ -231,7 +231,7 @@ public final class SchoolSubCallback implements VolleyCallback {
                             }
                             final int size = this.activity.selectionItems.size();
                             if (size > 0) {
-                                SchoolSubActivity.showItems(this.activity, this.activity.binding.tvseverity, this.activity.selectionItems);
+                                SchoolSubActivity.showSeverityDialog(this.activity, this.activity.binding.tvseverity, this.activity.selectionItems);
                                 return;
                             }
                             AppUtils.showToast(this.activity.getApplicationContext(), "No data found");
