@@ -43,7 +43,7 @@ public final class SpectaclesScreeningClickListener implements View.OnClickListe
                 this.screening.requestChildData(2, params);
                 return;
             default:
-                String childId = UiHelper.getEditTextTrimmed(this.screening.binding.etChildId);
+                String childId = UiHelper.getEditTextTrimmed(this.screening.binding.etSearch);
 
                 LinkedHashMap<String, String> params2 = RequestParams.create("get_Schools_Child_data_npcb", "true");
                 params2.put("school_code", this.screening.awcCode);
