@@ -1110,4 +1110,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
     }
 
     public final android.app.DatePickerDialog.OnDateSetListener dateSetListener = new DateSetHandler(this, 9);
+
+    // Rows of the high-risk list the server returns for requests 5 and 6.
+    public final ArrayList<HashMap<String, String>> recordsU = new ArrayList<>();
 }
