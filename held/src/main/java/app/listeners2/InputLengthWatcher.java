@@ -34,7 +34,7 @@ public final class InputLengthWatcher implements TextWatcher {
                     if (editable.length() == 0) {
                         this.survey.binding.citizenDetailsText.setText("");
                         this.survey.binding.detailsLayout.setVisibility(8);
-                        this.survey.binding.formLayout.setVisibility(8);
+                        this.survey.binding.llRemainingForm.setVisibility(8);
                         return;
                     }
                     return;
@@ -55,7 +55,7 @@ public final class InputLengthWatcher implements TextWatcher {
                     return;
                 } else {
                     if (text.length() > 10) {
-                        this.survey.binding.mobileNumberInput.setError("Mobile number should be 10 digits");
+                        this.survey.binding.etMobileNumber.setError("Mobile number should be 10 digits");
                         return;
                     }
                     return;
