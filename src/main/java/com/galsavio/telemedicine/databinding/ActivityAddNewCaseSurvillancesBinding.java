@@ -49,7 +49,13 @@ public final class ActivityAddNewCaseSurvillancesBinding implements ViewBinding 
     public final AppCompatButton placeSubmit;
     public final AppCompatButton placeSubmit1;
     public final TextView tvCitizenDob;
+    public final LinearLayout llCitizenDetails;
     public final TextView tvCitizenGender;
+    public final LinearLayout llAlreadySubmitted;
+    public final LinearLayout llSubmit;
+    public final TextView citizenDetailsText;
+    public final TextView tvAlreadySubmitted;
+    public final LinearLayout detailsLayout;
 
     public ActivityAddNewCaseSurvillancesBinding(LinearLayout rootView, TextView btnSearch, TextView btnAp, TextView btnOutOfAp, EditText etSearch, LinearLayout llMain, LinearLayout llNoData, LinearLayout llDropdown, LinearLayout llDropdown1, LinearLayout llOutOfAp, LinearLayout llSecSelection, LinearLayout llWithinAp, RadioGroup rgWithinSec, TextView tvDistrict, TextView tvState, TextView tvSufferingWith, TextView tvSufferingWith1, TextView tvAbhaNo, TextView tvBack, TextView tvCitizenNo, TextView tvCitizenName, TextView tvGender, TextView tvMandal, TextView tvMobile, TextView tvNoData, TextView tvVillage, TextView tvAge, TextView tvDistrictName, TextView tvPhcName, TextView tvSecName, TextView tvSecCode, EditText etCitizenAbhaId, EditText etCitizenId, EditText etCitizenName, EditText etMobileNumber, LinearLayout llRemainingForm, AppCompatButton placeSubmit, AppCompatButton placeSubmit1, TextView tvCitizenDob, TextView tvCitizenGender) {
         this.rootView = rootView;
@@ -92,6 +98,12 @@ public final class ActivityAddNewCaseSurvillancesBinding implements ViewBinding 
         this.placeSubmit1 = placeSubmit1;
         this.tvCitizenDob = tvCitizenDob;
         this.tvCitizenGender = tvCitizenGender;
+        this.llCitizenDetails = rootView.findViewById(com.galsavio.telemedicine.R.id.llCitizenDetails);
+        this.llSubmit = rootView.findViewById(com.galsavio.telemedicine.R.id.llSubmit);
+        this.llAlreadySubmitted = rootView.findViewById(com.galsavio.telemedicine.R.id.llAlreadySubmitted);
+        this.tvAlreadySubmitted = rootView.findViewById(com.galsavio.telemedicine.R.id.tvAlreadySubmitted);
+        this.citizenDetailsText = rootView.findViewById(com.galsavio.telemedicine.R.id.citizenDetailsText);
+        this.detailsLayout = rootView.findViewById(com.galsavio.telemedicine.R.id.detailsLayout);
     }
 
     @Override
