@@ -223,6 +223,11 @@ public final class DetailFormBinding2 implements ViewBinding {
   public final View hint3Text;
 
   public final View hint4Text;
+  public final LinearLayout llSubmit;
+  public final LinearLayout llCitizenDetails;
+  public final TextView tvAlreadySubmitted;
+  public final LinearLayout llAlreadySubmitted;
+  public final TextView tvResidentId;
 
   /**
    * Builds the variant 0 binding. Arguments bind by position, and many neighbours share a type.
@@ -326,6 +331,11 @@ public final class DetailFormBinding2 implements ViewBinding {
     this.hint4Text = hint4Text;
     this.saveButton = saveButton;
     this.cancelButton = cancelButton;
+    this.llCitizenDetails = rootLayout.findViewById(com.galsavio.telemedicine.R.id.llCitizenDetails);
+    this.llSubmit = rootLayout.findViewById(com.galsavio.telemedicine.R.id.llSubmit);
+    this.llAlreadySubmitted = rootLayout.findViewById(com.galsavio.telemedicine.R.id.llAlreadySubmitted);
+    this.tvAlreadySubmitted = rootLayout.findViewById(com.galsavio.telemedicine.R.id.tvAlreadySubmitted);
+    this.tvResidentId = rootLayout.findViewById(com.galsavio.telemedicine.R.id.tvResidentId);
   }
 
   /**
@@ -441,5 +451,10 @@ public final class DetailFormBinding2 implements ViewBinding {
     this.tableRow10 = tableRow10;
     this.saveButton = saveButton;
     this.cancelButton = cancelButton;
+    this.llCitizenDetails = rootLayout.findViewById(com.galsavio.telemedicine.R.id.llCitizenDetails);
+    this.llSubmit = rootLayout.findViewById(com.galsavio.telemedicine.R.id.llSubmit);
+    this.llAlreadySubmitted = rootLayout.findViewById(com.galsavio.telemedicine.R.id.llAlreadySubmitted);
+    this.tvAlreadySubmitted = rootLayout.findViewById(com.galsavio.telemedicine.R.id.tvAlreadySubmitted);
+    this.tvResidentId = rootLayout.findViewById(com.galsavio.telemedicine.R.id.tvResidentId);
   }
 }
