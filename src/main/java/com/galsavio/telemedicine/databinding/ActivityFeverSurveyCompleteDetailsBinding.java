@@ -126,6 +126,27 @@ public final class ActivityFeverSurveyCompleteDetailsBinding implements ViewBind
 
 	public final TextView tvsampleid;
 
+	@NonNull
+	public final CheckBox cbDuration1;
+
+	@NonNull
+	public final CheckBox cbDuration2;
+
+	@NonNull
+	public final CheckBox cbDuration3;
+
+	@NonNull
+	public final CheckBox cbDuration4;
+
+	@NonNull
+	public final CheckBox cbDuration5;
+
+	@NonNull
+	public final RadioGroup rgRddResult;
+
+	@NonNull
+	public final LinearLayout llSample;
+
 	/**
 	 * Private so that only bind creates instances, which guarantees every argument has already
 	 * been checked for null.
@@ -179,7 +200,7 @@ public final class ActivityFeverSurveyCompleteDetailsBinding implements ViewBind
 			@NonNull CheckBox cbmuscle,
 			@NonNull CheckBox cbnone,
 			@NonNull ProgressBar progressBar,
-			@NonNull TextView tvsampleid) {
+			@NonNull TextView tvsampleid, @NonNull CheckBox cbDuration1, @NonNull CheckBox cbDuration2, @NonNull CheckBox cbDuration3, @NonNull CheckBox cbDuration4, @NonNull CheckBox cbDuration5, @NonNull RadioGroup rgRddResult, @NonNull LinearLayout llSample) {
 		this.rootView = rootView;
 		this.EtRemarks = EtRemarks;
 		this.EtSampleID = EtSampleID;
@@ -230,6 +251,13 @@ public final class ActivityFeverSurveyCompleteDetailsBinding implements ViewBind
 		this.cbnone = cbnone;
 		this.progressBar = progressBar;
 		this.tvsampleid = tvsampleid;
+		this.cbDuration1 = cbDuration1;
+		this.cbDuration2 = cbDuration2;
+		this.cbDuration3 = cbDuration3;
+		this.cbDuration4 = cbDuration4;
+		this.cbDuration5 = cbDuration5;
+		this.rgRddResult = rgRddResult;
+		this.llSample = llSample;
 	}
 
 	/**
@@ -583,6 +611,48 @@ public final class ActivityFeverSurveyCompleteDetailsBinding implements ViewBind
 				break missingId;
 			}
 
+			id = R.id.cbDuration1;
+			CheckBox cbDuration1 = ViewBindings.findChildViewById(rootView, id);
+			if (cbDuration1 == null) {
+				break missingId;
+			}
+
+			id = R.id.cbDuration2;
+			CheckBox cbDuration2 = ViewBindings.findChildViewById(rootView, id);
+			if (cbDuration2 == null) {
+				break missingId;
+			}
+
+			id = R.id.cbDuration3;
+			CheckBox cbDuration3 = ViewBindings.findChildViewById(rootView, id);
+			if (cbDuration3 == null) {
+				break missingId;
+			}
+
+			id = R.id.cbDuration4;
+			CheckBox cbDuration4 = ViewBindings.findChildViewById(rootView, id);
+			if (cbDuration4 == null) {
+				break missingId;
+			}
+
+			id = R.id.cbDuration5;
+			CheckBox cbDuration5 = ViewBindings.findChildViewById(rootView, id);
+			if (cbDuration5 == null) {
+				break missingId;
+			}
+
+			id = R.id.rgRddResult;
+			RadioGroup rgRddResult = ViewBindings.findChildViewById(rootView, id);
+			if (rgRddResult == null) {
+				break missingId;
+			}
+
+			id = R.id.llSample;
+			LinearLayout llSample = ViewBindings.findChildViewById(rootView, id);
+			if (llSample == null) {
+				break missingId;
+			}
+
 			// The root is cast to LinearLayout. If the layout's top element becomes another type,
 			// this throws ClassCastException even though every child was found. The rootView field
 			// and getRoot would also need their types changed.
@@ -591,7 +661,7 @@ public final class ActivityFeverSurveyCompleteDetailsBinding implements ViewBind
 					LLTotal, LLdengue, RBAbov3, RBBelow3, RBMneg, RBMpos, RBpf, RBpv, RBrddNeg, RBrddPos, RBsampleNo,
 					RBsampleS, RL1, RgDengue, RgMalaria, RgMalariaTest, RgRddTest, RgSample, TvDate, TvGenderAge,
 					TvLocation, TvMobile, TvName, TvSource, TvSubmit, TvSymptoms, TvTest, TvTitle, Tvdist, Tvhospital,
-					cbfever, cbhead, cbjoint, cbmuscle, cbnone, progressBar, tvsampleid);
+					cbfever, cbhead, cbjoint, cbmuscle, cbnone, progressBar, tvsampleid, cbDuration1, cbDuration2, cbDuration3, cbDuration4, cbDuration5, rgRddResult, llSample);
 		}
 		// Only reached after a break. The id always comes from R, so the name resolved here is the
 		// layout id string, for example "LL_Img" rather than the field name.

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.databinding;
 
+import android.widget.Button;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -882,6 +883,15 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
       binding.tvAbha = ViewBindings.findChildViewById(rootView, R.id.tvAbha);
       binding.tvCitizenId = ViewBindings.findChildViewById(rootView, R.id.tvCitizenId);
       binding.tvGenerated = ViewBindings.findChildViewById(rootView, R.id.tvGenerated);
+      binding.layoutRchDetails = ViewBindings.findChildViewById(rootView, R.id.layoutRchDetails);
+      binding.layoutPwDetails = ViewBindings.findChildViewById(rootView, R.id.layoutPwDetails);
+      binding.layoutContactDetails = ViewBindings.findChildViewById(rootView, R.id.layoutContactDetails);
+      binding.layoutSearchRch = ViewBindings.findChildViewById(rootView, R.id.layoutSearchRch);
+      binding.layoutRchResult = ViewBindings.findChildViewById(rootView, R.id.layoutRchResult);
+      binding.btnSearchRch = ViewBindings.findChildViewById(rootView, R.id.btnSearchRch);
+      binding.layoutAbhaDetails = ViewBindings.findChildViewById(rootView, R.id.layoutAbhaDetails);
+      binding.layoutAbhaOptions = ViewBindings.findChildViewById(rootView, R.id.layoutAbhaOptions);
+      binding.btnCreateAbha = ViewBindings.findChildViewById(rootView, R.id.btnCreateAbha);
       return binding;
     }
     // Turns the numeric ID into its full resource name, in the form package:id/entry. A missing
@@ -912,4 +922,13 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
   public AppCompatTextView tvCitizenId;
 
   public TextView tvGenerated;
+  public LinearLayout layoutRchDetails;
+  public LinearLayout layoutPwDetails;
+  public LinearLayout layoutContactDetails;
+  public LinearLayout layoutSearchRch;
+  public LinearLayout layoutRchResult;
+  public Button btnSearchRch;
+  public LinearLayout layoutAbhaDetails;
+  public LinearLayout layoutAbhaOptions;
+  public Button btnCreateAbha;
 }
