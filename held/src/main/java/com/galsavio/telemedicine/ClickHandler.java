@@ -1170,7 +1170,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((AppCompatButton) activity.binding.tvWeight).setBackground(activity.getResources().getDrawable(R.drawable.border_grey));
                 break;
             case R.id.btnsubmit:
-                if (UiHelper.isTextEqual(activity.binding.tvDateOfMenstruation, "") && activity.secondary.equalsIgnoreCase("2")) {
+                if (UiHelper.isViewTextEqualIgnoreCase(activity.binding.tvDateOfMenstruation, "") && activity.secondary.equalsIgnoreCase("2")) {
                     AppUtils.showToast(activity.getApplicationContext(),"Please enter Reason");
                 } else {
                     activity.utilsPrimary = DeviceIdHelper.encrypt(activity.prefManager.getString("android_id"), activity.patientBean.residentId);
