@@ -40,7 +40,12 @@ public final class AbhaGenerationBinding implements ViewBinding {
     public final ImageView imageBack;
     public final LinearLayout llExisting;
     public final LinearLayout llOpenSearch;
+    public final LinearLayout llFamilyDetails;
     public final TextView tvUserName;
+    public final LinearLayout llResult;
+    public final LinearLayout llSelection;
+    public final LinearLayout familyDetailsLayout;
+    public final LinearLayout detailsLayout;
 
     public AbhaGenerationBinding(LinearLayout root, EditText etAadhar, EditText etAadhar1, LinearLayout llAnmLogin,
             LinearLayout llAadhar1, TableLayout tb1, TableLayout tbCount, TextView tvCitizenId,
@@ -80,6 +85,11 @@ public final class AbhaGenerationBinding implements ViewBinding {
         this.llExisting = llExisting;
         this.llOpenSearch = llOpenSearch;
         this.tvUserName = tvUserName;
+        this.llFamilyDetails = root.findViewById(com.galsavio.telemedicine.R.id.llFamilyDetails);
+        this.llSelection = root.findViewById(com.galsavio.telemedicine.R.id.llSelection);
+        this.llResult = root.findViewById(com.galsavio.telemedicine.R.id.llResult);
+        this.detailsLayout = root.findViewById(com.galsavio.telemedicine.R.id.detailsLayout);
+        this.familyDetailsLayout = root.findViewById(com.galsavio.telemedicine.R.id.familyDetailsLayout);
     }
 
     @Override

@@ -167,6 +167,27 @@ public final class ActivityPwabhaSubBinding implements ViewBinding {
   @NonNull
   public final TextView tvsubmit;
 
+  @NonNull
+  public final LinearLayout layoutMobile;
+
+  @NonNull
+  public final LinearLayout layoutOtp;
+
+  @NonNull
+  public final LinearLayout layoutInput;
+
+  @NonNull
+  public final LinearLayout layoutOptions;
+
+  @NonNull
+  public final LinearLayout layoutConsent;
+
+  @NonNull
+  public final LinearLayout layoutConsentText;
+
+  @NonNull
+  public final LinearLayout layoutOtpInfo;
+
   /**
    * Private so that only bind() can build an instance, after every lookup has succeeded. Many
    * parameters share a type, so swapping two TextView or LinearLayout arguments here or at the
@@ -193,7 +214,7 @@ public final class ActivityPwabhaSubBinding implements ViewBinding {
       @NonNull TextView TvtitleAadhaarOTP, @NonNull LinearLayout main, @NonNull TextView tvabhaid,
       @NonNull AppCompatTextView tvedd, @NonNull AppCompatTextView tvlmp,
       @NonNull AppCompatTextView tvmothername, @NonNull AppCompatTextView tvrchid,
-      @NonNull TextView tvsubmit) {
+      @NonNull TextView tvsubmit, @NonNull LinearLayout layoutMobile, @NonNull LinearLayout layoutOtp, @NonNull LinearLayout layoutInput, @NonNull LinearLayout layoutOptions, @NonNull LinearLayout layoutConsent, @NonNull LinearLayout layoutConsentText, @NonNull LinearLayout layoutOtpInfo) {
     this.rootView = rootView;
     this.BtnAadhaarBiometric = BtnAadhaarBiometric;
     this.BtnAadhaarGetOTP = BtnAadhaarGetOTP;
@@ -242,6 +263,13 @@ public final class ActivityPwabhaSubBinding implements ViewBinding {
     this.tvmothername = tvmothername;
     this.tvrchid = tvrchid;
     this.tvsubmit = tvsubmit;
+    this.layoutMobile = layoutMobile;
+    this.layoutOtp = layoutOtp;
+    this.layoutInput = layoutInput;
+    this.layoutOptions = layoutOptions;
+    this.layoutConsent = layoutConsent;
+    this.layoutConsentText = layoutConsentText;
+    this.layoutOtpInfo = layoutOtpInfo;
   }
 
   @Override
@@ -565,6 +593,48 @@ public final class ActivityPwabhaSubBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.layoutMobile;
+      LinearLayout layoutMobile = ViewBindings.findChildViewById(rootView, id);
+      if (layoutMobile == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutOtp;
+      LinearLayout layoutOtp = ViewBindings.findChildViewById(rootView, id);
+      if (layoutOtp == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutInput;
+      LinearLayout layoutInput = ViewBindings.findChildViewById(rootView, id);
+      if (layoutInput == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutOptions;
+      LinearLayout layoutOptions = ViewBindings.findChildViewById(rootView, id);
+      if (layoutOptions == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutConsent;
+      LinearLayout layoutConsent = ViewBindings.findChildViewById(rootView, id);
+      if (layoutConsent == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutConsentText;
+      LinearLayout layoutConsentText = ViewBindings.findChildViewById(rootView, id);
+      if (layoutConsentText == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutOtpInfo;
+      LinearLayout layoutOtpInfo = ViewBindings.findChildViewById(rootView, id);
+      if (layoutOtpInfo == null) {
+        break missingId;
+      }
+
       // The argument order must match the constructor's parameter list exactly; see the note above
       // the constructor about same-typed views.
       return new ActivityPwabhaSubBinding((LinearLayout) rootView, BtnAadhaarBiometric,
@@ -575,7 +645,7 @@ public final class ActivityPwabhaSubBinding implements ViewBinding {
           LLHealthCardGeneration, LLHealthworkerCheckContent, LLIris, LLOtpBio, LLPartBForLadies,
           LLSecuGen, LLStartekMantra, RL1, TvDeviceType, TvHealthworker, TvMobileNumber,
           TvOTPSubmit, TvOtp, TvPartGSubmit, TvTitle2, TvtitleAadhaar, TvtitleAadhaarOTP, main,
-          tvabhaid, tvedd, tvlmp, tvmothername, tvrchid, tvsubmit);
+          tvabhaid, tvedd, tvlmp, tvmothername, tvrchid, tvsubmit, layoutMobile, layoutOtp, layoutInput, layoutOptions, layoutConsent, layoutConsentText, layoutOtpInfo);
     }
     // The message uses the full resource name so it is readable, for example
     // "com.galsavio.telemedicine:id/BtnMantra" when BtnMantra is absent. Only the first missing
