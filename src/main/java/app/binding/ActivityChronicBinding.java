@@ -20,6 +20,7 @@ public final class ActivityChronicBinding implements ViewBinding {
     public final ImageView imgBack;
     public final LinearLayout llNo, llPhoto;
     public final TextView tvSubmit;
+    public final LinearLayout noDataLayout;
 
     public ActivityChronicBinding(LinearLayout rootView, CardView cvMedication, ImageView img, LinearLayout llImg,
             LinearLayout llSelectedMedications, TextView tvAddress, TextView tvAge, TextView tvGenderAge, TextView tvId,
@@ -43,6 +44,7 @@ public final class ActivityChronicBinding implements ViewBinding {
         this.llNo = llNo;
         this.llPhoto = llPhoto;
         this.tvSubmit = tvSubmit;
+        this.noDataLayout = rootView.findViewById(com.galsavio.telemedicine.R.id.noDataLayout);
     }
 
     @Override
