@@ -61,7 +61,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                     message = "Please capture image";
                 } else {
                     if (!activity.followupCompleted.equalsIgnoreCase("2")
-                            || !UiHelper.isEditTextEqualIgnoreCase(activity.binding.etRemarks, "")) {
+                            || !UiHelper.isEditTextEqualIgnoreCase(activity.binding.age, "")) {
                         LinkedHashMap map;
                         BeneficiaryBean2 bean;
                         if (activity.cardIndex.equalsIgnoreCase("1")) {
@@ -69,7 +69,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                             map.put("followup_completed", activity.followupCompleted);
                             map.put("anm_follow_date", followupDate);
                             map.put("followup_image", activity.imageData);
-                            UiHelper.putTextValue(activity.binding.etRemarks, map, "followup_remarks");
+                            UiHelper.putTextValue(activity.binding.age, map, "followup_remarks");
                             map.put("sec_code", activity.session.getString("username"));
                             map.put("beneficiarycode", activity.bean.beneficiaryCode);
                             bean = activity.bean;
@@ -78,7 +78,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                             map.put("followup_completed", activity.followupCompleted);
                             map.put("anm_follow_date", followupDate);
                             map.put("followup_image", activity.imageData);
-                            UiHelper.putTextValue(activity.binding.etRemarks, map, "followup_remarks");
+                            UiHelper.putTextValue(activity.binding.age, map, "followup_remarks");
                             map.put("sec_code", activity.session.getString("username"));
                             map.put("childid", activity.bean.childId);
                             bean = activity.bean;
@@ -171,13 +171,13 @@ public final class FollowupSubClickListener implements View.OnClickListener {
             }
             default:
                 if (activity.flag) {
-                    ((ImageView) activity.binding.imgExpand).setVisibility(View.VISIBLE);
-                    ((ImageView) activity.binding.imgCollapse).setVisibility(View.GONE);
+                    ((ImageView) activity.binding.agtit).setVisibility(View.VISIBLE);
+                    ((ImageView) activity.binding.alteraadhar).setVisibility(View.GONE);
                     activity.binding.llDetails.setVisibility(View.GONE);
                     activity.binding.llActions.setVisibility(View.GONE);
                 } else {
-                    ((ImageView) activity.binding.imgExpand).setVisibility(View.GONE);
-                    ((ImageView) activity.binding.imgCollapse).setVisibility(View.VISIBLE);
+                    ((ImageView) activity.binding.agtit).setVisibility(View.GONE);
+                    ((ImageView) activity.binding.alteraadhar).setVisibility(View.VISIBLE);
                     activity.binding.llDetails.setVisibility(View.VISIBLE);
                     activity.binding.llActions.setVisibility(View.VISIBLE);
                 }
