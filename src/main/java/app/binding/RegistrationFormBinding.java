@@ -179,6 +179,10 @@ public final class RegistrationFormBinding implements ViewBinding {
   public final TextView txtv13;
 
   public final TextView txtv14;
+  public final LinearLayout llActions;
+  public final LinearLayout llDetails;
+  public final LinearLayout llDateSection;
+  public final LinearLayout llPreview;
 
   /**
    * Builds variant 0. Parameters are positional and many share a type, so swapping two of them
@@ -278,6 +282,10 @@ public final class RegistrationFormBinding implements ViewBinding {
     this.txtv12 = txtv12;
     this.txtv13 = txtv13;
     this.txtv14 = txtv14;
+    this.llDetails = rootView.findViewById(com.galsavio.telemedicine.R.id.llDetails);
+    this.llActions = rootView.findViewById(com.galsavio.telemedicine.R.id.llActions);
+    this.llPreview = rootView.findViewById(com.galsavio.telemedicine.R.id.llPreview);
+    this.llDateSection = rootView.findViewById(com.galsavio.telemedicine.R.id.llDateSection);
   }
 
   /**
@@ -390,6 +398,10 @@ public final class RegistrationFormBinding implements ViewBinding {
     this.txtv9 = txtv9;
     this.txtvw2 = txtvw2;
     this.txtv13 = txtv13;
+    this.llDetails = rootView.findViewById(com.galsavio.telemedicine.R.id.llDetails);
+    this.llActions = rootView.findViewById(com.galsavio.telemedicine.R.id.llActions);
+    this.llPreview = rootView.findViewById(com.galsavio.telemedicine.R.id.llPreview);
+    this.llDateSection = rootView.findViewById(com.galsavio.telemedicine.R.id.llDateSection);
   }
 
 }
