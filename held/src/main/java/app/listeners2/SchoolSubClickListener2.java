@@ -210,7 +210,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                     // other value goes straight to the request with whatever fields are set.
                     if (act.districtName.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి బాలుడి/బాలిక స్థితిని ఎంచుకోండి");
-                    } else if (act.districtName.equalsIgnoreCase("4") && act.activity.othersInput.getText().toString().equalsIgnoreCase("")) {
+                    } else if (act.districtName.equalsIgnoreCase("4") && act.binding.pincode.getText().toString().equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయ చేసి ఇతురలను  నమోదు చెయ్యండి ");
                     } else if (act.districtName.equalsIgnoreCase("1") && act.stateName.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి నీటి మూలాన్ని ఎంచుకోండి");
@@ -260,7 +260,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                         // child_status and stateName fills source_drinking_water.
                         p.put("latitude", act.districtId);
                         p.put("longitude", act.longitude);
-                        p.put("others_desc", act.activity.othersInput.getText().toString());
+                        p.put("others_desc", act.binding.pincode.getText().toString());
                         p.put("username", act.prefs.getString("Telmed_Username"));
 
                         act.postForm("3", p, "show");
@@ -276,7 +276,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                     JSONObject equipment2025 = FlorosisSchoolSubAct.buildEquipmentJson("2025-2026", act.item2025Ids);
                     if (act.districtName.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి బాలుడి/బాలిక స్థితిని ఎంచుకోండి");
-                    } else if (act.districtName.equalsIgnoreCase("4") && act.activity.othersInput.getText().toString().equalsIgnoreCase("")) {
+                    } else if (act.districtName.equalsIgnoreCase("4") && act.binding.pincode.getText().toString().equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయ చేసి ఇతురలను  నమోదు చెయ్యండి ");
                     } else if (act.districtName.equalsIgnoreCase("1") && act.stateName.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి నీటి మూలాన్ని ఎంచుకోండి");
@@ -351,7 +351,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                         p.put("pregnant_lactating", act.subCentreId);
 
 
-                        p.put("others_desc", act.activity.othersInput.getText().toString());
+                        p.put("others_desc", act.binding.pincode.getText().toString());
                         p.put("chin_test", act.sourceOfWater);
                         p.put("coin_test", act.subCondition);
                         p.put("stretch_test", act.pregnancyStatus);
@@ -439,7 +439,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                     act.activity.remarksInput.getText().toString();
                     if (act.districtName.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి బాలుడి/బాలిక స్థితిని ఎంచుకోండి");
-                    } else if (act.districtName.equalsIgnoreCase("4") && act.activity.othersInput.getText().toString().equalsIgnoreCase("")) {
+                    } else if (act.districtName.equalsIgnoreCase("4") && act.binding.pincode.getText().toString().equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయ చేసి ఇతురలను  నమోదు చెయ్యండి ");
                     } else if (act.districtName.equalsIgnoreCase("1") && act.pendingType.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి చిత్రం తీసుకోండి");
@@ -460,7 +460,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                             p.put("image", act.pendingType);
                             p.put("latitude", act.districtId);
                             p.put("longitude", act.longitude);
-                            p.put("others_desc", act.activity.othersInput.getText().toString());
+                            p.put("others_desc", act.binding.pincode.getText().toString());
                             p.put("status", act.student.status);
                             p.put("username", act.prefs.getString("Telmed_Username"));
                             act.postForm("3", p, "show");

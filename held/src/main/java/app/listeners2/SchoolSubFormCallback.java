@@ -74,7 +74,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                         florosisSchoolSubAct4.ageText = sb2.toString();
                     }
                     this.activity.restrictedIds.toString();
-                    this.activity.binding.restrictedMovementsView.setText(this.activity.ageText);
+                    this.activity.binding.vw2.setText(this.activity.ageText);
                 } else if (this.category.equalsIgnoreCase("symp")) {
                     FlorosisSchoolSubAct florosisSchoolSubAct5 = this.activity;
                     florosisSchoolSubAct5.symptomIds.add(selectionItem.id);
@@ -89,7 +89,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                         florosisSchoolSubAct6.statusLabel = sb3.toString();
                     }
                     this.activity.symptomIds.toString();
-                    this.activity.binding.symptomsView.setText(this.activity.statusLabel);
+                    this.activity.binding.txtYOB.setText(this.activity.statusLabel);
                 } else if (this.category.equalsIgnoreCase("hab")) {
                     FlorosisSchoolSubAct florosisSchoolSubAct7 = this.activity;
                     florosisSchoolSubAct7.habitIds.add(selectionItem.id);
@@ -104,7 +104,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                         florosisSchoolSubAct7.subHeaderText = sb4.toString();
                     }
                     this.activity.habitIds.toString();
-                    this.activity.binding.habitsView.setText(this.activity.subHeaderText);
+                    this.activity.binding.txtHT.setText(this.activity.subHeaderText);
                 } else if (this.category.equalsIgnoreCase("item")) {
                     FlorosisSchoolSubAct florosisSchoolSubAct8 = this.activity;
                     florosisSchoolSubAct8.itemIds.add(selectionItem.id);
@@ -119,7 +119,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                         florosisSchoolSubAct8.otherText = sb5.toString();
                     }
                     this.activity.itemIds.toString();
-                    this.activity.binding.itemsView.setText(this.activity.otherText);
+                    this.activity.binding.txtINF.setText(this.activity.otherText);
                 } else if (this.category.equalsIgnoreCase("item2023")) {
                     FlorosisSchoolSubAct florosisSchoolSubAct9 = this.activity;
                     florosisSchoolSubAct9.item2023Ids.add(selectionItem.id);
@@ -127,7 +127,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     florosisSchoolSubAct9.childName = selectionItem.id;
                     florosisSchoolSubAct9.dobText = florosisSchoolSubAct9.dobText.equals("") ? selectionItem.description : florosisSchoolSubAct9.dobText + "," + selectionItem.description;
                     this.activity.item2023Ids.toString();
-                    this.activity.binding.item2023View.setText(this.activity.dobText);
+                    this.activity.binding.txtINF2.setText(this.activity.dobText);
                 } else if (this.category.equalsIgnoreCase("item2025")) {
                     FlorosisSchoolSubAct florosisSchoolSubAct10 = this.activity;
                     florosisSchoolSubAct10.item2025Ids.add(selectionItem.id);
@@ -135,7 +135,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     florosisSchoolSubAct10.classId = selectionItem.id;
                     florosisSchoolSubAct10.motherName = florosisSchoolSubAct10.motherName.equals("") ? selectionItem.description : florosisSchoolSubAct10.motherName + "," + selectionItem.description;
                     this.activity.item2025Ids.toString();
-                    this.activity.binding.item2025View.setText(this.activity.motherName);
+                    this.activity.binding.vw1.setText(this.activity.motherName);
                 }
             } else if (str.equals("remove")) {
                 if (this.category.equalsIgnoreCase("severity")) {
@@ -188,7 +188,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     }
                     florosisSchoolSubAct13.ageText = str8;
                     this.activity.restrictedIds.toString();
-                    this.activity.binding.restrictedMovementsView.setText(this.activity.ageText);
+                    this.activity.binding.vw2.setText(this.activity.ageText);
                 } else if (this.category.equalsIgnoreCase("symp")) {
                     FlorosisSchoolSubAct florosisSchoolSubAct15 = this.activity;
                     // Same rebuild, applied to statusLabel and symptomIds.
@@ -210,7 +210,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     }
                     florosisSchoolSubAct15.statusLabel = str11;
                     this.activity.symptomIds.toString();
-                    this.activity.binding.symptomsView.setText(this.activity.statusLabel);
+                    this.activity.binding.txtYOB.setText(this.activity.statusLabel);
                 } else if (this.category.equalsIgnoreCase("hab")) {
                     FlorosisSchoolSubAct florosisSchoolSubAct17 = this.activity;
                     // Same rebuild, applied to subHeaderText and habitIds.
@@ -232,7 +232,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     }
                     florosisSchoolSubAct17.subHeaderText = str14;
                     this.activity.habitIds.toString();
-                    this.activity.binding.habitsView.setText(this.activity.subHeaderText);
+                    this.activity.binding.txtHT.setText(this.activity.subHeaderText);
                 } else if (this.category.equalsIgnoreCase("item")) {
                     FlorosisSchoolSubAct florosisSchoolSubAct19 = this.activity;
                     // Same rebuild, applied to otherText and itemIds.
@@ -254,7 +254,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     }
                     florosisSchoolSubAct19.otherText = str17;
                     this.activity.itemIds.toString();
-                    this.activity.binding.itemsView.setText(this.activity.otherText);
+                    this.activity.binding.txtINF.setText(this.activity.otherText);
                 } else if (this.category.equalsIgnoreCase("item2023")) {
                     FlorosisSchoolSubAct florosisSchoolSubAct21 = this.activity;
                     // Same rebuild, applied to dobText and item2023Ids.
@@ -276,7 +276,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     }
                     florosisSchoolSubAct21.dobText = str20;
                     this.activity.item2023Ids.toString();
-                    this.activity.binding.item2023View.setText(this.activity.dobText);
+                    this.activity.binding.txtINF2.setText(this.activity.dobText);
                 } else if (this.category.equalsIgnoreCase("item2025")) {
                     FlorosisSchoolSubAct florosisSchoolSubAct23 = this.activity;
                     // Same rebuild, applied to motherName and item2025Ids.
@@ -298,7 +298,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     }
                     florosisSchoolSubAct23.motherName = str23;
                     this.activity.item2025Ids.toString();
-                    this.activity.binding.item2025View.setText(this.activity.motherName);
+                    this.activity.binding.vw1.setText(this.activity.motherName);
                 }
             }
         } catch (Exception e) {
@@ -379,7 +379,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                 if (this.activity.districtList.size() >= 0) {
                     // Code "1" opens a single-choice search dialog on sourceWaterView under the
                     // tag "source_water".
-                    FlorosisSchoolSubAct.showSearchDialog(this.activity, this.activity.binding.sourceWaterView, this.activity.districtList, "source_water");
+                    FlorosisSchoolSubAct.showSearchDialog(this.activity, this.activity.binding.vw6, this.activity.districtList, "source_water");
                     return;
                 } else {
                     AppUtils.showToast(this.activity.getApplicationContext(), "list is empty");
@@ -405,7 +405,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                 }
                 if (this.activity.blockList.size() >= 0) {
                     // Code "2" opens a single-choice search dialog for "child_status".
-                    FlorosisSchoolSubAct.showSearchDialog(this.activity, this.activity.binding.childStatusView, this.activity.blockList, "child_status");
+                    FlorosisSchoolSubAct.showSearchDialog(this.activity, this.activity.binding.pat_code, this.activity.blockList, "child_status");
                     return;
                 } else {
                     AppUtils.showToast(this.activity.getApplicationContext(), "list is empty");
@@ -431,7 +431,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     // From code "4" onward, multi-select dialogs are opened. Their tag must match
                     // a category in onItemAction, here "restricted_movements", or selections
                     // are ignored.
-                    FlorosisSchoolSubAct.showPreselectDialog(this.activity, this.activity.binding.restrictedMovementsView, this.activity.villageList, "restricted_movements");
+                    FlorosisSchoolSubAct.showPreselectDialog(this.activity, this.activity.binding.vw2, this.activity.villageList, "restricted_movements");
                     return;
                 } else {
                     AppUtils.showToast(this.activity.getApplicationContext(), "list is empty");
@@ -455,7 +455,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                 }
                 if (this.activity.schoolList.size() >= 0) {
                     // Code "5" feeds the "symp" picker on symptomsView.
-                    FlorosisSchoolSubAct.showPreselectDialog(this.activity, this.activity.binding.symptomsView, this.activity.schoolList, "symp");
+                    FlorosisSchoolSubAct.showPreselectDialog(this.activity, this.activity.binding.txtYOB, this.activity.schoolList, "symp");
                     return;
                 } else {
                     AppUtils.showToast(this.activity.getApplicationContext(), "list is empty");
@@ -479,7 +479,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                 }
                 if (this.activity.classList.size() >= 0) {
                     // Code "6" feeds the "hab" picker on habitsView.
-                    FlorosisSchoolSubAct.showPreselectDialog(this.activity, this.activity.binding.habitsView, this.activity.classList, "hab");
+                    FlorosisSchoolSubAct.showPreselectDialog(this.activity, this.activity.binding.txtHT, this.activity.classList, "hab");
                     return;
                 } else {
                     AppUtils.showToast(this.activity.getApplicationContext(), "list is empty");
@@ -503,7 +503,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                 }
                 if (this.activity.childList.size() >= 0) {
                     // Code "7" feeds the "item" picker on itemsView.
-                    FlorosisSchoolSubAct.showPreselectDialog(this.activity, this.activity.binding.itemsView, this.activity.childList, "item");
+                    FlorosisSchoolSubAct.showPreselectDialog(this.activity, this.activity.binding.txtINF, this.activity.childList, "item");
                     return;
                 } else {
                     AppUtils.showToast(this.activity.getApplicationContext(), "list is empty");
@@ -527,7 +527,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                 }
                 if (this.activity.teacherList.size() >= 0) {
                     // Code "8" feeds the "item2023" picker on item2023View.
-                    FlorosisSchoolSubAct.showPreselectDialog(this.activity, this.activity.binding.item2023View, this.activity.teacherList, "item2023");
+                    FlorosisSchoolSubAct.showPreselectDialog(this.activity, this.activity.binding.txtINF2, this.activity.teacherList, "item2023");
                     return;
                 } else {
                     AppUtils.showToast(this.activity.getApplicationContext(), "list is empty");
@@ -551,7 +551,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                 }
                 if (this.activity.pregnancyList.size() >= 0) {
                     // Code "9" feeds the "item2025" picker on item2025View.
-                    FlorosisSchoolSubAct.showPreselectDialog(this.activity, this.activity.binding.item2025View, this.activity.pregnancyList, "item2025");
+                    FlorosisSchoolSubAct.showPreselectDialog(this.activity, this.activity.binding.vw1, this.activity.pregnancyList, "item2025");
                     return;
                 } else {
                     AppUtils.showToast(this.activity.getApplicationContext(), "list is empty");
@@ -583,7 +583,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
             if (str.equalsIgnoreCase("10")) {
                 // The id is shown with a fixed prefix and also kept in blackTeaText. A missing
                 // "unique_id" throws and leaves both unchanged.
-                this.activity.binding.uniqueIdView.setText("ప్రత్యేక గుర్తింపు సంఖ్య : " + jSONObject.getString("unique_id"));
+                this.activity.binding.txt_pat_name.setText("ప్రత్యేక గుర్తింపు సంఖ్య : " + jSONObject.getString("unique_id"));
                 this.activity.blackTeaText = jSONObject.getString("unique_id");
             }
         } catch (Exception e) {
