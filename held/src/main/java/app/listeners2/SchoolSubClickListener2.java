@@ -292,7 +292,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి వైద్య నిర్వహణను ఎంచుకోండి");
                     } else if (act.districtName.equalsIgnoreCase("1") && act.citizenName.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి మల్టీవిటమిన్ కిట్ అందిందా లేదా  ను ఎంచుకోండి");
-                    } else if (act.districtName.equalsIgnoreCase("1") && act.student.blackTeaFlag.equalsIgnoreCase("0") && act.subCentreId.equalsIgnoreCase("")) {
+                    } else if (act.districtName.equalsIgnoreCase("1") && act.student.pregnancyFlag.equalsIgnoreCase("0") && act.subCentreId.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి గర్భిణీ / పాలిచ్చే తల్లిని ఎంచుకోండి");
                     } else if (act.districtName.equalsIgnoreCase("1") && act.remarksText.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి కదలికల పరిమితిని ఎంచుకోండి");
