@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.CardjasBcgVaccinationBinding;
+import com.galsavio.telemedicine.databinding.CardjasBcgVaccinationBinding;
 
 /**
  * The binding field starts null, and whoever creates the holder must set it before binding.

@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.binding.ActivityBinding2;
-import app.binding.CardjasBcgVaccinationBinding;
+import com.galsavio.telemedicine.databinding.CardjasBcgVaccinationBinding;
 import app.listener.ClickHelpers;
 import model.AdolescentBean;
 import app.model.BeneficiaryBean2;
@@ -344,7 +344,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
             case 5:
                 // Layout 5 goes through its generated binding, and the holder keeps that binding
                 // for the bind step.
-                CardjasBcgVaccinationBinding binding5 = CardjasBcgVaccinationBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
+                CardjasBcgVaccinationBinding binding5 = CardjasBcgVaccinationBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
                 StatusHolder2 holder5 = new StatusHolder2(binding5.getRoot());
                 holder5.binding = binding5;
                 return holder5;
@@ -539,66 +539,66 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // summary instead.
                 if (mode.equalsIgnoreCase("1") ||mode.equalsIgnoreCase("2")){
 
-                    ((AppCompatTextView) holder7.binding.idTitleView).setText("జెఏస్ ఐడి");
-                    ((AppCompatTextView) holder7.binding.sampleTitleView).setText("శాంపిల్ ఐడి");
-                    ((AppCompatTextView) holder7.binding.idValueView).setText(citizenItem.jasId);
-                    holder7.binding.sampleValueView.setText(citizenItem.sampleCode);
-                    holder7.binding.maskedIdView.setTransformationMethod(new MaskTransformation());
-                    holder7.binding.maskedIdView.setText(citizenItem.uid);
-                    holder7.binding.nameView.setText(citizenItem.name);
-                    holder7.binding.mobileView.setText(citizenItem.mobile);
-                    holder7.binding.detailView.setText(citizenItem.remarks);
-                    holder7.binding.sampleInfoLayout.setVisibility(View.VISIBLE);
-                    ClickHelpers.appendToView(new StringBuilder().append("Mapped near by Facility: "),citizenItem.facility, (TextView) holder7.binding.facilityLineView);
+                    ((AppCompatTextView) holder7.binding.TvIdTitle).setText("జెఏస్ ఐడి");
+                    ((AppCompatTextView) holder7.binding.TvHealthIdTitle).setText("శాంపిల్ ఐడి");
+                    ((AppCompatTextView) holder7.binding.TvId).setText(citizenItem.jasId);
+                    holder7.binding.TvHealthId.setText(citizenItem.sampleCode);
+                    holder7.binding.TvCitizenId.setTransformationMethod(new MaskTransformation());
+                    holder7.binding.TvCitizenId.setText(citizenItem.uid);
+                    holder7.binding.TVName.setText(citizenItem.name);
+                    holder7.binding.TVMobile.setText(citizenItem.mobile);
+                    holder7.binding.TVSecretariat.setText(citizenItem.remarks);
+                    holder7.binding.LLHealthId.setVisibility(View.VISIBLE);
+                    ClickHelpers.appendToView(new StringBuilder().append("Mapped near by Facility: "),citizenItem.facility, (TextView) holder7.binding.TvFacility);
                     // Gender "0" reads as Female and every other value as Male. A null gender
                     // throws here.
                     boolean mch =citizenItem.gender.equalsIgnoreCase("0");
-                    holder7.binding.genderView.setText(mch ? "Female" : "Male");
-                    holder7.binding.ageView.setText(citizenItem.age);
+                    holder7.binding.TVGender.setText(mch ? "Female" : "Male");
+                    holder7.binding.TVAge.setText(citizenItem.age);
 
 
                     // Mode "2" adds sample status and facility rows and hides the action button.
                     if (mode.equalsIgnoreCase("2")){
-                        ((AppCompatTextView) holder7.binding.sampleTitleView).setText("శాంపిల్ ఐడి");
-                        holder7.binding.maskedIdView.setTransformationMethod(new MaskTransformation());
-                        holder7.binding.sampleStatusLayout.setVisibility(View.VISIBLE);
-                        ((AppCompatTextView) holder7.binding.sampleStatusTitleView).setText("శాంపిల్ స్టేటస్");
-                        ((AppCompatTextView) holder7.binding.sampleStatusView).setText(citizenItem.status);
-                        holder7.binding.facilityLayout.setVisibility(View.VISIBLE);
-                        holder7.binding.facilityTitleView.setText("Mapped near by Facility");
-                        holder7.binding.facilityView.setText(citizenItem.facility);
-                        holder7.binding.facilityView.setVisibility(View.VISIBLE);
-                        holder7.binding.actionButton.setVisibility(View.GONE);
-                        holder7.binding.facilityLineView.setVisibility(View.GONE);
-                        holder7.binding.footerLayout.setVisibility(View.GONE);
-                        holder7.binding.detailView.setText(citizenItem.remarks);
+                        ((AppCompatTextView) holder7.binding.TvHealthIdTitle).setText("శాంపిల్ ఐడి");
+                        holder7.binding.TvCitizenId.setTransformationMethod(new MaskTransformation());
+                        holder7.binding.LLvaccineStatus.setVisibility(View.VISIBLE);
+                        ((AppCompatTextView) holder7.binding.TvvaccStatusTitle).setText("శాంపిల్ స్టేటస్");
+                        ((AppCompatTextView) holder7.binding.TvVaccineStatus).setText(citizenItem.status);
+                        holder7.binding.LLDiabetis.setVisibility(View.VISIBLE);
+                        holder7.binding.TvDiabetesTitle.setText("Mapped near by Facility");
+                        holder7.binding.TvDiabetis.setText(citizenItem.facility);
+                        holder7.binding.TvDiabetis.setVisibility(View.VISIBLE);
+                        holder7.binding.TvView.setVisibility(View.GONE);
+                        holder7.binding.TvFacility.setVisibility(View.GONE);
+                        holder7.binding.View1.setVisibility(View.GONE);
+                        holder7.binding.TVSecretariat.setText(citizenItem.remarks);
 
                     }else {
                         // Only mode "1" reaches this branch. This GONE runs after the VISIBLE set
                         // above, so in mode "1" the sample info ends hidden.
-                        holder7.binding.sampleInfoLayout.setVisibility(View.GONE);
-                        holder7.binding.resultLayout.setVisibility(View.GONE);
-                        holder7.binding.actionButton.setVisibility(View.VISIBLE);
+                        holder7.binding.LLHealthId.setVisibility(View.GONE);
+                        holder7.binding.LLareyousure.setVisibility(View.GONE);
+                        holder7.binding.TvView.setVisibility(View.VISIBLE);
                     }
 
 
 
                     // Attached in both modes, but in mode "2" the button was just hidden.
-                    holder7.binding.actionButton.setOnClickListener(new CardRowClickListener(29,this,citizenItem));
+                    holder7.binding.TvView.setOnClickListener(new CardRowClickListener(29,this,citizenItem));
 
                 }else {
-                    ((AppCompatTextView) holder7.binding.idTitleView).setText("బ్యాచ్ నెంబర్");
-                    ((AppCompatTextView) holder7.binding.sampleTitleView).setText("శాంపిల్ కౌంట్");
-                    ((AppCompatTextView) holder7.binding.idValueView).setText(citizenItem.sampleCode);
-                    holder7.binding.sampleValueView.setText(citizenItem.sampleCount);
+                    ((AppCompatTextView) holder7.binding.TvIdTitle).setText("బ్యాచ్ నెంబర్");
+                    ((AppCompatTextView) holder7.binding.TvHealthIdTitle).setText("శాంపిల్ కౌంట్");
+                    ((AppCompatTextView) holder7.binding.TvId).setText(citizenItem.sampleCode);
+                    holder7.binding.TvHealthId.setText(citizenItem.sampleCount);
                     // Batch rows hide the citizen fields. Nothing shows them again, which holds
                     // only because mode never changes for one adapter.
-                    holder7.binding.citizenRow.setVisibility(View.GONE);
-                    holder7.binding.idLayout.setVisibility(View.GONE);
-                    holder7.binding.contactRow.setVisibility(View.GONE);
-                    holder7.binding.personalRow.setVisibility(View.GONE);
-                    holder7.binding.infoLayout.setVisibility(View.GONE);
-                    holder7.binding.actionButton.setVisibility(View.GONE);
+                    holder7.binding.LLCitizenId.setVisibility(View.GONE);
+                    holder7.binding.LLName.setVisibility(View.GONE);
+                    holder7.binding.LLMobile.setVisibility(View.GONE);
+                    holder7.binding.LLGender.setVisibility(View.GONE);
+                    holder7.binding.LLAge.setVisibility(View.GONE);
+                    holder7.binding.TvView.setVisibility(View.GONE);
                 }
                 break;
 
