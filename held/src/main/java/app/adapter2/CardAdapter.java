@@ -742,8 +742,8 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 } else {
                     genderText.setText("Other");
                 }
-                View.OnClickListener viewMoreListener = new RecordClickListener(0, this, beneficiaryBean2);
-                ((TextView) rowBinding.viewMoreButton).setOnClickListener(viewMoreListener);
+                View.OnClickListener viewMoreListener = new ClickHandler(0, this, beneficiaryBean2);
+                ((TextView) rowBinding.anganView).setOnClickListener(viewMoreListener);
                 break;
             }
             case 0: {
