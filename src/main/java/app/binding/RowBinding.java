@@ -23,7 +23,14 @@ public final class RowBinding {
     public final TextView secCodeView;
     public final TextView sufferingWithView;
     public final TextView withoutView;
+    public final TextView jasIdText;
     public final TextView anganView;
+    public final TextView rchIdText;
+    public final TextView dobText;
+    public final TextView husbandNameText;
+    public final TextView motherNameText;
+    public final TextView statusText;
+    public final TextView eddDateText;
 
     public RowBinding(LinearLayout rootLayout, TableRow ageRow, TextView abhaNoView, TextView abhaIdView, TextView citizenNoView, TextView citizenNameText, TextView genderText, TextView mobileText, TextView ageText, TextView caseAddedByView, TextView caseRaisedOnView, TextView districtText, TextView subcenterText, TextView secNameView, TextView secCodeView, TextView sufferingWithView, TextView withoutView, TextView anganView) {
         this.rootLayout = rootLayout;
@@ -44,5 +51,12 @@ public final class RowBinding {
         this.sufferingWithView = sufferingWithView;
         this.withoutView = withoutView;
         this.anganView = anganView;
+        this.jasIdText = rootLayout.findViewById(com.galsavio.telemedicine.R.id.jasIdText);
+        this.dobText = rootLayout.findViewById(com.galsavio.telemedicine.R.id.dobText);
+        this.rchIdText = rootLayout.findViewById(com.galsavio.telemedicine.R.id.rchIdText);
+        this.motherNameText = rootLayout.findViewById(com.galsavio.telemedicine.R.id.motherNameText);
+        this.husbandNameText = rootLayout.findViewById(com.galsavio.telemedicine.R.id.husbandNameText);
+        this.eddDateText = rootLayout.findViewById(com.galsavio.telemedicine.R.id.eddDateText);
+        this.statusText = rootLayout.findViewById(com.galsavio.telemedicine.R.id.statusText);
     }
 }
