@@ -2621,7 +2621,7 @@ public final class HealthCardAdapter
                 }
 
 
-                viewHolder1.card.setOnClickListener(new PatientClickListener(this, covidRecord19, 9));
+                viewHolder1.card.setOnClickListener(new ActionClickListener(this, covidRecord19, 9));
 
                 return;
             }
