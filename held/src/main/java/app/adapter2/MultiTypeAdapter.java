@@ -916,7 +916,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 } else if (memberBean.gender.equalsIgnoreCase("2")) {
                     ((TextView) summaryHolder.binding.tvGenderAge).setText("Others");
                 }
-                ((AppCompatTextView) summaryHolder.binding.tvView).setOnClickListener(new ViewClickListener(1, this, memberBean));
+                ((AppCompatTextView) summaryHolder.binding.tvView).setOnClickListener(new ClickHandler(1, this, memberBean));
                 break;
             }
             case 15: {
