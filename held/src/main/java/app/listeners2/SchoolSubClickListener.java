@@ -27,6 +27,7 @@ import request.RequestParams;
 import permissions.PermissionHelper;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
+import app.melvinex.ui.ReceiverHelper;
 
 /**
  * Dispatches SchoolSubActivity clicks by action. Values above 11 fall to the default, which loads

@@ -57,4 +57,9 @@ public abstract class ReceiverHelper {
     public static void registerAbhaCardReceiver(RchAADHARVALIDATIONABHA_CARD3 form, BroadcastReceiver broadcastReceiver,IntentFilter intentFilter){
         form.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
+
+    // Location fixes from FusionBroadCast come from this app only, so the receiver is not exported.
+    public static void register(Context context, BroadcastReceiver receiver, IntentFilter intentFilter) {
+        context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+    }
 }
