@@ -193,7 +193,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                 // "1" marks the OTP path read by action 10, and action 11 sets "2" for the
                 // biometric path.
                 activity.visionYValue = "1";
-                String aadhaar = activity.childBean.aadhaar;
+                String aadhaar = activity.childBean.encodedAadhaar;
                 // Checks run in order: Aadhaar present, at least 12 characters (longer passes),
                 // consent, then declaration. Only the first failure is shown.
                 if (aadhaar.isEmpty()) {
