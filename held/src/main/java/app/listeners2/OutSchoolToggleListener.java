@@ -36,15 +36,15 @@ public final class OutSchoolToggleListener implements View.OnClickListener {
         Out_School_childrenActivity.ctToggle(activity, firstView, secondView, 1);
         // 8 is View.GONE. The details text is emptied so a hidden value is not kept after
         // switching to "1".
-        activity.firstAnswerDetails.setVisibility(8);
-        activity.firstAnswerDetails.setText("");
+        activity.rem40Input.setVisibility(8);
+        activity.rem40Input.setText("");
         break;
 
       case 1:
         activity.firstAnswer = "2";
         Out_School_childrenActivity.ctToggle(activity, firstView, secondView, 2);
         // 0 is View.VISIBLE. Details are asked for only when the first answer is "2".
-        activity.firstAnswerDetails.setVisibility(0);
+        activity.rem40Input.setVisibility(0);
         break;
 
       case 2:

@@ -41,7 +41,7 @@ public final class SchoolTabToggleListener implements View.OnClickListener
                 // The highlight index, 1 or 2, matches the selectedOption string set just above.
                 Out_School_childrenActivity.ctToggle(activity, leftTab, rightTab, 2);
                 Out_School_childrenActivity.ctMakenormal(activity, leftTabText, rightTabText);
-                activity.etDetails.setVisibility(View.VISIBLE);
+                activity.rem60Input.setVisibility(View.VISIBLE);
                 break;
             case 0:
                 activity.selectedOption = "1";
@@ -50,8 +50,8 @@ public final class SchoolTabToggleListener implements View.OnClickListener
                 Out_School_childrenActivity.ctMakenormal(activity, leftTabText, rightTabText);
                 // Option "1" empties the details before hiding them, so no hidden text lingers.
                 // Option "2" shows the field with whatever text it already holds.
-                activity.etDetails.setText("");
-                activity.etDetails.setVisibility(View.GONE);
+                activity.rem60Input.setText("");
+                activity.rem60Input.setVisibility(View.GONE);
                 break;
         }
     }
