@@ -436,7 +436,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
 
                     }
                 } else if (act.screeningType.equalsIgnoreCase("3")) {
-                    act.activity.remarksInput.getText().toString();
+                    act.binding.search_text.getText().toString();
                     if (act.districtName.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి బాలుడి/బాలిక స్థితిని ఎంచుకోండి");
                     } else if (act.districtName.equalsIgnoreCase("4") && act.binding.pincode.getText().toString().equalsIgnoreCase("")) {
