@@ -181,6 +181,10 @@ public final class RegistrationFormBinding implements ViewBinding {
   public final TextView txtv14;
 
   public final TextView tvReason;
+  public final LinearLayout llDetails;
+  public final LinearLayout llActions;
+  public final LinearLayout llPreview;
+  public final LinearLayout llDateSection;
 
   /**
    * Builds variant 0. Parameters are positional and many share a type, so swapping two of them
@@ -281,6 +285,10 @@ public final class RegistrationFormBinding implements ViewBinding {
     this.txtv12 = txtv12;
     this.txtv13 = txtv13;
     this.txtv14 = txtv14;
+    this.llActions = rootView.findViewById(com.galsavio.telemedicine.R.id.llActions);
+    this.llDetails = rootView.findViewById(com.galsavio.telemedicine.R.id.llDetails);
+    this.llDateSection = rootView.findViewById(com.galsavio.telemedicine.R.id.llDateSection);
+    this.llPreview = rootView.findViewById(com.galsavio.telemedicine.R.id.llPreview);
   }
 
   /**
@@ -394,6 +402,10 @@ public final class RegistrationFormBinding implements ViewBinding {
     this.txtvw2 = txtvw2;
     this.txtv13 = txtv13;
     this.tvReason = tvReason;
+    this.llActions = rootView.findViewById(com.galsavio.telemedicine.R.id.llActions);
+    this.llDetails = rootView.findViewById(com.galsavio.telemedicine.R.id.llDetails);
+    this.llDateSection = rootView.findViewById(com.galsavio.telemedicine.R.id.llDateSection);
+    this.llPreview = rootView.findViewById(com.galsavio.telemedicine.R.id.llPreview);
   }
 
 }

@@ -210,7 +210,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                     // other value goes straight to the request with whatever fields are set.
                     if (act.districtName.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి బాలుడి/బాలిక స్థితిని ఎంచుకోండి");
-                    } else if (act.districtName.equalsIgnoreCase("4") && act.activity.othersInput.getText().toString().equalsIgnoreCase("")) {
+                    } else if (act.districtName.equalsIgnoreCase("4") && act.binding.pincode.getText().toString().equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయ చేసి ఇతురలను  నమోదు చెయ్యండి ");
                     } else if (act.districtName.equalsIgnoreCase("1") && act.stateName.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి నీటి మూలాన్ని ఎంచుకోండి");
@@ -260,7 +260,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                         // child_status and stateName fills source_drinking_water.
                         p.put("latitude", act.districtId);
                         p.put("longitude", act.longitude);
-                        p.put("others_desc", act.activity.othersInput.getText().toString());
+                        p.put("others_desc", act.binding.pincode.getText().toString());
                         p.put("username", act.prefs.getString("Telmed_Username"));
 
                         act.postForm("3", p, "show");
@@ -276,7 +276,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                     JSONObject equipment2025 = FlorosisSchoolSubAct.buildEquipmentJson("2025-2026", act.item2025Ids);
                     if (act.districtName.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి బాలుడి/బాలిక స్థితిని ఎంచుకోండి");
-                    } else if (act.districtName.equalsIgnoreCase("4") && act.activity.othersInput.getText().toString().equalsIgnoreCase("")) {
+                    } else if (act.districtName.equalsIgnoreCase("4") && act.binding.pincode.getText().toString().equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయ చేసి ఇతురలను  నమోదు చెయ్యండి ");
                     } else if (act.districtName.equalsIgnoreCase("1") && act.stateName.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి నీటి మూలాన్ని ఎంచుకోండి");
@@ -292,7 +292,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి వైద్య నిర్వహణను ఎంచుకోండి");
                     } else if (act.districtName.equalsIgnoreCase("1") && act.citizenName.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి మల్టీవిటమిన్ కిట్ అందిందా లేదా  ను ఎంచుకోండి");
-                    } else if (act.districtName.equalsIgnoreCase("1") && act.student.blackTeaFlag.equalsIgnoreCase("0") && act.subCentreId.equalsIgnoreCase("")) {
+                    } else if (act.districtName.equalsIgnoreCase("1") && act.student.pregnancyFlag.equalsIgnoreCase("0") && act.subCentreId.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి గర్భిణీ / పాలిచ్చే తల్లిని ఎంచుకోండి");
                     } else if (act.districtName.equalsIgnoreCase("1") && act.remarksText.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి కదలికల పరిమితిని ఎంచుకోండి");
@@ -351,7 +351,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                         p.put("pregnant_lactating", act.subCentreId);
 
 
-                        p.put("others_desc", act.activity.othersInput.getText().toString());
+                        p.put("others_desc", act.binding.pincode.getText().toString());
                         p.put("chin_test", act.sourceOfWater);
                         p.put("coin_test", act.subCondition);
                         p.put("stretch_test", act.pregnancyStatus);
@@ -436,10 +436,10 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
 
                     }
                 } else if (act.screeningType.equalsIgnoreCase("3")) {
-                    act.activity.remarksInput.getText().toString();
+                    act.binding.search_text.getText().toString();
                     if (act.districtName.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి బాలుడి/బాలిక స్థితిని ఎంచుకోండి");
-                    } else if (act.districtName.equalsIgnoreCase("4") && act.activity.othersInput.getText().toString().equalsIgnoreCase("")) {
+                    } else if (act.districtName.equalsIgnoreCase("4") && act.binding.pincode.getText().toString().equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయ చేసి ఇతురలను  నమోదు చెయ్యండి ");
                     } else if (act.districtName.equalsIgnoreCase("1") && act.pendingType.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి చిత్రం తీసుకోండి");
@@ -460,7 +460,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                             p.put("image", act.pendingType);
                             p.put("latitude", act.districtId);
                             p.put("longitude", act.longitude);
-                            p.put("others_desc", act.activity.othersInput.getText().toString());
+                            p.put("others_desc", act.binding.pincode.getText().toString());
                             p.put("status", act.student.status);
                             p.put("username", act.prefs.getString("Telmed_Username"));
                             act.postForm("3", p, "show");

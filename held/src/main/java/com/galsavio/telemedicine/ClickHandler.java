@@ -194,7 +194,7 @@ public final class ClickHandler implements View.OnClickListener {
             post.put("volunteer", activity.volunteer);
             activity.sendRequest(3, "show", post);
         } else if (view.getId() == R.id.TvSelectVolunteer) {
-            activity.binding.tvFamily.setText("");
+            activity.binding.tvSelectFamily.setText("");
             activity.familyId = "";
             LinkedHashMap<String, String> post = RequestParams.create("getSecVolunteer_campaign_abha", "true");
             post.put("sec_code", activity.preferences.getString("username"));
@@ -205,23 +205,23 @@ public final class ClickHandler implements View.OnClickListener {
                     .putExtra("family_id", activity.familyId)
                     .putExtra("clickedIndex", activity.clickedIndex));
         } else if (view.getId() == R.id.Tvsearch) {
-            if (activity.binding.llSearch.getVisibility() == View.VISIBLE) {
-                activity.binding.llSearch.setVisibility(View.GONE);
+            if (activity.binding.llOpenSearch.getVisibility() == View.VISIBLE) {
+                activity.binding.llOpenSearch.setVisibility(View.GONE);
                 activity.binding.llFamilyDetails.setVisibility(View.GONE);
                 activity.binding.llSelection.setVisibility(View.VISIBLE);
-                activity.binding.tvVolunteer.setText("");
-                activity.binding.tvFamily.setText("");
+                activity.binding.tvSelectVolunteer.setText("");
+                activity.binding.tvSelectFamily.setText("");
                 activity.binding.llResult.setVisibility(View.GONE);
                 activity.volunteer = "";
                 activity.familyId = "";
             } else {
-                activity.binding.llSearch.setVisibility(View.VISIBLE);
+                activity.binding.llOpenSearch.setVisibility(View.VISIBLE);
                 activity.binding.llSelection.setVisibility(View.GONE);
                 activity.binding.llResult.setVisibility(View.GONE);
-                activity.binding.etCitizenId.setText("");
+                activity.binding.etAadhar1.setText("");
             }
         } else if (view.getId() == R.id.TvOk1) {
-            String citizenId = activity.binding.etCitizenId.getText().toString();
+            String citizenId = activity.binding.etAadhar1.getText().toString();
             if (citizenId.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please enter Citizen ID/UID");
                 return;
@@ -248,7 +248,7 @@ public final class ClickHandler implements View.OnClickListener {
                     .putExtra("Family_Name", activity.familyName)
                     .putExtra("Asha_Name", activity.ashaName)
                     .putExtra("Volunteer_Name", activity.volunteerName)
-                    .putExtra("uid", activity.binding.tvUid.getText().toString())
+                    .putExtra("uid", activity.binding.etAadhar.getText().toString())
                     .putExtra("flag", activity.flag)
                     .putExtra("Family_id_response", activity.familyIdResponse)
                     .putExtra("globalindex", "2").putExtra("clickedIndex", "1")
@@ -599,23 +599,23 @@ public final class ClickHandler implements View.OnClickListener {
             }
         } else if (view.getId() == R.id.btnyes) {
             activity.reasonText = "1";
-            activity.binding.llImageCapture.setVisibility(View.VISIBLE);
-            activity.binding.llReason.setVisibility(View.GONE);
+            activity.binding.llPhoto.setVisibility(View.VISIBLE);
+            activity.binding.llNo.setVisibility(View.GONE);
             activity.selectedMedication = "";
             activity.binding.tvReason.setText("");
             activity.binding.btnYes.setBackground(activity.getResources().getDrawable(R.drawable.cyanblue_background));
             activity.binding.btnNo.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
-            activity.binding.llImage.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
-            activity.binding.imgPhoto.setImageDrawable(activity.getResources().getDrawable(R.mipmap.image));
+            activity.binding.llImg.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
+            activity.binding.img.setImageDrawable(activity.getResources().getDrawable(R.mipmap.image));
         } else if (view.getId() == R.id.btnno) {
             activity.reasonText = "2";
-            activity.binding.llImageCapture.setVisibility(View.GONE);
-            activity.binding.llReason.setVisibility(View.VISIBLE);
+            activity.binding.llPhoto.setVisibility(View.GONE);
+            activity.binding.llNo.setVisibility(View.VISIBLE);
             activity.selectedMedication ="";
             activity.binding.btnYes.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
             activity.binding.btnNo.setBackground(activity.getResources().getDrawable(R.drawable.cyanblue_background));
-            activity.binding.llImage.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
-            activity.binding.imgPhoto.setImageDrawable(activity.getResources().getDrawable(R.mipmap.image));
+            activity.binding.llImg.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
+            activity.binding.img.setImageDrawable(activity.getResources().getDrawable(R.mipmap.image));
         } else if (id == R.id.imgBack) {
             activity.startActivity(new Intent(activity, ChronicdeliveryUpdate.class));
         } else if (id == R.id.Tvreason) {
@@ -936,7 +936,7 @@ public final class ClickHandler implements View.OnClickListener {
             activity.binding.Tvhospital.setText("");
             activity.binding.Tvdist.setText("");
             activity.binding.RgMalaria.clearCheck();
-            activity.binding.rgMalariaType.clearCheck();
+            activity.binding.RgMalariaTest.clearCheck();
             activity.binding.RgRddTest.clearCheck();
             activity.binding.rgRddResult.clearCheck();
             activity.binding.llSample.setVisibility(View.GONE);
@@ -1152,25 +1152,25 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case R.id.btnyes:
                 activity.secondary = "1";
-                activity.binding.etReason.setText("");
-                activity.binding.llReason.setVisibility(View.GONE);
-                activity.binding.llSubmit.setVisibility(View.VISIBLE);
-                ((AppCompatButton) activity.binding.btnYes).setTextColor(activity.getResources().getColor(android.R.color.white));
-                ((AppCompatButton) activity.binding.btnYes).setBackground(activity.getResources().getDrawable(R.drawable.rounded_dark_green));
-                ((AppCompatButton) activity.binding.btnNo).setTextColor(activity.getResources().getColor(R.color.app_color));
-                ((AppCompatButton) activity.binding.btnNo).setBackground(activity.getResources().getDrawable(R.drawable.border_grey));
+                activity.binding.tvDateOfMenstruation.setText("");
+                activity.binding.llWeight.setVisibility(View.GONE);
+                activity.binding.tvMenstrualAge.setVisibility(View.VISIBLE);
+                ((AppCompatButton) activity.binding.tvWeight).setTextColor(activity.getResources().getColor(android.R.color.white));
+                ((AppCompatButton) activity.binding.tvWeight).setBackground(activity.getResources().getDrawable(R.drawable.rounded_dark_green));
+                ((AppCompatButton) activity.binding.tvProperMenstrual).setTextColor(activity.getResources().getColor(R.color.app_color));
+                ((AppCompatButton) activity.binding.tvProperMenstrual).setBackground(activity.getResources().getDrawable(R.drawable.border_grey));
                 break;
             case R.id.btnno:
                 activity.secondary = "2";
-                activity.binding.llReason.setVisibility(View.VISIBLE);
-                activity.binding.llSubmit.setVisibility(View.VISIBLE);
-                ((AppCompatButton) activity.binding.btnNo).setTextColor(activity.getResources().getColor(R.color.white));
-                ((AppCompatButton) activity.binding.btnNo).setBackground(activity.getResources().getDrawable(R.drawable.rounded_red));
-                ((AppCompatButton) activity.binding.btnYes).setTextColor(activity.getResources().getColor(R.color.app_color));
-                ((AppCompatButton) activity.binding.btnYes).setBackground(activity.getResources().getDrawable(R.drawable.border_grey));
+                activity.binding.llWeight.setVisibility(View.VISIBLE);
+                activity.binding.tvMenstrualAge.setVisibility(View.VISIBLE);
+                ((AppCompatButton) activity.binding.tvProperMenstrual).setTextColor(activity.getResources().getColor(R.color.white));
+                ((AppCompatButton) activity.binding.tvProperMenstrual).setBackground(activity.getResources().getDrawable(R.drawable.rounded_red));
+                ((AppCompatButton) activity.binding.tvWeight).setTextColor(activity.getResources().getColor(R.color.app_color));
+                ((AppCompatButton) activity.binding.tvWeight).setBackground(activity.getResources().getDrawable(R.drawable.border_grey));
                 break;
             case R.id.btnsubmit:
-                if (UiHelper.isTextEqual(activity.binding.etReason, "") && activity.secondary.equalsIgnoreCase("2")) {
+                if (UiHelper.isViewTextEqualIgnoreCase(activity.binding.tvDateOfMenstruation, "") && activity.secondary.equalsIgnoreCase("2")) {
                     AppUtils.showToast(activity.getApplicationContext(),"Please enter Reason");
                 } else {
                     activity.utilsPrimary = DeviceIdHelper.encrypt(activity.prefManager.getString("android_id"), activity.patientBean.residentId);

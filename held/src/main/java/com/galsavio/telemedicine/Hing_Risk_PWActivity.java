@@ -1186,4 +1186,6 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
     public AppCompatEditText birthPlanInput, remarksInput, riskInputOne, riskInputTwo, riskInputThree, riskInputFour, etBirthPlanRemarks, etConditionRemarks, etContactName, etContactNumber, etDistance, etFacilityAddress, etFacilityName, etFacilityType, etOtherCondition, etOtherFacility, etPresentConditions, etReferralDate, etReferralFacility, etReferralReason, etReferralRemarks, etRemarks, etRiskOne, etRiskTwo, etRiskThree, etRiskFour, etRiskFive, etRiskSix, etRiskSeven, etTransportMode;
     public AppCompatTextView bloodTransferDetailsText, bloodTransferPlaceText, tvAncYes, tvAncNo, tvConditions, tvDeliveryPlanned, tvFacility;
     public final ArrayList<String> selectedConditionIds = new ArrayList<>(), selectedConditionNames = new ArrayList<>();
+    // Rows of the high-risk list the server returns for requests 5 and 6.
+    public final ArrayList<HashMap<String, String>> recordsU = new ArrayList<>();
 }

@@ -57,7 +57,13 @@ public final class ActivityAddNewCaseSurvillancesBinding implements ViewBinding 
     public final RadioGroup rgOutOfSec;
     public final LinearLayout layoutCitizenSearch;
     public final LinearLayout layoutCitizenDetails;
+    public final LinearLayout llCitizenDetails;
     public final LinearLayout layoutOutOfApDetails;
+    public final LinearLayout llSubmit;
+    public final LinearLayout llAlreadySubmitted;
+    public final TextView tvAlreadySubmitted;
+    public final TextView citizenDetailsText;
+    public final LinearLayout detailsLayout;
 
     public ActivityAddNewCaseSurvillancesBinding(LinearLayout rootView, TextView btnSearch, TextView btnAp, TextView btnOutOfAp, EditText etSearch, LinearLayout llMain, LinearLayout llNoData, LinearLayout llDropdown, LinearLayout llDropdown1, LinearLayout llOutOfAp, LinearLayout llSecSelection, LinearLayout llWithinAp, RadioGroup rgWithinSec, TextView tvDistrict, TextView tvState, TextView tvSufferingWith, TextView tvSufferingWith1, TextView tvAbhaNo, TextView tvBack, TextView tvCitizenNo, TextView tvCitizenName, TextView tvGender, TextView tvMandal, TextView tvMobile, TextView tvNoData, TextView tvVillage, TextView tvAge, TextView tvDistrictName, TextView tvPhcName, TextView tvSecName, TextView tvSecCode, EditText etCitizenAbhaId, EditText etCitizenId, EditText etCitizenName, EditText etMobileNumber, LinearLayout llRemainingForm, AppCompatButton placeSubmit, AppCompatButton placeSubmit1, TextView tvCitizenDob, TextView tvCitizenGender, EditText etOutCitizenId, TextView tvSuffering, RadioGroup rgOutOfSec, LinearLayout layoutCitizenSearch, LinearLayout layoutCitizenDetails, LinearLayout layoutOutOfApDetails, TextView tvDate, TextView tvTime) {
         this.rootView = rootView;
@@ -108,6 +114,12 @@ public final class ActivityAddNewCaseSurvillancesBinding implements ViewBinding 
         this.layoutCitizenSearch = layoutCitizenSearch;
         this.layoutCitizenDetails = layoutCitizenDetails;
         this.layoutOutOfApDetails = layoutOutOfApDetails;
+        this.llCitizenDetails = rootView.findViewById(com.galsavio.telemedicine.R.id.llCitizenDetails);
+        this.llAlreadySubmitted = rootView.findViewById(com.galsavio.telemedicine.R.id.llAlreadySubmitted);
+        this.llSubmit = rootView.findViewById(com.galsavio.telemedicine.R.id.llSubmit);
+        this.citizenDetailsText = rootView.findViewById(com.galsavio.telemedicine.R.id.citizenDetailsText);
+        this.tvAlreadySubmitted = rootView.findViewById(com.galsavio.telemedicine.R.id.tvAlreadySubmitted);
+        this.detailsLayout = rootView.findViewById(com.galsavio.telemedicine.R.id.detailsLayout);
     }
 
     @Override
