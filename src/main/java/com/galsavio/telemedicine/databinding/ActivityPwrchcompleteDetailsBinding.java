@@ -908,6 +908,15 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
       binding.cbSecondConfirm = ViewBindings.findChildViewById(rootView, R.id.cbSecondConfirm);
       binding.locationLayout = ViewBindings.findChildViewById(rootView, R.id.location_layout);
       binding.locationText = ViewBindings.findChildViewById(rootView, R.id.location_text);
+      binding.layoutRchDetails = ViewBindings.findChildViewById(rootView, R.id.layoutRchDetails);
+      binding.layoutPwDetails = ViewBindings.findChildViewById(rootView, R.id.layoutPwDetails);
+      binding.layoutContactDetails = ViewBindings.findChildViewById(rootView, R.id.layoutContactDetails);
+      binding.layoutSearchRch = ViewBindings.findChildViewById(rootView, R.id.layoutSearchRch);
+      binding.layoutRchResult = ViewBindings.findChildViewById(rootView, R.id.layoutRchResult);
+      binding.btnSearchRch = ViewBindings.findChildViewById(rootView, R.id.btnSearchRch);
+      binding.layoutAbhaDetails = ViewBindings.findChildViewById(rootView, R.id.layoutAbhaDetails);
+      binding.layoutAbhaOptions = ViewBindings.findChildViewById(rootView, R.id.layoutAbhaOptions);
+      binding.btnCreateAbha = ViewBindings.findChildViewById(rootView, R.id.btnCreateAbha);
       return binding;
     }
     // Turns the numeric ID into its full resource name, in the form package:id/entry. A missing
@@ -985,4 +994,22 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
   public LinearLayout locationLayout;
 
   public TextView locationText;
+
+  public LinearLayout layoutRchDetails;
+
+  public LinearLayout layoutPwDetails;
+
+  public LinearLayout layoutContactDetails;
+
+  public LinearLayout layoutSearchRch;
+
+  public LinearLayout layoutRchResult;
+
+  public Button btnSearchRch;
+
+  public LinearLayout layoutAbhaDetails;
+
+  public LinearLayout layoutAbhaOptions;
+
+  public Button btnCreateAbha;
 }
