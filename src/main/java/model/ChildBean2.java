@@ -7,5 +7,5 @@ public class ChildBean2 implements Serializable {
 
     public String age, anganwadi, beneficiaryId, beneficiaryName, que2Flag, dob, fatherName,
             gender, height, ifaFlag, motherName, que3Flag, stunting, subcenterCode, underweight,
-            vaccinationData, wasting, weight, year;
+            vaccinationData, wasting, weight, year, refId;
 }

@@ -12,7 +12,6 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.EkycNotDoneViews;
-import app.receiver.NddGenderClickListener;
 import app.listeners2.ViewUtils;
 import views.ViewFinder;
 
@@ -272,9 +271,8 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
               viewHolder.tvGender.setText("Others");
           }
 
-          // This listener receives only the adapter and a constant, not the item. Nothing
-          // row-specific is passed to it from here.
-          viewHolder.anganView.setOnClickListener(new NddGenderClickListener(3, this));
+          // The card's view button had a listener that received only the adapter and a constant;
+          // what it did is not in the code, so the button gets no listener.
           break;
       }
       case 6: {

@@ -593,7 +593,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         }
     }
 
-    public ClickDispatcher(FamilyState obj, CitizenRecord citizen) {
+    public ClickDispatcher(DeathListAdapter obj, CitizenRecord citizen) {
         super();
         this.mode = 0;
         this.owner = obj;
@@ -601,7 +601,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         obj.getClass();
         JSONObject json = new JSONObject();
         try {
-            String androidId = obj.session.getString("android_id");
+            String androidId = obj.callback.getString("android_id");
             String uniqueId = citizen.healthId;
             DeviceIdHelper idHelper = DeviceIdHelper.encrypt(androidId, uniqueId);
             json.put("health_id", idHelper.value);
@@ -628,18 +628,18 @@ public final class ClickDispatcher implements View.OnClickListener {
     }
 
     private void openFamilyDetails() {
-        FamilyState state = (FamilyState) owner;
-        Context context = state.context;
-        Intent intent = new Intent(state.context, NcdcbackHome3Activity.class)
+        DeathListAdapter state = (DeathListAdapter) owner;
+        Context context = state.listing;
+        Intent intent = new Intent(state.listing, NcdcbackHome3Activity.class)
                 .putExtra("json_data", ((JSONObject) payload).toString())
-                .putExtra("anm_code", state.anmCode);
+                .putExtra("anm_code", state.nameFilter);
         state.getClass();
         Intent intent1 = intent.putExtra("Asha", (String) null)
-                .putExtra("Volunteer", state.volunteer)
-                .putExtra("Family_Name", state.familyName)
-                .putExtra("Asha_Name", state.ashaName)
-                .putExtra("Volunteer_Name", state.volunteerName)
-                .putExtra("uid", state.uid);
+                .putExtra("Volunteer", state.districtFilter)
+                .putExtra("Family_Name", state.sessionFilter)
+                .putExtra("Asha_Name", state.villageFilter)
+                .putExtra("Volunteer_Name", state.facilityFilter)
+                .putExtra("uid", state.languageCode);
         CitizenRecord citizen = (CitizenRecord) item;
 
         context.startActivity(intent1
@@ -647,9 +647,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 .putExtra("flag", citizen.flag)
                 .putExtra("Family_id_response", citizen.familyId)
                 .putExtra("globalindex", "1")
-                .putExtra("Death", state.death)
-                .putExtra("clickedIndex", state.clickedIndex)
-                .putExtra("viewindex", state.viewIndex));
+                .putExtra("Death", state.userType)
+                .putExtra("clickedIndex", state.listing.getIntent().getStringExtra("clickedIndex"))
+                .putExtra("viewindex", state.listing.getIntent().getStringExtra("viewindex")));
     }
 
     private void routeToSecretariatForm() {

@@ -39,7 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 followupSubCards.startActivity(new Intent(followupSubCards, FollowupCardsActivity.class).putExtra("cardindex", followupSubCards.cardIndex));
                 return;
             case 1:
-                TextView textView = ((NcdcbackHome3Activity) this.target).binding.includeLayout.dateText;
+                TextView textView = ((NcdcbackHome3Activity) this.target).binding.parte3.menstrualStopTime;
                 Calendar calendar = Calendar.getInstance();
                 // Fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH, so the picker
                 // opens on today.

@@ -1095,10 +1095,10 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 } else {
                     return;
                 }
-                // Both add and remove end here. The joined text is shown and llRiskDetails is made
+                // Both add and remove end here. The joined text is shown and riskDetailsLayout is made
                 // visible, even when the text is now empty.
                 textView.setText(text);
-                hing_Risk_PWActivity.llRiskDetails.setVisibility(0);
+                hing_Risk_PWActivity.riskDetailsLayout.setVisibility(0);
                 return;
             }
             // Every type other than 4 and 10 is handled as SchoolSubActivity, with the joined

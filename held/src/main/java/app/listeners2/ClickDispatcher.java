@@ -69,60 +69,61 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int viewId = view.getId();
                 if (viewId == R.id.TvSubmit) {
                     NeonatalScreening neonatalActivity = (NeonatalScreening) activity;
-                    // Collect the codes of the checked abnormal features as a comma-separated list
-                    if (neonatalActivity.binding.cbFeature1.isChecked()) {
+                    // Collect the codes of the checked abnormal features as a comma-separated list (code N is the
+                    // Nth feature check box in the order the screen's binding declares them)
+                    if (neonatalActivity.binding.rbFoot.isChecked()) {
                         neonatalActivity.abnormalReasons = "1";
                     }
-                    if (neonatalActivity.binding.cbFeature2.isChecked()) {
+                    if (neonatalActivity.binding.rbGenitals.isChecked()) {
                         if (neonatalActivity.abnormalReasons.equalsIgnoreCase("")) {
                             neonatalActivity.abnormalReasons = "2";
                         } else {
                             neonatalActivity.abnormalReasons = new StringBuilder().append(neonatalActivity.abnormalReasons).append(",2").toString();
                         }
                     }
-                    if (neonatalActivity.binding.cbFeature3.isChecked()) {
+                    if (neonatalActivity.binding.ear.isChecked()) {
                         if (neonatalActivity.abnormalReasons.equalsIgnoreCase("")) {
                             neonatalActivity.abnormalReasons = "3";
                         } else {
                             neonatalActivity.abnormalReasons = new StringBuilder().append(neonatalActivity.abnormalReasons).append(",3").toString();
                         }
                     }
-                    if (neonatalActivity.binding.cbFeature4.isChecked()) {
+                    if (neonatalActivity.binding.extFinger.isChecked()) {
                         if (neonatalActivity.abnormalReasons.equalsIgnoreCase("")) {
                             neonatalActivity.abnormalReasons = "4";
                         } else {
                             neonatalActivity.abnormalReasons = new StringBuilder().append(neonatalActivity.abnormalReasons).append(",4").toString();
                         }
                     }
-                    if (neonatalActivity.binding.cbFeature5.isChecked()) {
+                    if (neonatalActivity.binding.eyelid.isChecked()) {
                         if (neonatalActivity.abnormalReasons.equalsIgnoreCase("")) {
                             neonatalActivity.abnormalReasons = "5";
                         } else {
                             neonatalActivity.abnormalReasons = new StringBuilder().append(neonatalActivity.abnormalReasons).append(",5").toString();
                         }
                     }
-                    if (neonatalActivity.binding.cbFeature6.isChecked()) {
+                    if (neonatalActivity.binding.eyes.isChecked()) {
                         if (neonatalActivity.abnormalReasons.equalsIgnoreCase("")) {
                             neonatalActivity.abnormalReasons = "6";
                         } else {
                             neonatalActivity.abnormalReasons = new StringBuilder().append(neonatalActivity.abnormalReasons).append(",6").toString();
                         }
                     }
-                    if (neonatalActivity.binding.cbFeature7.isChecked()) {
+                    if (neonatalActivity.binding.lip.isChecked()) {
                         if (neonatalActivity.abnormalReasons.equalsIgnoreCase("")) {
                             neonatalActivity.abnormalReasons = "7";
                         } else {
                             neonatalActivity.abnormalReasons = new StringBuilder().append(neonatalActivity.abnormalReasons).append(",7").toString();
                         }
                     }
-                    if (neonatalActivity.binding.cbFeature8.isChecked()) {
+                    if (neonatalActivity.binding.palm.isChecked()) {
                         if (neonatalActivity.abnormalReasons.equalsIgnoreCase("")) {
                             neonatalActivity.abnormalReasons = "8";
                         } else {
                             neonatalActivity.abnormalReasons = new StringBuilder().append(neonatalActivity.abnormalReasons).append(",8").toString();
                         }
                     }
-                    if (neonatalActivity.binding.cbFeature9.isChecked()) {
+                    if (neonatalActivity.binding.rbNose.isChecked()) {
                         if (neonatalActivity.abnormalReasons.equalsIgnoreCase("")) {
                             neonatalActivity.abnormalReasons = "9";
                         } else {
@@ -287,46 +288,47 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int viewId3 = view.getId();
                 if (viewId3 == R.id.TvSubmit) {
                     PaediatricScrening paediatricActivity = (PaediatricScrening) activity;
-                    // Collect the codes of the checked developmental delay reasons
-                    if (paediatricActivity.binding.cbDelayReason1.isChecked()) {
+                    // Collect the codes of the checked developmental delay reasons (the seven delay check boxes,
+                    // in the binding's order; the other seven are the appearance reasons)
+                    if (paediatricActivity.binding.rbDressed.isChecked()) {
                         paediatricActivity.bloodGroup = "1";
                     }
-                    if (paediatricActivity.binding.cbDelayReason2.isChecked()) {
+                    if (paediatricActivity.binding.rbLearning.isChecked()) {
                         if (paediatricActivity.bloodGroup.equalsIgnoreCase("")) {
                             paediatricActivity.bloodGroup = "2";
                         } else {
                             paediatricActivity.bloodGroup = new StringBuilder().append(paediatricActivity.bloodGroup).append(",2").toString();
                         }
                     }
-                    if (paediatricActivity.binding.cbDelayReason3.isChecked()) {
+                    if (paediatricActivity.binding.rbRemember.isChecked()) {
                         if (paediatricActivity.bloodGroup.equalsIgnoreCase("")) {
                             paediatricActivity.bloodGroup = "3";
                         } else {
                             paediatricActivity.bloodGroup = new StringBuilder().append(paediatricActivity.bloodGroup).append(",3").toString();
                         }
                     }
-                    if (paediatricActivity.binding.cbDelayReason4.isChecked()) {
+                    if (paediatricActivity.binding.rbSlowly.isChecked()) {
                         if (paediatricActivity.bloodGroup.equalsIgnoreCase("")) {
                             paediatricActivity.bloodGroup = "4";
                         } else {
                             paediatricActivity.bloodGroup = new StringBuilder().append(paediatricActivity.bloodGroup).append(",4").toString();
                         }
                     }
-                    if (paediatricActivity.binding.cbDelayReason5.isChecked()) {
+                    if (paediatricActivity.binding.rbSocializing.isChecked()) {
                         if (paediatricActivity.bloodGroup.equalsIgnoreCase("")) {
                             paediatricActivity.bloodGroup = "5";
                         } else {
                             paediatricActivity.bloodGroup = new StringBuilder().append(paediatricActivity.bloodGroup).append(",5").toString();
                         }
                     }
-                    if (paediatricActivity.binding.cbDelayReason6.isChecked()) {
+                    if (paediatricActivity.binding.rbSyndrom.isChecked()) {
                         if (paediatricActivity.bloodGroup.equalsIgnoreCase("")) {
                             paediatricActivity.bloodGroup = "6";
                         } else {
                             paediatricActivity.bloodGroup = new StringBuilder().append(paediatricActivity.bloodGroup).append(",6").toString();
                         }
                     }
-                    if (paediatricActivity.binding.cbDelayReason7.isChecked()) {
+                    if (paediatricActivity.binding.rbTalking.isChecked()) {
                         if (paediatricActivity.bloodGroup.equalsIgnoreCase("")) {
                             paediatricActivity.bloodGroup = "7";
                         } else {
@@ -334,46 +336,46 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                     }
                     // Collect the codes of the checked abnormal appearance reasons
-                    if (paediatricActivity.binding.cbAppearanceReason1.isChecked()) {
+                    if (paediatricActivity.binding.rbEar.isChecked()) {
                         paediatricActivity.extraInfo = "1";
                     }
 
-                    if (paediatricActivity.binding.cbAppearanceReason2.isChecked()) {
+                    if (paediatricActivity.binding.rbHead.isChecked()) {
                         if (paediatricActivity.extraInfo.equalsIgnoreCase("")) {
                             paediatricActivity.extraInfo = "2";
                         } else {
                             paediatricActivity.extraInfo = new StringBuilder().append(paediatricActivity.extraInfo).append(",2").toString();
                         }
                     }
-                    if (paediatricActivity.binding.cbAppearanceReason3.isChecked()) {
+                    if (paediatricActivity.binding.rbLegs.isChecked()) {
                         if (paediatricActivity.extraInfo.equalsIgnoreCase("")) {
                             paediatricActivity.extraInfo = "3";
                         } else {
                             paediatricActivity.extraInfo = new StringBuilder().append(paediatricActivity.extraInfo).append(",3").toString();
                         }
                     }
-                    if (paediatricActivity.binding.cbAppearanceReason4.isChecked()) {
+                    if (paediatricActivity.binding.rbLip.isChecked()) {
                         if (paediatricActivity.extraInfo.equalsIgnoreCase("")) {
                             paediatricActivity.extraInfo = "4";
                         } else {
                             paediatricActivity.extraInfo = new StringBuilder().append(paediatricActivity.extraInfo).append(",4").toString();
                         }
                     }
-                    if (paediatricActivity.binding.cbAppearanceReason5.isChecked()) {
+                    if (paediatricActivity.binding.rbPatches.isChecked()) {
                         if (paediatricActivity.extraInfo.equalsIgnoreCase("")) {
                             paediatricActivity.extraInfo = "5";
                         } else {
                             paediatricActivity.extraInfo = new StringBuilder().append(paediatricActivity.extraInfo).append(",5").toString();
                         }
                     }
-                    if (paediatricActivity.binding.cbAppearanceReason6.isChecked()) {
+                    if (paediatricActivity.binding.rbhair.isChecked()) {
                         if (paediatricActivity.extraInfo.equalsIgnoreCase("")) {
                             paediatricActivity.extraInfo = "6";
                         } else {
                             paediatricActivity.extraInfo = new StringBuilder().append(paediatricActivity.extraInfo).append(",6").toString();
                         }
                     }
-                    if (paediatricActivity.binding.cbAppearanceReason7.isChecked()) {
+                    if (paediatricActivity.binding.rbneck.isChecked()) {
                         if (paediatricActivity.extraInfo.equalsIgnoreCase("")) {
                             paediatricActivity.extraInfo = "7";
                         } else {

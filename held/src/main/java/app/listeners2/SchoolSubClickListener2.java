@@ -450,9 +450,9 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                             p.put("sec_code", act.prefs.getString("username"));
                             p.put("citizen_no", act.student.citizenNo);
                             p.put("child_name", act.student.citizenName);
-                            // child_name comes from citizenName and child_id from childRecordId of
+                            // child_name comes from citizenName and child_id from childId of
                             // the loaded record.
-                            p.put("child_id", act.student.childRecordId);
+                            p.put("child_id", act.student.childId);
                             p.put("dob", act.student.dob);
                             p.put("gender", act.student.gender);
                             p.put("child_status", act.districtName);

@@ -34,12 +34,12 @@ public final class ChildrenPendingSubmitListener implements View.OnClickListener
         String dewormingDate = nc.TvDewormDate.getText().toString();
         String vitaminADate = nc.TvVitaDate.getText().toString();
         String ifaDate = nc.TvVacDate.getText().toString();
-        nc.vaccineStatusList.stream().filter(new ActiveStudentPredicate(0)).count();
-        // Each vaccine in vaccineList needs a status entry. The statuses matched by
-        // ActiveStudentPredicate(1) must equal the number of chosen dates.
-        if (nc.vaccineList.size() != nc.vaccineStatusList.size()) {
+        nc.selectedItems.stream().filter(new ActiveStudentPredicate(0)).count();
+        // Each vaccine in pendingVaccines needs a status entry in selectedItems. The statuses matched by
+        // ActiveStudentPredicate(1) must equal the number of chosen dates (skippedItems).
+        if (nc.pendingVaccines.size() != nc.selectedItems.size()) {
             AppUtils.showToast(nc.getApplicationContext(), "Please select all the vaccinations given or not");
-        } else if (nc.vaccineStatusList.stream().filter(new ActiveStudentPredicate(1)).count() != nc.vaccineDateList.size()) {
+        } else if (nc.selectedItems.stream().filter(new ActiveStudentPredicate(1)).count() != nc.skippedItems.size()) {
             AppUtils.showToast(nc.getApplicationContext(), "Please select Date of vaccinations given");
         } else if (nc.LLIFA.getVisibility() == View.VISIBLE && (nc.ifaSyrup.equalsIgnoreCase("") || nc.ifaSyrup.isEmpty())) {
             AppUtils.showToast(nc.getApplicationContext(), "Please Select IFA Syrup");
@@ -61,10 +61,10 @@ public final class ChildrenPendingSubmitListener implements View.OnClickListener
             LinkedHashMap<String, String> m = RequestParams.create("submitChildData", "1");
             m.put("username", nc.sessionManager.getString("Telmed_Username"));
             m.put("sec_code", nc.sessionManager.getString("username"));
-            m.put("refid", nc.childData.refId);
+            m.put("refid", nc.bean.refId);
             m.put("rch_id", rchId);
-            m.put("beneficiarycode", nc.childData.beneficiaryCode);
-            m.put("subcenter_code", nc.childData.subcenterCode);
+            m.put("beneficiarycode", nc.bean.beneficiaryId);
+            m.put("subcenter_code", nc.bean.subcenterCode);
             m.put("ifa_syrup", nc.ifaSyrup);
             m.put("ifa_dose", nc.etIfaNo.getText().toString());
             m.put("deworming", nc.deworming);
@@ -82,7 +82,7 @@ public final class ChildrenPendingSubmitListener implements View.OnClickListener
                 m.put("vitaminA_date", "");
                 m.put("vitaminA_dose", "");
             }
-            m.put("yearmonth", nc.childData.yearMonth);
+            m.put("yearmonth", nc.bean.year);
             m.put("vaccine_given", nc.vaccineGiven);
             if (nc.vaccineGiven.equalsIgnoreCase("1")) {
                 m.put("vaccine_date", nc.vaccineDate);
@@ -96,20 +96,20 @@ public final class ChildrenPendingSubmitListener implements View.OnClickListener
             }
 
             JSONArray jVaccineDataArray = new JSONArray();
-            if (nc.vaccineStatusList.size() > 0) {
-                // One JSON entry is built per status. Its date comes from vaccineDateList by
-                // matching code: if codes repeat, the last match wins, and if none matches, the
+            if (nc.selectedItems.size() > 0) {
+                // One JSON entry is built per status (selectedItems). Its date comes from skippedItems by
+                // matching id: if ids repeat, the last match wins, and if none matches, the
                 // date is empty. An entry that throws JSONException is left out.
-                for (int i = 0; i < nc.vaccineStatusList.size(); i++) {
+                for (int i = 0; i < nc.selectedItems.size(); i++) {
                     JSONObject jsonObject = new JSONObject();
                     try {
-                        jsonObject.put("vaccine_code", nc.vaccineStatusList.get(i).code);
-                        jsonObject.put("vaccine_given", nc.vaccineStatusList.get(i).value);
+                        jsonObject.put("vaccine_code", nc.selectedItems.get(i).id);
+                        jsonObject.put("vaccine_given", nc.selectedItems.get(i).name);
                         String vaccinationDate = "";
-                        if (nc.vaccineDateList.size() > 0) {
-                            for (int j = 0; j < nc.vaccineDateList.size(); j++) {
-                                if (nc.vaccineStatusList.get(i).code.equals(nc.vaccineDateList.get(j).code)) {
-                                    vaccinationDate = nc.vaccineDateList.get(j).value;
+                        if (nc.skippedItems.size() > 0) {
+                            for (int j = 0; j < nc.skippedItems.size(); j++) {
+                                if (nc.selectedItems.get(i).id.equals(nc.skippedItems.get(j).id)) {
+                                    vaccinationDate = nc.skippedItems.get(j).text;
                                 }
                             }
                         }

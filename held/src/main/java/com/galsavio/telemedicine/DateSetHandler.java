@@ -84,7 +84,7 @@ public final class DateSetHandler
                     activity.selectedView.setText(activity.displayDateFormat.format(activity.calendar.getTime()));
                     TextView ageTextView = activity.selectedView;
                     SelectionItem current = activity.selectedItem;
-                    ArrayList<SelectionItem> selected = activity.selectedItems;
+                    ArrayList<SelectionItem> selected = activity.skippedItems;
                     // Earlier entries with the current id are dropped before appending, so the
                     // list carries the newly shown date text for this item at its end.
                     if (selected.size() > 0) {

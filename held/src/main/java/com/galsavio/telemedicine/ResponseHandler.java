@@ -706,7 +706,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                         JSONObject jsonObject = record.getJSONObject(a);
                         ChildBean2 childrenBean = new ChildBean2();
                         if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("1")) {
-                            childrenBean.beneficiaryId = jsonObject.getString("refid");
+                            childrenBean.refId = jsonObject.getString("refid");
 
                         }
                         childrenBean.subcenterCode = jsonObject.getString("subcenter_code");
@@ -777,7 +777,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                         // only records of type "3" are collected here
                         if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("3")) {
                             if (jsonObject.getString("deworming").equalsIgnoreCase("1") || jsonObject.getString("vitaminA").equalsIgnoreCase("1") || jsonObject.getString("ifa").equalsIgnoreCase("1")) {
-                                childrenBean.beneficiaryId = jsonObject.getString("refid");
+                                childrenBean.refId = jsonObject.getString("refid");
                             }
                             childrenBean.subcenterCode = jsonObject.getString("subcenter_code");
                             childrenBean.beneficiaryId = jsonObject.getString("beneficiarycode");
