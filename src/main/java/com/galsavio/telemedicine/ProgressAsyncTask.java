@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import network.ApiClient;
 import org.jsoup.Jsoup;
 import android.content.pm.PackageInfo;
 import android.os.AsyncTask;
@@ -443,7 +444,7 @@ public final class ProgressAsyncTask extends AsyncTask<Void, Void, Object> {
                 try {
                     String urlStr = "https://play.google.com/store/apps/details?id=" + ((HomeScreen) activity).getPackageName();
                     // The store page lists the current version in the fourth detail cell
-                    newVersion = Jsoup.connect(urlStr).get().select(".hAyfc .htlgb div").get(3).ownText();
+                    newVersion = Jsoup.connect(ApiClient.serverUrl(urlStr)).get().select(".hAyfc .htlgb div").get(3).ownText();
                     ((HomeScreen) activity).prefs.putString("telmedver", newVersion);
                 } catch (Exception e) {
                     e.toString();

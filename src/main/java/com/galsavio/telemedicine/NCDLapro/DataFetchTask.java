@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import network.ApiClient;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 
@@ -129,8 +130,8 @@ public final class DataFetchTask extends AsyncTask<Void, Void, Object> {
                 LaproMain a = (LaproMain) activity;
                 String storeVersion = null;
                 try {
-                    Document doc = Jsoup.connect(
-                            "https://play.google.com/store/apps/details?id=" + a.getPackageName()).get();
+                    Document doc = Jsoup.connect(ApiClient.serverUrl(
+                            "https://play.google.com/store/apps/details?id=" + a.getPackageName())).get();
                     storeVersion = doc.select(".hAyfc .htlgb div").get(3).ownText();
                     a.preferences.putString("ncdver", storeVersion.toString());
                 } catch (Exception e) {
@@ -142,8 +143,8 @@ public final class DataFetchTask extends AsyncTask<Void, Void, Object> {
                 NcdLaproHome a = (NcdLaproHome) activity;
                 String storeVersion = null;
                 try {
-                    Document doc = Jsoup.connect(
-                            "https://play.google.com/store/apps/details?id=" + a.getPackageName()).get();
+                    Document doc = Jsoup.connect(ApiClient.serverUrl(
+                            "https://play.google.com/store/apps/details?id=" + a.getPackageName())).get();
                     storeVersion = doc.select(".hAyfc .htlgb div").get(3).ownText();
                     a.prefs.putString("telmedver", storeVersion.toString());
                 } catch (Exception e) {
@@ -155,8 +156,8 @@ public final class DataFetchTask extends AsyncTask<Void, Void, Object> {
                 NcdMain a = (NcdMain) activity;
                 String storeVersion = null;
                 try {
-                    Document doc = Jsoup.connect(
-                            "https://play.google.com/store/apps/details?id=" + a.getPackageName()).get();
+                    Document doc = Jsoup.connect(ApiClient.serverUrl(
+                            "https://play.google.com/store/apps/details?id=" + a.getPackageName())).get();
                     storeVersion = doc.select(".hAyfc .htlgb div").get(3).ownText();
                     a.preferences.putString("ncdver", storeVersion.toString());
                 } catch (Exception e) {
