@@ -1,0 +1,123 @@
+package com.galsavio.telemedicine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.util.SessionManager;
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** Home: its counts come from the server in a chain of requests; its tiles open their screens; logout. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    /** Runs what a click left queued: the tiles' click guard lets the next click through only then. */
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static final Map<String, String> COUNTS = Map.of(
+            "getCount", "{\"result\":\"success\",\"surveillance\":\"11\",\"home_quarantine\":\"12\",\"tele_medicine\":\"13\","
+                    + "\"unmap\":\"14\",\"home_isolation\":\"15\",\"test_pending\":\"16\",\"esanjeevani_achieved\":\"17\",\"esanjeevani_target\":\"18\"}",
+            "getSLAcount", "[{\"slawithinthreedayscount\":\"21\",\"slamorethanthreedayscount\":\"22\"}]",
+            "fpanm_adult_screening_total", "[{\"total_followup_to_anm\":\"31\",\"total_tested_by_anm\":\"32\",\"total_pending_at_anm\":\"33\","
+                    + "\"blood_transfusion_government\":\"34\",\"blood_transfusion_private\":\"35\"}]",
+            "enableCancerSurvey", "[{\"status\":\"1\"}]");
+
+    @Test
+    public void showsTheCountsOfTheUser() throws Exception {
+        StubServer server = AppTest.server(COUNTS);
+        try {
+            AppTest.loggedIn("1");
+            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+            AppTest.waitFor(() -> !server.received("enableCancerSurvey").isEmpty() && home.RLCancerSurvey.getVisibility() == View.VISIBLE);
+            assertEquals("11", home.TvVSCount.getText().toString());
+            assertEquals("Target: 18", home.TveSanjeevaniPending.getText().toString());
+            assertEquals("22", home.TvArogyamitra_Count1.getText().toString());
+            assertEquals("33", home.TvPendinganm.getText().toString());
+            assertEquals(View.VISIBLE, home.RLCancerSurvey.getVisibility());
+            assertEquals("12", home.prefs.getString("home_quarantine"));
+            assertEquals(home.prefs.getString("Telmed_Username"), server.received("getSLAcount").get(0).params.get("username"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void anErrorAnswerHidesTheCancerSurveyTile() throws Exception {
+        Map<String, String> answers = new java.util.HashMap<>(COUNTS);
+        answers.put("enableCancerSurvey", "{\"result\":\"failure\",\"error\":\"Not enabled\"}");
+        StubServer server = AppTest.server(answers);
+        try {
+            AppTest.loggedIn("1");
+            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+            AppTest.waitFor(() -> "Not enabled".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(View.GONE, home.RLCancerSurvey.getVisibility());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aLogoutAnswerClearsTheLoginAndOpensLogin() throws Exception {
+        StubServer server = AppTest.server(Map.of("getCount", "{\"result\":\"logout\"}"));
+        try {
+            SessionManager session = AppTest.loggedIn("1");
+            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+            assertEquals(LoginActivity.class.getName(), AppTest.nextScreen(home).getComponent().getClassName());
+            assertTrue(home.isFinishing());
+            assertEquals("", session.getString("Telmed_Username"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void logoutAsksFirstThenOpensLogin() throws Exception {
+        StubServer server = AppTest.server(COUNTS);
+        try {
+            SessionManager session = AppTest.loggedIn("1");
+            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+            home.findViewById(R.id.ImgLogout).performClick();
+            ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.BtnLogou) != null).findFirst().get()
+                    .findViewById(R.id.BtnLogou).performClick();
+            assertEquals(LoginActivity.class.getName(), AppTest.nextScreen(home).getComponent().getClassName());
+            assertEquals("", session.getString("Telmed_Username"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void tilesOpenTheirScreens() throws Exception {
+        StubServer server = AppTest.server(COUNTS);
+        try {
+            AppTest.loggedIn("1");
+            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+            home.findViewById(R.id.RL_e_sanjivani).performClick();
+            Intent next = AppTest.nextScreen(home);
+            assertEquals(EsanjeevaniDataCards.class.getName(), next.getComponent().getClassName());
+            assertEquals("4", next.getStringExtra("index"));
+            shadowOf(Looper.getMainLooper()).idle();
+            home.findViewById(R.id.LL_Telemedicine).performClick();
+            assertEquals(MedicineModulesActivity.class.getName(), AppTest.nextScreen(home).getComponent().getClassName());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
