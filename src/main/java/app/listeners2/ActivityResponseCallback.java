@@ -168,25 +168,25 @@ public final class ActivityResponseCallback implements VolleyCallback {
                     if (requestCode == 1) {
                         jsonArray = result.getJSONArray("data");
                         if (jsonArray.length() > 0) {
-                            ((YSRVCCSActivity) activity).secretariats.clear();
+                            ((YSRVCCSActivity) activity).Secratarial_list.clear();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 SelectionItem listItem = new SelectionItem();
                                 listItem.id = (jsonObject.getString("sec_code"));
                                 listItem.name = (jsonObject.getString("sec_name"));
-                                ((YSRVCCSActivity) activity).secretariats.add(listItem);
+                                ((YSRVCCSActivity) activity).Secratarial_list.add(listItem);
                             }
                         }
                     } else if (requestCode == 2) {
                         jsonArray = result.getJSONArray("data");
                         if (jsonArray.length() > 0) {
-                            ((YSRVCCSActivity) activity).clinicStatuses.clear();
+                            ((YSRVCCSActivity) activity).clinicArraylist.clear();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 SelectionItem listItem = new SelectionItem();
                                 listItem.id = (jsonObject.getString("id"));
                                 listItem.name = (jsonObject.getString("stages"));
-                                ((YSRVCCSActivity) activity).clinicStatuses.add(listItem);
+                                ((YSRVCCSActivity) activity).clinicArraylist.add(listItem);
                             }
                         }
                     } else if (requestCode == 3) {
@@ -204,24 +204,24 @@ public final class ActivityResponseCallback implements VolleyCallback {
                     } else if (requestCode == 4) {
                         jsonArray = result.getJSONArray("data");
                         if (jsonArray.length() > 0) {
-                            ((YSRVCCSActivity) activity).IssueList.clear();
+                            ((YSRVCCSActivity) activity).ysr_clinicArraylist.clear();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 SelectionItem listItem = new SelectionItem();
                                 listItem.id = (jsonObject.getString("id"));
                                 listItem.name = (jsonObject.getString("name"));
-                                ((YSRVCCSActivity) activity).IssueList.add(listItem);
+                                ((YSRVCCSActivity) activity).ysr_clinicArraylist.add(listItem);
                             }
                         }
                     } else if (requestCode == 5) {
-                        ((YSRVCCSActivity) activity).stagesList.clear();
+                        ((YSRVCCSActivity) activity).IssueList.clear();
                         jsonArray = result.getJSONArray("data");
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             SelectionItem model = new SelectionItem();
                             model.id = (jsonObject.getString("id"));
                             model.name = (jsonObject.getString("stages"));
-                            ((YSRVCCSActivity) activity).stagesList.add(model);
+                            ((YSRVCCSActivity) activity).IssueList.add(model);
                         }
                     }
                 } catch (Exception e) {

@@ -352,7 +352,7 @@ public final class ResultHandler implements SelectionCallback {
                         ((YSRVCCSActivity) activity).sendRequest(4, map1);
                         ((YSRVCCSActivity) activity).ysr_village_name.setVisibility(View.VISIBLE);
                     } else if (key.equalsIgnoreCase("ysrc")) {
-                        ((YSRVCCSActivity) activity).clinicStatus = selection.id;
+                        ((YSRVCCSActivity) activity).Ysrclinic_status = selection.id;
                         LinkedHashMap<String, String> map2 = new LinkedHashMap<>();
                         map2.put("getStages", "true");
                         ((YSRVCCSActivity) activity).sendRequest(2, map2);
