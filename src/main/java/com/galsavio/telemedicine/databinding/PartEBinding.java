@@ -538,73 +538,73 @@ public final class PartEBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.condition_radio0;
+      id = R.id.RG_bp;
       RadioGroup conditionRadio0 = ViewBindings.findChildViewById(rootView, id);
       if (conditionRadio0 == null) {
         break missingId;
       }
 
-      id = R.id.condition_radio1;
+      id = R.id.RG_oral_cancer;
       RadioGroup conditionRadio1 = ViewBindings.findChildViewById(rootView, id);
       if (conditionRadio1 == null) {
         break missingId;
       }
 
-      id = R.id.condition_radio2;
+      id = R.id.RG_breast_cancer;
       RadioGroup conditionRadio2 = ViewBindings.findChildViewById(rootView, id);
       if (conditionRadio2 == null) {
         break missingId;
       }
 
-      id = R.id.condition_radio3;
+      id = R.id.RG_vagina_cancer;
       RadioGroup conditionRadio3 = ViewBindings.findChildViewById(rootView, id);
       if (conditionRadio3 == null) {
         break missingId;
       }
 
-      id = R.id.condition_radio4;
+      id = R.id.RG_others_parte;
       RadioGroup conditionRadio4 = ViewBindings.findChildViewById(rootView, id);
       if (conditionRadio4 == null) {
         break missingId;
       }
 
-      id = R.id.condition_radio5;
+      id = R.id.rgThyroid;
       RadioGroup conditionRadio5 = ViewBindings.findChildViewById(rootView, id);
       if (conditionRadio5 == null) {
         break missingId;
       }
 
-      id = R.id.condition_radio6;
+      id = R.id.rgMental;
       RadioGroup conditionRadio6 = ViewBindings.findChildViewById(rootView, id);
       if (conditionRadio6 == null) {
         break missingId;
       }
 
-      id = R.id.condition_radio9;
+      id = R.id.RG_sugar;
       RadioGroup conditionRadio9 = ViewBindings.findChildViewById(rootView, id);
       if (conditionRadio9 == null) {
         break missingId;
       }
 
-      id = R.id.condition_radio10;
+      id = R.id.RG_heart_disease;
       RadioGroup conditionRadio10 = ViewBindings.findChildViewById(rootView, id);
       if (conditionRadio10 == null) {
         break missingId;
       }
 
-      id = R.id.condition_radio11;
+      id = R.id.RG_paralysis;
       RadioGroup conditionRadio11 = ViewBindings.findChildViewById(rootView, id);
       if (conditionRadio11 == null) {
         break missingId;
       }
 
-      id = R.id.condition_radio12;
+      id = R.id.RG_kidney_failure;
       RadioGroup conditionRadio12 = ViewBindings.findChildViewById(rootView, id);
       if (conditionRadio12 == null) {
         break missingId;
       }
 
-      id = R.id.condition_radio13;
+      id = R.id.RG_lung_disease;
       RadioGroup conditionRadio13 = ViewBindings.findChildViewById(rootView, id);
       if (conditionRadio13 == null) {
         break missingId;
@@ -622,73 +622,73 @@ public final class PartEBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.bp_radio_group;
+      id = R.id.RG_bp2;
       RadioGroup bpRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (bpRadioGroup == null) {
         break missingId;
       }
 
-      id = R.id.oral_cancer_radio_group;
+      id = R.id.RG_oral_cancer2;
       RadioGroup oralCancerRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerRadioGroup == null) {
         break missingId;
       }
 
-      id = R.id.breast_cancer_radio_group;
+      id = R.id.RG_breast_cancer2;
       RadioGroup breastCancerRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (breastCancerRadioGroup == null) {
         break missingId;
       }
 
-      id = R.id.vagina_cancer_radio_group;
+      id = R.id.RG_vagina_cancer2;
       RadioGroup vaginaCancerRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (vaginaCancerRadioGroup == null) {
         break missingId;
       }
 
-      id = R.id.other_radio_group;
+      id = R.id.RG_others_2_parte;
       RadioGroup otherRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (otherRadioGroup == null) {
         break missingId;
       }
 
-      id = R.id.thyroid_radio_group;
+      id = R.id.rgThyroidGov;
       RadioGroup thyroidRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (thyroidRadioGroup == null) {
         break missingId;
       }
 
-      id = R.id.mental_radio_group;
+      id = R.id.rgMentalGov;
       RadioGroup mentalRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (mentalRadioGroup == null) {
         break missingId;
       }
 
-      id = R.id.sugar_radio_group;
+      id = R.id.RG_sugar2;
       RadioGroup sugarRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (sugarRadioGroup == null) {
         break missingId;
       }
 
-      id = R.id.heart_radio_group;
+      id = R.id.RG_heart_disease2;
       RadioGroup heartRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (heartRadioGroup == null) {
         break missingId;
       }
 
-      id = R.id.paralysis_radio_group;
+      id = R.id.RG_paralyisis_2;
       RadioGroup paralysisRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (paralysisRadioGroup == null) {
         break missingId;
       }
 
-      id = R.id.kidney_radio_group;
+      id = R.id.RG_kidney_failure2;
       RadioGroup kidneyRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (kidneyRadioGroup == null) {
         break missingId;
       }
 
-      id = R.id.lung_radio_group;
+      id = R.id.RG_lung_disease2;
       RadioGroup lungRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (lungRadioGroup == null) {
         break missingId;
@@ -1066,31 +1066,31 @@ public final class PartEBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rb_htn_yes;
+      id = R.id.TV_bp_yes;
       RadioButton rbHtnYes = ViewBindings.findChildViewById(rootView, id);
       if (rbHtnYes == null) {
         break missingId;
       }
 
-      id = R.id.rb_htn_no;
+      id = R.id.TV_bp_no;
       RadioButton rbHtnNo = ViewBindings.findChildViewById(rootView, id);
       if (rbHtnNo == null) {
         break missingId;
       }
 
-      id = R.id.rg_dia;
+      id = R.id.RG_sugar;
       RadioGroup rgDia = ViewBindings.findChildViewById(rootView, id);
       if (rgDia == null) {
         break missingId;
       }
 
-      id = R.id.rb_dia_yes;
+      id = R.id.TV_sugar_yes;
       RadioButton rbDiaYes = ViewBindings.findChildViewById(rootView, id);
       if (rbDiaYes == null) {
         break missingId;
       }
 
-      id = R.id.rb_dia_no;
+      id = R.id.TV_sugar_no;
       RadioButton rbDiaNo = ViewBindings.findChildViewById(rootView, id);
       if (rbDiaNo == null) {
         break missingId;
