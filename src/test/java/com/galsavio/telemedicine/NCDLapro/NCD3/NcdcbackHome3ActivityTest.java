@@ -1,0 +1,132 @@
+package com.galsavio.telemedicine.NCDLapro.NCD3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
+import com.galsavio.telemedicine.R;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.util.DeviceIdHelper;
+import app.util.SessionManager;
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** NCD 3.0 citizen home: the record's survey status is fetched on opening; the CBAC part's answers are checked and posted. */
+@RunWith(RobolectricTestRunner.class)
+public class NcdcbackHome3ActivityTest {
+    private static final String STATUS = "{\"result\":\"success\",\"data\":{\"cbac\":\"0\",\"oc\":\"0\",\"bc\":\"0\",\"cc\":\"0\",\"abha\":\"0\",\"health_id\":\"\"}}";
+
+    /** Opens the screen with the extras NcdCBACMain3.openHomeActivity gives, for a woman with no mobile number. */
+    private static NcdcbackHome3Activity open() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        SessionManager session = AppTest.loggedIn("15");
+        session.putString("android_id", "device-1");
+        String key = session.getString("android_id");
+        JSONObject record = new JSONObject().put("q1a", "").put("age", "45").put("gender", "0").put("name", "Sample Citizen")
+                .put("mobile", "").put("citizen_no", DeviceIdHelper.encrypt(key, "CIT-1").value).put("secretariat", "S1").put("date_of_birth", "1980-01-01")
+                .put("family_id", DeviceIdHelper.encrypt(key, "FAM-1").value).put("residentId", DeviceIdHelper.encrypt(key, "RES-1").value)
+                .put("health_id", DeviceIdHelper.encrypt(key, "HID-1").value).put("citizen_id", DeviceIdHelper.encrypt(key, "CID-1").value);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NcdcbackHome3Activity.class)
+                .putExtra("json_data", record.toString()).putExtra("anm_code", "A1").putExtra("anm_name", "").putExtra("Asha", "1")
+                .putExtra("Volunteer", "2").putExtra("Family_Name", "F").putExtra("Asha_Name", "a").putExtra("Volunteer_Name", "v")
+                .putExtra("uid", "").putExtra("flag", "1").putExtra("sec_name", "S").putExtra("Family_id_response", "")
+                .putExtra("globalindex", "2").putExtra("clickedIndex", "1").putExtra("dob", "1980-01-01").putExtra("viewindex", "0");
+        return Robolectric.buildActivity(NcdcbackHome3Activity.class, intent).setup().get();
+    }
+
+    /** Fills every answer the CBAC check needs (the pickers' choices stand as they are kept), with hypertension "yes". */
+    private static void fill(NcdcbackHome3Activity home) {
+        home.maritalStatus = "2";
+        home.smoking = "1";
+        home.drinking = "1";
+        home.exercise = "1";
+        home.familyNcd = "1";
+        ((EditText) home.findViewById(R.id.EtMobileNumber)).setText("9876543210");
+        ((RadioGroup) home.findViewById(R.id.RGHys)).getChildAt(1).performClick();
+        home.findViewById(R.id.TV_bp_yes).performClick();
+        for (int id : new int[] {R.id.TV_sugar_no, R.id.TV_heart_disease_no, R.id.TV_paralysis_no, R.id.TV_kidney_failure_no,
+                R.id.TV_lung_disease_no, R.id.TV_oral_cancer_no, R.id.TV_breast_cancer_no, R.id.TV_vagina_cancer_no, R.id.TV_others_no_parte}) {
+            ((RadioGroup) home.binding.parte.getRoot().findViewById(id).getParent()).check(id);
+        }
+        ((RadioGroup) home.findViewById(R.id.rgThyroid)).getChildAt(1).performClick();
+        ((RadioGroup) home.findViewById(R.id.rgMental)).getChildAt(1).performClick();
+        ((EditText) home.findViewById(R.id.EtHeight)).setText("1.60");
+        ((EditText) home.findViewById(R.id.Etweight)).setText("55");
+        ((EditText) home.findViewById(R.id.Ethbvalue)).setText("11.5");
+        ((EditText) home.findViewById(R.id.Etsystolic_bp)).setText("120");
+        ((EditText) home.findViewById(R.id.Etdiastolic_bp)).setText("80");
+        ((EditText) home.findViewById(R.id.Etpulse_rate)).setText("72");
+        ((EditText) home.findViewById(R.id.EtBprbs)).setText("110");
+        home.sendBroadcast(new Intent("DATA").putExtra("Lat", "17.38").putExtra("Lon", "78.48").putExtra("Accuracy", "10"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void openingFetchesTheCitizensSurveyStatus() throws Exception {
+        StubServer server = AppTest.server(Map.of("ncdcd_4_survey_status", STATUS));
+        try {
+            NcdcbackHome3Activity home = open();
+            AppTest.waitFor(() -> !server.received("ncdcd_4_survey_status").isEmpty());
+            assertEquals(home.jsonObject.getString("citizen_no"), server.received("ncdcd_4_survey_status").get(0).params.get("citizen_no"));
+            assertEquals("Sample Citizen", home.binding.TvName.getText().toString());
+            assertEquals("RES-1", home.binding.Tvresidentid1.getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void cbacAnswersArePostedAsTheUserGaveThem() throws Exception {
+        StubServer server = AppTest.server(Map.of("ncdcd_4_survey_status", STATUS));
+        try {
+            NcdcbackHome3Activity home = open();
+            fill(home);
+            ((RadioGroup) home.findViewById(R.id.RG_bp2)).getChildAt(0).performClick();
+            home.binding.Cbachistory.performClick();
+            AppTest.waitFor(() -> !server.received("cbac_insertion_4_0").isEmpty());
+            Map<String, String> posted = server.received("cbac_insertion_4_0").get(0).params;
+            assertEquals("1", posted.get("htn"));
+            assertEquals("1", posted.get("htn_med"));
+            assertEquals("2", posted.get("dia"));
+            assertEquals("2", posted.get("bc"));
+            assertEquals("2", posted.get("hysterectomy"));
+            assertEquals("1.60", posted.get("height"));
+            assertEquals("17.38", posted.get("lat"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void hypertensionYesWithoutItsMedicineAnswerIsRefused() throws Exception {
+        StubServer server = AppTest.server(Map.of("ncdcd_4_survey_status", STATUS));
+        try {
+            NcdcbackHome3Activity home = open();
+            fill(home);
+            home.binding.Cbachistory.performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals("\u0c30\u0c15\u0c4d\u0c24\u0c2a\u0c4b\u0c1f\u0c41 \u0c14\u0c37\u0c27\u0c02 \u0c38\u0c4d\u0c25\u0c3e\u0c2f\u0c3f \u0c05\u0c35\u0c38\u0c30\u0c02",
+                    ShadowToast.getTextOfLatestToast());
+            assertTrue(server.received("cbac_insertion_4_0").isEmpty());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
