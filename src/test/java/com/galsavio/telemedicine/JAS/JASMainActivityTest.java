@@ -1,0 +1,131 @@
+package com.galsavio.telemedicine.JAS;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import com.galsavio.telemedicine.FlorosisCardsAct;
+import com.galsavio.telemedicine.LoginActivity;
+import com.galsavio.telemedicine.OpenSearchCitizenSurveyAct;
+import com.galsavio.telemedicine.PregnantWomenModulesActivity;
+import com.galsavio.telemedicine.R;
+import com.galsavio.telemedicine.NCDLapro.NCD3.NcdcdSubCardsActivity;
+
+import app.util.SessionManager;
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** JAS home (user level 1209): status checks on opening show the campaign tiles; tiles open their modules; logout. */
+@RunWith(RobolectricTestRunner.class)
+public class JASMainActivityTest {
+    private static final String OK = "{\"result\":\"success\",\"data\":[]}";
+
+    private static JASMainActivity open() throws Exception {
+        AppTest.loggedIn("1209");
+        return Robolectric.buildActivity(JASMainActivity.class).setup().get();
+    }
+
+    private static String next(JASMainActivity home) throws Exception {
+        return AppTest.nextScreen(home).getComponent().getClassName();
+    }
+
+    @Test
+    public void openingChecksTheCampaignsAndShowsTheirTiles() throws Exception {
+        StubServer server = AppTest.server(Map.of("check_ANM_CHO_status", OK, "tb_100_days_campaign_status", OK, "card_checking_status", OK));
+        try {
+            JASMainActivity home = open();
+            AppTest.waitFor(() -> !server.received("card_checking_status").isEmpty() && home.binding.relativeLayout30.getVisibility() == View.VISIBLE);
+            assertEquals("sampleuser", server.received("check_ANM_CHO_status").get(0).params.get("sec_code"));
+            assertEquals("R", server.received("tb_100_days_campaign_status").get(0).params.get("rural_urban"));
+            assertEquals(View.VISIBLE, home.findViewById(R.id.RLTBCampaign).getVisibility());
+            assertEquals(View.VISIBLE, home.findViewById(R.id.RLNcdcdcard).getVisibility());
+            assertEquals(View.VISIBLE, home.findViewById(R.id.rlhighRiskSampleCollection).getVisibility());
+            assertEquals("Sample PHC", ((TextView) home.findViewById(R.id.TvPhcName)).getText().toString());
+            assertEquals("Sample Subcentre", ((TextView) home.findViewById(R.id.TvUserName)).getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void refusedCampaignsHideTheirTilesAndShowTheReason() throws Exception {
+        String no = "{\"result\":\"failure\",\"error\":\"Not in campaign\"}";
+        StubServer server = AppTest.server(Map.of("check_ANM_CHO_status", no, "tb_100_days_campaign_status", no, "card_checking_status", no));
+        try {
+            JASMainActivity home = open();
+            AppTest.waitFor(() -> !server.received("card_checking_status").isEmpty() && home.binding.relativeLayout30.getVisibility() == View.GONE);
+            assertEquals(View.GONE, home.findViewById(R.id.RLTBCampaign).getVisibility());
+            assertEquals(View.GONE, home.findViewById(R.id.RLNcdcdcard).getVisibility());
+            assertEquals(View.GONE, home.findViewById(R.id.rlhighRiskSampleCollection).getVisibility());
+            assertEquals("Not in campaign", ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void tilesOpenTheirModules() throws Exception {
+        StubServer server = AppTest.server(Map.of());
+        try {
+            JASMainActivity home = open();
+            home.findViewById(R.id.RLRCH).performClick();
+            assertEquals(PregnantWomenModulesActivity.class.getName(), next(home));
+            home.findViewById(R.id.rladolescentfollowup).performClick();
+            assertEquals(JASAdolescentCardActivity.class.getName(), next(home));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void statusTilesOpenTheirModuleOnlyWhenTheServerAgrees() throws Exception {
+        StubServer server = AppTest.server(Map.of("check_fluorosis_status", OK, "ncdcd_4_0_status", OK,
+                "death_cases_status", "{\"result\":\"success\",\"data\":[{\"days\":\"7\"}]}",
+                "chronic_status", "{\"result\":\"failure\",\"error\":\"Closed\"}"));
+        try {
+            JASMainActivity home = open();
+            home.findViewById(R.id.RLflorsis).performClick();
+            assertEquals(FlorosisCardsAct.class.getName(), next(home));
+            home.findViewById(R.id.RLNcdcdReferal_3).performClick();
+            assertEquals(NcdcdSubCardsActivity.class.getName(), next(home));
+            home.findViewById(R.id.RLopenSearchcitizenSurvey).performClick();
+            Intent search = AppTest.nextScreen(home);
+            assertEquals(OpenSearchCitizenSurveyAct.class.getName(), search.getComponent().getClassName());
+            assertEquals("7", search.getStringExtra("days"));
+            home.findViewById(R.id.RLchronic).performClick();
+            AppTest.waitFor(() -> "Closed".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("Closed", ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void logoutTellsTheServerAndReturnsToLogin() throws Exception {
+        StubServer server = AppTest.server(Map.of());
+        try {
+            JASMainActivity home = open();
+            home.findViewById(R.id.ImgLogout).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById(R.id.BtnLogou).performClick();
+            assertEquals(LoginActivity.class.getName(), next(home));
+            assertEquals("sampleuser", server.received("logout").get(0).params.get("username"));
+            assertTrue(new SessionManager(home).getString("Telmed_Username").isEmpty());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
