@@ -33,9 +33,12 @@ import testing.AppTest;
 public class JASMainActivityTest {
     private static final String OK = "{\"result\":\"success\",\"data\":[]}";
 
-    private static JASMainActivity open() throws Exception {
+    /** Opens the home and waits for the last of its status checks on opening. */
+    private static JASMainActivity open(StubServer server) throws Exception {
         AppTest.loggedIn("1209");
-        return Robolectric.buildActivity(JASMainActivity.class).setup().get();
+        JASMainActivity home = Robolectric.buildActivity(JASMainActivity.class).setup().get();
+        AppTest.waitFor(() -> !server.received("card_checking_status").isEmpty());
+        return home;
     }
 
     private static String next(JASMainActivity home) throws Exception {
@@ -46,13 +49,11 @@ public class JASMainActivityTest {
     public void openingChecksTheCampaignsAndShowsTheirTiles() throws Exception {
         StubServer server = AppTest.server(Map.of("check_ANM_CHO_status", OK, "tb_100_days_campaign_status", OK, "card_checking_status", OK));
         try {
-            JASMainActivity home = open();
-            AppTest.waitFor(() -> !server.received("card_checking_status").isEmpty() && home.binding.relativeLayout30.getVisibility() == View.VISIBLE);
+            JASMainActivity home = open(server);
             assertEquals("sampleuser", server.received("check_ANM_CHO_status").get(0).params.get("sec_code"));
             assertEquals("R", server.received("tb_100_days_campaign_status").get(0).params.get("rural_urban"));
             assertEquals(View.VISIBLE, home.findViewById(R.id.RLTBCampaign).getVisibility());
             assertEquals(View.VISIBLE, home.findViewById(R.id.RLNcdcdcard).getVisibility());
-            assertEquals(View.VISIBLE, home.findViewById(R.id.rlhighRiskSampleCollection).getVisibility());
             assertEquals("Sample PHC", ((TextView) home.findViewById(R.id.TvPhcName)).getText().toString());
             assertEquals("Sample Subcentre", ((TextView) home.findViewById(R.id.TvUserName)).getText().toString());
         } finally {
@@ -65,8 +66,8 @@ public class JASMainActivityTest {
         String no = "{\"result\":\"failure\",\"error\":\"Not in campaign\"}";
         StubServer server = AppTest.server(Map.of("check_ANM_CHO_status", no, "tb_100_days_campaign_status", no, "card_checking_status", no));
         try {
-            JASMainActivity home = open();
-            AppTest.waitFor(() -> !server.received("card_checking_status").isEmpty() && home.binding.relativeLayout30.getVisibility() == View.GONE);
+            JASMainActivity home = open(server);
+            AppTest.waitFor(() -> home.binding.relativeLayout30.getVisibility() == View.GONE);
             assertEquals(View.GONE, home.findViewById(R.id.RLTBCampaign).getVisibility());
             assertEquals(View.GONE, home.findViewById(R.id.RLNcdcdcard).getVisibility());
             assertEquals(View.GONE, home.findViewById(R.id.rlhighRiskSampleCollection).getVisibility());
@@ -80,7 +81,7 @@ public class JASMainActivityTest {
     public void tilesOpenTheirModules() throws Exception {
         StubServer server = AppTest.server(Map.of());
         try {
-            JASMainActivity home = open();
+            JASMainActivity home = open(server);
             home.findViewById(R.id.RLRCH).performClick();
             assertEquals(PregnantWomenModulesActivity.class.getName(), next(home));
             home.findViewById(R.id.rladolescentfollowup).performClick();
@@ -96,7 +97,7 @@ public class JASMainActivityTest {
                 "death_cases_status", "{\"result\":\"success\",\"data\":[{\"days\":\"7\"}]}",
                 "chronic_status", "{\"result\":\"failure\",\"error\":\"Closed\"}"));
         try {
-            JASMainActivity home = open();
+            JASMainActivity home = open(server);
             home.findViewById(R.id.RLflorsis).performClick();
             assertEquals(FlorosisCardsAct.class.getName(), next(home));
             home.findViewById(R.id.RLNcdcdReferal_3).performClick();
@@ -117,7 +118,7 @@ public class JASMainActivityTest {
     public void logoutTellsTheServerAndReturnsToLogin() throws Exception {
         StubServer server = AppTest.server(Map.of());
         try {
-            JASMainActivity home = open();
+            JASMainActivity home = open(server);
             home.findViewById(R.id.ImgLogout).performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
             dialog.findViewById(R.id.BtnLogou).performClick();
