@@ -59,7 +59,7 @@ public class HighRiskActivityTest {
         try {
             AppTest.loggedIn("5");
             Robolectric.buildActivity(HighRiskActivity.class).setup();
-            AppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+            AppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_alt_dlg_msg) != null);
             assertEquals("No risk types", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_alt_dlg_msg)).getText().toString());
         } finally {
             AppTest.stop(server);
