@@ -1,0 +1,58 @@
+package com.galsavio.telemedicine.pwWithoutRCHID;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.galsavio.telemedicine.PWRCHDetails;
+import com.galsavio.telemedicine.R;
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** Pregnant women without an RCH ID: counts from the server; each card opens its list. */
+@RunWith(RobolectricTestRunner.class)
+public class PwWithoutRchIdActivityTest {
+    @Test
+    public void showsTheCountsAndTheCardsOpenTheirLists() throws Exception {
+        StubServer server = AppTest.server(Map.of("wcd_getcounts", "[{\"total_pw\":\"12\",\"pending\":\"5\",\"verified\":\"7\"}]"));
+        try {
+            AppTest.loggedIn("5");
+            PwWithoutRchIdActivity activity = Robolectric.buildActivity(PwWithoutRchIdActivity.class).setup().get();
+            TextView total = activity.findViewById(R.id.TvwithoutCount);
+            AppTest.waitFor(() -> "12".contentEquals(total.getText()));
+            assertEquals("12", total.getText().toString());
+            assertEquals("5", ((TextView) activity.findViewById(R.id.TvmismatchedCount)).getText().toString());
+
+            activity.findViewById(R.id.RLPWwithoutRch).performClick();
+            Intent next = AppTest.nextScreen(activity);
+            assertEquals(PWRCHDetails.class.getName(), next.getComponent().getClassName());
+            assertEquals("1", next.getStringExtra("index"));
+            activity.findViewById(R.id.RLPW_invalidtRch).performClick();
+            assertEquals("2", AppTest.nextScreen(activity).getStringExtra("index"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void anErrorAnswerShowsItsMessage() throws Exception {
+        StubServer server = AppTest.server(Map.of("wcd_getcounts", "{\"result\":\"failure\",\"error\":\"No anganwadi mapped\"}"));
+        try {
+            AppTest.loggedIn("5");
+            Robolectric.buildActivity(PwWithoutRchIdActivity.class).setup();
+            AppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_alt_dlg_msg) != null);
+            assertEquals("No anganwadi mapped", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_alt_dlg_msg)).getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
