@@ -731,9 +731,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 dwHolder.studentIdText.setText(bean.studentId);
                 dwHolder.studentNameText.setText(bean.studentName);
                 dwHolder.questionText.setText(bean.question);
-                // workingStatus must be non-null. View visibility 8 is View.GONE, so the yes/no
-                // row is hidden whatever the status.
-                if (bean.workingStatus.equalsIgnoreCase("0")) {
+                // View visibility 8 is View.GONE, so the yes/no row is hidden whatever the answer.
+                if (bean.studentAnswer.equalsIgnoreCase("0")) {
                     dwHolder.yesNoLayout.setVisibility(8);
                 } else {
                     dwHolder.yesNoLayout.setVisibility(8);

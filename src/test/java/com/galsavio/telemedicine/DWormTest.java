@@ -1,0 +1,100 @@
+package com.galsavio.telemedicine;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** Deworming: institute type, then institute, then the institute's students; a new student needs both picks. */
+@RunWith(RobolectricTestRunner.class)
+public class DWormTest {
+    static final Map<String, String> ANSWERS = Map.of(
+            "get_institute_types", "[{\"type_id\":\"7\",\"type_name\":\"School\"}]",
+            "get_institute", "[{\"institute_id\":\"55\",\"institute_name\":\"Sample School\"}]",
+            "get_student", "[{\"student_id\":\"S1\",\"student_name\":\"Asha\",\"question\":\"q\",\"student_ans\":\"a\"},"
+                    + "{\"student_id\":\"S2\",\"student_name\":\"Ravi\",\"question\":\"q\",\"student_ans\":\"a\"}]");
+
+    /** Clicks the first row of the selection dialog last shown. */
+    static void pickFirst() throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView list = dialog.findViewById(R.id.Rv_Selection);
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 1200);
+        clickable(list.getChildAt(0)).performClick();
+        AppTest.waitFor(() -> false);
+    }
+
+    static View clickable(View view) {
+        if (view.hasOnClickListeners() || !(view instanceof ViewGroup)) return view;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found.hasOnClickListeners()) return found;
+        }
+        return view;
+    }
+
+    static DWorm openAndPick(StubServer server) throws Exception {
+        AppTest.loggedIn("2");
+        DWorm worm = Robolectric.buildActivity(DWorm.class).setup().get();
+        AppTest.waitFor(() -> !worm.instTypeList.isEmpty());
+        worm.findViewById(R.id.TvInstType).performClick();
+        pickFirst();
+        AppTest.waitFor(() -> !worm.instList.isEmpty());
+        worm.findViewById(R.id.TvInst).performClick();
+        pickFirst();
+        AppTest.waitFor(() -> worm.allRecords.size() == 2);
+        return worm;
+    }
+
+    @Test
+    public void picksLeadToTheInstitutesStudents() throws Exception {
+        StubServer server = AppTest.server(ANSWERS);
+        try {
+            DWorm worm = openAndPick(server);
+            assertEquals("7", server.received("get_institute").get(0).params.get("ins_type"));
+            assertEquals("55", server.received("get_student").get(0).params.get("institute_id"));
+            assertEquals("Sample School", ((TextView) worm.findViewById(R.id.TvInst)).getText().toString());
+            assertEquals(2, worm.Rv_DWorm.getAdapter().getItemCount());
+            worm.EtSearch.setText("rav");
+            assertEquals(1, worm.Rv_DWorm.getAdapter().getItemCount());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void newStudentOpensWithThePickedInstitute() throws Exception {
+        StubServer server = AppTest.server(ANSWERS);
+        try {
+            AppTest.loggedIn("2");
+            DWorm empty = Robolectric.buildActivity(DWorm.class).setup().get();
+            empty.findViewById(R.id.BtnAddStudent).performClick();
+            assertEquals("Please select institute type", ShadowToast.getTextOfLatestToast());
+
+            DWorm worm = openAndPick(server);
+            worm.findViewById(R.id.BtnAddStudent).performClick();
+            android.content.Intent next = AppTest.nextScreen(worm);
+            assertEquals(DWormNewStudent.class.getName(), next.getComponent().getClassName());
+            assertEquals("55", next.getStringExtra("inst"));
+            assertEquals("Sample School", next.getStringExtra("inst_name"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
