@@ -37,7 +37,6 @@ public class DWormTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 800, 1200);
         clickable(list.getChildAt(0)).performClick();
-        AppTest.waitFor(() -> false);
     }
 
     static View clickable(View view) {
