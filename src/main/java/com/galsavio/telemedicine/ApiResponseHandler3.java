@@ -219,8 +219,8 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 BeneficiaryBean2 bean = new BeneficiaryBean2();
-                                bean.awcCode = jsonObject.getString("school_code");
-                                bean.institutionName = jsonObject.getString("school_name");
+                                bean.schoolCode = jsonObject.getString("school_code");
+                                bean.schoolName = jsonObject.getString("school_name");
                                 bean.secCode = jsonObject.getString("sec_code");
                                 bean.secName = jsonObject.getString("sec_name");
                                 bean.schoolType = jsonObject.getString("school_type");
