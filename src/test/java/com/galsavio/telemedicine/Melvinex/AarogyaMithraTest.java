@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import com.galsavio.telemedicine.AddHomeQuarantineTest;
 import com.galsavio.telemedicine.R;
 
 import stubs.server.StubServer;
@@ -47,7 +48,7 @@ public class AarogyaMithraTest {
         try {
             AppTest.loggedIn("1209");
             AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
-            home.findViewById(R.id.RL_ANMReferrals).performClick();
+            AddHomeQuarantineTest.click(home, R.id.RL_ANMReferrals);
             Intent next = AppTest.nextScreen(home);
             assertEquals(MelvinexReferalModulesActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("1", next.getStringExtra("index"));
@@ -63,7 +64,7 @@ public class AarogyaMithraTest {
         try {
             AppTest.loggedIn("1209");
             AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
-            home.findViewById(R.id.RLJASBrochures).performClick();
+            AddHomeQuarantineTest.click(home, R.id.RLJASBrochures);
             assertEquals(JASHouseHoldsforBrochurDistributionActivity.class.getName(),
                     AppTest.nextScreen(home).getComponent().getClassName());
         } finally {
