@@ -99,7 +99,7 @@ public class CompletedActivity extends AppCompatActivity {
         LinkedHashMap linkedhash;
         Intent intent = getIntent();
         if (intent != null) {
-            listIndex = intent.getStringExtra("index");
+            index = listIndex = intent.getStringExtra("index");
             if (listIndex.equalsIgnoreCase("1")) {
                 TvTitle.setText("Vulnerable Surveillance Completed");
                 linkedhash = new LinkedHashMap();
