@@ -176,14 +176,14 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
           viewHolder.tvVolunteerName.setText(item.volunteerName);
           // The colour code is matched case-insensitively against blue, red and green. Any other
           // value, including empty, leaves the due date colour and card background untouched, so a
-          // reused card keeps the values from the item it showed before. A null colorCode throws.
-          if (item.colorCode.equalsIgnoreCase("blue")) {
+          // reused card keeps the values from the item it showed before. A null color throws.
+          if (item.color.equalsIgnoreCase("blue")) {
               ViewUtils.setTextColorFromResource(this.context, R.color.covid_darkblue, viewHolder.tvDueDate);
               ViewUtils.setLayoutBackgroundFromResource(this.context, R.drawable.border_darkblue, viewHolder.llTotal);
-          } else if (item.colorCode.equalsIgnoreCase("red")) {
+          } else if (item.color.equalsIgnoreCase("red")) {
               ViewUtils.setTextColorFromResource(this.context, R.color.covid_red, viewHolder.tvDueDate);
               ViewUtils.setLayoutBackgroundFromResource(this.context, R.drawable.border_red, viewHolder.llTotal);
-          } else if (item.colorCode.equalsIgnoreCase("green")) {
+          } else if (item.color.equalsIgnoreCase("green")) {
               ViewUtils.setTextColorFromResource(this.context, R.color.covid_green, viewHolder.tvDueDate);
               ViewUtils.setLayoutBackgroundFromResource(this.context, R.drawable.border_green, viewHolder.llTotal);
           }
@@ -204,13 +204,13 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
           viewHolder.tvSecretariat.setText(item.secretariat);
           // Same colour rule as the type-2 card: unmatched codes leave the previous colours in
           // place, and null throws.
-          if (item.colorCode.equalsIgnoreCase("blue")) {
+          if (item.color.equalsIgnoreCase("blue")) {
               ViewUtils.setTextColorFromResource(this.context, R.color.covid_darkblue, viewHolder.tvDueDate);
               ViewUtils.setLayoutBackgroundFromResource(this.context, R.drawable.border_darkblue, viewHolder.llTotal);
-          } else if (item.colorCode.equalsIgnoreCase("red")) {
+          } else if (item.color.equalsIgnoreCase("red")) {
               ViewUtils.setTextColorFromResource(this.context, R.color.covid_red, viewHolder.tvDueDate);
               ViewUtils.setLayoutBackgroundFromResource(this.context, R.drawable.border_red, viewHolder.llTotal);
-          } else if (item.colorCode.equalsIgnoreCase("green")) {
+          } else if (item.color.equalsIgnoreCase("green")) {
               ViewUtils.setTextColorFromResource(this.context, R.color.covid_green, viewHolder.tvDueDate);
               ViewUtils.setLayoutBackgroundFromResource(this.context, R.drawable.border_green, viewHolder.llTotal);
           }
@@ -335,13 +335,13 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
           viewHolder.tvVolunteerName.setText(item.volunteerName);
           // Same colour rule as the type-2 card: blue, red and green are matched
           // case-insensitively and anything else changes nothing.
-          if (item.colorCode.equalsIgnoreCase("blue")) {
+          if (item.color.equalsIgnoreCase("blue")) {
               ViewUtils.setTextColorFromResource(this.context, R.color.covid_darkblue, viewHolder.tvDueDate);
               ViewUtils.setLayoutBackgroundFromResource(this.context, R.drawable.border_darkblue, viewHolder.llTotal);
-          } else if (item.colorCode.equalsIgnoreCase("red")) {
+          } else if (item.color.equalsIgnoreCase("red")) {
               ViewUtils.setTextColorFromResource(this.context, R.color.covid_red, viewHolder.tvDueDate);
               ViewUtils.setLayoutBackgroundFromResource(this.context, R.drawable.border_red, viewHolder.llTotal);
-          } else if (item.colorCode.equalsIgnoreCase("green")) {
+          } else if (item.color.equalsIgnoreCase("green")) {
               ViewUtils.setTextColorFromResource(this.context, R.color.covid_green, viewHolder.tvDueDate);
               ViewUtils.setLayoutBackgroundFromResource(this.context, R.drawable.border_green, viewHolder.llTotal);
           }

@@ -1556,8 +1556,8 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 // kinds host must be a VS_HQ or the cast throws ClassCastException.
                 VS_HQ host = (VS_HQ) this.host;
                 host.TvSecretariat.setText(item.name);
-                host.secCode = item.id;
-                // secCode is set before loadData so the reload uses the newly picked secretariat.
+                host.secCode = host.secretariatCode = item.id;
+                // The code is set before loadData so the reload uses the newly picked secretariat.
                 host.loadData(host.moduleIndex);
                 break;
             }

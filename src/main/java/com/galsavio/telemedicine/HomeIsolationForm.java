@@ -165,15 +165,15 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
             secretariatCode = intent.getStringExtra("select_secretariatcode");
             secretariatName = intent.getStringExtra("select_secretariatname");
 
-            if (data.colorCode.equalsIgnoreCase("blue")) {
+            if (data.color.equalsIgnoreCase("blue")) {
                 TvDueDate.setTextColor(getResources().getColor(R.color.covid_darkblue));
                 LLTotal.setBackground(getResources().getDrawable(R.drawable.border_darkblue));
                 CardBack.setCardBackgroundColor(getResources().getColor(R.color.covid_darkblue));
-            } else if (data.colorCode.equalsIgnoreCase("red")) {
+            } else if (data.color.equalsIgnoreCase("red")) {
                 TvDueDate.setTextColor(getResources().getColor(R.color.covid_red));
                 LLTotal.setBackground(getResources().getDrawable(R.drawable.border_red));
                 CardBack.setCardBackgroundColor(getResources().getColor(R.color.covid_red));
-            } else if (data.colorCode.equalsIgnoreCase("green")) {
+            } else if (data.color.equalsIgnoreCase("green")) {
                 TvDueDate.setTextColor(getResources().getColor(R.color.covid_green));
                 LLTotal.setBackground(getResources().getDrawable(R.drawable.border_green));
                 CardBack.setCardBackgroundColor(getResources().getColor(R.color.covid_green));

@@ -158,7 +158,7 @@ public class VS_HQ extends AppCompatActivity {
 
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
 
-        ItemAdapter adapter = new ItemAdapter(activity.selectionItems, activity, "",
+        ItemAdapter adapter = new ItemAdapter(activity.secretariatList, activity, "",
                 new ActivityCallbackDispatcher(22, activity, dialog));
         recyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);

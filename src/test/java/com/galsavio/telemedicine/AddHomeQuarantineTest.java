@@ -51,7 +51,7 @@ public class AddHomeQuarantineTest {
     }
 
     /** Picks the row of the selection dialog now shown. */
-    static void pick(int row) {
+    public static void pick(int row) {
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection);
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
