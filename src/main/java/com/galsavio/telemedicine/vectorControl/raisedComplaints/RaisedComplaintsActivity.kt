@@ -56,24 +56,23 @@ class RaisedComplaintsActivity :
                 // card is tapped again.
                 goneSubViews()
                 secVisible()
-                // first() needs at least one emission in the replay cache and throws
-                // NoSuchElementException on an empty one. The nullable cast lets a null emission
-                // through, and the adapter setters treat null as empty.
-                setSecAdapters(viewModel.getRaisedComplaintResponse.replayCache.first() as List<RaisedComplaintsResponse>?)
+                // Before any list has loaded the replay cache is empty and null is passed; the
+                // adapter setters treat null as empty.
+                setSecAdapters(viewModel.getRaisedComplaintResponse.replayCache.firstOrNull() as List<RaisedComplaintsResponse>?)
             }
 
             R.id.rbAnm -> {
                 binding.meetingsCard.goneView()
                 goneSubViews()
                 anmVisible()
-                setAnmAdapters(viewModel.getRaisedComplaintResponse.replayCache.first() as List<RaisedComplaintsResponse>?)
+                setAnmAdapters(viewModel.getRaisedComplaintResponse.replayCache.firstOrNull() as List<RaisedComplaintsResponse>?)
             }
 
             R.id.rbAll -> {
                 binding.meetingsCard.goneView()
                 goneSubViews()
                 allVisible()
-                setAllAdapters(viewModel.getRaisedComplaintResponse.replayCache.first() as List<RaisedComplaintsResponse>?)
+                setAllAdapters(viewModel.getRaisedComplaintResponse.replayCache.firstOrNull() as List<RaisedComplaintsResponse>?)
             }
         }
     }
