@@ -230,35 +230,35 @@ public final class ChildrenPendingClickListener implements View.OnClickListener 
                 break;
             }
 
-            // Cases 10 to 13 and the default each store a different dateRangeType code before
+            // Cases 10 to 13 and the default each store a different selectedType code (date range and target field) before
             // applying it. Any index not listed above, including 14 and higher, falls into the
             // default.
             case 10: {
-                nc.dateRangeType = "9";
+                nc.selectedType = "9";
                 ChildrenPendingTaskActivity.showDatePicker(nc);
                 break;
             }
 
             case 11: {
-                nc.dateRangeType = "4";
+                nc.selectedType = "4";
                 ChildrenPendingTaskActivity.showDatePicker(nc);
                 break;
             }
 
             case 12: {
-                nc.dateRangeType = "5";
+                nc.selectedType = "5";
                 ChildrenPendingTaskActivity.showDatePicker(nc);
                 break;
             }
 
             case 13: {
-                nc.dateRangeType = "1";
+                nc.selectedType = "1";
                 ChildrenPendingTaskActivity.showDatePicker(nc);
                 break;
             }
 
             default: {
-                nc.dateRangeType = "2";
+                nc.selectedType = "2";
                 ChildrenPendingTaskActivity.showDatePicker(nc);
             }
         }

@@ -165,7 +165,6 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements Go
     public ChildBean2 bean;
     @BindView(R.id.iv_back)
     ImageView iv_back;
-    public String dateRangeType = "";
     public final Calendar minCalendar = Calendar.getInstance(), maxCalendar = Calendar.getInstance();
     public final DateSetHandler dateSetListener = new DateSetHandler(this, 1);
 
@@ -342,8 +341,8 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements Go
             try {
 
                 String[] imgName = {sessionManager.getString("mrfile_name")};
-                File photoFile = getPhotoFileUri(photoName + ".jpg");
                 photoName = sessionManager.getString("mrtag");
+                File photoFile = getPhotoFileUri(photoName + ".jpg");
                 String idTag = sessionManager.getString("selection");
                 String mrFileName = imgName[0];
 
@@ -415,7 +414,7 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements Go
         Calendar calendar = activity.calendar;
         Calendar minCalendar = activity.minCalendar;
         Calendar maxCalendar = activity.maxCalendar;
-        String dateRangeType = activity.dateRangeType;
+        String dateRangeType = activity.selectedType;
         final DatePickerDialog datePickerDialog = new DatePickerDialog(activity, activity.dateSetListener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
 
         if (dateRangeType.equalsIgnoreCase("3")) {

@@ -1121,7 +1121,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     String imageUrl = json.getString("filepath");
                     ((ChildrenPendingTaskActivity) activity).image_preview.setVisibility(View.VISIBLE);
                     ((ChildrenPendingTaskActivity) activity).image_preview.setBackground(((ChildrenPendingTaskActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
-                    ((ChildrenPendingTaskActivity) activity).imageName = json.getString("filename");
+                    ((ChildrenPendingTaskActivity) activity).uploadedImage = json.getString("filename");
                     Glide.with((ChildrenPendingTaskActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((ChildrenPendingTaskActivity) activity).image_preview);
                 }
             }

@@ -714,7 +714,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                         childrenBean.beneficiaryName = jsonObject.getString("beneficiary_name");
                         childrenBean.gender = jsonObject.getString("gender");
                         childrenBean.dob = jsonObject.getString("dob");
-                        childrenBean.fatherName = jsonObject.getString("ben_mother_name"); //mother name
+                        childrenBean.motherName = jsonObject.getString("ben_mother_name");
                         childrenBean.height = jsonObject.getString("benheight");
                         childrenBean.weight = jsonObject.getString("ben_weight");
                         childrenBean.anganwadi = jsonObject.getString("anganwadi_name"); //anganwadi name
@@ -784,7 +784,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                             childrenBean.beneficiaryName = jsonObject.getString("beneficiary_name");
                             childrenBean.gender = jsonObject.getString("gender");
                             childrenBean.dob = jsonObject.getString("dob");
-                            childrenBean.fatherName = jsonObject.getString("ben_mother_name"); //mother name
+                            childrenBean.motherName = jsonObject.getString("ben_mother_name");
                             childrenBean.height = jsonObject.getString("benheight");
                             childrenBean.weight = jsonObject.getString("ben_weight");
                             childrenBean.anganwadi = jsonObject.getString("anganwadi_name"); //anganwadi name
@@ -876,7 +876,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     for (int a = 0; a < jsonArray.length(); ++a) {
                         JSONObject record = jsonArray.getJSONObject(a);
                         SelectionItem item = new SelectionItem();
-                        item.code = record.getString("vaccine_code");
+                        item.id = item.code = record.getString("vaccine_code");
                         item.name = record.getString("vaccine_names");
                         ((ChildrenPendingTaskActivity) activity).pendingVaccines.add(item);
                     }
