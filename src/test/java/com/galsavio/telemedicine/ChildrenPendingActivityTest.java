@@ -1,0 +1,66 @@
+package com.galsavio.telemedicine;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import model.ChildBean2;
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** Children of a tapped count: the list comes from the server; a pending child opens its task screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ChildrenPendingActivityTest {
+    static final String CHILD = "{\"refid\":\"R1\",\"subcenter_code\":\"SC1\",\"beneficiarycode\":\"B100\",\"beneficiary_name\":\"Ravi\","
+            + "\"gender\":\"Male\",\"dob\":\"01-01-2024\",\"ben_mother_name\":\"Lakshmi\",\"benheight\":\"80\",\"ben_weight\":\"10\","
+            + "\"anganwadi_name\":\"AWC One\",\"deworming\":\"1\",\"vitaminA\":\"1\",\"ifa\":\"1\",\"age_month\":\"18 months\","
+            + "\"yearmonth\":\"2026-12\",\"under_weight\":\"No\",\"stunting\":\"No\",\"wasting\":\"No\"}";
+
+    private static ChildrenPendingActivity open(String index) {
+        return Robolectric.buildActivity(ChildrenPendingActivity.class,
+                new Intent().putExtra("index", index)).setup().get();
+    }
+
+    @Test
+    public void listsPendingChildrenAndOpensTheTaskOfTheTappedOne() throws Exception {
+        StubServer server = AppTest.server(Map.of("getchilddata", "{\"result\":\"success\",\"data\":[" + CHILD + "]}"));
+        try {
+            AppTest.loggedIn("3");
+            ChildrenPendingActivity list = open("3");
+            AppTest.waitFor(() -> list.rvChildren.getChildCount() == 1);
+            assertEquals("3", server.received("getchilddata").get(0).params.get("index"));
+            View row = list.rvChildren.getChildAt(0);
+            assertEquals("Ravi", ((TextView) row.findViewById(R.id.TvBenName)).getText().toString());
+            assertEquals("Lakshmi", ((TextView) row.findViewById(R.id.TvBenMother)).getText().toString());
+            row.findViewById(R.id.LLMain).performClick();
+            Intent next = AppTest.nextScreen(list);
+            assertEquals(ChildrenPendingTaskActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("B100", ((ChildBean2) next.getSerializableExtra("bean")).beneficiaryId);
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void showsTheServersErrorInPlaceOfTheList() throws Exception {
+        StubServer server = AppTest.server(Map.of("getchilddata", "{\"result\":\"failure\",\"error\":\"No pending children\"}"));
+        try {
+            AppTest.loggedIn("3");
+            ChildrenPendingActivity list = open("2");
+            AppTest.waitFor(() -> list.LL_NOData.getVisibility() == View.VISIBLE);
+            assertEquals("No pending children", list.TvNoDATA.getText().toString());
+            assertEquals(View.GONE, list.rvChildren.getVisibility());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
