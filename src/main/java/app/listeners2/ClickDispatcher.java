@@ -69,6 +69,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int viewId = view.getId();
                 if (viewId == R.id.TvSubmit) {
                     NeonatalScreening neonatalActivity = (NeonatalScreening) activity;
+                    neonatalActivity.abnormalReasons = "";
                     // Collect the codes of the checked abnormal features as a comma-separated list (code N is the
                     // Nth feature check box in the order the screen's binding declares them)
                     if (neonatalActivity.binding.rbFoot.isChecked()) {

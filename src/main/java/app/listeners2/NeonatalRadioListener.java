@@ -28,96 +28,96 @@ public final class NeonatalRadioListener implements RadioGroup.OnCheckedChangeLi
             int checkedRadioButtonId = group.getCheckedRadioButtonId();
             if (checkedRadioButtonId != R.id.rb10no) {
                 if (checkedRadioButtonId == R.id.rb10yes) {
-                    neonatalScreening.answer10 = "1";
+                    neonatalScreening.weakMuscleTone = "1";
                 }
             } else {
-                neonatalScreening.answer10 = "2";
+                neonatalScreening.weakMuscleTone = "2";
             }
         } else if (sc_type == 1) {
             int checkedRadioButtonId2 = group.getCheckedRadioButtonId();
             if (checkedRadioButtonId2 != R.id.rb1no) {
                 if (checkedRadioButtonId2 == R.id.rb1yes) {
-                    neonatalScreening.answer1 = "1";
+                    neonatalScreening.bornPreTerm = "1";
                 }
             } else {
-                neonatalScreening.answer1 = "2";
+                neonatalScreening.bornPreTerm = "2";
             }
         } else if (sc_type == 2) {
             int checkedRadioButtonId3 = group.getCheckedRadioButtonId();
             if (checkedRadioButtonId3 != R.id.rb2no) {
                 if (checkedRadioButtonId3 == R.id.rb2yes) {
-                    neonatalScreening.answer2 = "1";
+                    neonatalScreening.lowBirthWeight = "1";
                 }
             } else {
-                neonatalScreening.answer2 = "2";
+                neonatalScreening.lowBirthWeight = "2";
             }
         } else if (sc_type == 3) {
             int checkedRadioButtonId4 = group.getCheckedRadioButtonId();
             if (checkedRadioButtonId4 != R.id.rb3no) {
                 if (checkedRadioButtonId4 == R.id.rb3yes) {
-                    neonatalScreening.answer3 = "1";
+                    neonatalScreening.criedImmediately = "1";
                 }
             } else {
-                neonatalScreening.answer3 = "2";
+                neonatalScreening.criedImmediately = "2";
             }
         } else if (sc_type == 4) {
             int checkedRadioButtonId5 = group.getCheckedRadioButtonId();
             if (checkedRadioButtonId5 != R.id.rb4no) {
                 if (checkedRadioButtonId5 == R.id.rb4yes) {
-                    neonatalScreening.answer4 = "1";
+                    neonatalScreening.hospitalAdmission = "1";
                 }
             } else {
-                neonatalScreening.answer4 = "2";
+                neonatalScreening.hospitalAdmission = "2";
             }
         } else if (sc_type == 5) {
             int checkedRadioButtonId6 = group.getCheckedRadioButtonId();
             if (checkedRadioButtonId6 != R.id.rb5no) {
                 if (checkedRadioButtonId6 == R.id.rb5yes) {
-                    neonatalScreening.answer5 = "1";
+                    neonatalScreening.breastFeeding = "1";
                 }
             } else {
-                neonatalScreening.answer5 = "2";
+                neonatalScreening.breastFeeding = "2";
             }
         } else if (sc_type == 6) {
             // Question 6 also toggles its follow-up section
             int checkedRadioButtonId7 = group.getCheckedRadioButtonId();
             if (checkedRadioButtonId7 != R.id.rb6no) {
                 if (checkedRadioButtonId7 == R.id.rb6yes) {
-                    neonatalScreening.answer6 = "1";
+                    neonatalScreening.abnormalPhysical = "1";
                     // Visibility 0 is View.VISIBLE and 8 is View.GONE. A yes shows the question 6
                     // details, and a no hides them without leaving empty space.
                     neonatalScreening.binding.rgFace.setVisibility(0);
                 }
             } else {
-                neonatalScreening.answer6 = "2";
+                neonatalScreening.abnormalPhysical = "2";
                 neonatalScreening.binding.rgFace.setVisibility(8);
             }
         } else if (sc_type == 7) {
             int checkedRadioButtonId8 = group.getCheckedRadioButtonId();
             if (checkedRadioButtonId8 != R.id.rb7no) {
                 if (checkedRadioButtonId8 == R.id.rb7yes) {
-                    neonatalScreening.answer7 = "1";
+                    neonatalScreening.childFeeding = "1";
                 }
             } else {
-                neonatalScreening.answer7 = "2";
+                neonatalScreening.childFeeding = "2";
             }
         } else if (sc_type == 8) {
             int checkedRadioButtonId9 = group.getCheckedRadioButtonId();
             if (checkedRadioButtonId9 != R.id.rb8no) {
                 if (checkedRadioButtonId9 == R.id.rb8yes) {
-                    neonatalScreening.answer8 = "1";
+                    neonatalScreening.swellingUmbilicus = "1";
                 }
             } else {
-                neonatalScreening.answer8 = "2";
+                neonatalScreening.swellingUmbilicus = "2";
             }
         } else {
             int checkedRadioButtonId10 = group.getCheckedRadioButtonId();
             if (checkedRadioButtonId10 != R.id.rb9no) {
                 if (checkedRadioButtonId10 == R.id.rb9yes) {
-                    neonatalScreening.answer9 = "1";
+                    neonatalScreening.swellingOverSpine = "1";
                 }
             } else {
-                neonatalScreening.answer9 = "2";
+                neonatalScreening.swellingOverSpine = "2";
             }
         }
     }

@@ -45,19 +45,6 @@ public class NeonatalScreening extends AppCompatActivity {
     public final ArrayList<SelectionItem> items = new ArrayList<>();
 
     /**
-     * Every answer starts as an empty string, never null, so an unanswered question reads as "".
-     */
-    public String answer1 = "";
-    public String answer2 = "";
-    public String answer3 = "";
-    public String answer4 = "";
-    public String answer5 = "";
-    public String answer6 = "";
-    public String answer7 = "";
-    public String answer8 = "";
-    public String answer9 = "";
-    public String answer10 = "";
-    /**
      * Empty until a body part is picked from the dropdown.
      */
     public String selectedPartId = "";
