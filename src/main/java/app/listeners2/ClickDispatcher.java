@@ -289,6 +289,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int viewId3 = view.getId();
                 if (viewId3 == R.id.TvSubmit) {
                     PaediatricScrening paediatricActivity = (PaediatricScrening) activity;
+                    paediatricActivity.bloodGroup = paediatricActivity.extraInfo = "";
                     // Collect the codes of the checked developmental delay reasons (the seven delay check boxes,
                     // in the binding's order; the other seven are the appearance reasons)
                     if (paediatricActivity.binding.rbDressed.isChecked()) {

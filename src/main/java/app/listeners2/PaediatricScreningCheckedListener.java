@@ -209,11 +209,11 @@ public final class PaediatricScreningCheckedListener implements RadioGroup.OnChe
             default: {
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.rb9no: {
-                        activity.rb9Answer = "2";
+                        activity.visionDawn = "2";
                         break;
                     }
                     case R.id.rb9yes: {
-                        activity.rb9Answer = "1";
+                        activity.visionDawn = "1";
                         break;
                     }
                 }

@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * extras.
  */
 public class PaediatricScrening extends AppCompatActivity {
-    public String rb9Answer = "", visionDawn = "";
+    public String visionDawn = "";
     /**
      * Each of these fields starts as an empty string, not null. In the shown code only index is
      * reassigned: it takes the intent's "index" extra in onCreate and is null if that extra is
