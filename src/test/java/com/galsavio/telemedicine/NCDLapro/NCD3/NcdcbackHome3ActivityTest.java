@@ -109,6 +109,8 @@ public class NcdcbackHome3ActivityTest {
             assertEquals("2", posted.get("hysterectomy"));
             assertEquals("1.60", posted.get("height"));
             assertEquals("17.38", posted.get("lat"));
+            AppTest.waitFor(() -> server.received("ncdcd_4_survey_status").size() == 2);
+            assertEquals(android.view.View.GONE, home.binding.cbacQus.getVisibility());
         } finally {
             AppTest.stop(server);
         }
