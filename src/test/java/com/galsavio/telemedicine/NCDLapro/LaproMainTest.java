@@ -50,7 +50,7 @@ public class LaproMainTest {
                 "{\"result\":\"success\",\"status\":\"0\",\"family_status\":\"0\",\"error\":\"Survey closed\",\"data\":[]}"));
         try {
             open();
-            AppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+            AppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.TvMsg) != null);
             assertEquals("Survey closed", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.TvMsg)).getText().toString());
         } finally {
             AppTest.stop(server);

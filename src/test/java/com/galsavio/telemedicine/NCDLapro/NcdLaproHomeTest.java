@@ -1,7 +1,9 @@
 package com.galsavio.telemedicine.NCDLapro;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,6 +37,7 @@ public class NcdLaproHomeTest {
             assertEquals("sampleuser", server.received("getAdolscentSurveydataCount").get(0).params.get("username"));
             home.findViewById(R.id.RL_NcdCBAC).performClick();
             assertEquals(NcdCBACMain.class.getName(), AppTest.nextScreen(home).getComponent().getClassName());
+            shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife take clicks again
         } finally {
             AppTest.stop(server);
         }

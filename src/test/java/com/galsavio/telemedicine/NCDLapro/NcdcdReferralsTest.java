@@ -1,9 +1,11 @@
 package com.galsavio.telemedicine.NCDLapro;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Button;
 
 import com.galsavio.telemedicine.R;
@@ -24,6 +26,7 @@ public class NcdcdReferralsTest {
         AppTest.loggedIn("15");
         NcdcdReferrals referrals = Robolectric.buildActivity(NcdcdReferrals.class).setup().get();
         referrals.findViewById(R.id.RLMainDiabetis).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife take clicks again
         Dialog dialog = ShadowDialog.getLatestDialog();
         Button confirmed = dialog.findViewById(R.id.BtnConfirm);
         assertEquals("Confirmed Diabeties", confirmed.getText().toString());
