@@ -35,6 +35,9 @@ public final class AppTest {
     public static void stop(StubServer server) {
         System.clearProperty("server.address");
         server.stop();
+        // Runs what a click left on the main looper (ButterKnife re-enables clicks from there), so the next test's
+        // clicks are not ignored.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Stores the sample user of stubs/server/data/login1.json with the given user level, as a login does. */
