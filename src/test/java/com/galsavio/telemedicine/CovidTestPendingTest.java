@@ -1,0 +1,60 @@
+package com.galsavio.telemedicine;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** Covid test pending (home quarantine tile): the people awaiting a test are listed; an error answer is shown. */
+@RunWith(RobolectricTestRunner.class)
+public class CovidTestPendingTest {
+    private static CovidTestPending openFromModules() throws Exception {
+        HomeQuarantineModulesActivity modules = Robolectric.buildActivity(HomeQuarantineModulesActivity.class).setup().get();
+        AddHomeQuarantineTest.click(modules, R.id.RL_CovidtestPending);
+        return Robolectric.buildActivity(CovidTestPending.class, shadowOf(modules).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void pendingPeopleAreListed() throws Exception {
+        StubServer server = AppTest.server(Map.of("getTestRecommended", "[{\"id\":\"3\",\"name\":\"Sita\",\"age\":\"28\",\"gender\":\"F\","
+                + "\"mobile\":\"9876543210\",\"category\":\"A\",\"end_date\":\"e\",\"phc\":\"P\",\"subcenter\":\"SC\",\"secretariat\":\"S\","
+                + "\"latitude\":\"1\",\"longitude\":\"2\",\"status\":\"0\",\"updated_time_anm\":\"t\",\"cluster\":\"c\",\"address\":\"Main Road\","
+                + "\"phc_name\":\"PHC\",\"subcenter_name\":\"SC\",\"start_date\":\"s\",\"prot\":\"p\",\"volunteer_name\":\"V\","
+                + "\"volunteer_mobile\":\"9123456780\",\"color\":\"blue\"}]"));
+        try {
+            AppTest.loggedIn("2");
+            CovidTestPending list = openFromModules();
+            AppTest.waitFor(() -> list.RvTicktes.getAdapter() != null);
+            assertEquals(1, list.RvTicktes.getAdapter().getItemCount());
+            assertEquals("Sita", list.patientList.get(0).name);
+            assertEquals("1", server.received("getTestRecommended").get(0).params.get("index"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void errorAnswerShowsTheEmptyView() throws Exception {
+        StubServer server = AppTest.server(Map.of("getTestRecommended", "{\"result\":\"failure\",\"error\":\"No records\"}"));
+        try {
+            AppTest.loggedIn("2");
+            CovidTestPending list = openFromModules();
+            AppTest.waitFor(() -> list.LLNOData.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, list.LLNOData.getVisibility());
+            assertEquals("No records", ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
