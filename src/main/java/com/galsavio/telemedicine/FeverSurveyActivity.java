@@ -119,7 +119,7 @@ public class FeverSurveyActivity extends AppCompatActivity {
         activity.getWindow().addFlags(128);
         dialog.show();
         final RecyclerView Rv_Selection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
-        final ItemAdapter adapter = new ItemAdapter(activity.selectionItems, activity, "", new ResponseHandler(activity, dialog, 20));
+        final ItemAdapter adapter = new ItemAdapter(activity.secretariatList, activity, "", new ResponseHandler(activity, dialog, 20));
         final LinearLayoutManager lm = new LinearLayoutManager(activity);
         Rv_Selection.setLayoutManager(lm);
         Rv_Selection.setAdapter(adapter);

@@ -1,0 +1,43 @@
+package com.galsavio.telemedicine;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** Fever survey (fever test pendings tile): pick a secretariat, its fever cases are listed. */
+@RunWith(RobolectricTestRunner.class)
+public class FeverSurveyActivityTest {
+    @Test
+    public void pickedSecretariatListsFeverCases() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "filterSecretariat", "[{\"sec_code\":\"S4\",\"sec_name\":\"Ward 4\"}]",
+                "getFeverSurveyPatients", "[{\"aadhar\":\"xxxx\",\"family_id\":\"F\",\"citizen_id\":\"C\",\"id\":\"8\",\"village_id\":\"V\","
+                        + "\"name\":\"Mohan\",\"age\":\"45\",\"gender\":\"M\",\"father_name\":\"Raju\",\"district\":\"D\",\"mandal\":\"M\","
+                        + "\"secretariat\":\"Ward 4\",\"symtoms\":\"fever\",\"mobile_no\":\"9876543210\",\"date\":\"2026-12-10\","
+                        + "\"status\":\"0\",\"request_id\":\"R8\"}]"));
+        try {
+            AppTest.loggedIn("2");
+            FeverTestPendingsActivity tiles = Robolectric.buildActivity(FeverTestPendingsActivity.class).setup().get();
+            AddHomeQuarantineTest.click(tiles, R.id.RL_FeverSurvey);
+            FeverSurveyActivity survey = Robolectric.buildActivity(FeverSurveyActivity.class, shadowOf(tiles).getNextStartedActivity()).setup().get();
+            AddHomeQuarantineTest.click(survey, R.id.TvSecretariat);
+            AppTest.waitFor(() -> survey.secretariatList.size() > 0);
+            AddHomeQuarantineTest.pick(0);
+            AppTest.waitFor(() -> survey.Rv_VS.getAdapter() != null);
+            assertEquals("S4", server.received("getFeverSurveyPatients").get(0).params.get("secretariat"));
+            assertEquals(1, survey.Rv_VS.getAdapter().getItemCount());
+            assertEquals("Mohan", survey.patientList.get(0).name);
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
