@@ -114,20 +114,19 @@ public final class PatientAdapter extends RecyclerView.Adapter<RecyclerView.View
                 holders.nameText.setText(bean.patientName);
                 holders.hospitalText.setText(bean.hospitalName);
                 holders.caseText.setText(bean.caseId);
-                // aasaraEligible must be non-null. Only Y or y counts as eligible. Otherwise the
+                // aasaraCase must be non-null. Only Y or y counts as eligible. Otherwise the
                 // status row is hidden, and it is shown again when a recycled holder gets an
                 // eligible patient.
-                if (bean.aasaraEligible.equalsIgnoreCase("Y")) {
+                if (bean.aasaraCase.equalsIgnoreCase("Y")) {
                     holders.eligibleText.setText("Yes");
                     holders.aasaraStatusLayout.setVisibility(View.VISIBLE);
-                    holders.aasaraStatusText.setText(bean.aasaraStatus);
+                    holders.aasaraStatusText.setText(bean.aasaraStatusName);
                 } else {
                     holders.eligibleText.setText("No");
                     holders.aasaraStatusLayout.setVisibility(View.GONE);
                 }
-                // Any value other than F or f, including an empty string, is shown as Male. gender
-                // must be non-null.
-                boolean checkSex = bean.gender.equalsIgnoreCase("F");
+                // Any value other than F or f, including an empty or missing one, is shown as Male.
+                boolean checkSex = "F".equalsIgnoreCase(bean.gender);
                 holders.genderText.setText(checkSex ? "Female" : "Male");
                 holders.mobileText.setText(bean.patientMobile);
                 holders.mithraMobileText.setText(bean.arogyamithraMobile);
