@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
@@ -48,6 +49,13 @@ public class AddHomeQuarantineTest {
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
         activity.findViewById(id).performClick();
+    }
+
+    /** FileProvider keeps its roots in a static cache: drops those of an earlier test's files folder. */
+    public static void freshFileProvider() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Picks the row of the selection dialog now shown. */

@@ -36,6 +36,7 @@ public class HomeQuarantineFormTest {
                 "{\"result\":\"success\",\"filename\":\"hq1.jpg\",\"filepath\":\"" + new File(photos, "none.jpg").getPath() + "\"}"));
         try {
             AppTest.loggedIn("2");
+            AddHomeQuarantineTest.freshFileProvider();
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
             ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
             CallItem person = new CallItem();

@@ -73,6 +73,20 @@ public class AarogyaMithraTest {
     }
 
     @Test
+    public void cardDistributionTileOpensStatusForm() throws Exception {
+        StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN));
+        try {
+            AppTest.loggedIn("1209");
+            AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
+            AddHomeQuarantineTest.click(home, R.id.RLArogyasreecarddistribstatus);
+            assertEquals(ArogysreeCardsDistributionStatus.class.getName(), AppTest.nextScreen(home).getComponent().getClassName());
+            assertEquals(1, server.received("check_anm_status").size());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
     public void failureAnswerIsShown() throws Exception {
         StubServer server = AppTest.server(Map.of("melvinex_login", "{\"result\":\"failure\",\"error\":\"No mithra login\"}"));
         try {

@@ -35,6 +35,7 @@ public class DischargeFeedbackFormNewActivityTest {
     @Test
     public void capturedVideoIsCompressedAndPreviewed() throws Exception {
         AppTest.loggedIn("1209");
+        AddHomeQuarantineTest.freshFileProvider();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
         PatientRecord bean = new PatientRecord();
         bean.patientId = "P1";
