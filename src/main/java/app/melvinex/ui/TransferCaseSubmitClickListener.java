@@ -31,12 +31,12 @@ public final class TransferCaseSubmitClickListener implements View.OnClickListen
                 hashMap.put("SubmitDischargetransfer", "true");
                 hashMap.put("case_id", activity.bean.caseId);
                 hashMap.put("patient_id", activity.bean.patientId);
-                hashMap.put("district_id", activity.selectedDistrictId);
-                hashMap.put("mandal_id", activity.selectedMandalId);
-                hashMap.put("secretariat_code", activity.selectedSecretariatId);
+                hashMap.put("district_id", activity.district_id);
+                hashMap.put("mandal_id", activity.mandal_id);
+                hashMap.put("secretariat_code", activity.secretariat);
                 hashMap.put("username", activity.session.getString("Telmed_Username"));
-                hashMap.put("call_to_patient", activity.callToPatientAnswer);
-                hashMap.put("anm_confirmation", activity.anmConfirmAnswer);
+                hashMap.put("call_to_patient", activity.Calltoresponse);
+                hashMap.put("anm_confirmation", activity.ANMResponse);
                 activity.requestData("4", hashMap);
                 return;
             }

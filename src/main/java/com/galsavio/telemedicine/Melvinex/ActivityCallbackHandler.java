@@ -588,11 +588,11 @@ public final class ActivityCallbackHandler
 
                 try {
                     if (key.equalsIgnoreCase("district")) {
-                        transferForm.districtCode = item.code;
+                        transferForm.district_id = item.code;
                     } else if (key.equalsIgnoreCase("mandal")) {
-                        transferForm.mandalCode = item.code;
+                        transferForm.mandal_id = item.code;
                     } else if (key.equalsIgnoreCase("secretariat")) {
-                        transferForm.secretariatCode = item.code;
+                        transferForm.secretariat = item.code;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -47,8 +47,6 @@ import model.SelectionItem;
 
 public class TransferCaseFormActivity extends AppCompatActivity {
     public final ArrayList<SelectionItem> secretariats = new ArrayList<>();
-    public String anmConfirmAnswer = "", callToPatientAnswer = "", districtCode = "", mandalCode = "",
-            secretariatCode = "", selectedDistrictId = "", selectedMandalId = "", selectedSecretariatId = "";
 
     @BindView(R.id.TvPatientName)
     TextView TvPatientName;

@@ -1,0 +1,64 @@
+package com.galsavio.telemedicine.Melvinex;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.galsavio.telemedicine.AddHomeQuarantineTest;
+import com.galsavio.telemedicine.R;
+
+import app.model.PatientRecord;
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** Transfer case: after both calls, the patient's district, mandal and secretariat are chosen and the transfer posted. */
+@RunWith(RobolectricTestRunner.class)
+public class TransferCaseFormActivityTest {
+    @Test
+    public void transferIsPostedWithTheChosenPlace() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "getMelvinexDistricts", "[{\"uid\":\"D1\",\"district\":\"Guntur\"}]",
+                "getMelvinexMandals", "[{\"uid\":\"M1\",\"mandal\":\"Tenali\"}]",
+                "getMelvinexSecretariats_new", "[{\"sec_code\":\"S1\",\"sec_name\":\"Ward 1\"}]"));
+        try {
+            AppTest.loggedIn("1209");
+            PatientRecord bean = new PatientRecord();
+            bean.caseId = "C9";
+            bean.patientId = "P9";
+            bean.patientName = "Ravi";
+            bean.admissionDate = "null";
+            Intent open = new Intent(RuntimeEnvironment.getApplication(), TransferCaseFormActivity.class)
+                    .putExtra("index", "1").putExtra("bean", bean);
+            TransferCaseFormActivity form = Robolectric.buildActivity(TransferCaseFormActivity.class, open).setup().get();
+            AddHomeQuarantineTest.click(form, R.id.TvCalltoPatYes);
+            AddHomeQuarantineTest.click(form, R.id.TvANMConfirmYes);
+            for (int id : new int[]{R.id.tvPatDistrict, R.id.tvPatMandal, R.id.tvPatSecretariat}) {
+                int before = server.received.size();
+                AddHomeQuarantineTest.click(form, id);
+                AppTest.waitFor(() -> server.received.size() > before && ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection) != null);
+                AddHomeQuarantineTest.pick(0);
+            }
+            AddHomeQuarantineTest.click(form, R.id.BtnSubmit);
+            ShadowDialog.getLatestDialog().findViewById(R.id.BtnOk).performClick();
+            Intent next = AppTest.nextScreen(form);
+            assertEquals(DischargePatientsList.class.getName(), next.getComponent().getClassName());
+            Map<String, String> sent = server.received("SubmitDischargetransfer").get(0).params;
+            assertEquals("D1", sent.get("district_id"));
+            assertEquals("M1", sent.get("mandal_id"));
+            assertEquals("S1", sent.get("secretariat_code"));
+            assertEquals("Y", sent.get("call_to_patient"));
+            assertEquals("C9", sent.get("case_id"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
