@@ -31,6 +31,6 @@ public class FeverTestPendingsActivity extends AppCompatActivity {
         finish();
         startActivity(new Intent(this, id == R.id.RL_FeverSurvey ? FeverSurveyActivity.class : id == R.id.RLMain_Feverclinic ? FeverClinicActivity.class
                 : id == R.id.RLMain_IDSPFeverSurvey ? IDSPFeverSurveyActivity.class : Covid19PharmacyTestpending.class)
-                .putExtra("completed", "0").putExtra("select_secretariatcode", "").putExtra("select_secretariatname", ""));
+                .putExtra("completed", "0").putExtra("select_secretariatcode", "").putExtra("select_secretariatname", "").putExtra("index", "1"));
     }
 }
