@@ -3,6 +3,8 @@ package com.galsavio.telemedicine;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import java.util.Map;
 
 import org.junit.Test;
@@ -13,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Fever survey (fever test pendings tile): pick a secretariat, its fever cases are listed. */
+/** Fever survey (fever test pendings tile): pick a secretariat, its fever cases are listed; a case opens its details. */
 @RunWith(RobolectricTestRunner.class)
 public class FeverSurveyActivityTest {
     @Test
@@ -36,6 +38,11 @@ public class FeverSurveyActivityTest {
             assertEquals("S4", server.received("getFeverSurveyPatients").get(0).params.get("secretariat"));
             assertEquals(1, survey.Rv_VS.getAdapter().getItemCount());
             assertEquals("Mohan", survey.patientList.get(0).name);
+            AppTest.waitFor(() -> survey.Rv_VS.getChildCount() > 0);
+            survey.Rv_VS.getChildAt(0).findViewById(R.id.LL_Total).performClick();
+            Intent next = AppTest.nextScreen(survey);
+            assertEquals(FeverSurveyCompleteDetails.class.getName(), next.getComponent().getClassName());
+            assertEquals("S4", next.getStringExtra("select_secretariatcode"));
         } finally {
             AppTest.stop(server);
         }
