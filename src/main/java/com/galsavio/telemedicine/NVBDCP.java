@@ -236,7 +236,7 @@ public class NVBDCP extends AppCompatActivity implements
     public ArrayList<MemberInfo> memberList = new ArrayList<>();
     public ArrayList<SelectionItem> numberOfLlins = new ArrayList<>();
 
-    public String districtCode = "", mandalCode = "", ruralUrbanCode = "", villageCode = "", secretariatCode = "";
+    public String districtCode = "", mandalCode = "", villageCode = "", secretariatCode = "";
     public String categoryCode = "", llinsReplaced = "", llinsReturned = "", type = "", lastAadhaar = "", doorStickerImage = "",
             doorStickerImage_Resi = "", fileName = "", imagePath = "", imageTag = "", latitude = "", longitude = "",
             base64String = "", uid = "";
@@ -535,7 +535,7 @@ public class NVBDCP extends AppCompatActivity implements
                     return;
                 }
 
-                if (ruralUrbanCode.isEmpty()) {
+                if (ruralUrbanType.isEmpty()) {
                     message = "Please select rural/urban";
                     AppUtils.showToast(getApplicationContext(), message);
                     return;
@@ -763,7 +763,7 @@ public class NVBDCP extends AppCompatActivity implements
                         return;
                     }
 
-                    if (ruralUrbanCode.isEmpty()) {
+                    if (ruralUrbanType.isEmpty()) {
                         message = "Please select rural/urban";
                         AppUtils.showToast(getApplicationContext(), message);
                         return;
