@@ -24,7 +24,7 @@ import com.galsavio.telemedicine.databinding.VcNewComplaintsBinding;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** New vector control complaint: a drinking-water contamination report needs public or private and reaches the server. */
+/** New vector control complaint: self redress or forwarding to the secretariat; a drinking-water report needs public or private. */
 @RunWith(RobolectricTestRunner.class)
 public class VcNewComplaintsActivityTest {
     private static VcNewComplaintsActivity open() throws Exception {
@@ -56,6 +56,31 @@ public class VcNewComplaintsActivityTest {
             assertEquals("1", sent.get("ownership_type"));
             assertEquals("1", sent.get("cleaning_utensils"));
             assertEquals("0", sent.get("dead_bodies"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void selfRedressRaisesAnmTicketAndForwardGoesToSecretariat() throws Exception {
+        StubServer server = AppTest.server(Map.of());
+        try {
+            VcNewComplaintsActivity screen = open();
+            VcNewComplaintsBinding views = screen.getBinding();
+            views.vcLayout.rbVcOption1.setChecked(true);
+            views.vcLayout.rbVcOption3.setChecked(true);
+            views.vcLayout.cbVcItem1.setChecked(true);
+            views.content.button.performClick();
+            AppTest.waitFor(() -> !server.received("anm_self_raised_ticket_insertion").isEmpty());
+            Map<String, String> ticket = server.received("anm_self_raised_ticket_insertion").get(0).params;
+            assertEquals("1", ticket.get("govt_hospitals"));
+            assertEquals("1", ticket.get("ownership_type"));
+            views.vcLayout.rbVcOption1.setChecked(false);
+            views.vcLayout.rbVcOption2.setChecked(true);
+            views.vcLayout.cbVcItem19.setChecked(true);
+            views.content.button.performClick();
+            AppTest.waitFor(() -> !server.received("vector_control_insertion").isEmpty());
+            assertEquals("1", server.received("vector_control_insertion").get(0).params.get("laraval_breeding_secretariat"));
         } finally {
             AppTest.stop(server);
         }
