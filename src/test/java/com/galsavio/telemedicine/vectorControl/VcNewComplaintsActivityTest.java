@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.util.Map;
@@ -81,6 +83,39 @@ public class VcNewComplaintsActivityTest {
             views.content.button.performClick();
             AppTest.waitFor(() -> !server.received("vector_control_insertion").isEmpty());
             assertEquals("1", server.received("vector_control_insertion").get(0).params.get("laraval_breeding_secretariat"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void heldMeetingIsReported() throws Exception {
+        StubServer server = AppTest.server(Map.of("getmeetingdetails", "[{\"date\":\"2026-12-11\"}]"));
+        try {
+            VcNewComplaintsActivity screen = open();
+            screen.getBinding().card.performClick();
+            AppTest.waitFor(() -> shown("Meeting Already held on 2026-12-11") != null);
+            assertNotNull(shown("Meeting Already held on 2026-12-11"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void noMeetingYetOpensTheMeetingFormWhichIsSent() throws Exception {
+        StubServer server = AppTest.server(Map.of("getmeetingdetails", "[]"));
+        try {
+            VcNewComplaintsActivity screen = open();
+            VcNewComplaintsBinding views = screen.getBinding();
+            views.meetingLayout.main.setVisibility(View.GONE);
+            views.card.performClick();
+            AppTest.waitFor(() -> views.meetingLayout.main.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, views.meetingLayout.main.getVisibility());
+            ((CheckBox) views.meetingLayout.meetingCheckBox).setChecked(true);
+            views.publicOption.setChecked(true);
+            views.includedLayout5.button.performClick();
+            AppTest.waitFor(() -> !server.received("meeting_insertion").isEmpty());
+            assertEquals("1", server.received("meeting_insertion").get(0).params.get("ownership_type"));
         } finally {
             AppTest.stop(server);
         }
