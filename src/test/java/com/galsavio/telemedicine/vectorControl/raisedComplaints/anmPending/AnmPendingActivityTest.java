@@ -25,10 +25,14 @@ import com.galsavio.telemedicine.vectorControl.raisedComplaints.model.RaisedComp
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** ANM review of a raised complaint: approve, or reject with remarks; the server's error is shown. */
+/** ANM review of a raised complaint: approve, or reject with remarks; an item needs its photo; the server's error is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class AnmPendingActivityTest {
     private static AnmPendingActivity open() throws Exception {
+        return open(2);
+    }
+
+    private static AnmPendingActivity open(int categoryCode) throws Exception {
         AppTest.loggedIn("5");
         RaisedComplaintsResponse complaint = new RaisedComplaintsResponse();
         complaint.TICKET_ID = "T-9";
@@ -36,7 +40,7 @@ public class AnmPendingActivityTest {
         Bundle bundle = new Bundle();
         bundle.putParcelable("AnmPending", complaint);
         bundle.putString("category", "Contamination of Drinking Water Source");
-        bundle.putInt("categoryCode", 2);
+        bundle.putInt("categoryCode", categoryCode);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnmPendingActivity.class).putExtra("complaint", bundle);
         return Robolectric.buildActivity(AnmPendingActivity.class, intent).setup().get();
     }
@@ -69,6 +73,19 @@ public class AnmPendingActivityTest {
             assertEquals("T-9", sent.get("ticket_id"));
             assertEquals("2", sent.get("category"));
             assertTrue(screen.isFinishing());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void vectorControlItemNeedsItsApprovalPhoto() throws Exception {
+        StubServer server = AppTest.server(Map.of());
+        try {
+            AnmPendingActivity screen = open(1);
+            screen.findViewById(R.id.btGovHospital).performClick();
+            assertNotNull(shown("Please upload Approved image"));
+            assertTrue(server.received.isEmpty());
         } finally {
             AppTest.stop(server);
         }
