@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.util.Map;
@@ -24,7 +26,7 @@ import com.galsavio.telemedicine.databinding.VcNewComplaintsBinding;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** New vector control complaint: a drinking-water contamination report needs public or private and reaches the server. */
+/** New vector control complaint: self redress or forwarding to the secretariat; a drinking-water report needs public or private. */
 @RunWith(RobolectricTestRunner.class)
 public class VcNewComplaintsActivityTest {
     private static VcNewComplaintsActivity open() throws Exception {
@@ -56,6 +58,64 @@ public class VcNewComplaintsActivityTest {
             assertEquals("1", sent.get("ownership_type"));
             assertEquals("1", sent.get("cleaning_utensils"));
             assertEquals("0", sent.get("dead_bodies"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void selfRedressRaisesAnmTicketAndForwardGoesToSecretariat() throws Exception {
+        StubServer server = AppTest.server(Map.of());
+        try {
+            VcNewComplaintsActivity screen = open();
+            VcNewComplaintsBinding views = screen.getBinding();
+            views.vcLayout.rbVcOption1.setChecked(true);
+            views.vcLayout.rbVcOption3.setChecked(true);
+            views.vcLayout.cbVcItem1.setChecked(true);
+            views.content.button.performClick();
+            AppTest.waitFor(() -> !server.received("anm_self_raised_ticket_insertion").isEmpty());
+            Map<String, String> ticket = server.received("anm_self_raised_ticket_insertion").get(0).params;
+            assertEquals("1", ticket.get("govt_hospitals"));
+            assertEquals("1", ticket.get("ownership_type"));
+            views.vcLayout.rbVcOption1.setChecked(false);
+            views.vcLayout.rbVcOption2.setChecked(true);
+            views.vcLayout.cbVcItem19.setChecked(true);
+            views.content.button.performClick();
+            AppTest.waitFor(() -> !server.received("vector_control_insertion").isEmpty());
+            assertEquals("1", server.received("vector_control_insertion").get(0).params.get("laraval_breeding_secretariat"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void heldMeetingIsReported() throws Exception {
+        StubServer server = AppTest.server(Map.of("getmeetingdetails", "[{\"date\":\"2026-12-11\"}]"));
+        try {
+            VcNewComplaintsActivity screen = open();
+            screen.getBinding().card.performClick();
+            AppTest.waitFor(() -> shown("Meeting Already held on 2026-12-11") != null);
+            assertNotNull(shown("Meeting Already held on 2026-12-11"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void noMeetingYetOpensTheMeetingFormWhichIsSent() throws Exception {
+        StubServer server = AppTest.server(Map.of("getmeetingdetails", "[]"));
+        try {
+            VcNewComplaintsActivity screen = open();
+            VcNewComplaintsBinding views = screen.getBinding();
+            views.meetingLayout.main.setVisibility(View.GONE);
+            views.card.performClick();
+            AppTest.waitFor(() -> views.meetingLayout.main.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, views.meetingLayout.main.getVisibility());
+            ((CheckBox) views.meetingLayout.meetingCheckBox).setChecked(true);
+            views.publicOption.setChecked(true);
+            views.includedLayout5.button.performClick();
+            AppTest.waitFor(() -> !server.received("meeting_insertion").isEmpty());
+            assertEquals("1", server.received("meeting_insertion").get(0).params.get("ownership_type"));
         } finally {
             AppTest.stop(server);
         }
