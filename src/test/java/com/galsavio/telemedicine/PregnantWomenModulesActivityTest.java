@@ -103,6 +103,7 @@ public class PregnantWomenModulesActivityTest {
 
             activity = open();
             activity.findViewById(R.id.ImgLogout).performClick();
+            shadowOf(Looper.getMainLooper()).idle(); // the tiles take one click at a time
             Dialog dialog = ShadowDialog.getLatestDialog();
             dialog.findViewById(R.id.BtnLogou).performClick();
             assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
