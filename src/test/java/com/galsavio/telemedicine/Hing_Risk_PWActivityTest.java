@@ -1,0 +1,60 @@
+package com.galsavio.telemedicine;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import androidx.recyclerview.widget.RecyclerView;
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** High-risk pregnant women: counts; a count opens the EDD cards of its list; a card lists its women. */
+@RunWith(RobolectricTestRunner.class)
+public class Hing_Risk_PWActivityTest {
+    private static final String CARD = "{\"title\":\"This week\",\"dates\":\"2026-12-01 to 2026-12-07\",\"count\":\"1\",\"data\":[{\"rch_id\":\"RCH-1\","
+            + "\"district\":\"District A\",\"subcenter_name\":\"SC A\",\"anm_id\":\"ANM-1\",\"mother_name\":\"Lakshmi\",\"mobile\":\"9000000001\","
+            + "\"edd_date\":\"2026-12-03\",\"healthfacility_code\":\"HF-1\",\"village_code\":\"V-1\",\"district_code\":\"D-1\",\"risks\":[\"Anaemia\",\"Twins\"]}]}";
+
+    @Test
+    public void countsThenEddCardsThenTheWomenOfACard() throws Exception {
+        StubServer server = AppTest.server(Map.of("getHighRiskPregnancyListCounts", "[{\"total\":\"9\",\"pending\":\"4\",\"completed\":\"5\"}]",
+                "getHighRiskPregnancyList", "[" + CARD + ",{\"title\":\"Next week\",\"dates\":\"2026-12-08 to 2026-12-14\",\"count\":\"0\",\"data\":[]}]"));
+        try {
+            AppTest.loggedIn("5");
+            Hing_Risk_PWActivity activity = Robolectric.buildActivity(Hing_Risk_PWActivity.class).setup().get();
+            TextView total = activity.findViewById(R.id.TvTotal_Count);
+            AppTest.waitFor(() -> "9".contentEquals(total.getText()));
+            assertEquals("4", ((TextView) activity.findViewById(R.id.Tvtestp_Count)).getText().toString());
+            assertEquals("5", ((TextView) activity.findViewById(R.id.TvCompletedcount)).getText().toString());
+
+            activity.findViewById(R.id.RL_Total).performClick();
+            TextView cardCount = activity.findViewById(R.id.TvCard1_Count);
+            AppTest.waitFor(() -> "1".contentEquals(cardCount.getText()));
+            assertEquals("1", server.received("getHighRiskPregnancyList").get(0).params.get("type"));
+            assertEquals("High Risk PW  EDD from \n2026-12-01 to 2026-12-07", ((TextView) activity.findViewById(R.id.TV_Title1)).getText().toString());
+
+            activity.findViewById(R.id.RL_Card2).performClick();
+            assertEquals("No Data in this week", ShadowToast.getTextOfLatestToast());
+            shadowOf(Looper.getMainLooper()).idle(); // one click at a time
+            activity.findViewById(R.id.RL_Card1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView list = activity.findViewById(R.id.listview);
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.list_layout).getVisibility());
+            assertEquals(1, list.getAdapter().getItemCount());
+            assertEquals("1. Anaemia\n2. Twins", ((Map<?, ?>) activity.cardOneRecords.get(0)).get("risk"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
