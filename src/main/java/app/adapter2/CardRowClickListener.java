@@ -12,6 +12,7 @@ import com.galsavio.telemedicine.AdolscentCompleteDetails;
 import com.galsavio.telemedicine.AdolscentCompleteFpcDetails;
 import com.galsavio.telemedicine.ChildrenPendingTaskActivity;
 import com.galsavio.telemedicine.ChronicopdeliveryUpdateForm;
+import com.galsavio.telemedicine.EashaAlertDetails;
 import com.galsavio.telemedicine.FeverSurveyActivity;
 import com.galsavio.telemedicine.FeverSurveyCompleteDetails;
 import com.galsavio.telemedicine.FlorosisChilddataAct;
@@ -96,6 +97,12 @@ public final class CardRowClickListener implements View.OnClickListener {
             case 16: {
                 Context context = ((CardAdapter2) adapter).context;
                 context.startActivity(new Intent(context, EKYCNotdoneCardsForm.class).putExtra("bean", bean));
+                return;
+            }
+            case 17: {
+                HealthCardAdapter a = (HealthCardAdapter) adapter;
+                ((Activity) a.context).finish();
+                a.context.startActivity(new Intent(a.context, EashaAlertDetails.class).putExtra("bean", bean).putExtra("index", a.userType));
                 return;
             }
             case 20: {
