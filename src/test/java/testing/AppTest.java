@@ -24,6 +24,7 @@ public final class AppTest {
 
     /** Starts the stand-in server answering each action with its JSON text, and points the app at it. */
     public static StubServer server(Map<String, String> answers) throws Exception {
+        clicksEnabled();
         File data = Files.createTempDirectory("stub-data").toFile();
         for (Map.Entry<String, String> e : answers.entrySet()) {
             Files.writeString(new File(data, e.getKey() + ".json").toPath(), e.getValue());
@@ -42,6 +43,7 @@ public final class AppTest {
 
     /** Stores the sample user of stubs/server/data/login1.json with the given user level, as a login does. */
     public static SessionManager loggedIn(String userLevel) throws Exception {
+        clicksEnabled();
         JSONObject user = new JSONObject(Files.readString(new File("stubs/server/data/login1.json").toPath()))
                 .getJSONArray("data").getJSONObject(0).put("userlevel", userLevel);
         SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
@@ -63,5 +65,12 @@ public final class AppTest {
         Intent[] next = {null};
         waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** ButterKnife ignores clicks until a task it posted runs; a test that ended before it ran leaves clicks off. */
+    private static void clicksEnabled() throws Exception {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 }
