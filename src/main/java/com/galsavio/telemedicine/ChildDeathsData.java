@@ -35,8 +35,8 @@ public class ChildDeathsData extends AppCompatActivity {
         binding = ActivityChildDeathsDataBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         preferences = new SessionManager(this);
-        index = getIntent().getStringExtra("index");
-        birthIndex = recordType = filterType = getIntent().getStringExtra("birth_index");
+        index = filterType = getIntent().getStringExtra("index");
+        birthIndex = recordType = getIntent().getStringExtra("birth_index");
         binding.ImgBack.setOnClickListener(new ClickHandler(this, 10));
         binding.BtnSearch.setOnClickListener(new ClickHandler(this, 10));
         reload();
