@@ -8,12 +8,14 @@ import app.lanrobex.ResponseHandler;
 
 import com.galsavio.telemedicine.LanroBexForms;
 import com.galsavio.telemedicine.ChildDeathsData;
+import com.galsavio.telemedicine.GrowthMonitoringData;
+import com.galsavio.telemedicine.GrowthMonitoringForm;
 
 import java.util.HashMap;
 
 /**
- * Both modes do the same thing: finish the child-death list and open LanroBexForms for the
- * chosen record. The owner's target must be a ChildDeathsData.
+ * Finishes the list and opens the form of the chosen record: GrowthMonitoringForm for a growth
+ * monitoring list, else (both modes alike) LanroBexForms for the child-death list.
  */
 public final class DataCallback implements ItemActionListener2, ApiCallback {
     public final int mode;
@@ -32,6 +34,13 @@ public final class DataCallback implements ItemActionListener2, ApiCallback {
     public void openLanroBexForm(HashMap map) {
         int i = this.mode;
         ResponseHandler cdrsData = this.owner;
+        if (cdrsData.target instanceof GrowthMonitoringData) {
+            GrowthMonitoringData list = (GrowthMonitoringData) cdrsData.target;
+            list.finish();
+            list.startActivity(new Intent(list, GrowthMonitoringForm.class).putExtra("data", map)
+                    .putExtra("rch_id", (String) map.get("mother_id")).putExtra("index", list.index));
+            return;
+        }
         switch (i) {
             // index and birth_index are forwarded unchanged from the list activity.
             case 0:
