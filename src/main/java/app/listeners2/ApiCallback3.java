@@ -1900,7 +1900,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         neonatalScreening.binding.TvSubmit.setEnabled(true);
                         AppUtils.showToast(neonatalScreening.getApplicationContext(), "Submitted successfully");
                         neonatalScreening.finish();
-                        neonatalScreening.startActivity(new Intent(neonatalScreening, NeonatocAndpadeotic.class));
+                        neonatalScreening.startActivity(new Intent(neonatalScreening, NeonatocAndpadeotic.class).putExtra("index", neonatalScreening.index));
                     }
                 } catch (Exception e) {
                     ComplaintViewHelpers.logError(e, ((NeonatalScreening) obj2).getApplicationContext());

@@ -252,7 +252,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(), "Need internet connection");
                         }
                     }
-                } else if (id == R.id.imgBack) {
+                } else if (id == R.id.ImgBack) {
                     neonatocAndpadeotic.startActivity(new Intent(neonatocAndpadeotic, ScreenOfNewBorn.class));
                 }
                 break;

@@ -40,7 +40,9 @@ public class NeonatalScreeningTest {
                     R.id.rb8no, R.id.rb9no, R.id.rb10no};
             for (int id : answers) screen.findViewById(id).performClick();
             screen.binding.TvSubmit.performClick();
-            assertEquals(NeonatocAndpadeotic.class.getName(), AppTest.nextScreen(screen).getComponent().getClassName());
+            Intent next = AppTest.nextScreen(screen);
+            assertEquals(NeonatocAndpadeotic.class.getName(), next.getComponent().getClassName());
+            assertEquals("1", next.getStringExtra("index"));
             Map<String, String> sent = server.received("submitNeonatalData").get(0).params;
             assertEquals("2", sent.get("born_pre_term"));
             assertEquals("1", sent.get("cried_immediately"));
