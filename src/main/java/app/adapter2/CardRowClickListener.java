@@ -18,6 +18,7 @@ import com.galsavio.telemedicine.FlorosisChilddataAct;
 import com.galsavio.telemedicine.FlorosisSchoolSubAct;
 import com.galsavio.telemedicine.FollowupSubActivity;
 import com.galsavio.telemedicine.HBA1CFormActivity;
+import com.galsavio.telemedicine.HBNCandHBYCChildHealth;
 import com.galsavio.telemedicine.HQSkippedForm;
 import com.galsavio.telemedicine.JAS.AnganwadiScreeningActivity;
 import com.galsavio.telemedicine.JAS.AnganwadiSubActivity;
@@ -26,7 +27,9 @@ import com.galsavio.telemedicine.Melvinex.EKYCNotdoneCardsForm;
 
 import java.io.Serializable;
 
+import app.listeners2.ChildRecordBean;
 import app.model.BeneficiaryBean2;
+import app.util.AppUtils;
 import beans.ScreeningBean;
 
 /**
@@ -80,6 +83,20 @@ public final class CardRowClickListener implements View.OnClickListener {
             case 11: {
                 Context context = ((RecordCardAdapter) adapter).context;
                 context.startActivity(new Intent(context, ChronicopdeliveryUpdateForm.class).putExtra("data", bean));
+                return;
+            }
+            case 12: {
+                // An HBNC child ("1", six visits) or HBYC child (five visits) opens its visit form until all are done.
+                HealthCardAdapter a = (HealthCardAdapter) adapter;
+                String visits = ((ChildRecordBean) bean).visitsDone;
+                boolean allDone = true;
+                for (int v = 1; v <= ("1".equals(a.userType) ? 6 : 5); v++) allDone &= visits.contains(String.valueOf(v));
+                if (allDone) {
+                    AppUtils.showToast(a.context, "All Visits Completed");
+                    return;
+                }
+                ((Activity) a.context).finish();
+                a.context.startActivity(new Intent(a.context, HBNCandHBYCChildHealth.class).putExtra("bean", bean).putExtra("index", a.userType));
                 return;
             }
             case 13: {

@@ -1,0 +1,92 @@
+package com.galsavio.telemedicine;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.listeners2.ChildRecordBean;
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** HBNC / HBYC home visits: the children list opens a child's visit form, which sends the visits done. */
+@RunWith(RobolectricTestRunner.class)
+public class HBNCandHBYCCardsActivityTest {
+    private static String child(String visitsDone) {
+        return "{\"pw_id\":\"PW1\",\"infant_id\":\"I1\",\"name\":\"Lakshmi\",\"reg_no\":\"M1\",\"husband_name\":\"Raju\",\"address\":\"Street 1\","
+                + "\"mobile\":\"9000000000\",\"delivery_date\":\"2026-12-01\",\"infant_name\":\"Baby\",\"gender_infant\":\"Female\","
+                + "\"weight\":\"2.9\",\"del_id\":\"D9\",\"date_diff\":\"10\",\"child_visit\":\"" + visitsDone + "\"}";
+    }
+
+    @Test
+    public void childWithVisitsLeftOpensItsForm() throws Exception {
+        StubServer server = AppTest.server(Map.of("getHBNCandHBYCData",
+                "{\"result\":\"success\",\"data\":[" + child("1,2,3,4,5,6") + "," + child("1") + "]}"));
+        try {
+            AppTest.loggedIn("3");
+            HBNCandHBYCCardsActivity list = Robolectric.buildActivity(HBNCandHBYCCardsActivity.class,
+                    new Intent().putExtra("index", "1")).setup().get();
+            AppTest.waitFor(() -> list.childList.size() == 2);
+            assertEquals("1", server.received("getHBNCandHBYCData").get(0).params.get("index"));
+            list.Rv_HBNC.getChildAt(0).findViewById(R.id.LLMain).performClick();
+            assertEquals("All Visits Completed", ShadowToast.getTextOfLatestToast());
+            list.Rv_HBNC.scrollToPosition(1);
+            shadowOf(Looper.getMainLooper()).idle();
+            list.Rv_HBNC.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.LLMain).performClick();
+            Intent next = AppTest.nextScreen(list);
+            assertEquals(HBNCandHBYCChildHealth.class.getName(), next.getComponent().getClassName());
+            assertEquals("1", next.getStringExtra("index"));
+            assertEquals("D9", ((ChildRecordBean) next.getSerializableExtra("bean")).deliveryId);
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** A click as a user gives it: the form's buttons take one click at a time. */
+    private static void click(HBNCandHBYCChildHealth form, int id) {
+        form.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void visitFormChecksThenSendsTheVisitsDone() throws Exception {
+        StubServer server = AppTest.server(Map.of("SubmitHBNCDetails", "{\"result\":\"success\"}"));
+        try {
+            AppTest.loggedIn("3");
+            ChildRecordBean bean = new ChildRecordBean();
+            bean.age = "10";
+            bean.visitsDone = "1";
+            bean.deliveryId = "D9";
+            bean.infantId = "I1";
+            HBNCandHBYCChildHealth form = Robolectric.buildActivity(HBNCandHBYCChildHealth.class,
+                    new Intent().putExtra("bean", bean).putExtra("index", "1")).setup().get();
+            click(form, R.id.BtnSubmit);
+            assertEquals("Please select child is alive or dead", ShadowToast.getTextOfLatestToast());
+            click(form, R.id.TvAliveYes);
+            ((CheckBox) form.findViewById(R.id.CB_Seventhday)).setChecked(true);
+            click(form, R.id.BtnSubmit);
+            assertEquals("Please select Child refered Yes/No", ShadowToast.getTextOfLatestToast());
+            click(form, R.id.TvReferedNo);
+            click(form, R.id.BtnSubmit);
+            assertEquals(HBNCandHBYCCardsActivity.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
+            Map<String, String> sent = server.received("SubmitHBNCDetails").get(0).params;
+            assertEquals("1,2", sent.get("child_visit"));
+            assertEquals("1", sent.get("child_alive"));
+            assertEquals("2", sent.get("child_referred"));
+            assertEquals("I1", sent.get("infant_id"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
