@@ -225,7 +225,7 @@ public final class UploadTask extends AsyncTask {
 
     @Override
     public final Object doInBackground(Object[] params) {
-        Map[] maps = (Map[]) params;
+        Map[] maps = java.util.Arrays.copyOf(params, params.length, Map[].class);
         switch (taskType) {
 
             default:
@@ -320,7 +320,7 @@ public final class UploadTask extends AsyncTask {
                             ((HbycActivityDetails) activity).binding.cardImage.setVisibility(View.VISIBLE);
                             ((HbycActivityDetails) activity).binding.image2.setVisibility(View.VISIBLE);
                             ((HbycActivityDetails) activity).binding.image2.setBackground(((HbycActivityDetails) activity).getResources().getDrawable(R.drawable.rounded_green));
-                            ((HbycActivityDetails) activity).uploadedFileName = jsonObject.getString("filename");
+                            ((HbycActivityDetails) activity).imageData = jsonObject.getString("filename");
                             ((RequestBuilder) ((RequestBuilder) Glide.with((HbycActivityDetails) activity).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((HbycActivityDetails) activity).binding.image2);
                         }
                     }

@@ -63,4 +63,17 @@ public class ChildrenPendingActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void logoutAnswerEndsTheSession() throws Exception {
+        StubServer server = AppTest.server(Map.of("getchilddata", "{\"result\":\"logout\"}"));
+        try {
+            AppTest.loggedIn("3");
+            ChildrenPendingActivity list = open("3");
+            assertEquals(LoginActivity.class.getName(), AppTest.nextScreen(list).getComponent().getClassName());
+            assertEquals("", list.session.getString("Telmed_Username"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
