@@ -1,17 +1,24 @@
 package com.galsavio.telemedicine;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
@@ -109,6 +116,47 @@ public class LanroBexCountsTest {
             Map<String, String> sent = server.received("child_births_submission").get(0).params;
             assertEquals("1", sent.get("still_birth"));
             assertEquals("1", sent.get("still_birth_yes"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    private static void pickRow(int position) {
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection);
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void sendsAChildDeathWithItsDatePlaceAndCauses() throws Exception {
+        StubServer server = AppTest.server(Map.of("child_death_submission", "{\"result\":\"success\"}",
+                "get_child_cause_of_death", "{\"result\":\"success\",\"data\":[{\"id\":\"4\",\"cause_of_death\":\"Pneumonia\"},"
+                        + "{\"id\":\"7\",\"cause_of_death\":\"Diarrhoea\"}]}"));
+        try {
+            AppTest.loggedIn("3");
+            LanroBexForms form = form("");
+            form.findViewById(R.id.RB_dead_yes).performClick();
+            form.views.BtnSubmit.performClick();
+            assertEquals("Please select the date of death", ShadowToast.getTextOfLatestToast());
+            form.views.tvdateofcapture.performClick();
+            ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            form.views.tvplaceofdeath.performClick();
+            pickRow(2);
+            form.views.BtnSubmit.performClick();
+            assertEquals("Please select the Cause of death", ShadowToast.getTextOfLatestToast());
+            form.views.tvcauseofdeath.performClick();
+            AppTest.waitFor(() -> form.items.size() == 2);
+            pickRow(1);
+            ShadowDialog.getLatestDialog().findViewById(R.id.TvOK).performClick();
+            form.views.BtnSubmit.performClick();
+            AppTest.nextScreen(form);
+            Map<String, String> sent = server.received("child_death_submission").get(0).params;
+            assertEquals("1", sent.get("confirm_dead"));
+            assertEquals("3", sent.get("place_of_death"));
+            assertEquals("7", sent.get("cause_of_death"));
+            assertEquals(form.views.tvdateofcapture.getText().toString(), sent.get("death_date"));
         } finally {
             AppTest.stop(server);
         }
