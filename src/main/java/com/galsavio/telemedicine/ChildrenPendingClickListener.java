@@ -230,9 +230,9 @@ public final class ChildrenPendingClickListener implements View.OnClickListener 
                 break;
             }
 
-            // Cases 10 to 13 and the default each store a different selectedType code (date range and target field) before
-            // applying it. Any index not listed above, including 14 and higher, falls into the
-            // default.
+            // Cases 10 to 13 and the default each store a different selectedType code (the date
+            // range and the field the picked date fills) before applying it. Any index not listed
+            // above, including 14 and higher, falls into the default.
             case 10: {
                 nc.selectedType = "9";
                 ChildrenPendingTaskActivity.showDatePicker(nc);
