@@ -15,7 +15,10 @@ import android.os.Looper;
 import android.view.View;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.Map;
+
+import androidx.core.content.FileProvider;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -64,6 +67,13 @@ public class ChildrenPendingTaskActivityTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** FileProvider keeps the folders of the first test that used it; every test has folders of its own. */
+    private static void freshFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
     @Test
     public void sendsEachVaccinesAnswerAndDateWithTheOtherAnswersAndPhoto() throws Exception {
         StubServer server = AppTest.server(Map.of("getEligibleVaccineData", VACCINES,
@@ -81,6 +91,7 @@ public class ChildrenPendingTaskActivityTest {
             pickDate(task.TvVacDate);
             task.RBAnsNo2.performClick();
             task.RBAnsNo3.performClick();
+            freshFileProviderRoots();
             task.TV_ImgCapture.performClick();
             String tag = task.sessionManager.getString("mrtag");
             try (FileOutputStream out = new FileOutputStream(task.getPhotoFileUri(tag + ".jpg"))) {

@@ -15,7 +15,10 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.Map;
+
+import androidx.core.content.FileProvider;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -34,6 +37,13 @@ import testing.AppTest;
 /** HBYC visit of a child over 15 months: answers, every counselling tick, vaccines with dates and a photo are sent. */
 @RunWith(RobolectricTestRunner.class)
 public class HbycActivityDetailsTest {
+    /** FileProvider keeps the folders of the first test that used it; every test has folders of its own. */
+    private static void freshFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
     @Test
     public void sendsTheVisitWithVaccineDatesAndPhoto() throws Exception {
         StubServer server = AppTest.server(Map.of(
@@ -74,6 +84,7 @@ public class HbycActivityDetailsTest {
             row.findViewById(R.id.TvVaccineDate).performClick();
             ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
+            freshFileProviderRoots();
             form.binding.camera.performClick();
             try (FileOutputStream out = new FileOutputStream(form.getPhotoFileUri(form.photoName + ".jpg"))) {
                 Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
