@@ -67,7 +67,7 @@ public class ChildrenPendingTaskActivityTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** FileProvider keeps the folders of the first test that used it; every test has folders of its own. */
+    /** FileProvider keeps the folders of the first test that used it; every test has folders of its own, so clear them before and after. */
     private static void freshFileProviderRoots() throws Exception {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
@@ -112,6 +112,7 @@ public class ChildrenPendingTaskActivityTest {
             assertEquals("1", vaccine.getString("vaccine_given"));
             assertTrue(vaccine.getString("vaccine_date").matches("\\d\\d-\\d\\d-\\d{4}"));
         } finally {
+            freshFileProviderRoots();
             AppTest.stop(server);
         }
     }

@@ -37,7 +37,7 @@ import testing.AppTest;
 /** HBYC visit of a child over 15 months: answers, every counselling tick, vaccines with dates and a photo are sent. */
 @RunWith(RobolectricTestRunner.class)
 public class HbycActivityDetailsTest {
-    /** FileProvider keeps the folders of the first test that used it; every test has folders of its own. */
+    /** FileProvider keeps the folders of the first test that used it; every test has folders of its own, so clear them before and after. */
     private static void freshFileProviderRoots() throws Exception {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
@@ -102,6 +102,7 @@ public class HbycActivityDetailsTest {
             assertEquals("4", sent.get("pending_index"));
             assertEquals("5", new JSONArray(sent.get("vaccinedata")).getJSONObject(0).getString("vaccine_code"));
         } finally {
+            freshFileProviderRoots();
             AppTest.stop(server);
         }
     }
