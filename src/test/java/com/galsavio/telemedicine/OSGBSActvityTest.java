@@ -57,11 +57,13 @@ public class OSGBSActvityTest {
         }
     }
 
-    /** Clicks the field, then the row of the list it opens that shows the given name. */
-    static void choose(android.app.Activity screen, int field, String name) {
+    /** Clicks the field, then the row of the list it opens (at once or on an answer) that shows the given name. */
+    static void choose(android.app.Activity screen, int field, String name) throws InterruptedException {
         screen.findViewById(field).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View row = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name);
+        View[] shown = {null};
+        AppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && (shown[0] = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name)) != null);
+        View row = shown[0];
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
         row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
