@@ -63,10 +63,15 @@ public class OSGBSActvityTest {
         View[] shown = {null};
         AppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && (shown[0] = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name)) != null);
-        View row = shown[0];
+        click(shown[0], name);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the nearest view that takes clicks around the text shown within the given view. */
+    static void click(View within, String text) {
+        View row = find(within, text);
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
         row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View find(View view, String text) {

@@ -1,0 +1,61 @@
+package com.galsavio.telemedicine;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** Medicine delivery: from the medicines tile to the pending patients, and the chosen patient's prescription. */
+@RunWith(RobolectricTestRunner.class)
+public class MedicalFormTest {
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void showsThePrescriptionOfTheChosenPatient() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "getPatients", "[{\"district_name\":\"D\",\"mandal_name\":\"M\",\"gp_name\":\"G\",\"secretariat_name\":\"S\",\"request_id\":\"R9\","
+                        + "\"name\":\"Patient One\",\"gender\":\"F\",\"mobile\":\"9000000001\",\"district_code\":\"1\",\"mandal_code\":\"2\",\"date\":\"2026-12-01\","
+                        + "\"gp_code\":\"3\",\"sec_code\":\"4\",\"description\":\"\",\"address\":\"SAMPLE VILLAGE\",\"items\":\"1\",\"source\":\"web\",\"status\":\"0\"}]",
+                "getPrescription", "[{\"item_name\":\"Tablet A\",\"quantity\":\"10\",\"instructions\":\"after food\",\"mrng\":\"1\",\"aftn\":\"0\","
+                        + "\"evng\":\"0\",\"night\":\"1\",\"med_id\":\"M1\",\"allergy\":[]}]"));
+        try {
+            AppTest.loggedIn("2").putString("tele_medicine", "7");
+            MedicineModulesActivity modules = Robolectric.buildActivity(MedicineModulesActivity.class).setup().get();
+            assertEquals("7", modules.TvTM_Count.getText().toString());
+            modules.RL_MedicinesDeliveryPending.performClick();
+            Intent next = AppTest.nextScreen(modules);
+            assertEquals(TeleMed.class.getName(), next.getComponent().getClassName());
+            TeleMed list = Robolectric.buildActivity(TeleMed.class, next).setup().get();
+            AppTest.waitFor(() -> !list.patientList.isEmpty());
+            OSGBSActvityTest.click(list.RvPatients, "Patient One");
+            next = AppTest.nextScreen(list);
+            MedicalForm form = Robolectric.buildActivity(MedicalForm.class, next).setup().get();
+            AppTest.waitFor(() -> !form.medicineList.isEmpty());
+            assertEquals("Sample village", form.TvAddress.getText().toString());
+            assertEquals("R9", server.received("getPrescription").get(0).params.get("request_id"));
+            assertEquals(View.VISIBLE, form.LL_DATA.getVisibility());
+            assertEquals(1, form.Rv_MediList.getAdapter().getItemCount());
+            form.findViewById(R.id.BtnSubmit).performClick();
+            assertEquals("Please capture image", ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
