@@ -60,6 +60,11 @@ public class OSGBSActvityTest {
     /** Clicks the field, then the row of the list it opens (at once or on an answer) that shows the given name. */
     static void choose(android.app.Activity screen, int field, String name) throws InterruptedException {
         screen.findViewById(field).performClick();
+        pick(name);
+    }
+
+    /** Clicks the row that shows the given name in the list dialog shown last, waiting for it. */
+    static void pick(String name) throws InterruptedException {
         View[] shown = {null};
         AppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && (shown[0] = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name)) != null);
