@@ -663,47 +663,47 @@ public final class ClickHandler implements View.OnClickListener {
                 AppUtils.showToast(activity.getApplicationContext(),"Invalid Aadhar");
             } else if (address.isEmpty() || address.equalsIgnoreCase("")) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please enter Address");
-            } else if (activity.lossSensation.equalsIgnoreCase("") || activity.lossSensation.isEmpty()) {
+            } else if (activity.patchStatus.equalsIgnoreCase("") || activity.patchStatus.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Select Patch with partial or complete loss of sensation");
-            } else if (activity.caseType.equalsIgnoreCase("") || activity.caseType.isEmpty()) {
+            } else if (activity.caseStatus.equalsIgnoreCase("") || activity.caseStatus.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Select Type of Case");
-            } else if (activity.wateringEyes.equalsIgnoreCase("") || activity.wateringEyes.isEmpty()) {
+            } else if (activity.eyesStatus.equalsIgnoreCase("") || activity.eyesStatus.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Select Inability to close eyes/watering of eyes");
-            } else if (activity.peripheralNerves.equalsIgnoreCase("") || activity.peripheralNerves.isEmpty()) {
+            } else if (activity.nervesStatus.equalsIgnoreCase("") || activity.nervesStatus.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Select Thickened Peripheral nerves");
-            } else if (activity.tingling.equalsIgnoreCase("") || activity.tingling.isEmpty()) {
+            } else if (activity.fingersStatus.equalsIgnoreCase("") || activity.fingersStatus.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Select Tingling and numbness of fingers and toes");
-            } else if (activity.ulceration.equalsIgnoreCase("") || activity.ulceration.isEmpty()) {
+            } else if (activity.woundsStatus.equalsIgnoreCase("") || activity.woundsStatus.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Select Ulceration/ Painless wounds in hands and feet");
-            } else if (activity.weaknessFeet.equalsIgnoreCase("") || activity.weaknessFeet.isEmpty()) {
+            } else if (activity.weaknessStatus.equalsIgnoreCase("") || activity.weaknessStatus.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Select Weakness of hands/Feet");
-            } else if (activity.difficultyButtoning.equalsIgnoreCase("") || activity.difficultyButtoning.isEmpty()) {
+            } else if (activity.buttoningStatus.equalsIgnoreCase("") || activity.buttoningStatus.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Select Difficulty in buttoning up shirt");
-            } else if (activity.anyDeformity.equalsIgnoreCase("") || activity.anyDeformity.isEmpty()) {
+            } else if (activity.deformityStatus.equalsIgnoreCase("") || activity.deformityStatus.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Select Any Deformity");
-            } else if (activity.anyDeformity.equalsIgnoreCase("1") && (activity.gradeType.equalsIgnoreCase("") || activity.gradeType.isEmpty())) {
+            } else if (activity.deformityStatus.equalsIgnoreCase("1") && (activity.deformityGrade.equalsIgnoreCase("") || activity.deformityGrade.isEmpty())) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Select Grade Type");
-            } else if (activity.handFeetScore.equalsIgnoreCase("") || activity.handFeetScore.isEmpty() || activity.eyeScore.equalsIgnoreCase("") || activity.eyeScore.isEmpty()) {
+            } else if (activity.handFeetStatus.equalsIgnoreCase("") || activity.handFeetStatus.isEmpty() || activity.eyeGrade.equalsIgnoreCase("") || activity.eyeGrade.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"E H F(Eye, Hand, Foot) Score as per WHO deformity grading)");
-            } else if (activity.splitSkin.equalsIgnoreCase("") || activity.splitSkin.isEmpty()) {
+            } else if (activity.biologicalId.equalsIgnoreCase("") || activity.biologicalId.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Split Skin Smear Examination to be done and result");
-            } else if (activity.classification.equalsIgnoreCase("") || activity.classification.isEmpty()) {
+            } else if (activity.classificationId.equalsIgnoreCase("") || activity.classificationId.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Select any Classification");
-            } else if (specifyNo.equalsIgnoreCase("") || specifyNo.isEmpty() || activity.skinLesionCount.equalsIgnoreCase("") || activity.skinLesionCount.isEmpty()) {
+            } else if (specifyNo.equalsIgnoreCase("") || specifyNo.isEmpty() || activity.skinPatchCount.equalsIgnoreCase("") || activity.skinPatchCount.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Enter Duration of symptoms");
-            } else if (activity.nerveCount.equalsIgnoreCase("") || activity.nerveCount.isEmpty()) {
+            } else if (activity.nervesCount.equalsIgnoreCase("") || activity.nervesCount.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Enter No of nerves  involved");
-            } else if (activity.sensory.equalsIgnoreCase("") || activity.sensory.isEmpty()) {
+            } else if (activity.sensoryStatus.equalsIgnoreCase("") || activity.sensoryStatus.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Select Sensory Assessment");
-            } else if (activity.motor.equalsIgnoreCase("") || activity.motor.isEmpty()) {
+            } else if (activity.motorStatus.equalsIgnoreCase("") || activity.motorStatus.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Select Motor Assessment");
-            } else if (activity.anyReaction.equalsIgnoreCase("") || activity.anyReaction.isEmpty()) {
+            } else if (activity.neuritisStatus.equalsIgnoreCase("") || activity.neuritisStatus.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Select Any Neuritis/Reaction");
-            } else if (activity.anyReaction.equalsIgnoreCase("1") && (activity.reactionType.equalsIgnoreCase("") || activity.reactionType.isEmpty())) {
+            } else if (activity.neuritisStatus.equalsIgnoreCase("1") && (activity.neuritisType.equalsIgnoreCase("") || activity.neuritisType.isEmpty())) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Select Type");
-            } else if (activity.treatment.equalsIgnoreCase("") || activity.treatment.isEmpty()) {
+            } else if (activity.onTreatmentStatus.equalsIgnoreCase("") || activity.onTreatmentStatus.isEmpty()) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Select whether on Treatment");
-            } else if (activity.treatment.equalsIgnoreCase("1") && (activity.patientReferred.equalsIgnoreCase("") || activity.patientReferred.isEmpty())) {
+            } else if (activity.onTreatmentStatus.equalsIgnoreCase("1") && (activity.referredStatus.equalsIgnoreCase("") || activity.referredStatus.isEmpty())) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please Select Patient referred To Govt");
             } else {
                 DeviceIdHelper aadharHelper = null;
@@ -719,30 +719,30 @@ public final class ClickHandler implements View.OnClickListener {
                 map.put("address", address);
                 map.put("mobile", mobile);
                 map.put("citizennumber", citizenNumber);
-                map.put("loss_sensation", activity.lossSensation);
-                map.put("thickened_skin", activity.thickenedSkin);
-                map.put("watering_eyes", activity.wateringEyes);
-                map.put("peripheral_nerves", activity.peripheralNerves);
-                map.put("tingling", activity.tingling);
-                map.put("ulceration", activity.ulceration);
-                map.put("weakness_feet", activity.weaknessFeet);
-                map.put("difficulty_buttoning", activity.difficultyButtoning);
-                map.put("any_deformity", activity.anyDeformity);
-                map.put("hand_feet", activity.handFeetScore);
-                map.put("eye", activity.eyeScore);
-                map.put("split_skin", activity.splitSkin);
+                map.put("loss_sensation", activity.patchStatus);
+                map.put("thickened_skin", activity.skinStatus);
+                map.put("watering_eyes", activity.eyesStatus);
+                map.put("peripheral_nerves", activity.nervesStatus);
+                map.put("tingling", activity.fingersStatus);
+                map.put("ulceration", activity.woundsStatus);
+                map.put("weakness_feet", activity.weaknessStatus);
+                map.put("difficulty_buttoning", activity.buttoningStatus);
+                map.put("any_deformity", activity.deformityStatus);
+                map.put("hand_feet", activity.handFeetStatus);
+                map.put("eye", activity.eyeGrade);
+                map.put("split_skin", activity.biologicalId);
                 map.put("duration", specifyNo);
-                map.put("no_skinlesions", activity.skinLesionCount);
-                map.put("classification", activity.classification);
-                map.put("no_nerves", activity.nerveCount);
-                map.put("sensory", activity.sensory);
-                map.put("motor", activity.motor);
-                map.put("any_reaction", activity.anyReaction);
-                map.put("patient_referred", activity.patientReferred);
-                map.put("treatment", activity.treatment);
-                map.put("case_type", activity.caseType);
-                map.put("type", activity.reactionType);
-                map.put("grade_type", activity.gradeType);
+                map.put("no_skinlesions", activity.skinPatchCount);
+                map.put("classification", activity.classificationId);
+                map.put("no_nerves", activity.nervesCount);
+                map.put("sensory", activity.sensoryStatus);
+                map.put("motor", activity.motorStatus);
+                map.put("any_reaction", activity.neuritisStatus);
+                map.put("patient_referred", activity.referredStatus);
+                map.put("treatment", activity.onTreatmentStatus);
+                map.put("case_type", activity.caseStatus);
+                map.put("type", activity.neuritisType);
+                map.put("grade_type", activity.deformityGrade);
                 map.put("username", activity.presenter.getString("dm_name"));
                 map.put("district", activity.presenter.getString("dm_district"));
                 map.put("dmpo_name", dmpo);
