@@ -295,7 +295,7 @@ public class MedicalForm extends AppCompatActivity implements GoogleApiClient.Co
                         MedicalItem item = medicineList.get(i);
                         JSONObject object = new JSONObject();
                         object.put("med_id", item.medicineId);
-                        object.put("med_dist_quant", item.distributedQuantity);
+                        object.put("med_dist_quant", item.quantity);
                         jsonArray.put(object);
                     }
 
