@@ -1,0 +1,51 @@
+package com.galsavio.telemedicine;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.model.SchoolRecord2;
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** SDG actions, IFA tablets: the schools with their tablet stock are listed; a school opens its IFA screening. */
+@RunWith(RobolectricTestRunner.class)
+public class SIRASchoolsActivityTest {
+    @Test
+    public void ifaSchoolOpensItsScreening() throws Exception {
+        StubServer server = AppTest.server(Map.of("get_ifa_schools_data",
+                "[{\"district_name\":\"D\",\"district_code\":\"01\",\"mandal_name\":\"M\",\"mandal_code\":\"0101\",\"school_code\":\"SC1\","
+                        + "\"school_name\":\"Sample School\",\"sec_name\":\"S\",\"sec_code\":\"0101010101\",\"pink_req\":\"10\",\"blue_req\":\"5\","
+                        + "\"pink_bal\":\"4\",\"blue_bal\":\"2\",\"pink_tablets\":[],\"blue_tablets\":[]}]"));
+        try {
+            AppTest.loggedIn("2");
+            SDGActionModulesActivity modules = Robolectric.buildActivity(SDGActionModulesActivity.class).setup().get();
+            modules.findViewById(R.id.RLIFATablets).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent opened = AppTest.nextScreen(modules);
+            assertEquals(SIRASchoolsActivity.class.getName(), opened.getComponent().getClassName());
+
+            SIRASchoolsActivity schools = Robolectric.buildActivity(SIRASchoolsActivity.class, opened).setup().get();
+            AppTest.waitFor(() -> !schools.selectionList.isEmpty());
+            assertEquals("", server.received("get_ifa_schools_data").get(0).params.get("sec_code"));
+            schools.Rv_Schools.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+            schools.Rv_Schools.layout(0, 0, 800, 1200);
+            schools.Rv_Schools.getChildAt(0).findViewById(R.id.LLMain).performClick();
+            Intent next = AppTest.nextScreen(schools);
+            assertEquals(IFATabletsScreeningActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("10", ((SchoolRecord2) next.getSerializableExtra("data")).pinkRequired);
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
