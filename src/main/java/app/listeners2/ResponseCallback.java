@@ -1605,14 +1605,14 @@ public final class ResponseCallback implements VolleyCallback {
             JSONArray Array = jo.getJSONArray("data");
             switch (requestType) {
                 case 1: if (Array.length() > 0) {
-                    ((MopupDayActivity)target).b.imageView.setVisibility(View.GONE);
-                    ((MopupDayActivity)target).b.containerLayout.setVisibility(View.VISIBLE);
+                    ((MopupDayActivity)target).b.containerLayout.setVisibility(View.GONE);
+                    ((MopupDayActivity)target).b.badgeView.setVisibility(View.VISIBLE);
                     // The submit panel appears only for drive type "2" together with child type
                     // "1". Both comparisons ignore case.
                     if (((MopupDayActivity)target).driveType.equalsIgnoreCase("2") && ((MopupDayActivity)target).childType.equalsIgnoreCase("1")) {
-                        ((MopupDayActivity)target).b.badgeView.setVisibility(View.VISIBLE);
+                        ((MopupDayActivity)target).b.iconView.setVisibility(View.VISIBLE);
                     } else {
-                        ((MopupDayActivity)target).b.badgeView.setVisibility(View.GONE);
+                        ((MopupDayActivity)target).b.iconView.setVisibility(View.GONE);
                     }
                     ((MopupDayActivity)target).items.clear();
                     for (int i = 0; i < Array.length(); i++) {
@@ -1628,20 +1628,20 @@ public final class ResponseCallback implements VolleyCallback {
                     }
                     if (((MopupDayActivity)target).items.size() > 0) {
                         ((MopupDayActivity)target).adapter = new HbncListAdapter(((MopupDayActivity)target).items, ((MopupDayActivity)target),  ((MopupDayActivity)target).childType, ((MopupDayActivity)target).sample, ((MopupDayActivity)target).status, ((MopupDayActivity)target).session,new CallbackDispatcher(25,this));
-                        LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) ((MopupDayActivity)target).b.containerLayout).getContext());
+                        LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) ((MopupDayActivity)target).b.badgeView).getContext());
                         manager.setOrientation(LinearLayoutManager.VERTICAL);
-                        ((RecyclerView) ((MopupDayActivity)target).b.containerLayout).setLayoutManager(manager);
-                        ((RecyclerView) ((MopupDayActivity)target).b.containerLayout).setAdapter(((MopupDayActivity)target).adapter);
+                        ((RecyclerView) ((MopupDayActivity)target).b.badgeView).setLayoutManager(manager);
+                        ((RecyclerView) ((MopupDayActivity)target).b.badgeView).setAdapter(((MopupDayActivity)target).adapter);
                     }
                     else  {
-                        ((TextView) ((MopupDayActivity)target).b.headerView).setText("No Screening records");
-                        ((MopupDayActivity)target).b.imageView.setVisibility(View.VISIBLE);
-                        ((MopupDayActivity)target).b.containerLayout.setVisibility(View.GONE);
+                        ((TextView) ((MopupDayActivity)target).b.subtitleText).setText("No Screening records");
+                        ((MopupDayActivity)target).b.containerLayout.setVisibility(View.VISIBLE);
+                        ((MopupDayActivity)target).b.badgeView.setVisibility(View.GONE);
                     }
                 } else  {
-                    ((TextView) ((MopupDayActivity)target).b.headerView).setText("No Screening records");
-                    ((MopupDayActivity)target).b.imageView.setVisibility(View.VISIBLE);
-                    ((MopupDayActivity)target).b.containerLayout.setVisibility(View.GONE);
+                    ((TextView) ((MopupDayActivity)target).b.subtitleText).setText("No Screening records");
+                    ((MopupDayActivity)target).b.containerLayout.setVisibility(View.VISIBLE);
+                    ((MopupDayActivity)target).b.badgeView.setVisibility(View.GONE);
                     AppUtils.showToast(((MopupDayActivity)target).getApplicationContext(), "data is empty, patient details fetching failed");
                 }
                 break;

@@ -1,0 +1,63 @@
+package com.galsavio.telemedicine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.util.AppUtils;
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** NDD mop-up day, Anganwadi: the pending children are listed; the given count is checked against them and posted. */
+@RunWith(RobolectricTestRunner.class)
+public class MopupDayActivityTest {
+    @Test
+    public void pendingListedThenGivenCountPosted() throws Exception {
+        StubServer server = AppTest.server(Map.of("get_mopup_pending",
+                "[{\"Total_institutes\":\"3\",\"Total_children\":\"50\",\"Total_tablets_given\":\"40\",\"pending\":\"10\",\"school_type\":\"Govt\"}]"));
+        try {
+            AppTest.loggedIn("2");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
+            MopupDayActivity mopup = Robolectric.buildActivity(MopupDayActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), MopupDayActivity.class).putExtra("status", "1")
+                            .putExtra("type", "1").putExtra("sample", "").putExtra("ndd_mopup", "2")).setup().get();
+            AppTest.waitFor(() -> mopup.adapter != null);
+            assertEquals("2", server.received("get_mopup_pending").get(0).params.get("drive_type"));
+            assertEquals(1, ((RecyclerView) mopup.findViewById(R.id.recyclerview5)).getAdapter().getItemCount());
+            assertEquals(View.VISIBLE, mopup.findViewById(R.id.llform).getVisibility());
+
+            ((EditText) mopup.findViewById(R.id.etnoofinsititutions)).setText("3");
+            ((EditText) mopup.findViewById(R.id.etnoofchildschool)).setText("12");
+            ((EditText) mopup.findViewById(R.id.etnoofchildalbendazole)).setText("11");
+            mopup.findViewById(R.id.tvsubmit).performClick();
+            assertEquals("no of children given albendazole tablets should be less than or equal to pending", ShadowToast.getTextOfLatestToast());
+            assertTrue(server.received("ndd_mopup_submission").isEmpty());
+
+            ((EditText) mopup.findViewById(R.id.etnoofchildalbendazole)).setText("9");
+            mopup.findViewById(R.id.tvsubmit).performClick();
+            Intent next = AppTest.nextScreen(mopup);
+            assertEquals(NddCards.class.getName(), next.getComponent().getClassName());
+            Map<String, String> posted = server.received("ndd_mopup_submission").get(0).params;
+            assertEquals("9", posted.get("no_of_tablets_given"));
+            assertEquals("12", posted.get("no_of_child_absent"));
+            assertEquals("3", posted.get("no_of_inst"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
