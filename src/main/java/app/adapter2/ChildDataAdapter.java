@@ -135,7 +135,7 @@ public final class ChildDataAdapter extends RecyclerView.Adapter {
                 childViewHolder.dob.setText(beneficiaryBean.dob);
                 childViewHolder.schoolMedium.setText(beneficiaryBean.mediumName);
                 childViewHolder.fatherName.setText(beneficiaryBean.fatherName);
-                childViewHolder.motherGuardianName.setText(beneficiaryBean.motherGuardianName);
+                childViewHolder.motherGuardianName.setText(beneficiaryBean.motherName);
                 childViewHolder.age.setText(beneficiaryBean.age);
 
                 // The gender codes "0", "1" and "2" map to Female, Male and Others. Any other code

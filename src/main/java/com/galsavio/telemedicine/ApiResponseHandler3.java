@@ -2629,7 +2629,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         bean.schoolName = jsonObject.getString("school_name");
                         bean.schoolCode = jsonObject.getString("school_code");
                         bean.childId = jsonObject.getString("childid");
-                        bean.name = jsonObject.getString("child_name");
+                        bean.childName = jsonObject.getString("child_name");
                         bean.dob = jsonObject.getString("dob");
                         bean.age = jsonObject.getString("age");
                         bean.ageNum = jsonObject.getString("age_num");
