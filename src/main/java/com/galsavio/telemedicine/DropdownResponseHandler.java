@@ -763,15 +763,10 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
             if (key.equalsIgnoreCase("dis")) {
 
                 activity.districtCode = item.id;
-                // always fails here; the catch below reports it
-                throw null;
 
             } else if (key.equalsIgnoreCase("phc")) {
 
                 activity.phcCode = item.id;
-                throw null;
-            } else if (key.equalsIgnoreCase("sec")) {
-                throw null;
             } else if (key.equalsIgnoreCase("source_water")) {
                 activity.waterSource = item.id;
             } else if (key.equalsIgnoreCase("child_status")) {
