@@ -1,0 +1,46 @@
+package com.galsavio.telemedicine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** Out-of-school children: the counts; an empty count says so, a pending count lists those children. */
+@RunWith(RobolectricTestRunner.class)
+public class Out_School_childrenActivityTest {
+    @Test
+    public void countsThenPendingChildren() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "outofschools2023count", "[{\"total\":\"5\",\"pending\":\"2\",\"completed\":\"0\"}]",
+                "getoutofschools2023", "[{\"citizen_name\":\"Asha\",\"dob\":\"2010-01-01\",\"mobile_number\":\"9000000000\","
+                        + "\"resident_id\":\"R1\",\"secretariat_code\":\"0101010101\",\"datasend_type\":\"0\"}]"));
+        try {
+            AppTest.loggedIn("2");
+            Out_School_childrenActivity screen = Robolectric.buildActivity(Out_School_childrenActivity.class).setup().get();
+            AppTest.waitFor(() -> screen.TvPendingCount.getText().length() > 0);
+            assertEquals("5", screen.TvTotalCount.getText().toString());
+            screen.findViewById(R.id.RL_Completed).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("No data to display", ShadowToast.getTextOfLatestToast());
+            assertTrue(server.received("getoutofschools2023screened").isEmpty());
+            screen.findViewById(R.id.RL_Pending).performClick();
+            AppTest.waitFor(() -> !screen.childrenList.isEmpty());
+            assertEquals("sampleuser", server.received("getoutofschools2023").get(0).params.get("sec_code"));
+            assertEquals(1, screen.Rv_Children.getAdapter().getItemCount());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
