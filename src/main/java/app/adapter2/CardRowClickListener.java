@@ -12,6 +12,7 @@ import com.galsavio.telemedicine.AdolscentCompleteDetails;
 import com.galsavio.telemedicine.AdolscentCompleteFpcDetails;
 import com.galsavio.telemedicine.ChildrenPendingTaskActivity;
 import com.galsavio.telemedicine.ChronicopdeliveryUpdateForm;
+import com.galsavio.telemedicine.EducationDeptIFASubmActivity;
 import com.galsavio.telemedicine.FeverSurveyActivity;
 import com.galsavio.telemedicine.FeverSurveyCompleteDetails;
 import com.galsavio.telemedicine.FlorosisChilddataAct;
@@ -27,6 +28,7 @@ import com.galsavio.telemedicine.Melvinex.EKYCNotdoneCardsForm;
 import java.io.Serializable;
 
 import app.model.BeneficiaryBean2;
+import app.model.CardifaRecord;
 import beans.ScreeningBean;
 
 /**
@@ -96,6 +98,15 @@ public final class CardRowClickListener implements View.OnClickListener {
             case 16: {
                 Context context = ((CardAdapter2) adapter).context;
                 context.startActivity(new Intent(context, EKYCNotdoneCardsForm.class).putExtra("bean", bean));
+                return;
+            }
+            case 18: {
+                Context context = (Context) ((MultiTypeAdapter) adapter).state;
+                CardifaRecord school = (CardifaRecord) item;
+                context.startActivity(new Intent(context, EducationDeptIFASubmActivity.class).putExtra("survey_id", school.surveyId)
+                        .putExtra("id", school.id).putExtra("ifa_tablets_shortage_count", school.shortageCount)
+                        .putExtra("school_code", school.schoolCode).putExtra("secretariat_code", school.secretariatCode)
+                        .putExtra("school_name", school.schoolName).putExtra("secretariat_name", school.secretariatName));
                 return;
             }
             case 20: {

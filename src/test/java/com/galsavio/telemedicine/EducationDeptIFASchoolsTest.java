@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** School IFA survey: the chosen secretariat's schools are fetched and listed. */
+/** School IFA survey: the chosen secretariat's schools are fetched and listed; a school opens its IFA form. */
 @RunWith(RobolectricTestRunner.class)
 public class EducationDeptIFASchoolsTest {
     @Test
@@ -42,6 +42,13 @@ public class EducationDeptIFASchoolsTest {
             assertEquals("Sample Secretariat", ((TextView) screen.findViewById(R.id.TvSecretariat)).getText().toString());
             assertEquals(View.VISIBLE, screen.Rv_Schools.getVisibility());
             assertEquals(1, screen.Rv_Schools.getAdapter().getItemCount());
+            screen.Rv_Schools.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+            screen.Rv_Schools.layout(0, 0, 800, 1200);
+            DWormTest.clickable(screen.Rv_Schools.getChildAt(0)).performClick();
+            Intent next = AppTest.nextScreen(screen);
+            assertEquals(EducationDeptIFASubmActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("SC1", next.getStringExtra("school_code"));
+            assertEquals("20", next.getStringExtra("ifa_tablets_shortage_count"));
         } finally {
             AppTest.stop(server);
         }
