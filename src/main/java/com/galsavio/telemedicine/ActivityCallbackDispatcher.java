@@ -1603,7 +1603,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 ((Dialog) mode).dismiss();
                 TribalStudentActivity host = (TribalStudentActivity) this.host;
                 host.TvSecretariat.setText(item.name);
-                host.secCode = item.id;
+                host.secretariatCode = item.id;
                 host.fetchStudents();
                 break;
             }

@@ -1,0 +1,42 @@
+package com.galsavio.telemedicine;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** Tribal student screening: the chosen secretariat's schools are fetched and listed. */
+@RunWith(RobolectricTestRunner.class)
+public class TribalStudentActivityTest {
+    @Test
+    public void chosenSecretariatListsItsSchools() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "tw_getsecratariat", "[{\"secratariat_code\":\"0101010101\",\"secratariat_name\":\"Sample Secretariat\"}]",
+                "getlisttwschooldata", "[{\"school_code\":\"SC1\",\"school_name\":\"Sample School\",\"district_code\":\"01\","
+                        + "\"mandal_code\":\"0101\",\"secretariate_name\":\"Sample Secretariat\",\"student_screeningstatus\":\"0\"}]"));
+        try {
+            AppTest.loggedIn("2");
+            TribalStudentActivity screen = Robolectric.buildActivity(TribalStudentActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), TribalStudentActivity.class)
+                            .putExtra("select_secretariatcode", "").putExtra("select_secretariatname", "")).setup().get();
+            screen.findViewById(R.id.TvSecretariat).performClick();
+            AppTest.waitFor(() -> !screen.selectionItems.isEmpty());
+            DWormTest.pickFirst();
+            AppTest.waitFor(() -> !screen.items.isEmpty());
+            assertEquals("0101010101", server.received("getlisttwschooldata").get(0).params.get("secretariat"));
+            assertEquals(1, screen.RvTribal.getAdapter().getItemCount());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
