@@ -25,6 +25,7 @@ public final class AppTest {
     /** Starts the stand-in server answering each action with its JSON text, and points the app at it. */
     public static StubServer server(Map<String, String> answers) throws Exception {
         clicksEnabled();
+        freshFileProvider();
         File data = Files.createTempDirectory("stub-data").toFile();
         for (Map.Entry<String, String> e : answers.entrySet()) {
             Files.writeString(new File(data, e.getKey() + ".json").toPath(), e.getValue());
@@ -39,6 +40,7 @@ public final class AppTest {
         // Runs what a click left on the main looper (ButterKnife re-enables clicks from there), so the next test's
         // clicks are not ignored.
         shadowOf(Looper.getMainLooper()).idle();
+        freshFileProvider();
     }
 
     /** Stores the sample user of stubs/server/data/login1.json with the given user level, as a login does. */
@@ -72,5 +74,16 @@ public final class AppTest {
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+    }
+
+    /** FileProvider keeps the roots of the first files folder it saw in a static cache; each test has its own. */
+    private static void freshFileProvider() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -13,6 +13,7 @@ import com.galsavio.telemedicine.AdolscentCompleteFpcDetails;
 import com.galsavio.telemedicine.ChildrenPendingTaskActivity;
 import com.galsavio.telemedicine.ChronicopdeliveryUpdateForm;
 import com.galsavio.telemedicine.EashaAlertDetails;
+import com.galsavio.telemedicine.EducationDeptIFASubmActivity;
 import com.galsavio.telemedicine.FeverSurveyActivity;
 import com.galsavio.telemedicine.FeverSurveyCompleteDetails;
 import com.galsavio.telemedicine.FlorosisChilddataAct;
@@ -31,6 +32,7 @@ import java.io.Serializable;
 import app.listeners2.ChildRecordBean;
 import app.model.BeneficiaryBean2;
 import app.util.AppUtils;
+import app.model.CardifaRecord;
 import beans.ScreeningBean;
 
 /**
@@ -120,6 +122,15 @@ public final class CardRowClickListener implements View.OnClickListener {
                 HealthCardAdapter a = (HealthCardAdapter) adapter;
                 ((Activity) a.context).finish();
                 a.context.startActivity(new Intent(a.context, EashaAlertDetails.class).putExtra("bean", bean).putExtra("index", a.userType));
+                return;
+            }
+            case 18: {
+                Context context = (Context) ((MultiTypeAdapter) adapter).state;
+                CardifaRecord school = (CardifaRecord) item;
+                context.startActivity(new Intent(context, EducationDeptIFASubmActivity.class).putExtra("survey_id", school.surveyId)
+                        .putExtra("id", school.id).putExtra("ifa_tablets_shortage_count", school.shortageCount)
+                        .putExtra("school_code", school.schoolCode).putExtra("secretariat_code", school.secretariatCode)
+                        .putExtra("school_name", school.schoolName).putExtra("secretariat_name", school.secretariatName));
                 return;
             }
             case 20: {

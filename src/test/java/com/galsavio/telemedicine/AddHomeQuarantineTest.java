@@ -51,12 +51,6 @@ public class AddHomeQuarantineTest {
         activity.findViewById(id).performClick();
     }
 
-    /** FileProvider keeps its roots in a static cache: drops those of an earlier test's files folder. */
-    public static void freshFileProvider() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     /** Picks the row of the selection dialog now shown. */
     public static void pick(int row) {

@@ -15,10 +15,8 @@ import android.os.Looper;
 import android.view.View;
 
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.Map;
 
-import androidx.core.content.FileProvider;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -67,12 +65,6 @@ public class ChildrenPendingTaskActivityTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** FileProvider keeps the folders of the first test that used it; every test has folders of its own, so clear them before and after. */
-    private static void freshFileProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     @Test
     public void sendsEachVaccinesAnswerAndDateWithTheOtherAnswersAndPhoto() throws Exception {
@@ -91,7 +83,6 @@ public class ChildrenPendingTaskActivityTest {
             pickDate(task.TvVacDate);
             task.RBAnsNo2.performClick();
             task.RBAnsNo3.performClick();
-            freshFileProviderRoots();
             task.TV_ImgCapture.performClick();
             String tag = task.sessionManager.getString("mrtag");
             try (FileOutputStream out = new FileOutputStream(task.getPhotoFileUri(tag + ".jpg"))) {
@@ -112,7 +103,6 @@ public class ChildrenPendingTaskActivityTest {
             assertEquals("1", vaccine.getString("vaccine_given"));
             assertTrue(vaccine.getString("vaccine_date").matches("\\d\\d-\\d\\d-\\d{4}"));
         } finally {
-            freshFileProviderRoots();
             AppTest.stop(server);
         }
     }

@@ -35,7 +35,6 @@ public class DischargeFeedbackFormNewActivityTest {
     @Test
     public void capturedVideoIsCompressedAndPreviewed() throws Exception {
         AppTest.loggedIn("1209");
-        AddHomeQuarantineTest.freshFileProvider();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
         PatientRecord bean = new PatientRecord();
         bean.patientId = "P1";
