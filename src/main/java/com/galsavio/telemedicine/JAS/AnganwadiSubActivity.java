@@ -30,7 +30,6 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 
 import app.adapter2.ItemAdapter;
-import app.adapter2.MultiTypeAdapter2;
 import app.listeners.AnganwadiSearchWatcher;
 import app.listeners.ResultStatusCallback;
 import app.listeners2.UiHelper;
@@ -146,7 +145,7 @@ public class AnganwadiSubActivity extends AppCompatActivity implements GoogleApi
     }
 
     public void showDialogList(ArrayList items, RecyclerView recyclerView, String key, Dialog dialog, TextView textView) {
-        RecyclerView.Adapter adapter = new MultiTypeAdapter2(items, key, this, new SelectionHandler(this, dialog, textView, key, 1));
+        RecyclerView.Adapter adapter = new ItemAdapter(items, this, key, new SelectionHandler(this, dialog, textView, key, 1));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
     }

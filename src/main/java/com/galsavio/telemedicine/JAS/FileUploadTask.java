@@ -668,39 +668,39 @@ public final class FileUploadTask extends AsyncTask {
 
             case 0 :
 
-                return doUpload((Map[]) params);
+                return doUpload((Map) params[0]);
 
             case 1 :
 
-                return doUpload((Map[]) params);
+                return doUpload((Map) params[0]);
 
             case 2 :
 
-                return doUpload((Map[]) params);
+                return doUpload((Map) params[0]);
 
             case 3 :
 
-                return doUpload((Map[]) params);
+                return doUpload((Map) params[0]);
 
             case 4 :
 
-                return doUpload((Map[]) params);
+                return doUpload((Map) params[0]);
 
             case 5 :
 
-                return doUpload((Map[]) params);
+                return doUpload((Map) params[0]);
 
             case 6 :
 
-                return doUpload((Map[]) params);
+                return doUpload((Map) params[0]);
 
             case 7 :
 
-                return doUpload((Map[]) params);
+                return doUpload((Map) params[0]);
 
             default:
 
-                return doUpload((Map[]) params);
+                return doUpload((Map) params[0]);
 
         }
     }

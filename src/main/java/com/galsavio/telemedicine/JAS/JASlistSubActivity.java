@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.databinding.ActivityJaslistSubBinding;
 
+import app.adapter2.ItemAdapter;
 import app.adapter2.MultiTypeAdapter2;
 import app.listeners.JasSubClickListener;
 import app.listeners2.SearchTextWatcher3;
@@ -98,7 +99,7 @@ public class JASlistSubActivity extends AppCompatActivity {
     }
 
     public void showSelectionList(ArrayList items, RecyclerView recyclerView, String key, Dialog dialog, TextView textView) {
-        RecyclerView.Adapter adapter = new MultiTypeAdapter2(items, key, this, new SelectionHandler(this, dialog, textView, key, 12));
+        RecyclerView.Adapter adapter = new ItemAdapter(items, this, key, new SelectionHandler(this, dialog, textView, key, 12));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
