@@ -50,11 +50,11 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
             case 1:
                 switch (radioGroup.getCheckedRadioButtonId()) {
                     case R.id.RBBreathingPrblmNo:
-                        tBCampaignActivity.breathIssue = "2";
+                        tBCampaignActivity.Rb_BreathIssue = "2";
                         TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
                         break;
                     case R.id.RBBreathingPrblmYes:
-                        tBCampaignActivity.breathIssue = "1";
+                        tBCampaignActivity.Rb_BreathIssue = "1";
                         tBCampaignActivity.b.CBSample.setVisibility(0);
                         break;
                 }
@@ -62,11 +62,11 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
             case 2:
                 switch (radioGroup.getCheckedRadioButtonId()) {
                     case R.id.RBCoughTwoweeksNo:
-                        tBCampaignActivity.cough = "2";
+                        tBCampaignActivity.Rb_cough = "2";
                         TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
                         break;
                     case R.id.RBCoughTwoweeksYes:
-                        tBCampaignActivity.cough = "1";
+                        tBCampaignActivity.Rb_cough = "1";
                         tBCampaignActivity.b.CBSample.setVisibility(0);
                         break;
                 }
@@ -74,11 +74,11 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
             case 3:
                 switch (radioGroup.getCheckedRadioButtonId()) {
                     case R.id.RBBloodInEyesNo:
-                        tBCampaignActivity.bloodCough = "2";
+                        tBCampaignActivity.Rb_bloodCough = "2";
                         TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
                         break;
                     case R.id.RBBloodInEyesYes:
-                        tBCampaignActivity.bloodCough = "1";
+                        tBCampaignActivity.Rb_bloodCough = "1";
                         tBCampaignActivity.b.CBSample.setVisibility(0);
                         break;
                 }
@@ -86,11 +86,11 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
             case 4:
                 switch (radioGroup.getCheckedRadioButtonId()) {
                     case R.id.RBFeverNo:
-                        tBCampaignActivity.fever = "2";
+                        tBCampaignActivity.Rb_Fever = "2";
                         TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
                         break;
                     case R.id.RBFeverYes:
-                        tBCampaignActivity.fever = "1";
+                        tBCampaignActivity.Rb_Fever = "1";
                         tBCampaignActivity.b.CBSample.setVisibility(0);
                         break;
                 }
@@ -98,11 +98,11 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
             case 5:
                 switch (radioGroup.getCheckedRadioButtonId()) {
                     case R.id.RBWeightLossNo:
-                        tBCampaignActivity.weightLoss = "2";
+                        tBCampaignActivity.Rb_WeightLoss = "2";
                         TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
                         break;
                     case R.id.RBWeightLossYes:
-                        tBCampaignActivity.weightLoss = "1";
+                        tBCampaignActivity.Rb_WeightLoss = "1";
                         tBCampaignActivity.b.CBSample.setVisibility(0);
                         break;
                 }
@@ -110,11 +110,11 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
             case 6:
                 switch (radioGroup.getCheckedRadioButtonId()) {
                     case R.id.RBSweatingInNytsNo:
-                        tBCampaignActivity.sweating = "2";
+                        tBCampaignActivity.Rb_Sweating = "2";
                         TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
                         break;
                     case R.id.RBSweatingInNytsYes:
-                        tBCampaignActivity.sweating = "1";
+                        tBCampaignActivity.Rb_Sweating = "1";
                         tBCampaignActivity.b.CBSample.setVisibility(0);
                         break;
                 }
@@ -122,11 +122,11 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
             case 7:
                 switch (radioGroup.getCheckedRadioButtonId()) {
                     case R.id.RBSugarNo:
-                        tBCampaignActivity.diabetes = "2";
+                        tBCampaignActivity.Rb_Diabetis = "2";
                         TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
                         break;
                     case R.id.RBSugarYes:
-                        tBCampaignActivity.diabetes = "1";
+                        tBCampaignActivity.Rb_Diabetis = "1";
                         tBCampaignActivity.b.CBSample.setVisibility(0);
                         break;
                 }

@@ -2601,7 +2601,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((TBCampaignActivity) activity).DOB = jsonObject1.getString("date_of_birth");
                 ((TBCampaignActivity) activity).b.TVMobile.setText(jsonObject1.getString("mobile"));
                 ((TBCampaignActivity) activity).b.TVSecretariat.setText(jsonObject1.getString("secretariat"));
-                ((TBCampaignActivity) activity).citizenNo = jsonObject1.getString("citizen_no");
+                ((TBCampaignActivity) activity).CitizenId = jsonObject1.getString("citizen_no");
 
                 ((TBCampaignActivity) activity).HealthId = jsonObject1.getString("health_id");
                 ((TBCampaignActivity) activity).ResidentId = jsonObject1.getString("residentId");

@@ -37,8 +37,6 @@ import views.ViewFinder;
 import java.util.LinkedHashMap;
 
 public class TBCampaignActivity extends AppCompatActivity implements View.OnClickListener {
-    public String bloodCough = "", breathIssue = "", citizenNo = "", cough = "", diabetes = "", fever = "",
-            sweating = "", weightLoss = "";
 
     public ActivityTbcampaignBinding b;
     public SessionManager sessionManager;
