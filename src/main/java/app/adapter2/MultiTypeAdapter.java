@@ -37,7 +37,7 @@ import app.model.BeneficiaryBean2;
 import app.model.CardifaRecord;
 import app.model.ChildBean;
 import models.CitizenItem;
-import app.model.CompletedPatient;
+import model.AdolescentRecord;
 import app.model.DeliveryPatient;
 import b6.HospitalInfo;
 import app.model.MemberInfo;
@@ -869,28 +869,28 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             case 13: {
                 ContactCardHolder contactHolder = (ContactCardHolder) viewHolder;
-                CompletedPatient card = ((ArrayList<CompletedPatient>) data).get(position);
+                AdolescentRecord card = ((ArrayList<AdolescentRecord>) data).get(position);
                 contactHolder.name.setText(card.name);
-                contactHolder.address.setText(card.address);
-                contactHolder.genderAge.setText(card.genderAge);
-                contactHolder.mobile.setText(card.mobile);
-                contactHolder.patientId.setText(card.severity);
-                contactHolder.visitDate.setText(card.mobile);
-                // severity must be non-null. Only "mild", "moderate", "severe" and "normal" are
+                contactHolder.address.setText(card.age);
+                contactHolder.genderAge.setText(card.secretariat);
+                contactHolder.mobile.setText(card.testDone);
+                contactHolder.patientId.setText(card.anaemiaStatus);
+                contactHolder.visitDate.setText(card.testDone);
+                // anaemiaStatus must be non-null. Only "mild", "moderate", "severe" and "normal" are
                 // matched, ignoring case. Any other value keeps the border and text colour from
                 // the row this holder last showed.
-                if (card.severity.equalsIgnoreCase("mild")) {
+                if (card.anaemiaStatus.equalsIgnoreCase("mild")) {
                     // `state` must be a Context here. Both the border drawable and the text colour
                     // are resolved through it.
                     ViewUtils.setLayoutBackgroundFromResource((Context) state, R.drawable.border_yellow, contactHolder.totalRow);
                     ViewUtils.setTextColorFromResource((Context) state, R.color.covid_yellow, contactHolder.patientId);
-                } else if (card.severity.equalsIgnoreCase("moderate")) {
+                } else if (card.anaemiaStatus.equalsIgnoreCase("moderate")) {
                     ViewUtils.setLayoutBackgroundFromResource((Context) state, R.drawable.border_orange, contactHolder.totalRow);
                     ViewUtils.setTextColorFromResource((Context) state, R.color.covid_orange, contactHolder.patientId);
-                } else if (card.severity.equalsIgnoreCase("severe")) {
+                } else if (card.anaemiaStatus.equalsIgnoreCase("severe")) {
                     ViewUtils.setLayoutBackgroundFromResource((Context) state, R.drawable.border_red, contactHolder.totalRow);
                     ViewUtils.setTextColorFromResource((Context) state, R.color.covid_red, contactHolder.patientId);
-                } else if (card.severity.equalsIgnoreCase("normal")) {
+                } else if (card.anaemiaStatus.equalsIgnoreCase("normal")) {
                     ViewUtils.setLayoutBackgroundFromResource((Context) state, R.drawable.border_green, contactHolder.totalRow);
                     ViewUtils.setTextColorFromResource((Context) state, R.color.covid_green, contactHolder.patientId);
                 }
