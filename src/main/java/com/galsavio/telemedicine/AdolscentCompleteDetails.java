@@ -433,7 +433,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
         }
 
         bean = (AdolescentBean) intent.getSerializableExtra("bean");
-        Tv_regNum.setText(bean.rchId);
+        Tv_regNum.setText(bean.regNumber);
         TvMotName.setText(bean.motherName);
         TvHusName.setText(bean.husbandName);
         TvMobile.setText(bean.mobile);
@@ -784,7 +784,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
                             LinkedHashMap<String, String> params1 = new LinkedHashMap<>();
                             params1.put("submitFpcAnmFollowup", "true");
                             params1.put("type", serviceType);
-                            params1.put("rch_id", bean.rchId);
+                            params1.put("rch_id", bean.regNumber);
                             params1.put("ironsucrose_dose", etDoseCount);
                             params1.put("blood_transfusion_no", bloodTransUnit);
                             params1.put("referred_to", referType);
