@@ -129,4 +129,17 @@ public class JASMainActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void aLogoutAnswerEndsTheSession() throws Exception {
+        StubServer server = AppTest.server(Map.of("check_ANM_CHO_status", "{\"result\":\"logout\"}"));
+        try {
+            AppTest.loggedIn("1209");
+            JASMainActivity home = Robolectric.buildActivity(JASMainActivity.class).setup().get();
+            assertEquals(LoginActivity.class.getName(), next(home));
+            assertTrue(new SessionManager(home).getString("Telmed_Username").isEmpty());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
