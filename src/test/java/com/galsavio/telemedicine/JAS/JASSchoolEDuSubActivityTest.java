@@ -9,9 +9,11 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.widget.EditText;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Test;
@@ -53,6 +55,10 @@ public class JASSchoolEDuSubActivityTest {
             ((EditText) form.binding.etPrivte).setText("Sample Hospital");
 
             ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
+            // FileProvider keeps the file roots of the first test that used it (another temporary folder)
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
             form.binding.LLImg.performClick();
             Intent camera = shadowOf(form).getNextStartedActivity();
             try (FileOutputStream out = new FileOutputStream(form.getPhotoFileUri(form.sessionManager.getString("mrtag") + ".jpg"))) {

@@ -12,9 +12,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Test;
@@ -84,6 +86,10 @@ public class JASlistSubActivityTest {
             pickPrivate(form);
             ((EditText) form.binding.etPrivte).setText("Sample Hospital");
             ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
+            // FileProvider keeps the file roots of the first test that used it (another temporary folder)
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
             form.binding.LLImg.performClick();
             Intent camera = shadowOf(form).getNextStartedActivity();
             try (FileOutputStream out = new FileOutputStream(form.getPhotoFileUri(form.photoTag + ".jpg"))) {
