@@ -12,12 +12,14 @@ import com.galsavio.telemedicine.AdolscentCompleteDetails;
 import com.galsavio.telemedicine.AdolscentCompleteFpcDetails;
 import com.galsavio.telemedicine.ChildrenPendingTaskActivity;
 import com.galsavio.telemedicine.ChronicopdeliveryUpdateForm;
+import com.galsavio.telemedicine.EashaAlertDetails;
 import com.galsavio.telemedicine.FeverSurveyActivity;
 import com.galsavio.telemedicine.FeverSurveyCompleteDetails;
 import com.galsavio.telemedicine.FlorosisChilddataAct;
 import com.galsavio.telemedicine.FlorosisSchoolSubAct;
 import com.galsavio.telemedicine.FollowupSubActivity;
 import com.galsavio.telemedicine.HBA1CFormActivity;
+import com.galsavio.telemedicine.HBNCandHBYCChildHealth;
 import com.galsavio.telemedicine.HQSkippedForm;
 import com.galsavio.telemedicine.JAS.AnganwadiScreeningActivity;
 import com.galsavio.telemedicine.JAS.AnganwadiSubActivity;
@@ -26,7 +28,9 @@ import com.galsavio.telemedicine.Melvinex.EKYCNotdoneCardsForm;
 
 import java.io.Serializable;
 
+import app.listeners2.ChildRecordBean;
 import app.model.BeneficiaryBean2;
+import app.util.AppUtils;
 import beans.ScreeningBean;
 
 /**
@@ -82,6 +86,20 @@ public final class CardRowClickListener implements View.OnClickListener {
                 context.startActivity(new Intent(context, ChronicopdeliveryUpdateForm.class).putExtra("data", bean));
                 return;
             }
+            case 12: {
+                // An HBNC child ("1", six visits) or HBYC child (five visits) opens its visit form until all are done.
+                HealthCardAdapter a = (HealthCardAdapter) adapter;
+                String visits = ((ChildRecordBean) bean).visitsDone;
+                boolean allDone = true;
+                for (int v = 1; v <= ("1".equals(a.userType) ? 6 : 5); v++) allDone &= visits.contains(String.valueOf(v));
+                if (allDone) {
+                    AppUtils.showToast(a.context, "All Visits Completed");
+                    return;
+                }
+                ((Activity) a.context).finish();
+                a.context.startActivity(new Intent(a.context, HBNCandHBYCChildHealth.class).putExtra("bean", bean).putExtra("index", a.userType));
+                return;
+            }
             case 13: {
                 Context context = ((PatientAdapter) adapter).activity;
                 ((Activity) context).finish();
@@ -96,6 +114,12 @@ public final class CardRowClickListener implements View.OnClickListener {
             case 16: {
                 Context context = ((CardAdapter2) adapter).context;
                 context.startActivity(new Intent(context, EKYCNotdoneCardsForm.class).putExtra("bean", bean));
+                return;
+            }
+            case 17: {
+                HealthCardAdapter a = (HealthCardAdapter) adapter;
+                ((Activity) a.context).finish();
+                a.context.startActivity(new Intent(a.context, EashaAlertDetails.class).putExtra("bean", bean).putExtra("index", a.userType));
                 return;
             }
             case 20: {

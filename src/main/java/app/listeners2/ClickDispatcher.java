@@ -69,6 +69,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int viewId = view.getId();
                 if (viewId == R.id.TvSubmit) {
                     NeonatalScreening neonatalActivity = (NeonatalScreening) activity;
+                    neonatalActivity.abnormalReasons = "";
                     // Collect the codes of the checked abnormal features as a comma-separated list (code N is the
                     // Nth feature check box in the order the screen's binding declares them)
                     if (neonatalActivity.binding.rbFoot.isChecked()) {
@@ -251,7 +252,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(), "Need internet connection");
                         }
                     }
-                } else if (id == R.id.imgBack) {
+                } else if (id == R.id.ImgBack) {
                     neonatocAndpadeotic.startActivity(new Intent(neonatocAndpadeotic, ScreenOfNewBorn.class));
                 }
                 break;
@@ -288,6 +289,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int viewId3 = view.getId();
                 if (viewId3 == R.id.TvSubmit) {
                     PaediatricScrening paediatricActivity = (PaediatricScrening) activity;
+                    paediatricActivity.bloodGroup = paediatricActivity.extraInfo = "";
                     // Collect the codes of the checked developmental delay reasons (the seven delay check boxes,
                     // in the binding's order; the other seven are the appearance reasons)
                     if (paediatricActivity.binding.rbDressed.isChecked()) {
