@@ -57,14 +57,26 @@ public class OSGBSActvityTest {
         }
     }
 
-    /** Clicks the field, then the row of the list it opens that shows the given name. */
-    static void choose(android.app.Activity screen, int field, String name) {
+    /** Clicks the field, then the row of the list it opens (at once or on an answer) that shows the given name. */
+    static void choose(android.app.Activity screen, int field, String name) throws InterruptedException {
         screen.findViewById(field).performClick();
+        pick(name);
+    }
+
+    /** Clicks the row that shows the given name in the list dialog shown last, waiting for it. */
+    static void pick(String name) throws InterruptedException {
+        View[] shown = {null};
+        AppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && (shown[0] = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name)) != null);
+        click(shown[0], name);
         shadowOf(Looper.getMainLooper()).idle();
-        View row = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name);
+    }
+
+    /** Clicks the nearest view that takes clicks around the text shown within the given view. */
+    static void click(View within, String text) {
+        View row = find(within, text);
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
         row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View find(View view, String text) {
