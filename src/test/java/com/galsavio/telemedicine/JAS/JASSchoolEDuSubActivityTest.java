@@ -33,6 +33,13 @@ import testing.AppTest;
 /** JAS school student follow-up form: a transfusion sent with its photo, back to the student list of the same college. */
 @RunWith(RobolectricTestRunner.class)
 public class JASSchoolEDuSubActivityTest {
+    /** FileProvider keeps the folders of the first test that used it; every test has folders of its own, so clear them before and after. */
+    private static void freshFileProviderRoots() throws Exception {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+    }
+
     @Test
     public void aFollowUpIsSentWithItsPhotoAndTheStudentListReopens() throws Exception {
         StubServer server = AppTest.server(Map.of("uploadFileNew",
@@ -55,10 +62,7 @@ public class JASSchoolEDuSubActivityTest {
             ((EditText) form.binding.etPrivte).setText("Sample Hospital");
 
             ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
-            // FileProvider keeps the file roots of the first test that used it (another temporary folder)
-            Field roots = FileProvider.class.getDeclaredField("sCache");
-            roots.setAccessible(true);
-            ((Map<?, ?>) roots.get(null)).clear();
+            freshFileProviderRoots();
             form.binding.LLImg.performClick();
             Intent camera = shadowOf(form).getNextStartedActivity();
             try (FileOutputStream out = new FileOutputStream(form.getPhotoFileUri(form.sessionManager.getString("mrtag") + ".jpg"))) {
@@ -75,6 +79,7 @@ public class JASSchoolEDuSubActivityTest {
             assertEquals("1", sent.get("place_blood_transfusion"));
             assertEquals("s1.jpg", sent.get("image"));
         } finally {
+            freshFileProviderRoots();
             AppTest.stop(server);
         }
     }

@@ -62,6 +62,13 @@ public class JASlistSubActivityTest {
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.CardSelection).performClick();
     }
 
+    /** FileProvider keeps the folders of the first test that used it; every test has folders of its own, so clear them before and after. */
+    private static void freshFileProviderRoots() throws Exception {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+    }
+
     @Test
     public void eachMissingAnswerIsNamedBeforeSending() throws Exception {
         JASlistSubActivity form = open();
@@ -86,10 +93,7 @@ public class JASlistSubActivityTest {
             pickPrivate(form);
             ((EditText) form.binding.etPrivte).setText("Sample Hospital");
             ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
-            // FileProvider keeps the file roots of the first test that used it (another temporary folder)
-            Field roots = FileProvider.class.getDeclaredField("sCache");
-            roots.setAccessible(true);
-            ((Map<?, ?>) roots.get(null)).clear();
+            freshFileProviderRoots();
             form.binding.LLImg.performClick();
             Intent camera = shadowOf(form).getNextStartedActivity();
             try (FileOutputStream out = new FileOutputStream(form.getPhotoFileUri(form.photoTag + ".jpg"))) {
@@ -105,6 +109,7 @@ public class JASlistSubActivityTest {
             assertEquals("Sample Hospital", sent.get("private_hosptial"));
             assertEquals("p1.jpg", sent.get("image"));
         } finally {
+            freshFileProviderRoots();
             AppTest.stop(server);
         }
     }
