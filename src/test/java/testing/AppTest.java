@@ -5,6 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -13,7 +18,9 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.util.AppUtils;
 import app.util.SessionManager;
 import stubs.server.StubServer;
 
@@ -37,6 +44,7 @@ public final class AppTest {
     public static void stop(StubServer server) {
         System.clearProperty("server.address");
         server.stop();
+        AppUtils.hideProgress();
         // Runs what a click left on the main looper (ButterKnife re-enables clicks from there), so the next test's
         // clicks are not ignored.
         shadowOf(Looper.getMainLooper()).idle();
@@ -85,5 +93,65 @@ public final class AppTest {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A tap as a user makes it: what an earlier tap left on the main looper runs first. */
+    public static void click(Activity activity, int id) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        clicksEnabled();
+        activity.findViewById(id).performClick();
+    }
+
+    /** Taps the given row of the selection dialog shown last. */
+    public static void pickRow(int row) {
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(com.galsavio.telemedicine.R.id.Rv_Selection);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        View view = list.getChildAt(row);
+        while (!view.hasOnClickListeners()) view = ((ViewGroup) view).getChildAt(0);
+        view.performClick();
+    }
+
+    /** Taps a field that opens a list dialog, then the row showing the given name. */
+    public static void choose(Activity screen, int field, String name) throws InterruptedException {
+        screen.findViewById(field).performClick();
+        pick(name);
+    }
+
+    /** Taps the row that shows the given name in the list dialog shown last, waiting for it. */
+    public static void pick(String name) throws InterruptedException {
+        View[] shown = {null};
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && (shown[0] = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name)) != null);
+        clickText(shown[0], name);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the nearest view that takes taps around the text shown within the given view. */
+    public static void clickText(View within, String text) {
+        View row = find(within, text);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+    }
+
+    /** The view within that takes taps (the view itself when none does). */
+    public static View clickable(View view) {
+        if (view.hasOnClickListeners() || !(view instanceof ViewGroup)) return view;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found.hasOnClickListeners()) return found;
+        }
+        return view;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -29,10 +29,10 @@ public class ANMHostelHealthActivityTest {
             screen.findViewById(R.id.RLSIRA).performClick();
             AppTest.waitFor(() -> !screen.secretariatList.isEmpty());
             screen.findViewById(R.id.TvSecretariat).performClick();
-            DWormTest.pickFirst();
+            AppTest.pickRow(0);
             AppTest.waitFor(() -> !screen.hostelTypeList.isEmpty());
             screen.findViewById(R.id.TvHostelType).performClick();
-            DWormTest.pickFirst();
+            AppTest.pickRow(0);
             AppTest.waitFor(() -> !screen.hostelList.isEmpty());
             Map<String, String> posted = server.received("getlisthosteldata").get(0).params;
             assertEquals("0101010101", posted.get("secretariat"));

@@ -12,10 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Test;
@@ -26,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import butterknife.internal.DebouncingOnClickListener;
 import stubs.server.StubServer;
 import testing.AppTest;
 
@@ -39,28 +36,8 @@ public class AddHomeQuarantineTest {
         return Robolectric.buildActivity(AddHomeQuarantine.class, intent).setup().get();
     }
 
-    /**
-     * A tap as a user makes it. ButterKnife's debounce lets the next tap through once the main looper has run its
-     * re-enabling post; a post left by an earlier test is dropped when Robolectric resets the looper, so it is re-enabled here.
-     */
-    public static void click(Activity activity, int id) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        activity.findViewById(id).performClick();
-    }
 
 
-    /** Picks the row of the selection dialog now shown. */
-    public static void pick(int row) {
-        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        View view = list.getChildAt(row);
-        while (!view.hasOnClickListeners()) view = ((ViewGroup) view).getChildAt(0);
-        view.performClick();
-    }
 
     private static void fill(AddHomeQuarantine form, String aadhaar) {
         ((EditText) form.findViewById(R.id.EtAadhaar)).setText(aadhaar);
@@ -78,12 +55,12 @@ public class AddHomeQuarantineTest {
             AppTest.loggedIn("2");
             AddHomeQuarantine form = open();
             AppTest.waitFor(() -> form.secretariats.size() > 0);
-            click(form, R.id.TvSecretariat);
-            pick(0);
-            click(form, R.id.TvGender);
-            pick(1);
+            AppTest.click(form, R.id.TvSecretariat);
+            AppTest.pickRow(0);
+            AppTest.click(form, R.id.TvGender);
+            AppTest.pickRow(1);
             fill(form, "234567890124");
-            click(form, R.id.BtnSubmit);
+            AppTest.click(form, R.id.BtnSubmit);
             assertEquals(HomeScreen.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
             Map<String, String> sent = server.received("addPersontoHQ").get(0).params;
             assertEquals("S7", sent.get("secretariat"));
@@ -101,12 +78,12 @@ public class AddHomeQuarantineTest {
             AppTest.loggedIn("2");
             AddHomeQuarantine form = open();
             AppTest.waitFor(() -> form.secretariats.size() > 0);
-            click(form, R.id.BtnSubmit);
+            AppTest.click(form, R.id.BtnSubmit);
             assertEquals("Secretariat cannot be empty", ((TextView) form.findViewById(R.id.TvSecretariat)).getError().toString());
-            click(form, R.id.TvSecretariat);
-            pick(0);
+            AppTest.click(form, R.id.TvSecretariat);
+            AppTest.pickRow(0);
             fill(form, "234567890123");
-            click(form, R.id.BtnSubmit);
+            AppTest.click(form, R.id.BtnSubmit);
             assertEquals("Please enter valid aadhaar number", ShadowToast.getTextOfLatestToast());
             assertEquals(0, server.received("addPersontoHQ").size());
         } finally {

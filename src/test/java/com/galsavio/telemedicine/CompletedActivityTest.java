@@ -23,7 +23,7 @@ import testing.AppTest;
 public class CompletedActivityTest {
     private static CompletedActivity openTile(int tile) throws Exception {
         HomeQuarantineModulesActivity modules = Robolectric.buildActivity(HomeQuarantineModulesActivity.class).setup().get();
-        AddHomeQuarantineTest.click(modules, tile);
+        AppTest.click(modules, tile);
         Intent next = org.robolectric.Shadows.shadowOf(modules).getNextStartedActivity();
         return Robolectric.buildActivity(CompletedActivity.class, next).setup().get();
     }

@@ -21,7 +21,7 @@ import testing.AppTest;
 public class CovidTestPendingTest {
     private static CovidTestPending openFromModules() throws Exception {
         HomeQuarantineModulesActivity modules = Robolectric.buildActivity(HomeQuarantineModulesActivity.class).setup().get();
-        AddHomeQuarantineTest.click(modules, R.id.RL_CovidtestPending);
+        AppTest.click(modules, R.id.RL_CovidtestPending);
         return Robolectric.buildActivity(CovidTestPending.class, shadowOf(modules).getNextStartedActivity()).setup().get();
     }
 

@@ -34,7 +34,7 @@ public class DWormNewStudentTest {
             assertEquals("Sample School", form.TvInst.getText().toString());
             form.binding.TvGender.performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            DWormTest.pickFirst();
+            AppTest.pickRow(0);
             form.binding.EtName.setText("Asha");
             form.binding.EtAge.setText("9");
             form.binding.TvAddStdnt.performClick();

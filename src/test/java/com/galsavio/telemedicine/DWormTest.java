@@ -30,33 +30,17 @@ public class DWormTest {
             "get_student", "[{\"student_id\":\"S1\",\"student_name\":\"Asha\",\"question\":\"q\",\"student_ans\":\"a\"},"
                     + "{\"student_id\":\"S2\",\"student_name\":\"Ravi\",\"question\":\"q\",\"student_ans\":\"a\"}]");
 
-    /** Clicks the first row of the selection dialog last shown. */
-    static void pickFirst() throws Exception {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        RecyclerView list = dialog.findViewById(R.id.Rv_Selection);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 1200);
-        clickable(list.getChildAt(0)).performClick();
-    }
 
-    static View clickable(View view) {
-        if (view.hasOnClickListeners() || !(view instanceof ViewGroup)) return view;
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = clickable(((ViewGroup) view).getChildAt(i));
-            if (found.hasOnClickListeners()) return found;
-        }
-        return view;
-    }
 
     static DWorm openAndPick(StubServer server) throws Exception {
         AppTest.loggedIn("2");
         DWorm worm = Robolectric.buildActivity(DWorm.class).setup().get();
         AppTest.waitFor(() -> !worm.instTypeList.isEmpty());
         worm.findViewById(R.id.TvInstType).performClick();
-        pickFirst();
+        AppTest.pickRow(0);
         AppTest.waitFor(() -> !worm.instList.isEmpty());
         worm.findViewById(R.id.TvInst).performClick();
-        pickFirst();
+        AppTest.pickRow(0);
         AppTest.waitFor(() -> worm.allRecords.size() == 2);
         return worm;
     }

@@ -57,8 +57,8 @@ public class DermatologyDetailsTest {
                     R.id.rbOnTrtyes, R.id.rbCasenew, R.id.rbReferredyes}) {
                 ((RadioButton) form.findViewById(id)).setChecked(true);
             }
-            OSGBSActvityTest.choose(form, R.id.BItext, "1+");
-            OSGBSActvityTest.choose(form, R.id.EtClassifi, "Multi bacillary ");
+            AppTest.choose(form, R.id.BItext, "1+");
+            AppTest.choose(form, R.id.EtClassifi, "Multi bacillary ");
             form.binding.BtnSubmit.performClick();
             assertEquals(Dermatology.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
             Map<String, String> sent = server.received("submitDermatology").get(0).params;

@@ -35,7 +35,7 @@ public class EducationDeptIFASchoolsTest {
                             .putExtra("select_secretariatcode", "").putExtra("select_secretariatname", "")).setup().get();
             screen.findViewById(R.id.TvSecretariat).performClick();
             AppTest.waitFor(() -> !screen.schoolList.isEmpty());
-            DWormTest.pickFirst();
+            AppTest.pickRow(0);
             AppTest.waitFor(() -> !screen.schoolNames.isEmpty());
             assertEquals("sampleuser", server.received("filterSecretariat").get(0).params.get("username"));
             assertEquals("0101010101", server.received("getifa_tablets_survey_data").get(0).params.get("secretariat_code"));
@@ -44,7 +44,7 @@ public class EducationDeptIFASchoolsTest {
             assertEquals(1, screen.Rv_Schools.getAdapter().getItemCount());
             screen.Rv_Schools.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
             screen.Rv_Schools.layout(0, 0, 800, 1200);
-            DWormTest.clickable(screen.Rv_Schools.getChildAt(0)).performClick();
+            AppTest.clickable(screen.Rv_Schools.getChildAt(0)).performClick();
             Intent next = AppTest.nextScreen(screen);
             assertEquals(EducationDeptIFASubmActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("SC1", next.getStringExtra("school_code"));

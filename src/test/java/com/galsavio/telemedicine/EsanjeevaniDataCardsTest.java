@@ -41,7 +41,7 @@ public class EsanjeevaniDataCardsTest {
                 "getEsanjeevaniData", "[{\"uid\":\"U1\",\"name\":\"Patient One\",\"district\":\"D\",\"mandal\":\"M\",\"mobile\":\"9000000001\",\"remarks\":\"ok\"}]"));
         try {
             EsanjeevaniDataCards screen = open();
-            OSGBSActvityTest.choose(screen, R.id.TvSecretariat, "Secretariat One");
+            AppTest.choose(screen, R.id.TvSecretariat, "Secretariat One");
             AppTest.waitFor(() -> !screen.itemList.isEmpty());
             assertEquals("S1", server.received("getEsanjeevaniData").get(0).params.get("secretariat"));
             assertEquals("4", server.received("filterSecretariat").get(0).params.get("index"));
@@ -60,7 +60,7 @@ public class EsanjeevaniDataCardsTest {
                 "getEsanjeevaniData", "[]"));
         try {
             EsanjeevaniDataCards screen = open();
-            OSGBSActvityTest.choose(screen, R.id.TvSecretariat, "Secretariat One");
+            AppTest.choose(screen, R.id.TvSecretariat, "Secretariat One");
             AppTest.waitFor(() -> screen.LL_NOData.getVisibility() == View.VISIBLE);
             assertEquals("Records are empty", screen.TvNoDATA.getText().toString());
             screen.EtSearch.setText("900");

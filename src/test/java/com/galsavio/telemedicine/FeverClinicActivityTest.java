@@ -35,12 +35,12 @@ public class FeverClinicActivityTest {
             FeverClinicActivity clinic = Robolectric.buildActivity(FeverClinicActivity.class).setup().get();
             AppTest.waitFor(() -> clinic.secretariats.size() > 0);
             ((EditText) clinic.findViewById(R.id.EtAadhaar)).setText("234567890124");
-            AddHomeQuarantineTest.click(clinic, R.id.BtnGetDetails);
+            AppTest.click(clinic, R.id.BtnGetDetails);
             assertEquals("Please select Secretariat", ShadowToast.getTextOfLatestToast());
 
-            AddHomeQuarantineTest.click(clinic, R.id.TvMainSecretariat);
-            AddHomeQuarantineTest.pick(0);
-            AddHomeQuarantineTest.click(clinic, R.id.BtnGetDetails);
+            AppTest.click(clinic, R.id.TvMainSecretariat);
+            AppTest.pickRow(0);
+            AppTest.click(clinic, R.id.BtnGetDetails);
             AppTest.waitFor(() -> clinic.LL_View.getVisibility() == View.VISIBLE);
             assertEquals("Gopal", clinic.TvName.getText().toString());
             assertEquals("234567890124", server.received("getAadharDetails").get(0).params.get("aadhar"));

@@ -29,11 +29,11 @@ public class FeverSurveyActivityTest {
         try {
             AppTest.loggedIn("2");
             FeverTestPendingsActivity tiles = Robolectric.buildActivity(FeverTestPendingsActivity.class).setup().get();
-            AddHomeQuarantineTest.click(tiles, R.id.RL_FeverSurvey);
+            AppTest.click(tiles, R.id.RL_FeverSurvey);
             FeverSurveyActivity survey = Robolectric.buildActivity(FeverSurveyActivity.class, shadowOf(tiles).getNextStartedActivity()).setup().get();
-            AddHomeQuarantineTest.click(survey, R.id.TvSecretariat);
+            AppTest.click(survey, R.id.TvSecretariat);
             AppTest.waitFor(() -> survey.secretariatList.size() > 0);
-            AddHomeQuarantineTest.pick(0);
+            AppTest.pickRow(0);
             AppTest.waitFor(() -> survey.Rv_VS.getAdapter() != null);
             assertEquals("S4", server.received("getFeverSurveyPatients").get(0).params.get("secretariat"));
             assertEquals(1, survey.Rv_VS.getAdapter().getItemCount());

@@ -41,7 +41,7 @@ public class FlorosisChilddataActTest {
             screen.binding.classText.performClick();
             AppTest.waitFor(() -> !screen.classList.isEmpty());
             assertEquals("SC1", server.received("get_school_fluorosis_class_wise_Details").get(0).params.get("school_code"));
-            DWormTest.pickFirst();
+            AppTest.pickRow(0);
             AppTest.waitFor(() -> !screen.items.isEmpty());
             assertEquals("5", server.received("get_Schools_fluorosis_Child_data").get(0).params.get("studing_class"));
             RecyclerView list = screen.binding.recyclerView;

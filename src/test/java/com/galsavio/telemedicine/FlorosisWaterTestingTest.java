@@ -33,12 +33,12 @@ public class FlorosisWaterTestingTest {
             assertEquals("Please select district", ShadowToast.getTextOfLatestToast());
             screen.binding.tvDistrict.performClick();
             AppTest.waitFor(() -> !screen.districtList.isEmpty());
-            DWormTest.pickFirst();
+            AppTest.pickRow(0);
             assertEquals("07", screen.districtCode);
             screen.binding.tvPhc.performClick();
             AppTest.waitFor(() -> !screen.phcList.isEmpty());
             assertEquals("07", server.received("fluorosis_phc").get(0).params.get("district_code"));
-            DWormTest.pickFirst();
+            AppTest.pickRow(0);
             assertEquals("0701", screen.phcCode);
             screen.binding.btnSubmit.performClick();
             assertTrue(server.received("water_fluorosis_insertion").isEmpty());

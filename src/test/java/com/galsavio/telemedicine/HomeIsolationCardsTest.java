@@ -30,9 +30,9 @@ public class HomeIsolationCardsTest {
             Intent open = new Intent(RuntimeEnvironment.getApplication(), HomeIsolationCards.class)
                     .putExtra("select_secretariatcode", "").putExtra("select_secretariatname", "").putExtra("index", "3");
             HomeIsolationCards list = Robolectric.buildActivity(HomeIsolationCards.class, open).setup().get();
-            AddHomeQuarantineTest.click(list, R.id.TvSecretariat);
+            AppTest.click(list, R.id.TvSecretariat);
             AppTest.waitFor(() -> list.selectionItems.size() > 0);
-            AddHomeQuarantineTest.pick(0);
+            AppTest.pickRow(0);
             AppTest.waitFor(() -> list.RvVS.getAdapter() != null);
             assertEquals("S9", server.received("getIsolation").get(0).params.get("value"));
             assertEquals(1, list.RvVS.getAdapter().getItemCount());

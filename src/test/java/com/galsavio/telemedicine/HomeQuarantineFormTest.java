@@ -50,7 +50,7 @@ public class HomeQuarantineFormTest {
                     .putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
             shadowOf(Looper.getMainLooper()).idle();
 
-            AddHomeQuarantineTest.click(form, R.id.Img);
+            AppTest.click(form, R.id.Img);
             Intent camera = shadowOf(form).getNextStartedActivity();
             try (FileOutputStream out = new FileOutputStream(form.getPhotoFileUri(form.prefManager.getString("mrtag") + ".jpg"))) {
                 Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
@@ -59,7 +59,7 @@ public class HomeQuarantineFormTest {
             AppTest.waitFor(() -> !form.imageName.isEmpty());
 
             for (int id : new int[]{R.id.TvValidAddressYes, R.id.TvHomeQuarYes, R.id.TvHealthyYes, R.id.TvCovidTestReqNo, R.id.BtnSubmit}) {
-                AddHomeQuarantineTest.click(form, id);
+                AppTest.click(form, id);
             }
             Intent next = AppTest.nextScreen(form);
             assertEquals(VS_HQ.class.getName(), next.getComponent().getClassName());

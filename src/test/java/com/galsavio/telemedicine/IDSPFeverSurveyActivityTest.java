@@ -26,12 +26,12 @@ public class IDSPFeverSurveyActivityTest {
         try {
             AppTest.loggedIn("2");
             FeverTestPendingsActivity tiles = Robolectric.buildActivity(FeverTestPendingsActivity.class).setup().get();
-            AddHomeQuarantineTest.click(tiles, R.id.RLMain_IDSPFeverSurvey);
+            AppTest.click(tiles, R.id.RLMain_IDSPFeverSurvey);
             IDSPFeverSurveyActivity list = Robolectric.buildActivity(IDSPFeverSurveyActivity.class, shadowOf(tiles).getNextStartedActivity()).setup().get();
             assertEquals("IDSP Fever Cases Test Pending", ((TextView) list.findViewById(R.id.TvTitle)).getText().toString());
             AppTest.waitFor(() -> list.secretariats.size() > 0);
-            AddHomeQuarantineTest.click(list, R.id.TvSecretariat);
-            AddHomeQuarantineTest.pick(0);
+            AppTest.click(list, R.id.TvSecretariat);
+            AppTest.pickRow(0);
             AppTest.waitFor(() -> list.Rv_FeverSurvey.getAdapter() != null);
             assertEquals("S5", server.received("getSamplesPendingData").get(0).params.get("secratariat_code"));
             assertEquals(1, list.Rv_FeverSurvey.getAdapter().getItemCount());

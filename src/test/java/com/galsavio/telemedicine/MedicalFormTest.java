@@ -53,7 +53,7 @@ public class MedicalFormTest {
             assertEquals(TeleMed.class.getName(), next.getComponent().getClassName());
             TeleMed list = Robolectric.buildActivity(TeleMed.class, next).setup().get();
             AppTest.waitFor(() -> !list.patientList.isEmpty());
-            OSGBSActvityTest.click(list.RvPatients, "Patient One");
+            AppTest.clickText(list.RvPatients, "Patient One");
             next = AppTest.nextScreen(list);
             MedicalForm form = Robolectric.buildActivity(MedicalForm.class, next).setup().get();
             AppTest.waitFor(() -> !form.medicineList.isEmpty());

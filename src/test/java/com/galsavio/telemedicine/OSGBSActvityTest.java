@@ -39,11 +39,11 @@ public class OSGBSActvityTest {
             AppTest.loggedIn("2");
             OSGBSActvity screen = Robolectric.buildActivity(OSGBSActvity.class).setup().get();
             AppTest.waitFor(() -> !screen.secretariats.isEmpty());
-            choose(screen, R.id.TLSecretariat, "Secretariat One");
+            AppTest.choose(screen, R.id.TLSecretariat, "Secretariat One");
             AppTest.waitFor(() -> !screen.villageClinics.isEmpty());
-            choose(screen, R.id.TLYSRVaillageclinic, "Old Subcentre");
+            AppTest.choose(screen, R.id.TLYSRVaillageclinic, "Old Subcentre");
             AppTest.waitFor(() -> !screen.buildingConditions.isEmpty());
-            choose(screen, R.id.TLYSRBuildingCondition, "No building");
+            AppTest.choose(screen, R.id.TLYSRBuildingCondition, "No building");
             assertEquals(View.VISIBLE, screen.BtnSubmit.getVisibility());
             screen.BtnSubmit.performClick();
             AppTest.waitFor(() -> "Data Submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
@@ -57,36 +57,7 @@ public class OSGBSActvityTest {
         }
     }
 
-    /** Clicks the field, then the row of the list it opens (at once or on an answer) that shows the given name. */
-    static void choose(android.app.Activity screen, int field, String name) throws InterruptedException {
-        screen.findViewById(field).performClick();
-        pick(name);
-    }
 
-    /** Clicks the row that shows the given name in the list dialog shown last, waiting for it. */
-    static void pick(String name) throws InterruptedException {
-        View[] shown = {null};
-        AppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && (shown[0] = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), name)) != null);
-        click(shown[0], name);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
-    /** Clicks the nearest view that takes clicks around the text shown within the given view. */
-    static void click(View within, String text) {
-        View row = find(within, text);
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
-    }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

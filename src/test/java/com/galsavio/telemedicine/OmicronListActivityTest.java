@@ -26,11 +26,11 @@ public class OmicronListActivityTest {
         try {
             AppTest.loggedIn("2");
             OmicronFollowupModulesActivity tiles = Robolectric.buildActivity(OmicronFollowupModulesActivity.class).setup().get();
-            AddHomeQuarantineTest.click(tiles, R.id.RLOmicronHQ);
+            AppTest.click(tiles, R.id.RLOmicronHQ);
             OmicronListActivity list = Robolectric.buildActivity(OmicronListActivity.class, shadowOf(tiles).getNextStartedActivity()).setup().get();
-            AddHomeQuarantineTest.click(list, R.id.TvSecretariat);
+            AppTest.click(list, R.id.TvSecretariat);
             AppTest.waitFor(() -> list.filteredItems.size() > 0);
-            AddHomeQuarantineTest.pick(0);
+            AppTest.pickRow(0);
             AppTest.waitFor(() -> list.Rv_VS.getAdapter() != null);
             assertEquals("S2", server.received("anm_nodalofficer").get(0).params.get("secretariat_code"));
             assertEquals(1, list.Rv_VS.getAdapter().getItemCount());

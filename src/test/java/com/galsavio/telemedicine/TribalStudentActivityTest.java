@@ -31,7 +31,7 @@ public class TribalStudentActivityTest {
                             .putExtra("select_secretariatcode", "").putExtra("select_secretariatname", "")).setup().get();
             screen.findViewById(R.id.TvSecretariat).performClick();
             AppTest.waitFor(() -> !screen.selectionItems.isEmpty());
-            DWormTest.pickFirst();
+            AppTest.pickRow(0);
             AppTest.waitFor(() -> !screen.items.isEmpty());
             assertEquals("0101010101", server.received("getlisttwschooldata").get(0).params.get("secretariat"));
             assertEquals(1, screen.RvTribal.getAdapter().getItemCount());

@@ -36,10 +36,10 @@ public class TrideActivityTest {
             assertEquals("Please select the Secretariat", ShadowToast.getTextOfLatestToast());
             screen.findViewById(R.id.TvSecretariat).performClick();
             AppTest.waitFor(() -> !screen.hostelOptions.isEmpty());
-            DWormTest.pickFirst();
+            AppTest.pickRow(0);
             screen.findViewById(R.id.Tvhostel_type).performClick();
             AppTest.waitFor(() -> !screen.schoolOptions.isEmpty());
-            DWormTest.pickFirst();
+            AppTest.pickRow(0);
             AppTest.waitFor(() -> !screen.items.isEmpty());
             Map<String, String> posted = server.received("getlisthosteldata").get(0).params;
             assertEquals("0101010101", posted.get("secretariat"));

@@ -34,9 +34,9 @@ public class VHSNDActivityTest {
         try {
             AppTest.loggedIn("2");
             VHSNDActivity form = Robolectric.buildActivity(VHSNDActivity.class).setup().get();
-            OSGBSActvityTest.choose(form, R.id.TvSecretariat, "Secretariat One");
-            OSGBSActvityTest.pick("Anm One");
-            OSGBSActvityTest.choose(form, R.id.TvSelectAsha, "Asha One");
+            AppTest.choose(form, R.id.TvSecretariat, "Secretariat One");
+            AppTest.pick("Anm One");
+            AppTest.choose(form, R.id.TvSelectAsha, "Asha One");
             assertEquals("S1", server.received("getAnganwadiData").get(0).params.get("sec_code"));
             assertEquals("S1", form.secretariatCode);
             assertEquals("N1", form.anmNameUrban);

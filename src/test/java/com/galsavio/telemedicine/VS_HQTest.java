@@ -30,12 +30,12 @@ public class VS_HQTest {
         try {
             AppTest.loggedIn("2");
             HomeQuarantineModulesActivity modules = Robolectric.buildActivity(HomeQuarantineModulesActivity.class).setup().get();
-            AddHomeQuarantineTest.click(modules, R.id.RL_HomeQuarantine);
+            AppTest.click(modules, R.id.RL_HomeQuarantine);
             Intent next = shadowOf(modules).getNextStartedActivity();
             VS_HQ list = Robolectric.buildActivity(VS_HQ.class, next).setup().get();
-            AddHomeQuarantineTest.click(list, R.id.TvSecretariat);
+            AppTest.click(list, R.id.TvSecretariat);
             AppTest.waitFor(() -> list.secretariatList.size() > 0);
-            AddHomeQuarantineTest.pick(0);
+            AppTest.pickRow(0);
             AppTest.waitFor(() -> list.Rv_VS.getAdapter() != null);
             assertEquals("S7", server.received("getSurveillance").get(0).params.get("value"));
             assertEquals(1, list.Rv_VS.getAdapter().getItemCount());

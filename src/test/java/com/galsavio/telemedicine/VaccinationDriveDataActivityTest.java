@@ -44,12 +44,12 @@ public class VaccinationDriveDataActivityTest {
                     .putExtra("district_id", "01").putExtra("rch_district", "R1").putExtra("district", "Sample District")
                     .putExtra("phc_code", "").putExtra("phc", "").putExtra("secretariat_code", "").putExtra("secretariat", "");
             VaccinationDriveDataActivity data = Robolectric.buildActivity(VaccinationDriveDataActivity.class, open).setup().get();
-            AddHomeQuarantineTest.click(data, R.id.TvPHC);
+            AppTest.click(data, R.id.TvPHC);
             AppTest.waitFor(() -> data.filteredItems.size() > 0);
-            AddHomeQuarantineTest.pick(0);
-            AddHomeQuarantineTest.click(data, R.id.TvSecretariat);
+            AppTest.pickRow(0);
+            AppTest.click(data, R.id.TvSecretariat);
             AppTest.waitFor(() -> data.selectedItems.size() > 0);
-            AddHomeQuarantineTest.pick(0);
+            AppTest.pickRow(0);
             AppTest.waitFor(() -> data.RvVaccinationDrive.getChildCount() > 0);
             assertEquals("S6", server.received("getNotVaccinated").get(0).params.get("secretariat_code"));
             clickable(data.RvVaccinationDrive.getChildAt(0)).performClick();
@@ -57,7 +57,7 @@ public class VaccinationDriveDataActivityTest {
             VaccinationDriveSubmissionActivity form = Robolectric.buildActivity(VaccinationDriveSubmissionActivity.class,
                     shadowOf(data).getNextStartedActivity()).setup().get();
             ((RadioButton) form.findViewById(R.id.RB_Vaccinated)).setChecked(true);
-            AddHomeQuarantineTest.click(form, R.id.TvSubmit);
+            AppTest.click(form, R.id.TvSubmit);
             assertEquals(VaccinationDriveDataActivity.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
             Map<String, String> sent = server.received("vaccination_drive_insert").get(0).params;
             assertEquals("CN1", sent.get("citizen_number"));

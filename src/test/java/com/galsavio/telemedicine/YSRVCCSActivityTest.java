@@ -39,13 +39,13 @@ public class YSRVCCSActivityTest {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
             YSRVCCSActivity screen = Robolectric.buildActivity(YSRVCCSActivity.class).setup().get();
             AppTest.waitFor(() -> !screen.Secratarial_list.isEmpty());
-            OSGBSActvityTest.choose(screen, R.id.TLSecretariat, "Secretariat One");
+            AppTest.choose(screen, R.id.TLSecretariat, "Secretariat One");
             AppTest.waitFor(() -> !screen.ysr_clinicArraylist.isEmpty());
-            OSGBSActvityTest.choose(screen, R.id.TLYSRVaillageclinic, "Village Clinic");
+            AppTest.choose(screen, R.id.TLYSRVaillageclinic, "Village Clinic");
             AppTest.waitFor(() -> !screen.clinicArraylist.isEmpty());
-            OSGBSActvityTest.choose(screen, R.id.TV_YSR_clinic_status, "Not started");
+            AppTest.choose(screen, R.id.TV_YSR_clinic_status, "Not started");
             AppTest.waitFor(() -> !screen.IssueList.isEmpty());
-            OSGBSActvityTest.choose(screen, R.id.TV_Not_start, "No land");
+            AppTest.choose(screen, R.id.TV_Not_start, "No land");
             screen.findViewById(R.id.BtnSubmit).performClick();
             assertEquals(HomeScreen.class.getName(), AppTest.nextScreen(screen).getComponent().getClassName());
             Map<String, String> sent = server.received("submitYSRVCCS").get(0).params;

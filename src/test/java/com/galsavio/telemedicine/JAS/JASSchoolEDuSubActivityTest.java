@@ -9,11 +9,9 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.widget.EditText;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Test;
@@ -33,12 +31,6 @@ import testing.AppTest;
 /** JAS school student follow-up form: a transfusion sent with its photo, back to the student list of the same college. */
 @RunWith(RobolectricTestRunner.class)
 public class JASSchoolEDuSubActivityTest {
-    /** FileProvider keeps the folders of the first test that used it; every test has folders of its own, so clear them before and after. */
-    private static void freshFileProviderRoots() throws Exception {
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
-    }
 
     @Test
     public void aFollowUpIsSentWithItsPhotoAndTheStudentListReopens() throws Exception {
@@ -62,7 +54,6 @@ public class JASSchoolEDuSubActivityTest {
             ((EditText) form.binding.etPrivte).setText("Sample Hospital");
 
             ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
-            freshFileProviderRoots();
             form.binding.LLImg.performClick();
             Intent camera = shadowOf(form).getNextStartedActivity();
             try (FileOutputStream out = new FileOutputStream(form.getPhotoFileUri(form.sessionManager.getString("mrtag") + ".jpg"))) {
@@ -79,7 +70,6 @@ public class JASSchoolEDuSubActivityTest {
             assertEquals("1", sent.get("place_blood_transfusion"));
             assertEquals("s1.jpg", sent.get("image"));
         } finally {
-            freshFileProviderRoots();
             AppTest.stop(server);
         }
     }

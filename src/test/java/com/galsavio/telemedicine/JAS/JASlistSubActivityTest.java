@@ -12,11 +12,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Test;
@@ -62,12 +60,6 @@ public class JASlistSubActivityTest {
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.CardSelection).performClick();
     }
 
-    /** FileProvider keeps the folders of the first test that used it; every test has folders of its own, so clear them before and after. */
-    private static void freshFileProviderRoots() throws Exception {
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
-    }
 
     @Test
     public void eachMissingAnswerIsNamedBeforeSending() throws Exception {
@@ -93,7 +85,6 @@ public class JASlistSubActivityTest {
             pickPrivate(form);
             ((EditText) form.binding.etPrivte).setText("Sample Hospital");
             ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
-            freshFileProviderRoots();
             form.binding.LLImg.performClick();
             Intent camera = shadowOf(form).getNextStartedActivity();
             try (FileOutputStream out = new FileOutputStream(form.getPhotoFileUri(form.photoTag + ".jpg"))) {
@@ -109,7 +100,6 @@ public class JASlistSubActivityTest {
             assertEquals("Sample Hospital", sent.get("private_hosptial"));
             assertEquals("p1.jpg", sent.get("image"));
         } finally {
-            freshFileProviderRoots();
             AppTest.stop(server);
         }
     }

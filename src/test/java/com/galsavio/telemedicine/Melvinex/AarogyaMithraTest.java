@@ -48,7 +48,7 @@ public class AarogyaMithraTest {
         try {
             AppTest.loggedIn("1209");
             AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
-            AddHomeQuarantineTest.click(home, R.id.RL_ANMReferrals);
+            AppTest.click(home, R.id.RL_ANMReferrals);
             Intent next = AppTest.nextScreen(home);
             assertEquals(MelvinexReferalModulesActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("1", next.getStringExtra("index"));
@@ -64,7 +64,7 @@ public class AarogyaMithraTest {
         try {
             AppTest.loggedIn("1209");
             AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
-            AddHomeQuarantineTest.click(home, R.id.RLJASBrochures);
+            AppTest.click(home, R.id.RLJASBrochures);
             assertEquals(JASHouseHoldsforBrochurDistributionActivity.class.getName(),
                     AppTest.nextScreen(home).getComponent().getClassName());
         } finally {
@@ -78,7 +78,7 @@ public class AarogyaMithraTest {
         try {
             AppTest.loggedIn("1209");
             AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
-            AddHomeQuarantineTest.click(home, R.id.RLArogyasreecarddistribstatus);
+            AppTest.click(home, R.id.RLArogyasreecarddistribstatus);
             assertEquals(ArogysreeCardsDistributionStatus.class.getName(), AppTest.nextScreen(home).getComponent().getClassName());
             assertEquals(1, server.received("check_anm_status").size());
         } finally {

@@ -38,11 +38,11 @@ public class AarogyamithraANMReferralFormTest {
                 "[{\"memberName\":\"Ravi\",\"familyCardNo\":\"FC1\",\"relationName\":\"Self\",\"slno\":\"1\"}]"));
         try {
             AarogyamithraANMReferralForm form = open();
-            AddHomeQuarantineTest.click(form, R.id.BtnGetDetails);
+            AppTest.click(form, R.id.BtnGetDetails);
             assertEquals("Please select Aadhar/UHID/Ration Card", ShadowToast.getTextOfLatestToast());
-            AddHomeQuarantineTest.click(form, R.id.TvUHID);
+            AppTest.click(form, R.id.TvUHID);
             form.EtCardNumber.setText("UH42");
-            AddHomeQuarantineTest.click(form, R.id.BtnGetDetails);
+            AppTest.click(form, R.id.BtnGetDetails);
             AppTest.waitFor(() -> form.Rv_Arogyamithra.getAdapter() != null);
             assertEquals(View.VISIBLE, form.Rv_Arogyamithra.getVisibility());
             assertEquals(1, form.Rv_Arogyamithra.getAdapter().getItemCount());
@@ -83,7 +83,7 @@ public class AarogyamithraANMReferralFormTest {
             form.RB_DurationA.performClick();
             form.CheckBoxCBP.setChecked(true);
             form.RB_NonReferred.performClick();
-            AddHomeQuarantineTest.click(form, R.id.BtnSubmit);
+            AppTest.click(form, R.id.BtnSubmit);
 
             assertEquals(MelvinexReferalModulesActivity.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
             Map<String, String> sent = server.received("submitReferral").get(0).params;

@@ -46,7 +46,7 @@ public class DischargeFeedbackFormNewActivityTest {
                 .putExtra("index", "1").putExtra("bean", bean);
         DischargeFeedbackFormNewActivity form = Robolectric.buildActivity(DischargeFeedbackFormNewActivity.class, open).setup().get();
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
-        AddHomeQuarantineTest.click(form, R.id.BtnVideo);
+        AppTest.click(form, R.id.BtnVideo);
         Intent capture = shadowOf(form).getNextStartedActivity();
         assertNotNull(ShadowToast.getTextOfLatestToast(), capture);
         assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.getAction());

@@ -39,15 +39,15 @@ public class TransferCaseFormActivityTest {
             Intent open = new Intent(RuntimeEnvironment.getApplication(), TransferCaseFormActivity.class)
                     .putExtra("index", "1").putExtra("bean", bean);
             TransferCaseFormActivity form = Robolectric.buildActivity(TransferCaseFormActivity.class, open).setup().get();
-            AddHomeQuarantineTest.click(form, R.id.TvCalltoPatYes);
-            AddHomeQuarantineTest.click(form, R.id.TvANMConfirmYes);
+            AppTest.click(form, R.id.TvCalltoPatYes);
+            AppTest.click(form, R.id.TvANMConfirmYes);
             for (int id : new int[]{R.id.tvPatDistrict, R.id.tvPatMandal, R.id.tvPatSecretariat}) {
                 int before = server.received.size();
-                AddHomeQuarantineTest.click(form, id);
+                AppTest.click(form, id);
                 AppTest.waitFor(() -> server.received.size() > before && ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection) != null);
-                AddHomeQuarantineTest.pick(0);
+                AppTest.pickRow(0);
             }
-            AddHomeQuarantineTest.click(form, R.id.BtnSubmit);
+            AppTest.click(form, R.id.BtnSubmit);
             ShadowDialog.getLatestDialog().findViewById(R.id.BtnOk).performClick();
             Intent next = AppTest.nextScreen(form);
             assertEquals(DischargePatientsList.class.getName(), next.getComponent().getClassName());
