@@ -42,6 +42,14 @@ public final class AppTest {
     }
 
     public static void stop(StubServer server) {
+        // Requests still running get their answers now, not in the next test.
+        for (int i = 0; i < 40 && network.ApiClient.client.dispatcher().runningCallsCount() > 0; i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         System.clearProperty("server.address");
         server.stop();
         AppUtils.hideProgress();
