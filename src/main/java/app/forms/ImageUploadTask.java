@@ -56,12 +56,12 @@ public final class ImageUploadTask extends AsyncTask {
             case 0:
                 // execute must receive at least one Map, because element 0 is read before the
                 // upload starts.
-                Map params2 = ((Map[]) objs)[0];
+                Map params2 = (Map) objs[0];
                 responseString = uploadFile();
                 break;
 
             default:
-                Map params3 = ((Map[]) objs)[0];
+                Map params3 = (Map) objs[0];
                 responseString = uploadFile();
                 break;
         }

@@ -33,12 +33,11 @@ public final class NoticesLoadTask extends AsyncTask {
     public final Object doInBackground(Object[] params) {
         switch (this.mode) {
             case 0:
-                // params must be a String[] with the URL first. The stream is returned only for
+                // params must hold the URL string first. The stream is returned only for
                 // HTTP 200; any other status or an IOException gives null.
-                String[] urls = (String[]) params;
                 BufferedInputStream bufferedInputStream = null;
                 try {
-                    URL url = new URL(ApiClient.serverUrl(urls[0]));
+                    URL url = new URL(ApiClient.serverUrl((String) params[0]));
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                     if (connection.getResponseCode() == HttpURLConnection.HTTP_OK)
                         bufferedInputStream = new BufferedInputStream(connection.getInputStream());
@@ -47,7 +46,6 @@ public final class NoticesLoadTask extends AsyncTask {
                 }
                 return bufferedInputStream;
             default:
-                Void[] noArgs = (Void[]) params;
                 try {
                     // This is a fixed 1.5 s pause on the background thread. The overlay shown in
                     // onPreExecute is hidden in onPostExecute after it.

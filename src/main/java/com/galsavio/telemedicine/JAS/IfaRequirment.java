@@ -17,7 +17,7 @@ import com.galsavio.telemedicine.databinding.ActivityIfaRequirmentBinding;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.adapter2.MultiTypeAdapter2;
+import app.adapter2.ItemAdapter;
 import app.listeners.IfaRequirmentClickListener;
 import app.listeners.SurveyTextWatcher;
 import app.listeners2.SearchTextWatcher3;
@@ -80,6 +80,6 @@ public class IfaRequirment extends AppCompatActivity {
 
     public final void showSelectionList(ArrayList items, RecyclerView recyclerView, String key, Dialog dialog, TextView textView) {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(new MultiTypeAdapter2(items, key, this, new SelectionHandler(this, dialog, textView, key, 8)));
+        recyclerView.setAdapter(new ItemAdapter(items, this, key, new SelectionHandler(this, dialog, textView, key, 8)));
     }
 }

@@ -529,7 +529,7 @@ public final class ImageUploadTask extends AsyncTask
     @Override
     public final Object doInBackground(Object[] objects)
     {
-        return executeUpload((Map[]) objects);
+        return executeUpload((Map) objects[0]);
     }
 
     @Override
