@@ -2,11 +2,14 @@ package com.galsavio.telemedicine.NCDLapro.NCD3;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.TextView;
 
 import com.galsavio.telemedicine.R;
 
+import java.io.FileOutputStream;
 import java.util.Map;
 
 import org.junit.Test;
@@ -14,11 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** NCD 3.0 survey search (opened from the NCD 3.0 cards): the secretariat's household and population counts. */
+/** NCD 3.0 survey search (opened from the NCD 3.0 cards): the secretariat's household and population counts; a photo taken is uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class NcdCBACMain3Test {
     @Test
@@ -35,6 +39,25 @@ public class NcdCBACMain3Test {
             assertEquals("80", ((TextView) search.findViewById(R.id.TvAgegroup)).getText().toString());
             assertEquals("30", ((TextView) search.findViewById(R.id.t7)).getText().toString());
             assertEquals("1209", server.received("ncdcd_4_status_counts").get(0).params.get("userlevel"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aPhotoTakenIsUploaded() throws Exception {
+        StubServer server = AppTest.server(Map.of("uploadFileNew", "{\"result\":\"success\",\"filename\":\"p1.jpg\",\"filepath\":\"http://127.0.0.1/p1.jpg\"}"));
+        try {
+            AppTest.loggedIn("1209").putString("mrfile_name", "p1.jpg");
+            NcdCBACMain3 search = Robolectric.buildActivity(NcdCBACMain3.class, new Intent(RuntimeEnvironment.getApplication(), NcdCBACMain3.class)
+                    .putExtra("family_id", "").putExtra("clickedIndex", "")).setup().get();
+            try (FileOutputStream out = new FileOutputStream(search.getPhotoFileUri(search.photoName + ".jpg"))) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+            }
+            search.onActivityResult(100, Activity.RESULT_OK, null);
+            AppTest.waitFor(() -> "image/video upload is successfull".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("image/video upload is successfull", ShadowToast.getTextOfLatestToast());
+            assertEquals(1, server.received("uploadFileNew").size());
         } finally {
             AppTest.stop(server);
         }
