@@ -56,7 +56,7 @@ public class ChildrenPendingActivityTest {
         try {
             AppTest.loggedIn("3");
             ChildrenPendingActivity list = open("2");
-            AppTest.waitFor(() -> list.LL_NOData.getVisibility() == View.VISIBLE);
+            AppTest.waitFor(() -> "No pending children".contentEquals(list.TvNoDATA.getText()));
             assertEquals("No pending children", list.TvNoDATA.getText().toString());
             assertEquals(View.GONE, list.rvChildren.getVisibility());
         } finally {

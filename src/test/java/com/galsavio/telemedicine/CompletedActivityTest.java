@@ -53,7 +53,7 @@ public class CompletedActivityTest {
         try {
             AppTest.loggedIn("2");
             CompletedActivity list = openTile(R.id.RL_HomeQuSkipped);
-            AppTest.waitFor(() -> list.LL_NOData.getVisibility() == View.VISIBLE);
+            AppTest.waitFor(() -> "Records are empty".contentEquals(list.TvNoDATA.getText()));
             assertEquals("Records are empty", list.TvNoDATA.getText().toString());
         } finally {
             AppTest.stop(server);

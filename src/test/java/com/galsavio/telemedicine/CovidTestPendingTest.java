@@ -50,7 +50,7 @@ public class CovidTestPendingTest {
         try {
             AppTest.loggedIn("2");
             CovidTestPending list = openFromModules();
-            AppTest.waitFor(() -> list.LLNOData.getVisibility() == View.VISIBLE);
+            AppTest.waitFor(() -> "No records".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(View.VISIBLE, list.LLNOData.getVisibility());
             assertEquals("No records", ShadowToast.getTextOfLatestToast());
         } finally {

@@ -61,7 +61,7 @@ public class EsanjeevaniDataCardsTest {
         try {
             EsanjeevaniDataCards screen = open();
             AppTest.choose(screen, R.id.TvSecretariat, "Secretariat One");
-            AppTest.waitFor(() -> screen.LL_NOData.getVisibility() == View.VISIBLE);
+            AppTest.waitFor(() -> "Records are empty".contentEquals(screen.TvNoDATA.getText()));
             assertEquals("Records are empty", screen.TvNoDATA.getText().toString());
             screen.EtSearch.setText("900");
             screen.BtnSearch.performClick();

@@ -61,7 +61,7 @@ public class JASlistActivityTest {
         try {
             AppTest.loggedIn("1209");
             JASlistActivity list = Robolectric.buildActivity(JASlistActivity.class).setup().get();
-            AppTest.waitFor(() -> list.binding.LLNOData.getVisibility() == View.VISIBLE);
+            AppTest.waitFor(() -> "No cases".contentEquals(list.binding.TvNoDATA.getText()));
             assertEquals("No cases", list.binding.TvNoDATA.getText().toString());
             assertEquals(View.GONE, list.binding.jasschoolRecycler.getVisibility());
             assertEquals("No cases", ShadowToast.getTextOfLatestToast());
