@@ -60,7 +60,7 @@ public final class PwrchDetailsClickListener implements View.OnClickListener  {
                         return;
                     }
                     params = RequestParams.create("wcdupdateAbha", "true");
-                    params.put("health_id", details.fieldValue1.contains("-") ? details.fieldValue1 : PWRCHCompleteDetails.formatAbhaNumber(details.fieldValue1));
+                    params.put("health_id", details.healthId.contains("-") ? details.healthId : PWRCHCompleteDetails.formatAbhaNumber(details.healthId));
                     params.put("bene_code", details.bean.benCode);
                     params.put("reason", details.binding.tvReasonforRCHNotCreate.getText().toString());
                     params.put("mobile_no", details.mobileNo);
@@ -77,7 +77,7 @@ public final class PwrchDetailsClickListener implements View.OnClickListener  {
                         }
                     }
                     params = UiHelper.pairMap("wcdupdateAbha", "true", "rch_id", rchId);
-                    params.put("health_id", details.fieldValue1.contains("-") ? details.fieldValue1 : PWRCHCompleteDetails.formatAbhaNumber(details.fieldValue1));
+                    params.put("health_id", details.healthId.contains("-") ? details.healthId : PWRCHCompleteDetails.formatAbhaNumber(details.healthId));
                     params.put("bene_code", details.bean.benCode);
                     params.put("mobile_no", details.mobileNo);
                 }
