@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import java.util.Map;
 
@@ -90,6 +91,22 @@ public class PWRCHCompleteDetailsTest {
             assertEquals("Not a Pregnant woman", sent.get("reason"));
             assertEquals("BEN-7", sent.get("bene_code"));
             assertEquals("3", sent.get("type_updated"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void unknownRchIdShowsErrorAndClearsDetails() throws Exception {
+        StubServer server = AppTest.server(Map.of("getrchData", "{\"result\":\"failure\",\"error\":\"RCH ID not found\"}"));
+        try {
+            PWRCHCompleteDetails activity = open();
+            activity.binding.tvpwnamee.setText("Old name");
+            activity.binding.EtRchId.setText("128099999999");
+            AppTest.waitFor(() -> "RCH ID not found".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("RCH ID not found", ShadowToast.getTextOfLatestToast());
+            assertEquals("", activity.binding.tvpwnamee.getText().toString());
+            assertEquals(View.GONE, activity.binding.layoutRchDetails.getVisibility());
         } finally {
             AppTest.stop(server);
         }
