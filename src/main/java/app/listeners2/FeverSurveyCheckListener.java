@@ -102,7 +102,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
 
                 screen.binding.EtSampleID.setText("");
                 screen.binding.RgSample.clearCheck();
-                screen.sampleCollected = "";
+                screen.sampleRaised = "";
                 screen.binding.sampleLayout.setVisibility(View.GONE);
                 return;
             case R.id.RBpv:
@@ -123,7 +123,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
 
                 screen.binding.EtSampleID.setText("");
                 screen.binding.RgSample.clearCheck();
-                screen.sampleCollected = "";
+                screen.sampleRaised = "";
                 screen.binding.sampleLayout.setVisibility(View.GONE);
                 return;
             default:
@@ -223,7 +223,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
         // Shared by both malaria answers: the sample-collected answer is always cleared when the
         // malaria result changes.
         screen.binding.RgSample.clearCheck();
-        screen.sampleCollected = "";
+        screen.sampleRaised = "";
     }
 
     /**
@@ -254,7 +254,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.diagnosisCode = "3";
 
                 screen.binding.RgSample.clearCheck();
-                screen.sampleCollected = "";
+                screen.sampleRaised = "";
 
                 screen.binding.submitLayout.setVisibility(View.VISIBLE);
                 screen.binding.sampleLayout.setVisibility(View.VISIBLE);
@@ -286,7 +286,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.binding.EtSampleID.setVisibility(View.GONE);
 
                 screen.binding.RgSample.clearCheck();
-                screen.sampleCollected = "";
+                screen.sampleRaised = "";
 
                 screen.binding.dengueDetailsLayout.setVisibility(View.VISIBLE);
                 screen.binding.submitLayout.setVisibility(View.VISIBLE);
@@ -302,12 +302,12 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
     private void handleSampleNumberToggle(RadioGroup group) {
         switch (group.getCheckedRadioButtonId()) {
             case R.id.RBsampleS:
-                screen.sampleCollected = "1";
+                screen.sampleRaised = "1";
                 screen.binding.sampleLayout.setVisibility(View.VISIBLE);
                 screen.binding.EtSampleID.setVisibility(View.VISIBLE);
                 return;
             case R.id.RBsampleNo:
-                screen.sampleCollected = "2";
+                screen.sampleRaised = "2";
                 screen.binding.sampleLayout.setVisibility(View.VISIBLE);
                 screen.binding.EtSampleID.setVisibility(View.GONE);
                 screen.binding.EtSampleID.setText("");

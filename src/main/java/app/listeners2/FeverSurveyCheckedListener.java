@@ -50,7 +50,7 @@ public final class FeverSurveyCheckedListener implements CompoundButton.OnChecke
 
     // Switches the form between Covid/Others (checked) and Dengue (unchecked) and clears the answers
     private static void applyDengueSwitchChange(final FeverSurveyCompleteDetails activity, boolean isChecked) {
-        // Checked locks the four buttons, shows the Others sections and sets feverType "3". Every
+        // Checked locks the four buttons, shows the Others sections and sets testType "3". Every
         // reason and both edit fields are cleared, so no earlier answer survives the switch.
         if (isChecked) {
             activity.binding.cbjoint.setEnabled(false);
@@ -59,7 +59,7 @@ public final class FeverSurveyCheckedListener implements CompoundButton.OnChecke
             activity.binding.cbfever.setEnabled(false);
             activity.binding.LLOthers.setVisibility(View.VISIBLE);
             activity.binding.TvTest.setText("Covid/Others");
-            activity.feverType = "3";
+            activity.testType = "3";
             // clearCheck() fires the group's own checked-change listener with id -1, so that
             // handler runs in the middle of this reset.
             activity.binding.RgRddTest.clearCheck();
@@ -73,7 +73,7 @@ public final class FeverSurveyCheckedListener implements CompoundButton.OnChecke
             activity.binding.RgSample.clearCheck();
             activity.reasonFour = "";
         } else {
-            // Unchecked sets feverType "2". It also clears the three photos and restores the
+            // Unchecked sets testType "2". It also clears the three photos and restores the
             // placeholder image, which the checked branch leaves in place.
             activity.binding.cbjoint.setEnabled(true);
             activity.binding.cbmuscle.setEnabled(true);
@@ -87,7 +87,7 @@ public final class FeverSurveyCheckedListener implements CompoundButton.OnChecke
             activity.binding.Img.setImageResource(R.mipmap.image);
             activity.binding.LLImg.setVisibility(View.GONE);
             activity.binding.TvTest.setText("Dengue");
-            activity.feverType = "2";
+            activity.testType = "2";
             activity.binding.RgRddTest.clearCheck();
             activity.reasonOne = "";
             activity.binding.LLCovid.setVisibility(View.GONE);

@@ -65,7 +65,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
             hospitalCode = "", latitude = "", longitude = "", malariaResult = "", malariaTestType = "",
             parasiteType = "", photoName = "", photoOne = "", photoThree = "", photoTwo = "", rddResult = "",
             rddTest = "", rdtResult = "", reasonFour = "", reasonOne = "", reasonThree = "", reasonTwo = "",
-            sampleCollected = "", sampleRaised = "", testDate = "", testResult = "", testType = "",
+            sampleRaised = "", testDate = "", testResult = "", testType = "",
             thresholdResult = "";
 
     public IntentFilter intentFilter;
@@ -79,7 +79,6 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
     public ActivityFeverSurveyCompleteDetailsBinding binding;
     public final ArrayList selectionItems = new ArrayList<>();
     public String secretariatCode = "";
-    public String feverType = "";
     public String remarks = "";
     public String mobile = "";
     public String location = "";
@@ -131,7 +130,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
             activity.binding.LLRddTest.setVisibility(View.VISIBLE);
             activity.binding.LLCovid.setVisibility(View.GONE);
             activity.binding.TvTest.setText("Dengue");
-            activity.feverType = "2";
+            activity.testType = "2";
             activity.binding.cbnone.setEnabled(false);
         } else {
             activity.binding.LLRddTest.setVisibility(View.GONE);
