@@ -33,7 +33,8 @@ public final class ApiClient {
 
     /**
      * When the system property server.address is set (e.g. http://127.0.0.1), the URL moves to that
-     * host over HTTP, keeping its own port and path; unset, it stands as written.
+     * host over HTTP, keeping its own port and path (a URL naming no port goes to the port of the
+     * system property server.port, 4000 when unset, where the stand-in answers those); unset, it stands as written.
      */
     public static String serverUrl(String url) {
         String address = System.getProperty("server.address");
@@ -41,7 +42,8 @@ public final class ApiClient {
             return url;
         }
         HttpUrl from = HttpUrl.get(url);
-        return from.newBuilder().scheme("http").host(HttpUrl.get(address).host()).port(from.port()).build().toString();
+        int port = from.port() == HttpUrl.defaultPort(from.scheme()) ? Integer.getInteger("server.port", 4000) : from.port();
+        return from.newBuilder().scheme("http").host(HttpUrl.get(address).host()).port(port).build().toString();
     }
 
     /** The one HTTP client of the app (Retrofit and image loading use it too): every request goes to serverUrl. */
