@@ -78,14 +78,14 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
     }
 
     /**
-     * parasiteType becomes "2" for RBpf or "1" for RBpv. malariaResult is kept; in this file
+     * malariaTestType becomes "2" for RBpf or "1" for RBpv. malariaResult is kept; in this file
      * parasiteTypeLayout is shown only after a positive malaria answer. The photo and submit
      * become visible, and the sample answer is reset and hidden.
      */
     private void handleParasiteToggle(RadioGroup group) {
         switch (group.getCheckedRadioButtonId()) {
             case R.id.RBpf:
-                screen.parasiteType = "2";
+                screen.malariaTestType = "2";
                 screen.rdtResult = "";
                 screen.imageBase64 = "";
                 screen.imageName = "";
@@ -106,7 +106,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.binding.sampleLayout.setVisibility(View.GONE);
                 return;
             case R.id.RBpv:
-                screen.parasiteType = "1";
+                screen.malariaTestType = "1";
                 screen.imageBase64 = "";
                 screen.imageName = "";
                 screen.thresholdResult = "";
@@ -139,7 +139,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
         switch (group.getCheckedRadioButtonId()) {
             case R.id.RBMpos:
                 screen.binding.RgMalariaTest.clearCheck();
-                screen.parasiteType = "";
+                screen.malariaTestType = "";
                 screen.malariaResult = "1";
                 screen.imageBase64 = "";
                 screen.imageName = "";
@@ -184,7 +184,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 break;
             case R.id.RBMneg:
                 screen.binding.RgMalariaTest.clearCheck();
-                screen.parasiteType = "";
+                screen.malariaTestType = "";
                 screen.malariaResult = "2";
                 screen.imageBase64 = "";
                 screen.imageName = "";

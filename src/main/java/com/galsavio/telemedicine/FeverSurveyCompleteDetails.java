@@ -63,7 +63,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
     public final ArrayList<SelectionItem> hospitalList = new ArrayList<>();
     public String accuracy = "", diagnosisCode = "", district = "", districtCode = "", duration = "", hospital = "",
             hospitalCode = "", latitude = "", longitude = "", malariaResult = "", malariaTestType = "",
-            parasiteType = "", photoName = "", photoOne = "", photoThree = "", photoTwo = "", rddResult = "",
+            photoName = "", photoOne = "", photoThree = "", photoTwo = "", rddResult = "",
             rddTest = "", rdtResult = "", reasonFour = "", reasonOne = "", reasonThree = "", reasonTwo = "",
             sampleRaised = "", testDate = "", testResult = "", testType = "",
             thresholdResult = "";

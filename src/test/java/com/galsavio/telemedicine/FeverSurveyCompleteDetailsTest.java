@@ -76,4 +76,25 @@ public class FeverSurveyCompleteDetailsTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void malariaAsksForResultThenParasiteTypeThenPhoto() throws Exception {
+        StubServer server = AppTest.server(Map.of());
+        try {
+            AppTest.loggedIn("2");
+            FeverSurveyCompleteDetails screen = open();
+            AppTest.click(screen, R.id.TvTest);
+            AppTest.pick("Malaria");
+            AppTest.click(screen, R.id.TvSubmit);
+            assertEquals("Please select weather positive or negative", ShadowToast.getTextOfLatestToast());
+            AppTest.click(screen, R.id.RBMpos);
+            AppTest.click(screen, R.id.TvSubmit);
+            assertEquals("Please select type of malaria test", ShadowToast.getTextOfLatestToast());
+            AppTest.click(screen, R.id.RBpf);
+            AppTest.click(screen, R.id.TvSubmit);
+            assertEquals("Please capture image", ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
