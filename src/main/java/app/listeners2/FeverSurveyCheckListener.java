@@ -78,14 +78,14 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
     }
 
     /**
-     * parasiteType becomes "2" for RBpf or "1" for RBpv. malariaResult is kept; in this file
+     * malariaTestType becomes "2" for RBpf or "1" for RBpv. malariaResult is kept; in this file
      * parasiteTypeLayout is shown only after a positive malaria answer. The photo and submit
      * become visible, and the sample answer is reset and hidden.
      */
     private void handleParasiteToggle(RadioGroup group) {
         switch (group.getCheckedRadioButtonId()) {
             case R.id.RBpf:
-                screen.parasiteType = "2";
+                screen.malariaTestType = "2";
                 screen.rdtResult = "";
                 screen.imageBase64 = "";
                 screen.imageName = "";
@@ -102,11 +102,11 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
 
                 screen.binding.EtSampleID.setText("");
                 screen.binding.RgSample.clearCheck();
-                screen.sampleCollected = "";
+                screen.sampleRaised = "";
                 screen.binding.sampleLayout.setVisibility(View.GONE);
                 return;
             case R.id.RBpv:
-                screen.parasiteType = "1";
+                screen.malariaTestType = "1";
                 screen.imageBase64 = "";
                 screen.imageName = "";
                 screen.thresholdResult = "";
@@ -123,7 +123,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
 
                 screen.binding.EtSampleID.setText("");
                 screen.binding.RgSample.clearCheck();
-                screen.sampleCollected = "";
+                screen.sampleRaised = "";
                 screen.binding.sampleLayout.setVisibility(View.GONE);
                 return;
             default:
@@ -139,7 +139,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
         switch (group.getCheckedRadioButtonId()) {
             case R.id.RBMpos:
                 screen.binding.RgMalariaTest.clearCheck();
-                screen.parasiteType = "";
+                screen.malariaTestType = "";
                 screen.malariaResult = "1";
                 screen.imageBase64 = "";
                 screen.imageName = "";
@@ -184,7 +184,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 break;
             case R.id.RBMneg:
                 screen.binding.RgMalariaTest.clearCheck();
-                screen.parasiteType = "";
+                screen.malariaTestType = "";
                 screen.malariaResult = "2";
                 screen.imageBase64 = "";
                 screen.imageName = "";
@@ -223,7 +223,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
         // Shared by both malaria answers: the sample-collected answer is always cleared when the
         // malaria result changes.
         screen.binding.RgSample.clearCheck();
-        screen.sampleCollected = "";
+        screen.sampleRaised = "";
     }
 
     /**
@@ -254,7 +254,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.diagnosisCode = "3";
 
                 screen.binding.RgSample.clearCheck();
-                screen.sampleCollected = "";
+                screen.sampleRaised = "";
 
                 screen.binding.submitLayout.setVisibility(View.VISIBLE);
                 screen.binding.sampleLayout.setVisibility(View.VISIBLE);
@@ -286,7 +286,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.binding.EtSampleID.setVisibility(View.GONE);
 
                 screen.binding.RgSample.clearCheck();
-                screen.sampleCollected = "";
+                screen.sampleRaised = "";
 
                 screen.binding.dengueDetailsLayout.setVisibility(View.VISIBLE);
                 screen.binding.submitLayout.setVisibility(View.VISIBLE);
@@ -302,12 +302,12 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
     private void handleSampleNumberToggle(RadioGroup group) {
         switch (group.getCheckedRadioButtonId()) {
             case R.id.RBsampleS:
-                screen.sampleCollected = "1";
+                screen.sampleRaised = "1";
                 screen.binding.sampleLayout.setVisibility(View.VISIBLE);
                 screen.binding.EtSampleID.setVisibility(View.VISIBLE);
                 return;
             case R.id.RBsampleNo:
-                screen.sampleCollected = "2";
+                screen.sampleRaised = "2";
                 screen.binding.sampleLayout.setVisibility(View.VISIBLE);
                 screen.binding.EtSampleID.setVisibility(View.GONE);
                 screen.binding.EtSampleID.setText("");
