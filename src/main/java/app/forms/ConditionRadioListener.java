@@ -72,7 +72,7 @@ public final class ConditionRadioListener implements RadioGroup.OnCheckedChangeL
             case 5: // థైరాయిడ్
                 if (checkedId == R.id.rbThyroidYes) {
                     activity.binding.parte.thyroidMedLayout.setVisibility(View.VISIBLE);
-                } else if (checkedId == R.id.TV_bp_no) {
+                } else if (checkedId == R.id.rbThyroidNo) {
                     activity.binding.parte.thyroidMedLayout.setVisibility(View.GONE);
                     activity.binding.parte.thyroidRadioGroup.clearCheck();
                 }
@@ -80,7 +80,7 @@ public final class ConditionRadioListener implements RadioGroup.OnCheckedChangeL
             case 6: // మానసిక వ్యాధులు
                 if (checkedId == R.id.rbMentalYes) {
                     activity.binding.parte.mentalMedLayout.setVisibility(View.VISIBLE);
-                } else if (checkedId == R.id.TV_bp_no) {
+                } else if (checkedId == R.id.rbMentalNo) {
                     activity.binding.parte.mentalMedLayout.setVisibility(View.GONE);
                     activity.binding.parte.mentalRadioGroup.clearCheck();
                 }

@@ -131,4 +131,18 @@ public class NcdcbackHome3ActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void thyroidNoAfterYesHidesItsMedicineQuestion() throws Exception {
+        StubServer server = AppTest.server(Map.of("ncdcd_4_survey_status", STATUS));
+        try {
+            NcdcbackHome3Activity home = open();
+            home.findViewById(R.id.rbThyroidYes).performClick();
+            assertEquals(android.view.View.VISIBLE, home.binding.parte.thyroidMedLayout.getVisibility());
+            home.findViewById(R.id.rbThyroidNo).performClick();
+            assertEquals(android.view.View.GONE, home.binding.parte.thyroidMedLayout.getVisibility());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
