@@ -31,7 +31,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 // RadioGroup.clearCheck reports a change with id -1 to that group's listener. The
                 // handlers here fall through to their default branch for -1 and change nothing.
                 screen.binding.RgRddTest.clearCheck();
-                screen.rdtResult = "";
+                screen.rddResult = "";
                 screen.thresholdResult = "1";
                 screen.imageBase64 = "";
                 screen.imageName = "";
@@ -55,7 +55,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 return;
             case R.id.RBBelow3:
                 screen.binding.RgRddTest.clearCheck();
-                screen.rdtResult = "";
+                screen.rddResult = "";
                 screen.thresholdResult = "2";
                 screen.imageBase64 = "";
                 screen.imageName = "";
@@ -86,7 +86,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
         switch (group.getCheckedRadioButtonId()) {
             case R.id.RBpf:
                 screen.malariaTestType = "2";
-                screen.rdtResult = "";
+                screen.rddResult = "";
                 screen.imageBase64 = "";
                 screen.imageName = "";
                 screen.thresholdResult = "";
@@ -111,7 +111,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.imageName = "";
                 screen.thresholdResult = "";
                 screen.imagePath = "";
-                screen.rdtResult = "";
+                screen.rddResult = "";
 
                 screen.binding.RgRddTest.clearCheck();
 
@@ -171,7 +171,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
 
                 screen.binding.sampleLayout.setVisibility(View.GONE);
                 screen.binding.RgRddTest.clearCheck();
-                screen.rdtResult = "";
+                screen.rddResult = "";
 
                 screen.binding.diagnosisText.setText("Malaria");
                 screen.diagnosisCode = "1";
@@ -190,7 +190,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.imageName = "";
                 screen.imagePath = "";
                 screen.thresholdResult = "";
-                screen.rdtResult = "";
+                screen.rddResult = "";
 
                 screen.binding.RgRddTest.clearCheck();
                 screen.binding.LLImg.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
@@ -227,7 +227,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
     }
 
     /**
-     * Negative RDT sets rdtResult "2" and diagnosis Covid/Others (code 3), and shows the sample
+     * Negative RDT sets rddResult "2" and diagnosis Covid/Others (code 3), and shows the sample
      * question with the id field hidden. Positive sets "1" and Dengue (code 2), and shows the
      * photo and dengue details but not the sample section.
      */
@@ -247,7 +247,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.binding.LLImg.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
                 screen.binding.Img.setImageResource(R.mipmap.image);
 
-                screen.rdtResult = "2";
+                screen.rddResult = "2";
                 screen.binding.LLImg.setVisibility(View.GONE);
 
                 screen.binding.diagnosisText.setText("Covid/Others");
@@ -263,7 +263,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.binding.dengueDetailsLayout.setVisibility(View.GONE);
                 return;
             case R.id.RBrddPos:
-                screen.rdtResult = "1";
+                screen.rddResult = "1";
                 screen.imageBase64 = "";
                 screen.imageName = "";
                 screen.imagePath = "";

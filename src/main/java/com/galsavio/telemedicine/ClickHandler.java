@@ -871,7 +871,7 @@ public final class ClickHandler implements View.OnClickListener {
                 } else if (!activity.malariaTestType.isEmpty() &&
                         (activity.latitude.equalsIgnoreCase("") || activity.longitude.equalsIgnoreCase(""))) {
                     AppUtils.showToast(activity.getApplicationContext(),"Please Refesh GPS");
-                } else if (activity.rddTest.equalsIgnoreCase("2") &&
+                } else if (activity.testType.equalsIgnoreCase("2") &&
                         activity.rddResult.equalsIgnoreCase("") | activity.rddResult.isEmpty()) {
                     AppUtils.showToast(activity.getApplicationContext(),"Please select rdd test");
                 } else if (activity.rddResult.equalsIgnoreCase("1") && (activity.districtCode.equalsIgnoreCase("") || activity.districtCode.isEmpty())) {
@@ -922,7 +922,6 @@ public final class ClickHandler implements View.OnClickListener {
             activity.testType = "";
             activity.malariaResult = "";
             activity.malariaTestType = "";
-            activity.rddTest = "";
             activity.rddResult = "";
             activity.binding.RgSample.clearCheck();
             activity.sampleRaised = "";

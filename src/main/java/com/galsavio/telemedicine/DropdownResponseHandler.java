@@ -600,9 +600,9 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.binding.testResultText.setText("");
                 }
             } else if (key.equalsIgnoreCase("district")) {
-                activity.district = item.id;
+                activity.districtCode = item.id;
             } else if (key.equalsIgnoreCase("hospital")) {
-                activity.hospital = item.id;
+                activity.hospitalCode = item.id;
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -61,10 +61,10 @@ import java.util.Map;
 public class FeverSurveyCompleteDetails extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
     public final ArrayList<SelectionItem> districtList = new ArrayList<>();
     public final ArrayList<SelectionItem> hospitalList = new ArrayList<>();
-    public String accuracy = "", diagnosisCode = "", district = "", districtCode = "", duration = "", hospital = "",
+    public String accuracy = "", diagnosisCode = "", districtCode = "", duration = "",
             hospitalCode = "", latitude = "", longitude = "", malariaResult = "", malariaTestType = "",
             photoName = "", photoOne = "", photoThree = "", photoTwo = "", rddResult = "",
-            rddTest = "", rdtResult = "", reasonFour = "", reasonOne = "", reasonThree = "", reasonTwo = "",
+            reasonFour = "", reasonOne = "", reasonThree = "", reasonTwo = "",
             sampleRaised = "", testDate = "", testResult = "", testType = "",
             thresholdResult = "";
 

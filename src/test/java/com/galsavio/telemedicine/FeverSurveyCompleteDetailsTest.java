@@ -43,11 +43,13 @@ public class FeverSurveyCompleteDetailsTest {
             assertEquals("Please Select any type of test", ShadowToast.getTextOfLatestToast());
             AppTest.click(screen, R.id.TvTest);
             AppTest.pick("Dengue");
+            AppTest.click(screen, R.id.RBrddNeg);
             AppTest.click(screen, R.id.TvSubmit);
             AppTest.waitFor(() -> !server.received("submitTestDetails").isEmpty());
             Map<String, String> sent = server.received("submitTestDetails").get(0).params;
             assertEquals("2", sent.get("test_type"));
             assertEquals("D", sent.get("district"));
+            assertEquals("2", sent.get("rdd_test"));
         } finally {
             AppTest.stop(server);
         }
@@ -91,6 +93,33 @@ public class FeverSurveyCompleteDetailsTest {
             AppTest.click(screen, R.id.TvSubmit);
             assertEquals("Please select type of malaria test", ShadowToast.getTextOfLatestToast());
             AppTest.click(screen, R.id.RBpf);
+            AppTest.click(screen, R.id.TvSubmit);
+            assertEquals("Please capture image", ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void positiveDengueAsksForResultThenDistrictThenHospitalThenPhoto() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "getFeverDistricts", "{\"data\":[{\"district_code\":\"505\",\"district_name\":\"Krishna\"}]}",
+                "getsshCeneters", "{\"data\":[{\"id\":\"H7\",\"ssh_center\":\"Area Hospital\"}]}"));
+        try {
+            AppTest.loggedIn("2");
+            FeverSurveyCompleteDetails screen = open();
+            AppTest.click(screen, R.id.TvTest);
+            AppTest.pick("Dengue");
+            AppTest.click(screen, R.id.TvSubmit);
+            assertEquals("Please select rdd test", ShadowToast.getTextOfLatestToast());
+            AppTest.click(screen, R.id.RBrddPos);
+            AppTest.click(screen, R.id.TvSubmit);
+            assertEquals("Please select district", ShadowToast.getTextOfLatestToast());
+            AppTest.choose(screen, R.id.Tvdist, "Krishna");
+            AppTest.click(screen, R.id.TvSubmit);
+            assertEquals("Please Select SSH Hospital", ShadowToast.getTextOfLatestToast());
+            AppTest.choose(screen, R.id.Tvhospital, "Area Hospital");
+            assertEquals("505", server.received("getsshCeneters").get(0).params.get("district_code"));
             AppTest.click(screen, R.id.TvSubmit);
             assertEquals("Please capture image", ShadowToast.getTextOfLatestToast());
         } finally {
