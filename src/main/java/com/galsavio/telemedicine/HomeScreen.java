@@ -291,7 +291,8 @@ public class HomeScreen extends AppCompatActivity {
                 UiHelper.finishAndOpen(this, this, DWorm.class);
                 break;
             case R.id.RL_AMB:
-                UiHelper.finishAndOpen(this, this, AMBActivity.class);
+                finish();
+                startActivity(new Intent(this, AMBActivity.class).putExtra("index", "1"));
                 break;
             case R.id.LL_NaviCompleted:
                 finish();

@@ -18,9 +18,17 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Anaemia Mukt Bharat: "index" 1 shows its cards, which open the PW, LW and ANC-survey counts; 2 asks the missed-tracking counts. */
+/** Anaemia Mukt Bharat: "index" 1 (the home's tile) shows its cards, which open the PW, LW and ANC-survey counts; 2 asks the missed-tracking counts. */
 @RunWith(RobolectricTestRunner.class)
 public class AMBActivityTest {
+    /** Opens the cards as the home's AMB tile does. */
+    private static AMBActivity openFromHome() throws Exception {
+        AppTest.loggedIn("2");
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        AppTest.click(home, R.id.RL_AMB);
+        return Robolectric.buildActivity(AMBActivity.class, AppTest.nextScreen(home)).setup().get();
+    }
+
     private static AMBActivity open(String index) throws Exception {
         AppTest.loggedIn("5");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AMBActivity.class).putExtra("index", index);
@@ -35,12 +43,17 @@ public class AMBActivityTest {
     }
 
     @Test
-    public void theCardsOpenTheirCounts() throws Exception {
-        AMBActivity activity = open("1");
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.LLAMBModules).getVisibility());
-        assertEquals(".PregnantWomenActivity 1", opened(activity, R.id.RL_PW));
-        assertEquals(".PregnantWomenActivity 2", opened(activity, R.id.RL_LW));
-        assertEquals(".PregnantWomenActivity 3", opened(activity, R.id.RLANCSurvey));
+    public void theHomeTileOpensTheCardsWhichOpenTheirCounts() throws Exception {
+        StubServer server = AppTest.server(Map.of());
+        try {
+            AMBActivity activity = openFromHome();
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.LLAMBModules).getVisibility());
+            assertEquals(".PregnantWomenActivity 1", opened(activity, R.id.RL_PW));
+            assertEquals(".PregnantWomenActivity 2", opened(activity, R.id.RL_LW));
+            assertEquals(".PregnantWomenActivity 3", opened(activity, R.id.RLANCSurvey));
+        } finally {
+            AppTest.stop(server);
+        }
     }
 
     @Test
