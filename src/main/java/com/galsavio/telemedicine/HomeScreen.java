@@ -294,6 +294,14 @@ public class HomeScreen extends AppCompatActivity {
                 finish();
                 startActivity(new Intent(this, AMBActivity.class).putExtra("index", "1"));
                 break;
+            case R.id.LL_Vulnerable_Surv:
+                finish();
+                startActivity(new Intent(this, VS_HQ.class).putExtra("select_secretariatcode", "").putExtra("select_secretariatname", "").putExtra("index", "1"));
+                break;
+            case R.id.LL_VolunteerMap:
+                finish();
+                startActivity(new Intent(this, VS_HQ.class).putExtra("select_secretariatcode", "").putExtra("select_secretariatname", "").putExtra("index", "3"));
+                break;
             case R.id.LL_NaviCompleted:
                 finish();
                 intent = new Intent(this, CompletedActivity.class).putExtra("index", "1");

@@ -24,10 +24,11 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 import dialogs.DialogUtils;
 import model.CallItem;
+import models.ClusterItem;
 import network.ApiClient;
 import request.RequestParams;
 
-/** Maps a volunteer to the case passed in "vs_data", then returns to VS_HQ. */
+/** Maps a volunteer to the case passed in "vs_data" (a VS_HQ row), then returns to VS_HQ. */
 public class VolunteerMaping extends AppCompatActivity {
 
     public ActivityVolunteerMapingBinding binding;
@@ -51,15 +52,15 @@ public class VolunteerMaping extends AppCompatActivity {
         tabIndex = intent.getStringExtra("tab_index");
         secretariatCode = intent.getStringExtra("select_secretariatcode");
         secretariatName = intent.getStringExtra("select_secretariatname");
-        if (intent.getSerializableExtra("vs_data") instanceof CallItem) {
-            CallItem item = (CallItem) intent.getSerializableExtra("vs_data");
-            caseId = item.id;
-            binding.TvName.setText(item.name);
-            binding.TvMobile.setText(item.mobile);
-            binding.TvGenderAge.setText(item.gender + " / " + item.age);
-            binding.TvAddress.setText(item.address);
-            binding.TvPhc.setText(item.phc_facility_name);
-            binding.TvSubCenter.setText(item.subcenter_facility_name);
+        Object data = intent.getSerializableExtra("vs_data");
+        if (data instanceof CallItem) {
+            CallItem item = (CallItem) data;
+            show(item.id, item.name, item.mobile, item.gender + " / " + item.age, item.address, item.phc_facility_name, item.subcenter_facility_name);
+        } else if (data instanceof ClusterItem) {
+            // VS_HQ's volunteer-mapping rows: the row carries its own secretariat
+            ClusterItem item = (ClusterItem) data;
+            secretariatCode = item.secCode;
+            show(item.id, item.name, item.mobile, item.gender + " / " + item.age, item.address, item.phcName, item.subcenterName);
         }
         binding.ImgBack.setOnClickListener(new VolunteerMappingClick(this, 0));
         TvSelectVolunteer.setOnClickListener(new VolunteerMappingClick(this, 1));
@@ -68,6 +69,16 @@ public class VolunteerMaping extends AppCompatActivity {
         params.put("username", prefs.getString("Telmed_Username"));
         params.put("sec_code", secretariatCode);
         requestData(1, params);
+    }
+
+    private void show(String id, String name, String mobile, String genderAge, String address, String phc, String subcenter) {
+        caseId = id;
+        binding.TvName.setText(name);
+        binding.TvMobile.setText(mobile);
+        binding.TvGenderAge.setText(genderAge);
+        binding.TvAddress.setText(address);
+        binding.TvPhc.setText(phc);
+        binding.TvSubCenter.setText(subcenter);
     }
 
     public final void requestData(int requestType, LinkedHashMap<String, String> params) {
