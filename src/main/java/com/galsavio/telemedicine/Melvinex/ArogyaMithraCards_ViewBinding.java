@@ -29,6 +29,14 @@ public class ArogyaMithraCards_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
+        View tvMandalView = Utils.findRequiredView(source, R.id.TvMandal, "field 'TvMandal' and method 'onViewClicked'");
+        target.TvMandal = Utils.castView(tvMandalView, R.id.TvMandal, "field 'TvMandal'", TextView.class);
+        tvMandalView.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onViewClicked(v);
+            }
+        });
         EditText etSearch = Utils.castView(Utils.findRequiredView(source, R.id.EtSearch, "field 'EtSearch'"), R.id.EtSearch, "field 'EtSearch'", EditText.class);
         target.Rv_Arogyamithra = Utils.castView(Utils.findRequiredView(source, R.id.Rv_Arogyamithra, "field 'Rv_Arogyamithra'"), R.id.Rv_Arogyamithra, "field 'Rv_Arogyamithra'", RecyclerView.class);
         target.TvNoDATA = Utils.castView(Utils.findRequiredView(source, R.id.TvNoDATA, "field 'TvNoDATA'"), R.id.TvNoDATA, "field 'TvNoDATA'", TextView.class);

@@ -19,7 +19,7 @@ import com.galsavio.telemedicine.R;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Aarogyamithra home: melvinex login, then the SLA counts; its tiles open the referral screens. */
+/** Aarogyamithra home: melvinex login, then the SLA counts; its tiles open the referral screens and the hospital search. */
 @RunWith(RobolectricTestRunner.class)
 public class AarogyaMithraTest {
     private static final String LOGIN = "{\"result\":\"success\",\"token\":\"tok-1\"}";
@@ -52,6 +52,31 @@ public class AarogyaMithraTest {
             Intent next = AppTest.nextScreen(home);
             assertEquals(MelvinexReferalModulesActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("1", next.getStringExtra("index"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void networkHospitalsAreSearchedByDistrictThenMandal() throws Exception {
+        StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN,
+                "getMelvinexDistricts", "[{\"uid\":\"D1\",\"district\":\"Guntur\"},{\"uid\":\"D2\",\"district\":\"Krishna\"}]",
+                "getMelvinexMandals", "[{\"uid\":\"M1\",\"mandal\":\"Tenali\"},{\"uid\":\"M2\",\"mandal\":\"Ponnur\"}]"));
+        try {
+            AppTest.loggedIn("1209");
+            AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
+            AppTest.click(home, R.id.RL_NetWorkHospitals);
+            MelvinexHospitalsActivity hospitals = Robolectric.buildActivity(MelvinexHospitalsActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(hospitals, R.id.RL_NetWorkHospitals);
+            ArogyaMithraCards search = Robolectric.buildActivity(ArogyaMithraCards.class, AppTest.nextScreen(hospitals)).setup().get();
+            AppTest.waitFor(() -> search.districts.size() == 2);
+            AppTest.choose(search, R.id.TvDistrict, "Krishna");
+            AppTest.waitFor(() -> !server.received("getHospitals").isEmpty());
+            AppTest.click(search, R.id.TvMandal);
+            AppTest.pick("Ponnur");
+            AppTest.waitFor(() -> server.received("getHospitals").size() == 2);
+            assertEquals("D2", server.received("getMelvinexMandals").get(0).params.get("district"));
+            assertEquals("M2", server.received("getHospitals").get(1).params.get("mandal_code"));
         } finally {
             AppTest.stop(server);
         }
