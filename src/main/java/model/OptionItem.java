@@ -3,10 +3,10 @@ package model;
 /** One answer of a form question or drop-down (gender, relation, cause...): what is shown and what is sent. */
 public class OptionItem {
     public String areaType, code, description, district, districtId, extra;
-    public String flag, id, isMother, key, label, mandal;
+    public String flag, id, isMother, key, mandal;
     public String mandalCode, mandalId, mandalType, name, parentCode, parentId;
     public String questionId, reason, reasonId, ruralUrban, status, teluguName;
-    public String type, value, village;
+    public String type, village;
     public boolean selected;
 
     public String getId() {
@@ -39,14 +39,6 @@ public class OptionItem {
 
     public void markSelected() {
         selected = true;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
     }
 
     public void setParentId(String parentId) {

@@ -183,17 +183,17 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
             case 1:
                 TotalCardHolder holder2 = (TotalCardHolder) viewHolder;
                 OptionItem option = ((ArrayList<OptionItem>) items).get(position);
-                holder2.title.setText(option.label);
+                holder2.title.setText(option.name);
 
                 // "Search with UID" under filter "family" and "Add New Family" under
                 // "family_ndcdc3" get the blue card. Under "volunteer", status "1" gives a white
                 // card and any other status a grey one. Everything else is grey.
-                if (option.label.equalsIgnoreCase("Search with UID")
+                if (option.name.equalsIgnoreCase("Search with UID")
                         && (((String) filter).equalsIgnoreCase("family"))) {
                     holder2.title.setTextColor(((Context) context).getColor(R.color.white));
                     holder2.cardTotal.setBackground(((Context) context).getDrawable(R.drawable.rounded_blue));
 
-                } else if (option.label.equalsIgnoreCase("Add New Family")
+                } else if (option.name.equalsIgnoreCase("Add New Family")
                         && (((String) filter).equalsIgnoreCase("family_ndcdc3"))) {
                     holder2.title.setTextColor(((Context) context).getColor(R.color.white));
                     holder2.cardTotal.setBackground(((Context) context).getDrawable(R.drawable.rounded_blue));

@@ -233,7 +233,7 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                 for (int i = 0; i < this.activity.volunteers.size(); i++) {
                     OptionItem optionItem = new OptionItem();
                     optionItem.id = ((VolunteerEntity) this.activity.volunteers.get(i)).id;
-                    optionItem.value = ((VolunteerEntity) this.activity.volunteers.get(i)).name;
+                    optionItem.name = ((VolunteerEntity) this.activity.volunteers.get(i)).name;
                     optionItem.key = ((VolunteerEntity) this.activity.volunteers.get(i)).code;
                     optionItem.isMother = ((VolunteerEntity) this.activity.volunteers.get(i)).flag;
                     this.activity.volunteerList.add(optionItem);
@@ -245,7 +245,7 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                     OptionItem optionItem2 = new OptionItem();
                     if (((FamilyEntity) this.activity.families.get(i2)).clusterId.equals(this.activity.selectedVolunteerCode)) {
                         optionItem2.id = ((FamilyEntity) this.activity.families.get(i2)).familyId;
-                        optionItem2.value = ((FamilyEntity) this.activity.families.get(i2)).name;
+                        optionItem2.name = ((FamilyEntity) this.activity.families.get(i2)).name;
                         optionItem2.isMother = ((FamilyEntity) this.activity.families.get(i2)).status;
                         this.activity.familyOptions.add(optionItem2);
                     }

@@ -48,9 +48,7 @@ public final class TaggedDispatcher implements OnItemClickListener, SelectionCal
 
     @Override
     public void onClick(OptionItem item) {
-        // NcdCBACMain's lists and LaproMain's gender list carry a label and a value or code
-        boolean labelled = kind == 22 || (kind == 15 && tag.equalsIgnoreCase("gender"));
-        view.setText(labelled ? item.label : item.name);
+        view.setText(item.name);
         dialog.dismiss();
         switch (kind) {
             case 10:

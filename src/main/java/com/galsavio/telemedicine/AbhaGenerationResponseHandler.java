@@ -197,7 +197,7 @@ public final class AbhaGenerationResponseHandler implements VolleyCallback {
                         for (int i = 0; i < jsonArray1.length(); i++) {
                             json1 = jsonArray1.getJSONObject(i);
                             OptionItem obj = new OptionItem();
-                            obj.label = json1.getString("district");
+                            obj.name = json1.getString("district");
                             obj.id = json1.getString("districtCode");
                             v.pendingItems.add(obj);
                         }
@@ -215,7 +215,7 @@ public final class AbhaGenerationResponseHandler implements VolleyCallback {
                         for (int i = 0; i < jsonArray.length(); i++) {
                             json1 = jsonArray.getJSONObject(i);
                             OptionItem obj = new OptionItem();
-                            obj.label = json1.getString("mandal");
+                            obj.name = json1.getString("mandal");
                             obj.id = json1.getString("subdistrictCode");
                             obj.mandalType = json1.getString("rural_urban");
                             v.mandalList.add(obj);
@@ -232,7 +232,7 @@ public final class AbhaGenerationResponseHandler implements VolleyCallback {
                             json1 = jsonArray2.getJSONObject(i);
 
                             OptionItem obj = new OptionItem();
-                            obj.label = json1.getString("village_name");
+                            obj.name = json1.getString("village_name");
                             obj.id = json1.getString("villageCode");
                             v.villageList.add(obj);
                         }
@@ -247,7 +247,7 @@ public final class AbhaGenerationResponseHandler implements VolleyCallback {
                         for (int i = 0; i < jsonArray.length(); i++) {
                             json1 = jsonArray.getJSONObject(i);
                             OptionItem obj = new OptionItem();
-                            obj.label = json1.getString("sec_name");
+                            obj.name = json1.getString("sec_name");
                             obj.id = json1.getString("wardCode");
                             v.secretariatList.add(obj);
                         }

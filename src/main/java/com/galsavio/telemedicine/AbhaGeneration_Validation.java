@@ -713,40 +713,40 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         citizen_available = Survey_Intent.getStringExtra("citizen_available");
         viewIndex = Survey_Intent.getStringExtra("viewindex");
         OptionItem male = new OptionItem();
-        male.value="M";
-        male.label="Male";
+        male.id="M";
+        male.name="Male";
 
         OptionItem female = new OptionItem();
-        female.value="F";
-        female.label="Female";
+        female.id="F";
+        female.name="Female";
 
         OptionItem transgender = new OptionItem();
-        transgender.value="T";
-        transgender.label="Transgender";
+        transgender.id="T";
+        transgender.name="Transgender";
 
         genderList.add(male);
         genderList.add(female);
         genderList.add(transgender);
 
         OptionItem startek = UiHelper.clearAndCreateOption(deviceList);
-        startek.value="1";
-        startek.label="STARTEK";
+        startek.id="1";
+        startek.name="STARTEK";
 
         OptionItem mantra = new OptionItem();
-        mantra.value="2";
-        mantra.label="MANTRA";
+        mantra.id="2";
+        mantra.name="MANTRA";
 
         OptionItem secuGen = new OptionItem();
-        secuGen.value="3";
-        secuGen.label="SECUGEN";
+        secuGen.id="3";
+        secuGen.name="SECUGEN";
 
         OptionItem precision = new OptionItem();
-        precision.value="4";
-        precision.label="PRECISION(PB 510)";
+        precision.id="4";
+        precision.name="PRECISION(PB 510)";
 
         OptionItem mantaraL1 = new OptionItem();
-        mantaraL1.value="7";
-        mantaraL1.label="MANTRA L1";
+        mantaraL1.id="7";
+        mantaraL1.name="MANTRA L1";
 
         deviceList.add(startek);
         deviceList.add(mantra);
@@ -755,12 +755,12 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         deviceList.add(precision);
 
         OptionItem rd100 = UiHelper.clearAndCreateOption(irisDeviceList);
-        rd100.value="5";
-        rd100.label="MIS R100 V2";
+        rd100.id="5";
+        rd100.name="MIS R100 V2";
 
         OptionItem untichEvo = new OptionItem();
-        untichEvo.value="6";
-        untichEvo.label="IriTech, Inc";
+        untichEvo.id="6";
+        untichEvo.name="IriTech, Inc";
 
         irisDeviceList.add(rd100);
         irisDeviceList.add(untichEvo);

@@ -621,7 +621,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
         switch (action) {
             case 11: {
                 dialog.dismiss();
-                ((TextView) view).setText(selected.label);
+                ((TextView) view).setText(selected.name);
 
                 AbhaGeneration abhaGeneration = (AbhaGeneration) activity;
                 int request_none = AbhaGeneration.REQUEST_NONE;
@@ -634,7 +634,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         // Choosing an ASHA clears the volunteer below it, both code and label, and
                         // hides the details.
                         abhaGeneration.asha = selected.code;
-                        abhaGeneration.ashaName = selected.label;
+                        abhaGeneration.ashaName = selected.name;
                         abhaGeneration.volunteer = "";
                         abhaGeneration.volunteerName = "";
                         abhaGeneration.binding.tvSelectVolunteer.setText("");
@@ -643,7 +643,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         // Choosing a volunteer clears the family below it and stores the item's
                         // parentCode under "sec_code" in preferences.
                         abhaGeneration.volunteer = selected.code;
-                        abhaGeneration.volunteerName = selected.label;
+                        abhaGeneration.volunteerName = selected.name;
                         abhaGeneration.familyId = "";
                         abhaGeneration.familyName = "";
                         abhaGeneration.binding.tvSelectFamily.setText("");
@@ -651,7 +651,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         abhaGeneration.binding.detailsLayout.setVisibility(View.GONE);
                     } else if (key.equalsIgnoreCase("family_ndcdc3")) {
                         abhaGeneration.familyId = selected.code;
-                        abhaGeneration.familyName = selected.label;
+                        abhaGeneration.familyName = selected.name;
                         abhaGeneration.binding.detailsLayout.setVisibility(View.GONE);
                         // A family id of "000" skips the detail fetch, sets selectedCode to "1"
                         // and hides the family details. Any other id fetches details, but only on
@@ -707,7 +707,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
             break;
             case 12: {
                 dialog.dismiss();
-                ((TextView) view).setText(selected.label);
+                ((TextView) view).setText(selected.name);
 
                 AbhaGenerationMain abhaGenerationMain = (AbhaGenerationMain) activity;
                 int default_flag = AbhaGenerationMain.DEFAULT_FLAG;
@@ -725,7 +725,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
 
             default:
                 dialog.dismiss();
-                ((TextView) view).setText(selected.label);
+                ((TextView) view).setText(selected.name);
 
                 AbhaGeneration_Validation abhaGenerationValidation = (AbhaGeneration_Validation) activity;
                 int defaultFlag = AbhaGeneration_Validation.DEFAULT_FLAG;

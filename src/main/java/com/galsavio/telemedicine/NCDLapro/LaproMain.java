@@ -118,11 +118,11 @@ public class LaproMain extends AppCompatActivity implements DatePickerDialog.OnD
 
         OptionItem gender = new OptionItem();
         gender.code = "1";
-        gender.label = "Male";
+        gender.name = "Male";
 
         OptionItem gender2 = new OptionItem();
         gender2.code = "0";
-        gender2.label = "Female";
+        gender2.name = "Female";
 
         genderList.add(gender);
         genderList.add(gender2);

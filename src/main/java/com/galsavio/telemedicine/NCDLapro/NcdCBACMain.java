@@ -363,18 +363,18 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
     public static void applySelection(NcdCBACMain main, String From, OptionItem data) {
         try {
             if (From.equalsIgnoreCase("gender")) {
-                main.gender = data.value;
+                main.gender = data.id;
             } else if (From.equalsIgnoreCase("asha")) {
-                main.ashaCode = data.value;
-                main.ashaName = data.label;
+                main.ashaCode = data.id;
+                main.ashaName = data.name;
                 main.volunteerCode = "";
                 main.volunteerName = "";
                 main.TvSelectVolunteer.setText("");
                 main.TB1.setVisibility(View.GONE);
                 main.TvAddFamilyMember.setVisibility(View.GONE);
             } else if (From.equalsIgnoreCase("volunteer")) {
-                main.volunteerCode = data.value;
-                main.volunteerName = data.label;
+                main.volunteerCode = data.id;
+                main.volunteerName = data.name;
                 main.familyId = "";
                 main.familyName = "";
                 main.TvSelectFamily.setText("");
@@ -382,8 +382,8 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
                 main.TB1.setVisibility(View.GONE);
                 main.TvAddFamilyMember.setVisibility(View.GONE);
             } else if (From.equalsIgnoreCase("family")) {
-                main.familyId = data.value;
-                main.familyName = data.label;
+                main.familyId = data.id;
+                main.familyName = data.name;
                 main.TB1.setVisibility(View.GONE);
                 main.TvAddFamilyMember.setVisibility(View.GONE);
                 if (main.familyId.equalsIgnoreCase("000")) {
@@ -476,31 +476,31 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
                     main.postRequest(15, "no", Key_value);
                 }
             } else if (From.equalsIgnoreCase("marital_status")) {
-                main.maritalStatus = data.value;
+                main.maritalStatus = data.id;
             } else if (From.equalsIgnoreCase("education")) {
-                main.education = data.value;
+                main.education = data.id;
             } else if (From.equalsIgnoreCase("mobileowner")) {
-                main.mobileOwner = data.value;
+                main.mobileOwner = data.id;
             } else if (From.equalsIgnoreCase("housetype")) {
-                main.houseType = data.value;
+                main.houseType = data.id;
             } else if (From.equalsIgnoreCase("religion")) {
-                main.religion = data.value;
+                main.religion = data.id;
             } else if (From.equalsIgnoreCase("caste")) {
-                main.caste = data.value;
+                main.caste = data.id;
             } else if (From.equalsIgnoreCase("VidhyaBheema")) {
-                main.vidhyaBheemaType = data.value;
+                main.vidhyaBheemaType = data.id;
             } else if (From.equalsIgnoreCase("dw_type")) {
-                main.drinkWaterType = data.value;
+                main.drinkWaterType = data.id;
             } else if (From.equalsIgnoreCase("GIVidhyabheema")) {
-                main.giVidhyaBheemaType = data.value;
+                main.giVidhyaBheemaType = data.id;
             } else if (From.equalsIgnoreCase("house_type")) {
-                main.houseType = data.value;
+                main.houseType = data.id;
             } else if (From.equalsIgnoreCase("firewood_type")) {
-                main.firewoodType = data.value;
+                main.firewoodType = data.id;
             } else if (From.equalsIgnoreCase("occupation")) {
-                main.occupation = data.value;
+                main.occupation = data.id;
             } else if (From.equalsIgnoreCase("select_anm")) {
-                main.anmCode = data.value;
+                main.anmCode = data.id;
                 main.LLANMLogin.setVisibility(View.VISIBLE);
                 Map<String, String> Key_value = new LinkedHashMap<>();
                 Key_value.put("getCountNew", "true");
@@ -680,50 +680,50 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
         }
 
         OptionItem m = new OptionItem();
-        m.value = "1";
-        m.label = "Male";
+        m.id = "1";
+        m.name = "Male";
         OptionItem f = new OptionItem();
-        f.value = "0";
-        f.label = "Female";
+        f.id = "0";
+        f.name = "Female";
         genderList.add(m);
         genderList.add(f);
 
         OptionItem test1 = new OptionItem();
-        test1.value = "1";
-        test1.label = "test1";
+        test1.id = "1";
+        test1.name = "test1";
         OptionItem test2 = new OptionItem();
-        test2.value = "2";
-        test2.label = "test2";
+        test2.id = "2";
+        test2.name = "test2";
         testList.add(test1);
         testList.add(test2);
 
         OptionItem aarogyashree_pre = UiHelper.clearAndCreateOption(arogyabheemaList);
-        aarogyashree_pre.value = "1";
-        aarogyashree_pre.label = "ఆరోగ్యశ్రీ";
+        aarogyashree_pre.id = "1";
+        aarogyashree_pre.name = "ఆరోగ్యశ్రీ";
         OptionItem aarogyashree_notpre = new OptionItem();
-        aarogyashree_notpre.value = "2";
-        aarogyashree_notpre.label = "ఇతరములు";
+        aarogyashree_notpre.id = "2";
+        aarogyashree_notpre.name = "ఇతరములు";
         arogyabheemaList.add(aarogyashree_pre);
         arogyabheemaList.add(aarogyashree_notpre);
 
         OptionItem kattelu = UiHelper.clearAndCreateOption(firewoodList);
-        kattelu.value = "1";
-        kattelu.label = "కట్టెలు";
+        kattelu.id = "1";
+        kattelu.name = "కట్టెలు";
         OptionItem poota_avasalu = new OptionItem();
-        poota_avasalu.value = "2";
-        poota_avasalu.label = "పంట అవశేషాలు";
+        poota_avasalu.id = "2";
+        poota_avasalu.name = "పంట అవశేషాలు";
         OptionItem pidakalu = new OptionItem();
-        pidakalu.value = "3";
-        pidakalu.label = "పిడకలు";
+        pidakalu.id = "3";
+        pidakalu.name = "పిడకలు";
         OptionItem boggu = new OptionItem();
-        boggu.value = "4";
-        boggu.label = "బొగ్గు";
+        boggu.id = "4";
+        boggu.name = "బొగ్గు";
         OptionItem kerosene = new OptionItem();
-        kerosene.value = "5";
-        kerosene.label = "కిరోసిన్";
+        kerosene.id = "5";
+        kerosene.name = "కిరోసిన్";
         OptionItem lp_gas = new OptionItem();
-        lp_gas.value = "6";
-        lp_gas.label = "LP గ్యాస్";
+        lp_gas.id = "6";
+        lp_gas.name = "LP గ్యాస్";
         firewoodList.add(kattelu);
         firewoodList.add(poota_avasalu);
         firewoodList.add(pidakalu);
@@ -732,23 +732,23 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
         firewoodList.add(lp_gas);
 
         OptionItem sattu_chestu = UiHelper.clearAndCreateOption(occupationList);
-        sattu_chestu.value = "1";
-        sattu_chestu.label = "\u0c2a\u0c02\u0c1f \u0c05\u0c35\u0c36\u0c47\u0c37\u0c3e\u0c32\u0c28\u0c41 \u0c32\u0c47\u0c26\u0c3e \u0c2a\u0c4a\u0c32\u0c02 \u0c32\u0c4b \u0c2e\u0c3f\u0c17\u0c3f\u0c32\u0c3f\u0c28 \u0c35\u0c4d\u0c2f\u0c30\u0c4d\u0c26\u0c3e\u0c32\u0c28\u0c41 \u0c15\u0c3e\u0c32\u0c4d\u0c1a\u0c21\u0c02/\u0c07\u0c02\u0c1f\u0c3f \u0c26\u0c17\u0c4d\u0c17\u0c30 \u0c35\u0c41\u0c28\u0c4d\u0c28 \u0c1a\u0c46\u0c24\u0c4d\u0c24 \u0c28\u0c41 \u0c15\u0c3e\u0c32\u0c4d\u0c1a\u0c21\u0c02";
+        sattu_chestu.id = "1";
+        sattu_chestu.name = "\u0c2a\u0c02\u0c1f \u0c05\u0c35\u0c36\u0c47\u0c37\u0c3e\u0c32\u0c28\u0c41 \u0c32\u0c47\u0c26\u0c3e \u0c2a\u0c4a\u0c32\u0c02 \u0c32\u0c4b \u0c2e\u0c3f\u0c17\u0c3f\u0c32\u0c3f\u0c28 \u0c35\u0c4d\u0c2f\u0c30\u0c4d\u0c26\u0c3e\u0c32\u0c28\u0c41 \u0c15\u0c3e\u0c32\u0c4d\u0c1a\u0c21\u0c02/\u0c07\u0c02\u0c1f\u0c3f \u0c26\u0c17\u0c4d\u0c17\u0c30 \u0c35\u0c41\u0c28\u0c4d\u0c28 \u0c1a\u0c46\u0c24\u0c4d\u0c24 \u0c28\u0c41 \u0c15\u0c3e\u0c32\u0c4d\u0c1a\u0c21\u0c02";
         OptionItem gumat_sangam = new OptionItem();
-        gumat_sangam.value = "2";
-        gumat_sangam.label = "పొగ కర్మాగారలలో పని చేయడం";
+        gumat_sangam.id = "2";
+        gumat_sangam.name = "పొగ కర్మాగారలలో పని చేయడం";
         OptionItem asir_vastulu = new OptionItem();
-        asir_vastulu.value = "3";
-        asir_vastulu.label = "ప్రమాదకరమైన వాయువులు";
+        asir_vastulu.id = "3";
+        asir_vastulu.name = "ప్రమాదకరమైన వాయువులు";
         OptionItem industry = new OptionItem();
-        industry.value = "4";
-        industry.label = "దుమ్ముదూళి కి గురి అగుట";
+        industry.id = "4";
+        industry.name = "దుమ్ముదూళి కి గురి అగుట";
         OptionItem chimney = new OptionItem();
-        chimney.value = "5";
-        chimney.label = "ఇటుక బట్టిలలో పని చేయడం మరియు గాజు కర్మాగారలలో మొదలగునవి";
+        chimney.id = "5";
+        chimney.name = "ఇటుక బట్టిలలో పని చేయడం మరియు గాజు కర్మాగారలలో మొదలగునవి";
         OptionItem itharmulu = new OptionItem();
-        itharmulu.value = "6";
-        itharmulu.label = "ఇతరములు";
+        itharmulu.id = "6";
+        itharmulu.name = "ఇతరములు";
         occupationList.add(sattu_chestu);
         occupationList.add(gumat_sangam);
         occupationList.add(asir_vastulu);

@@ -71,12 +71,12 @@ public class NcdcdFamilyInfoActivity extends AppCompatActivity {
             try {
                 options.clear();
                 OptionItem vidhya1 = new OptionItem();
-                vidhya1.value = "1";
-                vidhya1.label = "ఆరోగ్యశ్రీ";
+                vidhya1.id = "1";
+                vidhya1.name = "ఆరోగ్యశ్రీ";
 
                 OptionItem vidhya2 = new OptionItem();
-                vidhya2.value = "2";
-                vidhya2.label = "ఇతరములు";
+                vidhya2.id = "2";
+                vidhya2.name = "ఇతరములు";
                 options.add(vidhya1);
                 options.add(vidhya2);
 

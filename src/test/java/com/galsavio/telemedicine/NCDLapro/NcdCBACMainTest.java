@@ -56,4 +56,30 @@ public class NcdCBACMainTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void level15PicksAnAnmAndAnAshaFromTheServersLists() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "getAnmDetails", "[{\"anm_name\":\"Anm One\",\"anm_code\":\"A1\",\"username\":\"anm1\"},"
+                        + "{\"anm_name\":\"Anm Two\",\"anm_code\":\"A2\",\"username\":\"anm2\"}]",
+                "getashaDetails", "[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]"));
+        try {
+            AppTest.loggedIn("15");
+            NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
+            home.findViewById(R.id.RL_NcdCBAC).performClick();
+            NcdCBACMain cbac = Robolectric.buildActivity(NcdCBACMain.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(cbac, R.id.TvSelectANM);
+            AppTest.pick("Anm Two");
+            assertEquals("Anm Two", cbac.TvSelectANM.getText().toString());
+            assertEquals("A2", server.received("getCountNew").get(0).params.get("anm"));
+            AppTest.click(cbac, R.id.TvSelectAsha);
+            assertEquals("A2", server.received("getashaDetails").get(0).params.get("anm"));
+            AppTest.pick("Asha Two");
+            assertEquals("Asha Two", cbac.TvSelectAsha.getText().toString());
+            AppTest.click(cbac, R.id.TvSelectVolunteer);
+            assertEquals("S2", server.received("getvolunteerNew").get(0).params.get("asha"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }

@@ -333,43 +333,43 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
         clickedIndex = intent.getStringExtra("clickedIndex");
         OptionItem o11 = new OptionItem();
-        o11.value = "M";
-        o11.label = "Male";
+        o11.id = "M";
+        o11.name = "Male";
         OptionItem o12 = new OptionItem();
-        o12.value = "F";
-        o12.label = "Female";
+        o12.id = "F";
+        o12.name = "Female";
         OptionItem o13 = new OptionItem();
-        o13.value = "T";
-        o13.label = "Transgender";
+        o13.id = "T";
+        o13.name = "Transgender";
         genderList.add(o11);
         genderList.add(o12);
         genderList.add(o13);
         OptionItem o1 = UiHelper.clearAndCreateOption(deviceList);
-        o1.value = "1";
-        o1.label = "STARTEK";
+        o1.id = "1";
+        o1.name = "STARTEK";
         OptionItem o2 = new OptionItem();
-        o2.value = "2";
-        o2.label = "MANTRA";
+        o2.id = "2";
+        o2.name = "MANTRA";
         OptionItem o3 = new OptionItem();
-        o3.value = "3";
-        o3.label = "SECUGEN";
+        o3.id = "3";
+        o3.name = "SECUGEN";
         OptionItem o4 = new OptionItem();
-        o4.value = "4";
-        o4.label = "PRECISION(PB 510)";
+        o4.id = "4";
+        o4.name = "PRECISION(PB 510)";
         OptionItem o5 = new OptionItem();
-        o5.value = "7";
-        o5.label = "MANTRA L1";
+        o5.id = "7";
+        o5.name = "MANTRA L1";
         deviceList.add(o1);
         deviceList.add(o2);
         deviceList.add(o5);
         deviceList.add(o3);
         deviceList.add(o4);
         OptionItem o6 = UiHelper.clearAndCreateOption(irisDeviceList);
-        o6.value = "5";
-        o6.label = "MIS R100 V2";
+        o6.id = "5";
+        o6.name = "MIS R100 V2";
         OptionItem o7 = new OptionItem();
-        o7.value = "6";
-        o7.label = "IriTech, Inc";
+        o7.id = "6";
+        o7.name = "IriTech, Inc";
         irisDeviceList.add(o6);
         irisDeviceList.add(o7);
 
@@ -927,13 +927,13 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
     public static void onOptionSelected(NCDAADHARVALIDATIONABHA_CARD3 activity, String mode, OptionItem item) {
         try {
             if (mode.equalsIgnoreCase("district")) {
-                activity.districtCode = item.value;
+                activity.districtCode = item.id;
                 LinkedHashMap<String, String> map = new LinkedHashMap<>();
                 map.put("healthcardMandals", "true");
                 map.put("districtCode", activity.districtCode);
                 activity.postRequest("19", map);
             } else if (mode.equalsIgnoreCase("mandal")) {
-                activity.mandalCode = item.value;
+                activity.mandalCode = item.id;
                 if (item.type.equalsIgnoreCase("R")) {
                     activity.TvVillageTitle.setVisibility(View.VISIBLE);
                     activity.TvVillage.setVisibility(View.VISIBLE);
@@ -950,15 +950,15 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     activity.postRequest("21", map);
                 }
             } else if (mode.equalsIgnoreCase("village")) {
-                activity.villageCode = item.value;
+                activity.villageCode = item.id;
                 LinkedHashMap<String, String> map = new LinkedHashMap<>();
                 map.put("healthcardSecratariats", "true");
                 map.put("villageCode", activity.villageCode);
                 activity.postRequest("21", map);
             } else if (mode.equalsIgnoreCase("secretariat")) {
-                activity.secretariatCode = item.value;
+                activity.secretariatCode = item.id;
             } else if (mode.equalsIgnoreCase("device_type")) {
-                activity.deviceType = item.value;
+                activity.deviceType = item.id;
             }
         } catch (Exception e) {
             e.printStackTrace();

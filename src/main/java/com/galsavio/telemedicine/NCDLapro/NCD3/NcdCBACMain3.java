@@ -407,52 +407,52 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
         // The gender values sent to the server are "1" for male, "0" for female and "2" for
         // others; see setGenderState.
         OptionItem genderMale = new OptionItem();
-        genderMale.value = "1";
-        genderMale.label = "Male";
+        genderMale.id = "1";
+        genderMale.name = "Male";
         OptionItem genderFemale = new OptionItem();
-        genderFemale.value = "0";
-        genderFemale.label = "Female";
+        genderFemale.id = "0";
+        genderFemale.name = "Female";
         genderOptions.add(genderMale);
         genderOptions.add(genderFemale);
 
         OptionItem testOne = new OptionItem();
-        testOne.value = "1";
-        testOne.label = "test1";
+        testOne.id = "1";
+        testOne.name = "test1";
         OptionItem testTwo = new OptionItem();
-        testTwo.value = "2";
-        testTwo.label = "test2";
+        testTwo.id = "2";
+        testTwo.name = "test2";
         testOptions.add(testOne);
         testOptions.add(testTwo);
 
         // Option values are 1-based positions that are sent as codes. Changing the order or a
         // value changes what is submitted.
         OptionItem bheemaYes = UiHelper.clearAndCreateOption(bheemaOptions);
-        bheemaYes.value = "1";
-        bheemaYes.label = "\u0c06\u0c30\u0c4b\u0c17\u0c4d\u0c2f\u0c36\u0c4d\u0c30\u0c40";
+        bheemaYes.id = "1";
+        bheemaYes.name = "\u0c06\u0c30\u0c4b\u0c17\u0c4d\u0c2f\u0c36\u0c4d\u0c30\u0c40";
         OptionItem bheemaNo = new OptionItem();
-        bheemaNo.value = "2";
-        bheemaNo.label = "\u0c07\u0c24\u0c30\u0c2e\u0c41\u0c32\u0c41";
+        bheemaNo.id = "2";
+        bheemaNo.name = "\u0c07\u0c24\u0c30\u0c2e\u0c41\u0c32\u0c41";
         bheemaOptions.add(bheemaYes);
         bheemaOptions.add(bheemaNo);
 
         OptionItem fuelWood = UiHelper.clearAndCreateOption(firewoodOptions);
-        fuelWood.value = "1";
-        fuelWood.label = "\u0c15\u0c1f\u0c4d\u0c1f\u0c46\u0c32\u0c41";
+        fuelWood.id = "1";
+        fuelWood.name = "\u0c15\u0c1f\u0c4d\u0c1f\u0c46\u0c32\u0c41";
         OptionItem fuelLeafs = new OptionItem();
-        fuelLeafs.value = "2";
-        fuelLeafs.label = "\u0c2a\u0c02\u0c1f \u0c05\u0c35\u0c36\u0c47\u0c37\u0c3e\u0c32\u0c41";
+        fuelLeafs.id = "2";
+        fuelLeafs.name = "\u0c2a\u0c02\u0c1f \u0c05\u0c35\u0c36\u0c47\u0c37\u0c3e\u0c32\u0c41";
         OptionItem fuelDung = new OptionItem();
-        fuelDung.value = "3";
-        fuelDung.label = "\u0c2a\u0c3f\u0c21\u0c15\u0c32\u0c41";
+        fuelDung.id = "3";
+        fuelDung.name = "\u0c2a\u0c3f\u0c21\u0c15\u0c32\u0c41";
         OptionItem fuelCoal = new OptionItem();
-        fuelCoal.value = "4";
-        fuelCoal.label = "\u0c2c\u0c4a\u0c17\u0c4d\u0c17\u0c41";
+        fuelCoal.id = "4";
+        fuelCoal.name = "\u0c2c\u0c4a\u0c17\u0c4d\u0c17\u0c41";
         OptionItem fuelKerosene = new OptionItem();
-        fuelKerosene.value = "5";
-        fuelKerosene.label = "\u0c15\u0c3f\u0c30\u0c4b\u0c38\u0c3f\u0c28\u0c4d";
+        fuelKerosene.id = "5";
+        fuelKerosene.name = "\u0c15\u0c3f\u0c30\u0c4b\u0c38\u0c3f\u0c28\u0c4d";
         OptionItem fuelLpg = new OptionItem();
-        fuelLpg.value = "6";
-        fuelLpg.label = "LP \u0c17\u0c4d\u0c2f\u0c3e\u0c38\u0c4d";
+        fuelLpg.id = "6";
+        fuelLpg.name = "LP \u0c17\u0c4d\u0c2f\u0c3e\u0c38\u0c4d";
         firewoodOptions.add(fuelWood);
         firewoodOptions.add(fuelLeafs);
         firewoodOptions.add(fuelDung);
@@ -461,23 +461,23 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
         firewoodOptions.add(fuelLpg);
 
         OptionItem occHome = UiHelper.clearAndCreateOption(occupationOptions);
-        occHome.value = "1";
-        occHome.label = "\u0c2a\u0c02\u0c1f \u0c05\u0c35\u0c36\u0c47\u0c37\u0c3e\u0c32\u0c28\u0c41 \u0c32\u0c47\u0c26\u0c3e \u0c2a\u0c4a\u0c32\u0c02 \u0c32\u0c4b \u0c2e\u0c3f\u0c17\u0c3f\u0c32\u0c3f\u0c28 \u0c35\u0c4d\u0c2f\u0c30\u0c4d\u0c26\u0c3e\u0c32\u0c28\u0c41 \u0c15\u0c3e\u0c32\u0c4d\u0c1a\u0c21\u0c02/\u0c07\u0c02\u0c1f\u0c3f \u0c26\u0c17\u0c4d\u0c17\u0c30 \u0c35\u0c41\u0c28\u0c4d\u0c28 \u0c1a\u0c46\u0c24\u0c4d\u0c24 \u0c28\u0c41 \u0c15\u0c3e\u0c32\u0c4d\u0c1a\u0c21\u0c02";
+        occHome.id = "1";
+        occHome.name = "\u0c2a\u0c02\u0c1f \u0c05\u0c35\u0c36\u0c47\u0c37\u0c3e\u0c32\u0c28\u0c41 \u0c32\u0c47\u0c26\u0c3e \u0c2a\u0c4a\u0c32\u0c02 \u0c32\u0c4b \u0c2e\u0c3f\u0c17\u0c3f\u0c32\u0c3f\u0c28 \u0c35\u0c4d\u0c2f\u0c30\u0c4d\u0c26\u0c3e\u0c32\u0c28\u0c41 \u0c15\u0c3e\u0c32\u0c4d\u0c1a\u0c21\u0c02/\u0c07\u0c02\u0c1f\u0c3f \u0c26\u0c17\u0c4d\u0c17\u0c30 \u0c35\u0c41\u0c28\u0c4d\u0c28 \u0c1a\u0c46\u0c24\u0c4d\u0c24 \u0c28\u0c41 \u0c15\u0c3e\u0c32\u0c4d\u0c1a\u0c21\u0c02";
         OptionItem occCattle = new OptionItem();
-        occCattle.value = "2";
-        occCattle.label = "\u0c2a\u0c4a\u0c17 \u0c15\u0c30\u0c4d\u0c2e\u0c3e\u0c17\u0c3e\u0c30\u0c32\u0c32\u0c4b \u0c2a\u0c28\u0c3f \u0c1a\u0c47\u0c2f\u0c21\u0c02";
+        occCattle.id = "2";
+        occCattle.name = "\u0c2a\u0c4a\u0c17 \u0c15\u0c30\u0c4d\u0c2e\u0c3e\u0c17\u0c3e\u0c30\u0c32\u0c32\u0c4b \u0c2a\u0c28\u0c3f \u0c1a\u0c47\u0c2f\u0c21\u0c02";
         OptionItem occHazard = new OptionItem();
-        occHazard.value = "3";
-        occHazard.label = "\u0c2a\u0c4d\u0c30\u0c2e\u0c3e\u0c26\u0c15\u0c30\u0c2e\u0c48\u0c28 \u0c35\u0c3e\u0c2f\u0c41\u0c35\u0c41\u0c32\u0c41";
+        occHazard.id = "3";
+        occHazard.name = "\u0c2a\u0c4d\u0c30\u0c2e\u0c3e\u0c26\u0c15\u0c30\u0c2e\u0c48\u0c28 \u0c35\u0c3e\u0c2f\u0c41\u0c35\u0c41\u0c32\u0c41";
         OptionItem occFamily = new OptionItem();
-        occFamily.value = "4";
-        occFamily.label = "\u0c26\u0c41\u0c2e\u0c4d\u0c2e\u0c41\u0c26\u0c42\u0c33\u0c3f \u0c15\u0c3f \u0c17\u0c41\u0c30\u0c3f \u0c05\u0c17\u0c41\u0c1f";
+        occFamily.id = "4";
+        occFamily.name = "\u0c26\u0c41\u0c2e\u0c4d\u0c2e\u0c41\u0c26\u0c42\u0c33\u0c3f \u0c15\u0c3f \u0c17\u0c41\u0c30\u0c3f \u0c05\u0c17\u0c41\u0c1f";
         OptionItem occRural = new OptionItem();
-        occRural.value = "5";
-        occRural.label = "\u0c07\u0c1f\u0c41\u0c15 \u0c2c\u0c1f\u0c4d\u0c1f\u0c3f\u0c32\u0c32\u0c4b \u0c2a\u0c28\u0c3f \u0c1a\u0c47\u0c2f\u0c21\u0c02 \u0c2e\u0c30\u0c3f\u0c2f\u0c41 \u0c17\u0c3e\u0c1c\u0c41 \u0c15\u0c30\u0c4d\u0c2e\u0c3e\u0c17\u0c3e\u0c30\u0c32\u0c32\u0c4b \u0c2e\u0c4a\u0c26\u0c32\u0c17\u0c41\u0c28\u0c35\u0c3f";
+        occRural.id = "5";
+        occRural.name = "\u0c07\u0c1f\u0c41\u0c15 \u0c2c\u0c1f\u0c4d\u0c1f\u0c3f\u0c32\u0c32\u0c4b \u0c2a\u0c28\u0c3f \u0c1a\u0c47\u0c2f\u0c21\u0c02 \u0c2e\u0c30\u0c3f\u0c2f\u0c41 \u0c17\u0c3e\u0c1c\u0c41 \u0c15\u0c30\u0c4d\u0c2e\u0c3e\u0c17\u0c3e\u0c30\u0c32\u0c32\u0c4b \u0c2e\u0c4a\u0c26\u0c32\u0c17\u0c41\u0c28\u0c35\u0c3f";
         OptionItem occOther = new OptionItem();
-        occOther.value = "6";
-        occOther.label = "\u0c07\u0c24\u0c30\u0c2e\u0c41\u0c32\u0c41";
+        occOther.id = "6";
+        occOther.name = "\u0c07\u0c24\u0c30\u0c2e\u0c41\u0c32\u0c41";
         occupationOptions.add(occHome);
         occupationOptions.add(occCattle);
         occupationOptions.add(occHazard);
@@ -1003,19 +1003,19 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
     public static void handleSelection(NcdCBACMain3 activity, String tag, OptionItem item) {
         try {
             if (tag.equalsIgnoreCase("gender")) {
-                activity.gender = item.value;
+                activity.gender = item.id;
             } else if (tag.equalsIgnoreCase("asha")) {
                 // A new ASHA invalidates the volunteer and the member table shown for the old one.
-                activity.ashaId = item.value;
-                activity.ashaName = item.label;
+                activity.ashaId = item.id;
+                activity.ashaName = item.name;
                 activity.volunteerId = "";
                 activity.volunteerName = "";
                 activity.TvSelectVolunteer.setText("");
                 activity.TB1.setVisibility(View.GONE);
                 activity.TvAddFamilyMember.setVisibility(View.GONE);
             } else if (tag.equalsIgnoreCase("volunteer")) {
-                activity.volunteerId = item.value;
-                activity.volunteerName = item.label;
+                activity.volunteerId = item.id;
+                activity.volunteerName = item.name;
                 activity.familyId = "";
                 activity.familyName = "";
                 activity.TvSelectFamily.setText("");
@@ -1026,10 +1026,10 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
                 activity.TvAddFamilyMember.setVisibility(View.GONE);
             } else if (tag.equalsIgnoreCase("family_ndcdc3")) {
 
-                activity.familyId = item.value;
+                activity.familyId = item.id;
                 // familyNameCopy keeps the label from the family picker even after familyName is
                 // later overwritten.
-                activity.familyNameCopy = activity.familyName = item.label;
+                activity.familyNameCopy = activity.familyName = item.name;
                 activity.TB1.setVisibility(View.GONE);
                 activity.TvAddFamilyMember.setVisibility(View.GONE);
                 // "000" opens an empty add-member form instead of loading the family
@@ -1089,33 +1089,33 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
                     activity.fetchFromServer(15, "no", params);
                 }
             } else if (tag.equalsIgnoreCase("marital_status")) {
-                activity.maritalStatus = item.value;
+                activity.maritalStatus = item.id;
             } else if (tag.equalsIgnoreCase("education")) {
-                activity.education = item.value;
+                activity.education = item.id;
             } else if (tag.equalsIgnoreCase("mobileowner")) {
-                activity.mobileOwner = item.value;
+                activity.mobileOwner = item.id;
             } else if (tag.equalsIgnoreCase("housetype")) {
-                activity.houseType = item.value;
+                activity.houseType = item.id;
             } else if (tag.equalsIgnoreCase("religion")) {
-                activity.religion = item.value;
+                activity.religion = item.id;
             } else if (tag.equalsIgnoreCase("caste")) {
-                activity.caste = item.value;
+                activity.caste = item.id;
             } else if (tag.equalsIgnoreCase("VidhyaBheema")) {
-                activity.bheemaType = item.value;
+                activity.bheemaType = item.id;
             } else if (tag.equalsIgnoreCase("dw_type")) {
-                activity.drinkWaterType = item.value;
+                activity.drinkWaterType = item.id;
             } else if (tag.equalsIgnoreCase("GIVidhyabheema")) {
-                activity.gIBheemaType = item.value;
+                activity.gIBheemaType = item.id;
             } else if (tag.equalsIgnoreCase("house_type")) {
-                activity.houseType = item.value;
+                activity.houseType = item.id;
             } else if (tag.equalsIgnoreCase("firewood_type")) {
-                activity.firewoodType = item.value;
+                activity.firewoodType = item.id;
             } else if (tag.equalsIgnoreCase("occupation")) {
-                activity.occupation = item.value;
+                activity.occupation = item.id;
             } else if (tag.equalsIgnoreCase("select_anm")){
                 // Choosing an ANM as a level-15 user reveals the ANM section and refetches the
                 // counts for that ANM.
-                activity.anmCode = item.value;
+                activity.anmCode = item.id;
                 activity.LLANMLogin.setVisibility(View.VISIBLE);
                 LinkedHashMap linkedHashMap1 = new LinkedHashMap<>();
                 linkedHashMap1.put("ncdcd_4_status_counts", "true");
