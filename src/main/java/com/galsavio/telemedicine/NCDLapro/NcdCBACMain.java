@@ -602,14 +602,13 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
             if (main.volunteerCode.isEmpty()) {
                 AppUtils.showToast(main.getApplicationContext(), "దయచేసి వాలంటీర్ ఎంచుకోండి");
             } else {
-                String hashedFamilyId = DeviceIdHelper.encrypt(main.prefs.getString("android_id"), citizenId).value;
                 if (AppUtils.isNetworkAvailable(main)) {
                     Map<String, String> Key_value = new LinkedHashMap<>();
                     Key_value.put("getFamilyDetails", "true");
                     Key_value.put("anm", main.prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? main.anmCode : main.prefs.getString("Telmed_AnmCode"));
                     Key_value.put("asha", main.ashaCode);
                     Key_value.put("volunteer", main.volunteerCode);
-                    Key_value.put("family_id", hashedFamilyId);
+                    Key_value.put("family_id", citizenId);
                     Key_value.put("username", main.prefs.getString("Telmed_Username"));
                     Key_value.put("userlevel", main.prefs.getString("Telmed_userlevel"));
                     main.postRequest(1, "show", Key_value);
@@ -1212,9 +1211,8 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
                 } else if (aarogyaBheemaStatus.equalsIgnoreCase("") || aarogyaBheemaStatus.isEmpty() || aarogyaBheemaStatus.equalsIgnoreCase("null")) {
                     AppUtils.showToast(getApplicationContext(), "రాష్ట్ర ఆరోగ్య భీమా పథకములు");
                 } else {
-                    DeviceIdHelper helper = DeviceIdHelper.encrypt(prefs.getString("android_id"), familyId);
                     Key_value = RequestParams.create("submitgeneralInfo", "true");
-                    Key_value.put("family_id", helper.value);
+                    Key_value.put("family_id", familyId);
                     Key_value.put("cluster_id", volunteerCode);
                     Key_value.put("house_type", houseType);
                     Key_value.put("firewood_type", firewoodType);

@@ -71,13 +71,46 @@ public class NcdCBACMainTest {
             AppTest.click(cbac, R.id.TvSelectANM);
             AppTest.pick("Anm Two");
             assertEquals("Anm Two", cbac.TvSelectANM.getText().toString());
+            AppTest.waitFor(() -> server.received("getCountNew").size() > 0);
             assertEquals("A2", server.received("getCountNew").get(0).params.get("anm"));
             AppTest.click(cbac, R.id.TvSelectAsha);
+            AppTest.waitFor(() -> server.received("getashaDetails").size() > 0);
             assertEquals("A2", server.received("getashaDetails").get(0).params.get("anm"));
             AppTest.pick("Asha Two");
             assertEquals("Asha Two", cbac.TvSelectAsha.getText().toString());
             AppTest.click(cbac, R.id.TvSelectVolunteer);
+            AppTest.waitFor(() -> server.received("getvolunteerNew").size() > 0);
             assertEquals("S2", server.received("getvolunteerNew").get(0).params.get("asha"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aFamilyPickedIsSearchedWithTheIdItsListGave() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "getashaDetails", "[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]",
+                "getvolunteerNew", "[{\"volunteer_name\":\"Vol One\",\"volunteer\":\"V1\",\"secretariat\":\"SEC\",\"volunteer_status\":\"1\"},"
+                        + "{\"volunteer_name\":\"Vol Two\",\"volunteer\":\"V2\",\"secretariat\":\"SEC\",\"volunteer_status\":\"0\"}]",
+                "getFamilies", "[{\"name\":\"Family One\",\"family_id\":\"F1\"},{\"name\":\"Family Two\",\"family_id\":\"F2\"}]",
+                "getgeneralstatus", "[{\"general_status\":\"0\"}]"));
+        try {
+            app.util.SessionManager session = AppTest.loggedIn("2");
+            NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
+            home.findViewById(R.id.RL_NcdCBAC).performClick();
+            NcdCBACMain cbac = Robolectric.buildActivity(NcdCBACMain.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(cbac, R.id.TvSelectAsha);
+            AppTest.pick("Asha Two");
+            AppTest.click(cbac, R.id.TvSelectVolunteer);
+            AppTest.pick("Vol Two");
+            AppTest.click(cbac, R.id.TvSelectFamily);
+            AppTest.pick("Family Two");
+            String familyId = app.util.DeviceIdHelper.encrypt(session.getString("android_id"), "F2").value;
+            AppTest.waitFor(() -> server.received("getgeneralstatus").size() > 0);
+            assertEquals(familyId, server.received("getgeneralstatus").get(0).params.get("family_id"));
+            AppTest.waitFor(() -> server.received("getFamilyDetails").size() > 0);
+            assertEquals(familyId, server.received("getFamilyDetails").get(0).params.get("family_id"));
+            assertEquals("V2", server.received("getFamilyDetails").get(0).params.get("volunteer"));
         } finally {
             AppTest.stop(server);
         }
