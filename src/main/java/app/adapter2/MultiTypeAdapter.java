@@ -1010,18 +1010,17 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 21: {
                 final SummaryHolder2 holder2 = (SummaryHolder2) viewHolder;
                 CitizenItem model = ((ArrayList<CitizenItem>) data).get(position);
-                ((AppCompatTextView) holder2.binding.actionView).setText(model.actionText);
-                ((AppCompatTextView) holder2.binding.titleText).setText(model.heading);
-                ((AppCompatTextView) holder2.binding.footerView).setText(model.footerText);
-                ((AppCompatTextView) holder2.binding.subtitleText).setText(model.subtitle);
-                ((AppCompatTextView) holder2.binding.badgeView).setText(model.badgeText);
-                ((AppCompatTextView) holder2.binding.imageView).setText(model.imageText);
-                ((AppCompatTextView) holder2.binding.dateText).setText(model.contentText);
-                ((AppCompatTextView) holder2.binding.iconView).setText(model.iconText);
+                ((AppCompatTextView) holder2.binding.actionView).setText(model.name);
+                ((AppCompatTextView) holder2.binding.titleText).setText(model.age);
+                ((AppCompatTextView) holder2.binding.footerView).setText(model.sampleId);
+                ((AppCompatTextView) holder2.binding.subtitleText).setText(model.maskedCitizenNo);
+                ((AppCompatTextView) holder2.binding.badgeView).setText(model.secretariat);
+                ((AppCompatTextView) holder2.binding.imageView).setText(model.mobile);
+                ((AppCompatTextView) holder2.binding.dateText).setText(model.date);
+                ((AppCompatTextView) holder2.binding.iconView).setText(model.healthId);
                 TextView genderView = (AppCompatTextView) holder2.binding.headerView;
-                // Only code "1" shows Male. Every other code, including empty, shows Female. A
-                // null genderCode throws.
-                if (model.genderCode.equalsIgnoreCase("1")) {
+                // Only code "1" shows Male. Every other code, including empty, shows Female.
+                if (model.gender.equalsIgnoreCase("1")) {
                     genderView.setText("Male");
                 } else {
                     genderView.setText("Female");
