@@ -542,12 +542,12 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                     ((AppCompatTextView) holder7.binding.TvIdTitle).setText("జెఏస్ ఐడి");
                     ((AppCompatTextView) holder7.binding.TvHealthIdTitle).setText("శాంపిల్ ఐడి");
                     ((AppCompatTextView) holder7.binding.TvId).setText(citizenItem.jasId);
-                    holder7.binding.TvHealthId.setText(citizenItem.sampleCode);
+                    holder7.binding.TvHealthId.setText(citizenItem.sampleId);
                     holder7.binding.TvCitizenId.setTransformationMethod(new MaskTransformation());
-                    holder7.binding.TvCitizenId.setText(citizenItem.uid);
+                    holder7.binding.TvCitizenId.setText(citizenItem.citizenId);
                     holder7.binding.TVName.setText(citizenItem.name);
                     holder7.binding.TVMobile.setText(citizenItem.mobile);
-                    holder7.binding.TVSecretariat.setText(citizenItem.remarks);
+                    holder7.binding.TVSecretariat.setText(citizenItem.secretariat);
                     holder7.binding.LLHealthId.setVisibility(View.VISIBLE);
                     ClickHelpers.appendToView(new StringBuilder().append("Mapped near by Facility: "),citizenItem.facility, (TextView) holder7.binding.TvFacility);
                     // Gender "0" reads as Female and every other value as Male. A null gender
@@ -571,7 +571,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                         holder7.binding.TvView.setVisibility(View.GONE);
                         holder7.binding.TvFacility.setVisibility(View.GONE);
                         holder7.binding.View1.setVisibility(View.GONE);
-                        holder7.binding.TVSecretariat.setText(citizenItem.remarks);
+                        holder7.binding.TVSecretariat.setText(citizenItem.secretariat);
 
                     }else {
                         // Only mode "1" reaches this branch. This GONE runs after the VISIBLE set
