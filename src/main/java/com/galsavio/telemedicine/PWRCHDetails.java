@@ -17,7 +17,7 @@ import app.util.SessionManager;
 import network.ApiClient;
 import request.RequestParams;
 
-/** Pregnant women of one RCH list ("index"); a card opens PWRCHCompleteDetails. */
+/** Pregnant women of one RCH list ("index" 1 total, 2 pending, 3 completed); a pending card opens PendingActivity. */
 public class PWRCHDetails extends AppCompatActivity {
 
     public ActivityPwrchdetailsBinding binding;
@@ -32,7 +32,9 @@ public class PWRCHDetails extends AppCompatActivity {
         binding = ActivityPwrchdetailsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         session = new SessionManager(this);
-        index = status = getIntent().getStringExtra("index");
+        index = getIntent().getStringExtra("index");
+        // RecordCardAdapter reads the list as a word: only "pending" rows open PendingActivity.
+        status = "1".equals(index) ? "total" : "2".equals(index) ? "pending" : "completed";
         binding.ImgBack.setOnClickListener(new ClickDispatcher(this, 7));
         LinkedHashMap<String, String> params = RequestParams.create("getPWRCHDetails", "true");
         params.put("index", index);

@@ -14,29 +14,47 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavio.telemedicine.PWRCHDetails;
+import com.galsavio.telemedicine.PregnantWomenModulesActivity;
 import com.galsavio.telemedicine.R;
-import model.AdolescentBean;
+import com.galsavio.telemedicine.pwWithoutRCHID.PwWithoutRchIdActivity;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** One woman without a verified RCH ID: her RCH ID (and, when needed, ABHA ID) is searched, matched and saved. */
+/** One woman without a verified RCH ID, opened from the pending list of the PW home: her RCH ID (and, when needed, ABHA ID) is searched, matched and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingActivityTest {
     private static final String FOUND = "{\"rch_id\":\"1234567890\",\"mother_name\":\"Lakshmi\",\"husband_name\":\"Ravi\",\"mobile_no\":\"9000000001\"";
 
-    private static PendingActivity open(String abhaId) throws Exception {
+    /** The pending list's row (getPWRCHDetails) of the woman, with her ABHA ID or none. */
+    private static String row(String abhaId) {
+        return "[{\"beneficiary_code\":\"B-1\",\"mother_name\":\"Lakshmi\",\"husband_name\":\"Ravi\",\"mobile_no\":\"9000000001\","
+                + "\"health_id\":\"" + abhaId + "\",\"citizen_uid\":\"C-1\",\"anganwadi_name\":\"AWC One\",\"anganwadi_code\":\"AWC-1\","
+                + "\"secratariat_code\":\"S-1\",\"rch_id\":\"\",\"verified\":\"0\"}]";
+    }
+
+    /** PW home, its "without RCH ID" tile, the pending card, then the woman's row, each with the Intent the app built. */
+    private static PendingActivity open() throws Exception {
         AppTest.loggedIn("5");
-        AdolescentBean bean = new AdolescentBean();
-        bean.abhaId = abhaId;
-        bean.motherName = "Lakshmi";
-        bean.husbandName = "Ravi";
-        bean.mobile = "9000000001";
-        bean.benCode = "B-1";
-        bean.awcCode = "AWC-1";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PendingActivity.class).putExtra("bean", bean).putExtra("index", "2");
-        return Robolectric.buildActivity(PendingActivity.class, intent).setup().get();
+        PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+        home.findViewById(R.id.RLPWwithoutRch).performClick();
+        PwWithoutRchIdActivity counts = Robolectric.buildActivity(PwWithoutRchIdActivity.class, AppTest.nextScreen(home)).setup().get();
+        counts.findViewById(R.id.RLPW_invalidtRch).performClick();
+        PWRCHDetails list = Robolectric.buildActivity(PWRCHDetails.class, AppTest.nextScreen(counts)).setup().get();
+        AppTest.waitFor(() -> list.binding.rv.getAdapter() != null && layOut(list.binding.rv));
+        list.binding.rv.getChildAt(0).findViewById(R.id.CvTotal).performClick();
+        Intent next = AppTest.nextScreen(list);
+        assertEquals("2", next.getStringExtra("index"));
+        return Robolectric.buildActivity(PendingActivity.class, next).setup().get();
+    }
+
+    private static boolean layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        return list.getChildCount() > 0;
     }
 
     private static void searchRch(PendingActivity activity) {
@@ -48,9 +66,9 @@ public class PendingActivityTest {
 
     @Test
     public void aMatchingRchRecordIsSaved() throws Exception {
-        StubServer server = AppTest.server(Map.of("wcd_getrch", "[" + FOUND + ",\"health_id\":\"91-1111\"}]"));
+        StubServer server = AppTest.server(Map.of("getPWRCHDetails", row("91-1111"), "wcd_getrch", "[" + FOUND + ",\"health_id\":\"91-1111\"}]"));
         try {
-            PendingActivity activity = open("91-1111");
+            PendingActivity activity = open();
             searchRch(activity);
             AppTest.waitFor(() -> activity.findViewById(R.id.btSubmit).getVisibility() == View.VISIBLE);
             assertEquals("1234567890", server.received("wcd_getrch").get(0).params.get("rch_id"));
@@ -69,10 +87,10 @@ public class PendingActivityTest {
 
     @Test
     public void anRchRecordWithoutAbhaIsSavedAfterTheAbhaSearch() throws Exception {
-        StubServer server = AppTest.server(Map.of("wcd_getrch", "[" + FOUND + "}]",
+        StubServer server = AppTest.server(Map.of("getPWRCHDetails", row(""), "wcd_getrch", "[" + FOUND + "}]",
                 "getpw_withabha", "[{\"rch_id\":\"1234567890\",\"pw_name\":\"Lakshmi\",\"husband_name\":\"Ravi\",\"mobile_no\":\"9000000001\",\"health_id\":\"91-2222\"}]"));
         try {
-            PendingActivity activity = open(null);
+            PendingActivity activity = open();
             searchRch(activity);
             TextView rchError = activity.findViewById(R.id.tvRchError);
             AppTest.waitFor(() -> rchError.length() > 0);
@@ -91,9 +109,9 @@ public class PendingActivityTest {
 
     @Test
     public void aMismatchOrAFailedSearchIsReportedAndNothingCanBeSaved() throws Exception {
-        StubServer server = AppTest.server(Map.of("wcd_getrch", "[" + FOUND.replace("Lakshmi", "Sita") + "}]"));
+        StubServer server = AppTest.server(Map.of("getPWRCHDetails", row(""), "wcd_getrch", "[" + FOUND.replace("Lakshmi", "Sita") + "}]"));
         try {
-            PendingActivity activity = open(null);
+            PendingActivity activity = open();
             searchRch(activity);
             TextView rchError = activity.findViewById(R.id.tvRchError);
             AppTest.waitFor(() -> rchError.length() > 0);
@@ -103,9 +121,9 @@ public class PendingActivityTest {
         } finally {
             AppTest.stop(server);
         }
-        server = AppTest.server(Map.of("wcd_getrch", "{\"result\":\"failure\",\"error\":\"RCH ID not found\"}"));
+        server = AppTest.server(Map.of("getPWRCHDetails", row(""), "wcd_getrch", "{\"result\":\"failure\",\"error\":\"RCH ID not found\"}"));
         try {
-            PendingActivity activity = open(null);
+            PendingActivity activity = open();
             searchRch(activity);
             TextView rchError = activity.findViewById(R.id.tvRchError);
             AppTest.waitFor(() -> rchError.length() > 0);
