@@ -104,8 +104,10 @@ public class HbsAgssActivity extends AppCompatActivity {
                 }
                 break;
             case R.id.tvDistrict:
-                // District selection has no working list here and always fails.
-                throw new NullPointerException();
+                params.put("getnewDistricts", "true");
+                params.put("sec_code", prefs.getString("username"));
+                fetchData(2, params);
+                break;
             case R.id.tvPhc:
                 params.put("getnewPHC", "true");
                 params.put("district", districtCode);

@@ -56,4 +56,26 @@ public class HbsAgssActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void fromTheHbsAgCardsTheFacilityPickersAskTheirLists() throws Exception {
+        StubServer server = AppTest.server(Map.of());
+        try {
+            AppTest.loggedIn("5");
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            home.findViewById(R.id.RL_HBsAG).performClick();
+            HBSAGActivity cards = Robolectric.buildActivity(HBSAGActivity.class, AppTest.nextScreen(home)).setup().get();
+            cards.findViewById(R.id.RL_HBsAGS).performClick();
+            HbsAgssActivity activity = Robolectric.buildActivity(HbsAgssActivity.class, AppTest.nextScreen(cards)).setup().get();
+            activity.findViewById(R.id.tvDistrict).performClick();
+            AppTest.waitFor(() -> server.received("getnewDistricts").size() == 1);
+            assertEquals("sampleuser", server.received("getnewDistricts").get(0).params.get("sec_code"));
+            shadowOf(Looper.getMainLooper()).idle(); // one click at a time
+            activity.findViewById(R.id.tvPhc).performClick();
+            AppTest.waitFor(() -> server.received("getnewPHC").size() == 1);
+            assertEquals(1, server.received("getnewPHC").size());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
