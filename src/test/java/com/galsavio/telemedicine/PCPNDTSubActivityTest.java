@@ -3,24 +3,22 @@ package com.galsavio.telemedicine;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import com.galsavio.telemedicine.JAS.PCPNDTActivity;
-import model.BeneficiaryBean;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** A PCPNDT woman's current status: a migrated woman needs her state, then the form is submitted and the list opens. */
+/** A PCPNDT woman's current status, opened from her row of the PW home's list: a migrated woman needs her state, then the form is submitted and the list opens. */
 @RunWith(RobolectricTestRunner.class)
 public class PCPNDTSubActivityTest {
     private static String submit(PCPNDTSubActivity activity) throws Exception {
@@ -31,15 +29,19 @@ public class PCPNDTSubActivityTest {
 
     @Test
     public void migratedWomanIsSubmittedWithHerState() throws Exception {
-        StubServer server = AppTest.server(Map.of());
+        StubServer server = AppTest.server(Map.of("getPcpndtPregwomenData", "[{\"patname\":\"Lakshmi\",\"husname\":\"Ravi\",\"citizen_id\":\"123412341234\","
+                + "\"lastmen\":\"2026-03-01\",\"id\":\"REF-9\",\"mobile_no\":\"9000000001\",\"rch_id\":\"\",\"address_center\":\"Street 1\"}]"));
         try {
             AppTest.loggedIn("5");
-            BeneficiaryBean woman = new BeneficiaryBean();
-            woman.name = "123412341234";
-            woman.detail5 = "REF-9";
-            woman.detail6 = "";
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PCPNDTSubActivity.class).putExtra("bean", woman).putExtra("index", "1");
-            PCPNDTSubActivity activity = Robolectric.buildActivity(PCPNDTSubActivity.class, intent).setup().get();
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            home.findViewById(R.id.rlinduced).performClick();
+            PCPNDTActivity list = Robolectric.buildActivity(PCPNDTActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.waitFor(() -> list.patientList.size() == 1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
+            list.binding.rvpcpndt.getChildAt(0).findViewById(R.id.cvmain).performClick();
+            PCPNDTSubActivity activity = Robolectric.buildActivity(PCPNDTSubActivity.class, AppTest.nextScreen(list)).setup().get();
+            assertEquals("Lakshmi", activity.binding.value14Text.getText().toString());
+            assertEquals("REF-9", activity.binding.value8Text.getText().toString());
 
             assertEquals("Please Select Current Status of Beneficiary", submit(activity));
             AppTest.choose(activity, R.id.tvbeneficiary, "Migrated");
