@@ -1008,6 +1008,8 @@ public final class ResponseHandler2 implements VolleyCallback {
                                 // Only types "4", "5" and "6" carry a separate uid.
                                 if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("6") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("4") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("5")) {
                                     bean.uid = c.getString("uid");
+                                    // The e-JSY row opens the account form only while no delivery place is recorded.
+                                    bean.deliveredAt = c.optString("delivered_at");
                                 }
                                 // Only types "7" and "12" carry a reason, and it goes to
                                 // reason. Type "17" stores its reason in reasonText
