@@ -14,6 +14,7 @@ import com.galsavio.telemedicine.ChildrenPendingTaskActivity;
 import com.galsavio.telemedicine.ChronicopdeliveryUpdateForm;
 import com.galsavio.telemedicine.EashaAlertDetails;
 import com.galsavio.telemedicine.EducationDeptIFASubmActivity;
+import com.galsavio.telemedicine.FCMFollowUpLineListActivity;
 import com.galsavio.telemedicine.FeverSurveyActivity;
 import com.galsavio.telemedicine.FeverSurveyCompleteDetails;
 import com.galsavio.telemedicine.FlorosisChilddataAct;
@@ -30,6 +31,7 @@ import com.galsavio.telemedicine.Melvinex.EKYCNotdoneCardsForm;
 import java.io.Serializable;
 
 import app.listeners2.ChildRecordBean;
+import app.model.AntenatalRecord;
 import app.model.BeneficiaryBean2;
 import app.util.AppUtils;
 import app.model.CardifaRecord;
@@ -131,6 +133,11 @@ public final class CardRowClickListener implements View.OnClickListener {
                         .putExtra("id", school.id).putExtra("ifa_tablets_shortage_count", school.shortageCount)
                         .putExtra("school_code", school.schoolCode).putExtra("secretariat_code", school.secretariatCode)
                         .putExtra("school_name", school.schoolName).putExtra("secretariat_name", school.secretariatName));
+                return;
+            }
+            case 19: {
+                HealthCardAdapter a = (HealthCardAdapter) adapter;
+                ((FCMFollowUpLineListActivity) a.context).showForm((AntenatalRecord) item);
                 return;
             }
             case 20: {
