@@ -57,6 +57,7 @@ public class EashaAlertcardsActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         index = intent.getStringExtra("index");
+        BtnSearch.setOnClickListener(v -> loadPregnantWomen(String.valueOf(START_POSITION), "0"));
         loadPregnantWomen(String.valueOf(START_POSITION),"0");
 
     }
@@ -67,6 +68,7 @@ public class EashaAlertcardsActivity extends AppCompatActivity {
         Map<String, String> params = RequestParams.create("getPregnantWoman", "true");
         params.put("username", session.getString("Telmed_Username"));
         params.put("sec_code", session.getString("username"));
+        params.put("index", index);
         params.put("position", position);
         params.put("search",search);
         int position_start = Integer.parseInt(position);

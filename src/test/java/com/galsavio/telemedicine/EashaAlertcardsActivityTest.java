@@ -15,13 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import androidx.recyclerview.widget.RecyclerView;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** e-ASHA alerts: pregnant women with alerts listed from the server; a row opens her alert details. */
+/** e-ASHA alerts: the women of the alert card tapped, listed and searched from the server; a row opens her alert details. */
 @RunWith(RobolectricTestRunner.class)
 public class EashaAlertcardsActivityTest {
     @Test
@@ -31,9 +30,17 @@ public class EashaAlertcardsActivityTest {
                 + "\"bp\":\"2\",\"hb\":\"1\",\"doctor_supervision\":\"1\",\"abdominal\":\"1\",\"abdominal_problems\":\"1\",\"high_risk_parameters\":\"\"}]"));
         try {
             AppTest.loggedIn("5");
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), EashaAlertcardsActivity.class).putExtra("index", "1");
-            EashaAlertcardsActivity activity = Robolectric.buildActivity(EashaAlertcardsActivity.class, intent).setup().get();
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            home.findViewById(R.id.RL_eAshaAlerts).performClick();
+            EAshaAlertsActivity cards = Robolectric.buildActivity(EAshaAlertsActivity.class, AppTest.nextScreen(home)).setup().get();
+            cards.findViewById(R.id.RLAlertsofDelivery).performClick();
+            EashaAlertcardsActivity activity = Robolectric.buildActivity(EashaAlertcardsActivity.class, AppTest.nextScreen(cards)).setup().get();
             AppTest.waitFor(() -> activity.alertList.size() == 1);
+            assertEquals("2", server.received("getPregnantWoman").get(0).params.get("index"));
+            ((TextView) activity.findViewById(R.id.EtSearch)).setText("RCH-1");
+            activity.findViewById(R.id.BtnSearch).performClick();
+            AppTest.waitFor(() -> server.received("getPregnantWoman").size() == 2);
+            assertEquals("RCH-1", server.received("getPregnantWoman").get(1).params.get("search"));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
             View row = ((RecyclerView) activity.findViewById(R.id.Rv_Alerts)).getChildAt(0);
             assertEquals("Lakshmi", ((TextView) row.findViewById(R.id.TvPWName1)).getText().toString());
@@ -41,7 +48,7 @@ public class EashaAlertcardsActivityTest {
             row.findViewById(R.id.LLMain).performClick();
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(EashaAlertDetails.class.getName(), next.getComponent().getClassName());
-            assertEquals("1", next.getStringExtra("index"));
+            assertEquals("2", next.getStringExtra("index"));
             EashaAlertDetails details = Robolectric.buildActivity(EashaAlertDetails.class, next).setup().get();
             assertEquals("RCH-1", ((TextView) details.findViewById(R.id.TvRCHID)).getText().toString());
             assertEquals(View.VISIBLE, details.findViewById(R.id.TrBP).getVisibility());
