@@ -250,7 +250,7 @@ public class PregnantWomenModulesActivity extends AppCompatActivity {
                 startActivity(i);
                 break;
             case R.id.rlinduced:
-                UiHelper.finishAndOpenPregnant(PregnantWomenModulesActivity.this, PregnantWomenModulesActivity.this, PCPNDTActivity.class);
+                UiHelper.finishAndOpenPregnant(PregnantWomenModulesActivity.this, PregnantWomenModulesActivity.this, InducedAbortionmodulesActivity.class);
                 break;
             case R.id.RLSDGAction:
                 UiHelper.finishAndOpenPregnant(PregnantWomenModulesActivity.this, PregnantWomenModulesActivity.this, RchSDGActionModulesActivity.class);

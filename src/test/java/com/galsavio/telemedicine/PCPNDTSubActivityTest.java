@@ -18,7 +18,7 @@ import com.galsavio.telemedicine.JAS.PCPNDTActivity;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** A PCPNDT woman's current status, opened from her row of the PW home's list: a migrated woman needs her state, then the form is submitted and the list opens. */
+/** A PCPNDT woman's current status, opened from her row of the list under the PW home's induced-abortion tile: a migrated woman needs her state, then the form is submitted and the list opens. */
 @RunWith(RobolectricTestRunner.class)
 public class PCPNDTSubActivityTest {
     private static String submit(PCPNDTSubActivity activity) throws Exception {
@@ -35,7 +35,9 @@ public class PCPNDTSubActivityTest {
             AppTest.loggedIn("5");
             PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
             home.findViewById(R.id.rlinduced).performClick();
-            PCPNDTActivity list = Robolectric.buildActivity(PCPNDTActivity.class, AppTest.nextScreen(home)).setup().get();
+            InducedAbortionmodulesActivity modules = Robolectric.buildActivity(InducedAbortionmodulesActivity.class, AppTest.nextScreen(home)).setup().get();
+            modules.findViewById(R.id.rlpcp).performClick();
+            PCPNDTActivity list = Robolectric.buildActivity(PCPNDTActivity.class, AppTest.nextScreen(modules)).setup().get();
             AppTest.waitFor(() -> list.patientList.size() == 1);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
             list.binding.rvpcpndt.getChildAt(0).findViewById(R.id.cvmain).performClick();
