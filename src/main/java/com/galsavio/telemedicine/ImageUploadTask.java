@@ -658,17 +658,17 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         AppUtils.showToast(((VSWSPWSurveyUpdateActivity) activity).getApplicationContext(), "image/video upload is successfull");
                         if (mediaType.equalsIgnoreCase("image")) {
                             String imageUrl = json.getString("filepath");
-                            if (((VSWSPWSurveyUpdateActivity) activity).imageType.equalsIgnoreCase("mcp")) {
+                            if (((VSWSPWSurveyUpdateActivity) activity).imageTarget.equalsIgnoreCase("mcp")) {
                                 ((VSWSPWSurveyUpdateActivity) activity).LLCardImg.setBackground(((VSWSPWSurveyUpdateActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
-                                ((VSWSPWSurveyUpdateActivity) activity).cardImageName = json.getString("filename");
+                                ((VSWSPWSurveyUpdateActivity) activity).mcpImage = json.getString("filename");
                                 Glide.with((VSWSPWSurveyUpdateActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((VSWSPWSurveyUpdateActivity) activity).CardImg);
-                            } else if (((VSWSPWSurveyUpdateActivity) activity).imageType.equalsIgnoreCase("asha")) {
+                            } else if (((VSWSPWSurveyUpdateActivity) activity).imageTarget.equalsIgnoreCase("asha")) {
                                 ((VSWSPWSurveyUpdateActivity) activity).LLVisitImg.setBackground(((VSWSPWSurveyUpdateActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
-                                ((VSWSPWSurveyUpdateActivity) activity).visitImageName = json.getString("filename");
+                                ((VSWSPWSurveyUpdateActivity) activity).ashaImage = json.getString("filename");
                                 Glide.with((VSWSPWSurveyUpdateActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((VSWSPWSurveyUpdateActivity) activity).VisitImg);
-                            } else if (((VSWSPWSurveyUpdateActivity) activity).imageType.equalsIgnoreCase("checkup")) {
+                            } else if (((VSWSPWSurveyUpdateActivity) activity).imageTarget.equalsIgnoreCase("checkup")) {
                                 ((VSWSPWSurveyUpdateActivity) activity).LLCheckupImg.setBackground(((VSWSPWSurveyUpdateActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
-                                ((VSWSPWSurveyUpdateActivity) activity).checkupImageName = json.getString("filename");
+                                ((VSWSPWSurveyUpdateActivity) activity).checkupImage = json.getString("filename");
                                 Glide.with((VSWSPWSurveyUpdateActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((VSWSPWSurveyUpdateActivity) activity).CheckupImg);
                             }
                         }

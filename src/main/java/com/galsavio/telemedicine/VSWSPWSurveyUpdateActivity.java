@@ -71,8 +71,7 @@ import model.SelectionItem;
 
 public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
     public final ArrayList<SelectionItem> anemicTypeList = new ArrayList<>();
-    public String accuracy = "", cardImageName = "", checkupImageName = "", dateType = "", imageType = "",
-            visitImageName = "";
+    public String accuracy = "", dateType = "";
 
     public String index = "";
 
