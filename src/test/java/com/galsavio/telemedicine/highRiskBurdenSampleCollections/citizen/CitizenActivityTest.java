@@ -3,9 +3,10 @@ package com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.Map;
@@ -14,33 +15,41 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import androidx.recyclerview.widget.RecyclerView;
 import app.request.BurdenDataResponse;
-import app.request.TypeResponse;
 import app.util.DeviceIdHelper;
+import com.galsavio.telemedicine.JAS.JASMainActivity;
 import com.galsavio.telemedicine.R;
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.HighRiskActivity;
 import com.galsavio.telemedicine.highRiskBurdenSampleCollections.diseases.DiseasesActivity;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Citizens of a risk type: listed from the server, searched, and one opens its diseases. */
+/** Citizens of a risk type, opened from the JAS home through the high-risk burden screen: listed from the server, searched, and one opens its diseases. */
 @RunWith(RobolectricTestRunner.class)
 public class CitizenActivityTest {
+    private static final String TYPES = "[{\"risk_id\":\"2\",\"risk_type\":\"Diabetes\"}]";
+
+    /** JAS home (level 1209), its high-risk burden tile, the type Diabetes picked, then the "to be completed" card. */
     private static CitizenActivity open() throws Exception {
-        AppTest.loggedIn("5").putString("android_id", "device-1");
-        Bundle typeData = new Bundle();
-        typeData.putParcelable("type", new TypeResponse("2", "Diabetes"));
-        typeData.putString("category", "toBe");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CitizenActivity.class).putExtra("typeData", typeData);
-        return Robolectric.buildActivity(CitizenActivity.class, intent).setup().get();
+        AppTest.loggedIn("1209").putString("android_id", "device-1");
+        JASMainActivity home = Robolectric.buildActivity(JASMainActivity.class).setup().get();
+        home.findViewById(R.id.rlhighRiskSampleCollection).performClick();
+        HighRiskActivity highRisk = Robolectric.buildActivity(HighRiskActivity.class, AppTest.nextScreen(home)).setup().get();
+        AutoCompleteTextView type = highRisk.findViewById(R.id.typeACT);
+        AppTest.waitFor(() -> type.getAdapter() != null && type.getAdapter().getCount() == 1);
+        ListView types = new ListView(highRisk);
+        types.setAdapter(type.getAdapter());
+        type.getOnItemClickListener().onItemClick(types, null, 0, 0);
+        highRisk.findViewById(R.id.toBeCompletedCard).performClick();
+        return Robolectric.buildActivity(CitizenActivity.class, AppTest.nextScreen(highRisk)).setup().get();
     }
 
     @Test
     public void listsTheCitizensAndOneOpensItsDiseases() throws Exception {
         String hid = DeviceIdHelper.encrypt("device-1", "HID-77").value;
-        StubServer server = AppTest.server(Map.of("HighRiskBurdenData", "[{\"name\":\"Lakshmi\",\"health_id\":\"" + hid
+        StubServer server = AppTest.server(Map.of("highrisk_type", TYPES, "HighRiskBurdenData", "[{\"name\":\"Lakshmi\",\"health_id\":\"" + hid
                 + "\",\"masked_citizen_no\":\"XXXX1234\",\"gender\":\"0\",\"age\":\"45\"}]"));
         try {
             CitizenActivity activity = open();
@@ -63,7 +72,7 @@ public class CitizenActivityTest {
 
     @Test
     public void searchSendsTheTextAndAnEmptyAnswerShowsNoData() throws Exception {
-        StubServer server = AppTest.server(Map.of("HighRiskBurdenData", "[]"));
+        StubServer server = AppTest.server(Map.of("highrisk_type", TYPES, "HighRiskBurdenData", "[]"));
         try {
             CitizenActivity activity = open();
             AppTest.waitFor(() -> server.received("HighRiskBurdenData").size() == 1);
