@@ -12,6 +12,7 @@ import com.galsavio.telemedicine.databinding.ActivityHbycBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Objects;
 
 import app.adapter2.HbncListAdapter;
 import app.adapter2.ItemAdapter;
@@ -44,7 +45,7 @@ public class HBYC extends AppCompatActivity {
         prefs = new SessionManager(this);
         index = visitIndex = getIntent().getStringExtra("index");
         clickIndex = getIntent().getStringExtra("clickindex");
-        filterType = getIntent().getStringExtra("selected_id");
+        filterType = Objects.toString(getIntent().getStringExtra("selected_id"), "");
         binding.ImgFilterIcon.setOnClickListener(new HbycClickListener(this, 0));
         binding.TvBack.setOnClickListener(new HbycClickListener(this, 0));
         String action = "3".equals(clickIndex) ? "getHBYCData" : "2".equals(clickIndex) ? "getHBYCData_completed" : "getHBYCData_total";

@@ -28,11 +28,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
-import app.beans.ChildRecord;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** HBYC visit of a child over 15 months: answers, every counselling tick, vaccines with dates and a photo are sent. */
+/** HBYC visit of a child over 15 months, from the PW home through the visit counts and pending list: answers, every counselling tick, vaccines with dates and a photo are sent. */
 @RunWith(RobolectricTestRunner.class)
 public class HbycActivityDetailsTest {
 
@@ -41,22 +40,25 @@ public class HbycActivityDetailsTest {
         StubServer server = AppTest.server(Map.of(
                 "getchildEligibleVaccineData", "{\"result\":\"success\",\"data\":[{\"vaccine_code\":\"5\",\"vaccine_names\":\"DPT Booster\"}]}",
                 "hbyc_uploadFileNew", "{\"result\":\"success\",\"filename\":\"hbyc.jpg\",\"filepath\":\"hbyc.jpg\"}",
-                "submitHbycData", "{\"result\":\"success\"}"));
+                "submitHbycData", "{\"result\":\"success\"}",
+                "getHBYCData", "{\"result\":\"success\",\"data\":[{\"child_visit\":\"4\",\"last_visit\":\"4\",\"pending_index\":\"4\","
+                        + "\"status\":\"0\",\"district_code\":\"D1\",\"phc_code\":\"P1\",\"subcenter_code\":\"SC1\",\"delivery_id\":\"D9\","
+                        + "\"name_child\":\"Ravi\",\"registration_no\":\"R1\",\"birth_date\":\"2025-08-01\",\"mother_reg_no\":\"M1\","
+                        + "\"name_mother\":\"Lakshmi\",\"mobile\":\"9000000000\",\"gender\":\"Male\",\"delivery_date\":\"2025-08-01\","
+                        + "\"weight\":\"3\",\"date_diff\":\"16\",\"last_visit_date\":\"\"}]}"));
         try {
-            AppTest.loggedIn("3");
+            AppTest.loggedIn("5");
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                     Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
             ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
-            ChildRecord child = new ChildRecord();
-            child.age = "16";
-            child.dob = "2025-08-01";
-            child.visitNumber = "4";
-            child.childVisit = "4";
-            child.visitDate = "";
-            child.pendingIndex = "4";
-            child.deliveryId = "D9";
-            HbycActivityDetails form = Robolectric.buildActivity(HbycActivityDetails.class, new Intent().putExtra("bean", child)
-                    .putExtra("index", "4").putExtra("clickindex", "3").putExtra("selected_id", "")).setup().get();
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            home.findViewById(R.id.rlhbyc).performClick();
+            HBYCCountsActivity counts = Robolectric.buildActivity(HBYCCountsActivity.class, AppTest.nextScreen(home)).setup().get();
+            counts.binding.llPending4.performClick();
+            HBYC list = Robolectric.buildActivity(HBYC.class, AppTest.nextScreen(counts)).setup().get();
+            AppTest.waitFor(() -> list.binding.rvHBYC.getChildCount() == 1);
+            list.binding.rvHBYC.getChildAt(0).findViewById(R.id.LLMain).performClick();
+            HbycActivityDetails form = Robolectric.buildActivity(HbycActivityDetails.class, AppTest.nextScreen(list)).setup().get();
             AppTest.waitFor(() -> form.binding.LLDynamic.getChildCount() == 1);
             for (int id : new int[]{R.id.RBHealthyNo6, R.id.RBMothMilkYes6, R.id.RBBabyGrowNo6, R.id.RBOrsYes6, R.id.RBIfsNo6, R.id.RB2}) {
                 form.findViewById(id).performClick();
