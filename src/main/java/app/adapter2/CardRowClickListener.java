@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galsavio.telemedicine.AdolescentScreeningChildActivity;
 import com.galsavio.telemedicine.AdolescentscreeningChildSub;
 import com.galsavio.telemedicine.AdolscentCompleteDetails;
 import com.galsavio.telemedicine.AdolscentCompleteFpcDetails;
@@ -55,6 +56,14 @@ public final class CardRowClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Serializable bean = (Serializable) item;
         switch (code) {
+            case 4: {
+                Context context = (Context) ((MultiTypeAdapter) adapter).state;
+                BeneficiaryBean2 school = (BeneficiaryBean2) item;
+                ((Activity) context).finish();
+                context.startActivity(new Intent(context, AdolescentScreeningChildActivity.class).putExtra("awccode", school.awcCode).putExtra("awcname", school.institutionName)
+                        .putExtra("sec_code", school.secCode).putExtra("sec_name", school.secName).putExtra("classid", ""));
+                return;
+            }
             case 5: {
                 Context context = (Context) ((MultiTypeAdapter) adapter).state;
                 context.startActivity(new Intent(context, AdolescentscreeningChildSub.class).putExtra("bean", bean));

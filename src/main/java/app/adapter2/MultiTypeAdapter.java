@@ -672,8 +672,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 BeneficiaryBean2 beneficiary = ((ArrayList<BeneficiaryBean2>) data).get(position);
                 infoHolder.textB.setText(beneficiary.secName);
                 infoHolder.textC.setText(beneficiary.secCode);
-                infoHolder.textD.setText(beneficiary.schoolName);
-                infoHolder.textE.setText(beneficiary.schoolCode);
+                infoHolder.textD.setText(beneficiary.institutionName);
+                infoHolder.textE.setText(beneficiary.awcCode);
                 infoHolder.textF.setText(beneficiary.schoolType);
                 // A new listener is made on every bind so that it captures the model of the row
                 // now shown, not the row this recycled holder displayed before.
@@ -686,7 +686,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 childHolder.schNameText.setText(beneficiary.schoolName);
                 childHolder.schCodeText.setText(beneficiary.schoolCode);
                 childHolder.childIdText.setText(beneficiary.childId);
-                childHolder.childNameText.setText(beneficiary.childName);
+                childHolder.childNameText.setText(beneficiary.name);
                 childHolder.dobText.setText(beneficiary.dob);
                 childHolder.schMediumText.setText(beneficiary.mediumName);
                 childHolder.fatherNameText.setText(beneficiary.fatherName);
