@@ -25,9 +25,11 @@ public class ChildrenPendingActivityTest {
             + "\"anganwadi_name\":\"AWC One\",\"deworming\":\"1\",\"vitaminA\":\"1\",\"ifa\":\"1\",\"age_month\":\"18 months\","
             + "\"yearmonth\":\"2026-12\",\"under_weight\":\"No\",\"stunting\":\"No\",\"wasting\":\"No\"}";
 
-    private static ChildrenPendingActivity open(String index) {
-        return Robolectric.buildActivity(ChildrenPendingActivity.class,
-                new Intent().putExtra("index", index)).setup().get();
+    /** Opens the list the way the children screening counts do: the given count's tile. */
+    private static ChildrenPendingActivity open(int tile) throws Exception {
+        ChildrenScreeingActivity counts = Robolectric.buildActivity(ChildrenScreeingActivity.class).setup().get();
+        AppTest.click(counts, tile);
+        return Robolectric.buildActivity(ChildrenPendingActivity.class, AppTest.nextScreen(counts)).setup().get();
     }
 
     @Test
@@ -35,7 +37,7 @@ public class ChildrenPendingActivityTest {
         StubServer server = AppTest.server(Map.of("getchilddata", "{\"result\":\"success\",\"data\":[" + CHILD + "]}"));
         try {
             AppTest.loggedIn("3");
-            ChildrenPendingActivity list = open("3");
+            ChildrenPendingActivity list = open(R.id.RLMainPending);
             AppTest.waitFor(() -> list.rvChildren.getChildCount() == 1);
             assertEquals("3", server.received("getchilddata").get(0).params.get("index"));
             View row = list.rvChildren.getChildAt(0);
@@ -51,11 +53,31 @@ public class ChildrenPendingActivityTest {
     }
 
     @Test
+    public void totalAndCompletedListsShowTheirChildren() throws Exception {
+        String done = CHILD.replace("}", ",\"vaccine\":[{\"vaccine_name\":\"MR 2\"},{\"vaccine_name\":\"DPT B1\"}]}");
+        StubServer server = AppTest.server(Map.of("getchilddata", "{\"result\":\"success\",\"data\":[" + done + "," + done.replace("Ravi", "Sita") + "]}"));
+        try {
+            AppTest.loggedIn("3");
+            ChildrenPendingActivity total = open(R.id.RLMain_Total);
+            AppTest.waitFor(() -> total.rvChildren.getChildCount() > 0);
+            assertEquals("1", server.received("getchilddata").get(0).params.get("index"));
+            assertEquals("Ravi", ((TextView) total.rvChildren.getChildAt(0).findViewById(R.id.TvBenName)).getText().toString());
+            assertEquals(2, total.children.size());
+            ChildrenPendingActivity completed = open(R.id.RLMainCompleted);
+            AppTest.waitFor(() -> completed.rvChildren.getChildCount() > 0);
+            assertEquals("2", server.received("getchilddata").get(1).params.get("index"));
+            assertEquals(" MR 2, DPT B1", ((TextView) completed.rvChildren.getChildAt(0).findViewById(R.id.TvVacData)).getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
     public void showsTheServersErrorInPlaceOfTheList() throws Exception {
         StubServer server = AppTest.server(Map.of("getchilddata", "{\"result\":\"failure\",\"error\":\"No pending children\"}"));
         try {
             AppTest.loggedIn("3");
-            ChildrenPendingActivity list = open("2");
+            ChildrenPendingActivity list = open(R.id.RLMainCompleted);
             AppTest.waitFor(() -> "No pending children".contentEquals(list.TvNoDATA.getText()));
             assertEquals("No pending children", list.TvNoDATA.getText().toString());
             assertEquals(View.GONE, list.rvChildren.getVisibility());
@@ -69,7 +91,7 @@ public class ChildrenPendingActivityTest {
         StubServer server = AppTest.server(Map.of("getchilddata", "{\"result\":\"logout\"}"));
         try {
             AppTest.loggedIn("3");
-            ChildrenPendingActivity list = open("3");
+            ChildrenPendingActivity list = open(R.id.RLMainPending);
             assertEquals(LoginActivity.class.getName(), AppTest.nextScreen(list).getComponent().getClassName());
             assertEquals("", list.session.getString("Telmed_Username"));
         } finally {
