@@ -184,8 +184,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     BeneficiaryBean2 bean = (BeneficiaryBean2) host;
                     // classid is sent empty, so the screening screen starts without a class
                     // chosen.
-                    c.startActivity(intent.putExtra("awccode", bean.awcCode).putExtra("sec_code", bean.secCode)
-                            .putExtra("sec_name", bean.secName).putExtra("awcname", bean.awcName).putExtra("classid", ""));
+                    c.startActivity(intent.putExtra("awccode", bean.schoolCode).putExtra("sec_code", bean.secCode)
+                            .putExtra("sec_name", bean.secName).putExtra("awcname", bean.schoolName).putExtra("classid", ""));
                     return;
                 }
             case 6:
@@ -263,8 +263,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     Context c = (Context) adapter.state;
                     Intent intent = new Intent((Context) adapter.state, SpectaclesSchoolScreening.class);
                     BeneficiaryBean2 bean = (BeneficiaryBean2) host;
-                    c.startActivity(intent.putExtra("awccode", bean.awcCode).putExtra("sec_code", bean.secCode)
-                            .putExtra("sec_name", bean.secName).putExtra("awcname", bean.awcName).putExtra("classid", ""));
+                    c.startActivity(intent.putExtra("awccode", bean.schoolCode).putExtra("sec_code", bean.secCode)
+                            .putExtra("sec_name", bean.secName).putExtra("awcname", bean.schoolName).putExtra("classid", ""));
                     return;
                 }
             case 8:

@@ -268,7 +268,7 @@ public final class ResponseCallback implements VolleyCallback {
                                 bean.childName = jsonObject.getString("child_name");
                                 bean.dob = jsonObject.getString("dob");
                                 bean.age = jsonObject.getString("age");
-                                bean.ageNum = jsonObject.getString("age_num");
+                                bean.ageDetails = jsonObject.getString("age_num");
                                 bean.gender = jsonObject.getString("gender");
                                 bean.mediumName = jsonObject.getString("sch_medium_name");
                                 bean.fatherName = jsonObject.getString("fathername");

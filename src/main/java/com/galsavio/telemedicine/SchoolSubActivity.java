@@ -576,9 +576,9 @@ binding.tvdob.setText(childBean.dob);
         binding.tvSecnamee.setText(childBean.secName);
         binding.tvage.setText(childBean.age);
     binding.tvabhaidd.setText(childBean.abhaNumber);
-binding.condname.setText(childBean.conditionName);
- binding.subcondname.setText(childBean.subConditionName);
-        if (childBean.conditionName.equalsIgnoreCase("") || childBean.conditionName.equalsIgnoreCase("NULL") || childBean.conditionName.equalsIgnoreCase("null")) {
+binding.condname.setText(childBean.main4d);
+ binding.subcondname.setText(childBean.sub4d);
+        if (childBean.main4d.equalsIgnoreCase("") || childBean.main4d.equalsIgnoreCase("NULL") || childBean.main4d.equalsIgnoreCase("null")) {
             binding.llprvs.setVisibility(View.GONE);
         } else {
             binding.llprvs.setVisibility(View.VISIBLE);
