@@ -13,12 +13,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.galsavio.telemedicine.JAS.Children10to19YrsModulesActivity;
 
 import app.model.SchoolRecord2;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** SDG actions, IFA tablets: the schools with their tablet stock are listed; a school opens its IFA screening. */
+/** SDG actions, IFA tablets: the schools with their tablet stock are listed; a school opens its IFA screening.
+ *  JAS children 10-19, SIRA: the schools to screen are listed; a school opens its student screening. */
 @RunWith(RobolectricTestRunner.class)
 public class SIRASchoolsActivityTest {
     @Test
@@ -44,6 +48,32 @@ public class SIRASchoolsActivityTest {
             Intent next = AppTest.nextScreen(schools);
             assertEquals(IFATabletsScreeningActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("10", ((SchoolRecord2) next.getSerializableExtra("data")).pinkRequired);
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void siraSchoolOpensItsStudentScreening() throws Exception {
+        StubServer server = AppTest.server(Map.of("getlistschoolsdata",
+                "[{\"district_name\":\"D\",\"district_code\":\"01\",\"mandal_name\":\"M\",\"mandal_code\":\"0101\",\"school_code\":\"SC1\","
+                        + "\"school_name\":\"Sample School\",\"sec_name\":\"S\",\"sec_code\":\"0101010101\",\"student_screeningstatus\":\"1\","
+                        + "\"hygiene_facilitiesstatus\":\"2\"}]"));
+        try {
+            AppTest.loggedIn("1209");
+            Children10to19YrsModulesActivity modules = Robolectric.buildActivity(Children10to19YrsModulesActivity.class).setup().get();
+            modules.binding.RLSIRA.performClick();
+            SIRASchoolsActivity schools = Robolectric.buildActivity(SIRASchoolsActivity.class, AppTest.nextScreen(modules)).setup().get();
+            AppTest.waitFor(() -> !schools.selectionList.isEmpty());
+            assertEquals("", server.received("getlistschoolsdata").get(0).params.get("secretariat"));
+            assertEquals(View.VISIBLE, schools.BtnAdd.getVisibility());
+            schools.Rv_Schools.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+            schools.Rv_Schools.layout(0, 0, 800, 1200);
+            schools.Rv_Schools.getChildAt(0).findViewById(R.id.LLMain).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.BtnConfirm).performClick();
+            Intent next = AppTest.nextScreen(schools);
+            assertEquals(SIRAStudentScreeningActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("SC1", ((SchoolRecord2) next.getSerializableExtra("data")).schoolCode);
         } finally {
             AppTest.stop(server);
         }

@@ -46,7 +46,11 @@ public class Children10to19YrsModulesActivity extends AppCompatActivity implemen
             next = SchollEducationIfa.class;
         }
         finish();
-        startActivity(new Intent(this, next));
+        Intent intent = new Intent(this, next);
+        if (view == binding.RLSIRA) {
+            intent.putExtra("index", "1").putExtra("sec_code", "").putExtra("sec_name", "");
+        }
+        startActivity(intent);
     }
 
     @Override
