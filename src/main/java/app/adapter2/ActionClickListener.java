@@ -164,12 +164,12 @@ public final class ActionClickListener implements View.OnClickListener {
                         case 0:
                             // Selection is handled only when screenType is "1", whatever the click
                             // id. Any other screen type ignores the tap.
-                            if (((Out_School_childrenActivity) handler.activity).screenType.equalsIgnoreCase("1")) {
+                            if (((Out_School_childrenActivity) handler.activity).filterType.equalsIgnoreCase("1")) {
                                 Out_School_childrenActivity.childrenFormDialog((Out_School_childrenActivity) handler.activity, map);
                             }
                             break;
                         default:
-                            if (((Out_School_childrenActivity) handler.activity).screenType.equalsIgnoreCase("1")) {
+                            if (((Out_School_childrenActivity) handler.activity).filterType.equalsIgnoreCase("1")) {
                                 Out_School_childrenActivity.childrenFormDialog((Out_School_childrenActivity) handler.activity, map);
                             }
                             break;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import java.util.Map;
 
@@ -12,12 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Out-of-school children: the counts; an empty count says so, a pending count lists those children. */
+/** Out-of-school children: the counts; an empty count says so, a pending count lists those children; a pending child opens its form. */
 @RunWith(RobolectricTestRunner.class)
 public class Out_School_childrenActivityTest {
     @Test
@@ -39,6 +42,10 @@ public class Out_School_childrenActivityTest {
             AppTest.waitFor(() -> !screen.childrenList.isEmpty());
             assertEquals("sampleuser", server.received("getoutofschools2023").get(0).params.get("sec_code"));
             assertEquals(1, screen.Rv_Children.getAdapter().getItemCount());
+            screen.Rv_Children.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+            screen.Rv_Children.layout(0, 0, 800, 1200);
+            screen.Rv_Children.getChildAt(0).performClick();
+            assertEquals("Asha", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.TV_Chiled_Name)).getText().toString());
         } finally {
             AppTest.stop(server);
         }
