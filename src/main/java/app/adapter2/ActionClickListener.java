@@ -312,14 +312,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 11:
                 {
                     CallItem callItem = (CallItem) host;
-                    // surveyStatus "1" opens screening, "2" reports completion, and other values
+                    // status "1" opens screening, "2" reports completion, and other values
                     // are ignored. A null status throws here.
-                    if (callItem.surveyStatus.equalsIgnoreCase("1")) {
+                    if (callItem.status.equalsIgnoreCase("1")) {
                         RecordCardAdapter adapter = (RecordCardAdapter) payload;
                         ((TribalStudentActivity) adapter.context).finish();
                         adapter.context.startActivity(new Intent(adapter.context, TribalStudentScreeningActivity.class).putExtra("data", callItem)
                                 .putExtra("sec_code", adapter.mode).putExtra("sec_name", adapter.filter));
-                    } else if (callItem.surveyStatus.equalsIgnoreCase("2")) {
+                    } else if (callItem.status.equalsIgnoreCase("2")) {
                         AppUtils.showToast(((RecordCardAdapter) payload).context.getApplicationContext(), "Survey Already completed");
                     }
                     return;

@@ -2935,7 +2935,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         activity.selectionItems.add(item);
                     } else if (Type.equalsIgnoreCase("2")) {
                         CallItem items = new CallItem();
-                        items.code = obj.getString("school_code");
+                        items.id = obj.getString("school_code");
                         items.name = obj.getString("school_name");
                         items.districtCode = obj.getString("district_code");
                         items.mandalCode = obj.getString("mandal_code");

@@ -309,14 +309,14 @@ public class TribalStudentScreeningActivity extends AppCompatActivity {
             case R.id.TvClass:
                 LinkedHashMap classParams;
                 classParams = RequestParams.create("twget_studying_classdata", "true");
-                classParams.put("school_code", item.schoolCode);
+                classParams.put("school_code", item.id);
                 callApi("1", classParams, "show");
                 break;
             case R.id.TvStudent:
                 if (!studyingClass.equalsIgnoreCase("") && !studyingClass.isEmpty()) {
                     LinkedHashMap studentParams;
                     studentParams = RequestParams.create("twgetschoolstudentdata", "true");
-                    studentParams.put("school_code", item.schoolCode);
+                    studentParams.put("school_code", item.id);
                     studentParams.put("studyingclass", studyingClass);
                     callApi("2", studentParams, "show");
                 } else
@@ -1060,7 +1060,7 @@ public class TribalStudentScreeningActivity extends AppCompatActivity {
         } else {
 
             LinkedHashMap params = RequestParams.create("twSubmit_school_student_screeningDetails", "true");
-            params.put("school_code", item.schoolCode);
+            params.put("school_code", item.id);
             params.put("childid", studentId);
             params.put("class", studyingClass);
             params.put("height", height);
