@@ -89,10 +89,8 @@ public final class FlorosisWaterTestingClickListener implements View.OnClickList
                     if (!testing.waterSource.isEmpty()) {
                         if (!testing.imageUrl.equalsIgnoreCase("")) {
                             LinkedHashMap<String, String> insertParams = RequestParams.create("water_fluorosis_insertion", "true");
-                            // District, PHC and sec_code come from stored prefs, not from the
-                            // district or PHC picked on this screen.
-                            insertParams.put("district_code", testing.prefs.getString("Telmed_DistCode"));
-                            insertParams.put("phc_code", testing.prefs.getString("Telmed_PhcCode"));
+                            insertParams.put("district_code", testing.districtCode);
+                            insertParams.put("phc_code", testing.phcCode);
                             insertParams.put("sec_code", testing.prefs.getString("username"));
                             insertParams.put("unique_id", testing.uniqueId);
                             insertParams.put("village", village);
