@@ -238,11 +238,11 @@ public final class ActionClickListener implements View.OnClickListener {
                             ((SIRASchoolsActivity) adapter.context).finish();
                             c = adapter.context;
                             // Under the keys sec_code and sec_name this sends the district and
-                            // mandal codes, and sch_code carries hodFlag; the receiving screen
+                            // mandal codes, and sch_code the school's code; the receiving screen
                             // reads them by these keys.
                             intent = new Intent(adapter.context, SchoolIssuesRaisedActivity.class).putExtra("index", adapter.flag)
                                     .putExtra("data", (SchoolRecord2) host).putExtra("sec_code", adapter.districtCode)
-                                    .putExtra("sec_name", adapter.mandalCode).putExtra("sch_code", adapter.hodFlag);
+                                    .putExtra("sec_name", adapter.mandalCode).putExtra("sch_code", ((SchoolRecord2) host).schoolCode);
                         } else {
                             if (!adapter.flag.equalsIgnoreCase("3")) {
                                 return;

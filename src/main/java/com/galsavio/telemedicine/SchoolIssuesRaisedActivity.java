@@ -11,11 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.telemedicine.databinding.ActivitySchoolIssuesRaisedBinding;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 import app.adapter2.IssuesAdapter;
 import app.listeners2.ClickDispatcher;
 import app.model.SchoolRecord2;
+import app.util.AppUtils;
 import app.util.SessionManager;
+import network.ApiClient;
+import request.RequestParams;
 
 public class SchoolIssuesRaisedActivity extends AppCompatActivity {
     public ActivitySchoolIssuesRaisedBinding binding;
@@ -48,5 +52,14 @@ public class SchoolIssuesRaisedActivity extends AppCompatActivity {
         }
         binding.TvSecretariat.setText(secName);
         binding.ImgBack.setOnClickListener(new ClickDispatcher(this, 10));
+        LinkedHashMap<String, String> params = RequestParams.create("getlistschoolissuesdata", "true");
+        params.put("username", session.getString("Telmed_Username"));
+        params.put("secretariat", secCode);
+        params.put("school_code", schoolCode);
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ActivityCallbackDispatcher(13, this, "1"), "http://api.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
     }
 }
