@@ -164,12 +164,12 @@ public final class ActionClickListener implements View.OnClickListener {
                         case 0:
                             // Selection is handled only when screenType is "1", whatever the click
                             // id. Any other screen type ignores the tap.
-                            if (((Out_School_childrenActivity) handler.activity).screenType.equalsIgnoreCase("1")) {
+                            if (((Out_School_childrenActivity) handler.activity).filterType.equalsIgnoreCase("1")) {
                                 Out_School_childrenActivity.childrenFormDialog((Out_School_childrenActivity) handler.activity, map);
                             }
                             break;
                         default:
-                            if (((Out_School_childrenActivity) handler.activity).screenType.equalsIgnoreCase("1")) {
+                            if (((Out_School_childrenActivity) handler.activity).filterType.equalsIgnoreCase("1")) {
                                 Out_School_childrenActivity.childrenFormDialog((Out_School_childrenActivity) handler.activity, map);
                             }
                             break;
@@ -184,8 +184,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     BeneficiaryBean2 bean = (BeneficiaryBean2) host;
                     // classid is sent empty, so the screening screen starts without a class
                     // chosen.
-                    c.startActivity(intent.putExtra("awccode", bean.awcCode).putExtra("sec_code", bean.secCode)
-                            .putExtra("sec_name", bean.secName).putExtra("awcname", bean.awcName).putExtra("classid", ""));
+                    c.startActivity(intent.putExtra("awccode", bean.schoolCode).putExtra("sec_code", bean.secCode)
+                            .putExtra("sec_name", bean.secName).putExtra("awcname", bean.schoolName).putExtra("classid", ""));
                     return;
                 }
             case 6:
@@ -238,11 +238,11 @@ public final class ActionClickListener implements View.OnClickListener {
                             ((SIRASchoolsActivity) adapter.context).finish();
                             c = adapter.context;
                             // Under the keys sec_code and sec_name this sends the district and
-                            // mandal codes, and sch_code carries hodFlag; the receiving screen
+                            // mandal codes, and sch_code the school's code; the receiving screen
                             // reads them by these keys.
                             intent = new Intent(adapter.context, SchoolIssuesRaisedActivity.class).putExtra("index", adapter.flag)
                                     .putExtra("data", (SchoolRecord2) host).putExtra("sec_code", adapter.districtCode)
-                                    .putExtra("sec_name", adapter.mandalCode).putExtra("sch_code", adapter.hodFlag);
+                                    .putExtra("sec_name", adapter.mandalCode).putExtra("sch_code", ((SchoolRecord2) host).schoolCode);
                         } else {
                             if (!adapter.flag.equalsIgnoreCase("3")) {
                                 return;
@@ -263,8 +263,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     Context c = (Context) adapter.state;
                     Intent intent = new Intent((Context) adapter.state, SpectaclesSchoolScreening.class);
                     BeneficiaryBean2 bean = (BeneficiaryBean2) host;
-                    c.startActivity(intent.putExtra("awccode", bean.awcCode).putExtra("sec_code", bean.secCode)
-                            .putExtra("sec_name", bean.secName).putExtra("awcname", bean.awcName).putExtra("classid", ""));
+                    c.startActivity(intent.putExtra("awccode", bean.schoolCode).putExtra("sec_code", bean.secCode)
+                            .putExtra("sec_name", bean.secName).putExtra("awcname", bean.schoolName).putExtra("classid", ""));
                     return;
                 }
             case 8:
@@ -312,14 +312,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 11:
                 {
                     CallItem callItem = (CallItem) host;
-                    // surveyStatus "1" opens screening, "2" reports completion, and other values
+                    // status "1" opens screening, "2" reports completion, and other values
                     // are ignored. A null status throws here.
-                    if (callItem.surveyStatus.equalsIgnoreCase("1")) {
+                    if (callItem.status.equalsIgnoreCase("1")) {
                         RecordCardAdapter adapter = (RecordCardAdapter) payload;
                         ((TribalStudentActivity) adapter.context).finish();
                         adapter.context.startActivity(new Intent(adapter.context, TribalStudentScreeningActivity.class).putExtra("data", callItem)
                                 .putExtra("sec_code", adapter.mode).putExtra("sec_name", adapter.filter));
-                    } else if (callItem.surveyStatus.equalsIgnoreCase("2")) {
+                    } else if (callItem.status.equalsIgnoreCase("2")) {
                         AppUtils.showToast(((RecordCardAdapter) payload).context.getApplicationContext(), "Survey Already completed");
                     }
                     return;
