@@ -535,7 +535,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 params.put("village", activity.villageId);
                 activity.postRequest(5, params);
             } else if (key.equalsIgnoreCase("secretariat")) {
-                activity.secretariatCode = item.id;
+                activity.secretariat = item.id;
             }
         } catch (Exception e) {
             e.printStackTrace();

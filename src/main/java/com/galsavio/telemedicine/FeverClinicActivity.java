@@ -67,7 +67,7 @@ import java.util.regex.Pattern;
 import android.content.Context;
 
 public class FeverClinicActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
-    public String accuracy = "", secretariatCode = "";
+    public String accuracy = "";
 
     @BindView(R.id.BtnGetDetails)
     Button BtnGetDetails;
