@@ -835,7 +835,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Map<String, String> map = new LinkedHashMap<>();
                     activity.binding.TvSubmit.setEnabled(false);
                     map.put("submitSampleDetails", "true");
-                    map.put("fever_survey_id", activity.bean.surveyId);
+                    map.put("fever_survey_id", activity.bean.id);
                     map.put("username", activity.prefs.getString("Telmed_Username"));
                     map.put("mobile", activity.bean.mobile);
                     map.put("aadhar", activity.bean.aadhar);

@@ -2,40 +2,50 @@ package com.galsavio.telemedicine;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import model.CallItem;
 import stubs.server.StubServer;
 import testing.AppTest;
 
 /** Fever case details: a test type (from the list, or "none of these symptoms") must be chosen before the test is posted. */
 @RunWith(RobolectricTestRunner.class)
 public class FeverSurveyCompleteDetailsTest {
-    private static FeverSurveyCompleteDetails open() {
-        CallItem bean = new CallItem();
-        bean.name = "Mohan";
-        bean.mobile = "9876543210";
-        bean.district = "D";
-        bean.surveyId = "F8";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeverSurveyCompleteDetails.class)
-                .putExtra("bean", bean).putExtra("select_secretariatcode", "S4").putExtra("select_secretariatname", "Ward 4");
-        return Robolectric.buildActivity(FeverSurveyCompleteDetails.class, intent).setup().get();
+    /** The fever survey list that opens the case (fever test pendings tile, secretariat Ward 4, one case). */
+    private static StubServer server(Map<String, String> answers) throws Exception {
+        Map<String, String> all = new HashMap<>(answers);
+        all.put("filterSecretariat", "[{\"sec_code\":\"S4\",\"sec_name\":\"Ward 4\"}]");
+        all.put("getFeverSurveyPatients", "[{\"aadhar\":\"xxxx\",\"family_id\":\"F\",\"citizen_id\":\"C\",\"id\":\"F8\","
+                + "\"village_id\":\"V\",\"name\":\"Mohan\",\"age\":\"45\",\"gender\":\"M\",\"father_name\":\"Raju\",\"district\":\"D\","
+                + "\"mandal\":\"M\",\"secretariat\":\"Ward 4\",\"symtoms\":\"fever\",\"mobile_no\":\"9876543210\","
+                + "\"date\":\"2026-12-10\",\"status\":\"0\",\"request_id\":\"R8\"}]");
+        return AppTest.server(all);
+    }
+
+    private static FeverSurveyCompleteDetails open() throws Exception {
+        FeverTestPendingsActivity tiles = Robolectric.buildActivity(FeverTestPendingsActivity.class).setup().get();
+        AppTest.click(tiles, R.id.RL_FeverSurvey);
+        FeverSurveyActivity survey = Robolectric.buildActivity(FeverSurveyActivity.class, AppTest.nextScreen(tiles)).setup().get();
+        AppTest.click(survey, R.id.TvSecretariat);
+        AppTest.waitFor(() -> survey.secretariatList.size() > 0);
+        AppTest.pickRow(0);
+        AppTest.waitFor(() -> survey.Rv_VS.getChildCount() > 0);
+        survey.Rv_VS.getChildAt(0).findViewById(R.id.LL_Total).performClick();
+        return Robolectric.buildActivity(FeverSurveyCompleteDetails.class, AppTest.nextScreen(survey)).setup().get();
     }
 
     @Test
     public void chosenTestTypeIsPosted() throws Exception {
-        StubServer server = AppTest.server(Map.of());
+        StubServer server = server(Map.of());
         try {
             AppTest.loggedIn("2");
             FeverSurveyCompleteDetails screen = open();
@@ -57,7 +67,7 @@ public class FeverSurveyCompleteDetailsTest {
 
     @Test
     public void noneOfTheSymptomsPostsTheCollectedSample() throws Exception {
-        StubServer server = AppTest.server(Map.of());
+        StubServer server = server(Map.of());
         try {
             AppTest.loggedIn("2");
             FeverSurveyCompleteDetails screen = open();
@@ -81,7 +91,7 @@ public class FeverSurveyCompleteDetailsTest {
 
     @Test
     public void malariaAsksForResultThenParasiteTypeThenPhoto() throws Exception {
-        StubServer server = AppTest.server(Map.of());
+        StubServer server = server(Map.of());
         try {
             AppTest.loggedIn("2");
             FeverSurveyCompleteDetails screen = open();
@@ -102,7 +112,7 @@ public class FeverSurveyCompleteDetailsTest {
 
     @Test
     public void positiveDengueAsksForResultThenDistrictThenHospitalThenPhoto() throws Exception {
-        StubServer server = AppTest.server(Map.of(
+        StubServer server = server(Map.of(
                 "getFeverDistricts", "{\"data\":[{\"district_code\":\"505\",\"district_name\":\"Krishna\"}]}",
                 "getsshCeneters", "{\"data\":[{\"id\":\"H7\",\"ssh_center\":\"Area Hospital\"}]}"));
         try {
