@@ -78,7 +78,7 @@ public class Covid19PharmacyTestpending extends AppCompatActivity {
         dialog.show();
 
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
-        ItemAdapter custom_pinAdapter = new ItemAdapter(context.selectionList, context,
+        ItemAdapter custom_pinAdapter = new ItemAdapter(context.secretariatList, context,
                 "", new ResponseHandler(context, dialog, 12));
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext());

@@ -1,0 +1,40 @@
+package com.galsavio.telemedicine;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** Pharmacy test pending (fever test pendings tile): the chosen secretariat's pharmacy patients are listed. */
+@RunWith(RobolectricTestRunner.class)
+public class Covid19PharmacyTestpendingTest {
+    @Test
+    public void chosenSecretariatListsPatients() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "filterSecretariat", "[{\"sec_code\":\"S3\",\"sec_name\":\"Ward 3\"},{\"sec_code\":\"S4\",\"sec_name\":\"Ward 4\"}]",
+                "getPharmacyData", "[{\"id\":\"1\",\"name\":\"Ravi\",\"age\":\"30\",\"gender\":\"M\",\"symptoms\":\"fever\",\"mobile\":\"9876543210\","
+                        + "\"address\":\"Main Road\"},{\"id\":\"2\",\"name\":\"Sita\",\"age\":\"28\",\"gender\":\"F\",\"symptoms\":\"cough\","
+                        + "\"mobile\":\"9876543211\",\"address\":\"Main Road\"}]"));
+        try {
+            AppTest.loggedIn("2");
+            FeverTestPendingsActivity tiles = Robolectric.buildActivity(FeverTestPendingsActivity.class).setup().get();
+            AppTest.click(tiles, R.id.RLMain_Pharmacy);
+            Covid19PharmacyTestpending pending = Robolectric.buildActivity(Covid19PharmacyTestpending.class, AppTest.nextScreen(tiles)).setup().get();
+            AppTest.click(pending, R.id.TvSecretariat);
+            AppTest.pick("Ward 4");
+            AppTest.waitFor(() -> pending.Rv_VS.getAdapter() != null);
+            assertEquals("S4", server.received("getPharmacyData").get(0).params.get("secretariat"));
+            assertEquals("Ward 4", pending.TvSecretariat.getText().toString());
+            assertEquals(2, pending.Rv_VS.getAdapter().getItemCount());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
