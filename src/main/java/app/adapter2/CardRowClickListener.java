@@ -22,6 +22,7 @@ import com.galsavio.telemedicine.FollowupSubActivity;
 import com.galsavio.telemedicine.HBA1CFormActivity;
 import com.galsavio.telemedicine.HBNCandHBYCChildHealth;
 import com.galsavio.telemedicine.HQSkippedForm;
+import com.galsavio.telemedicine.HelplineFeverCasesActivity;
 import com.galsavio.telemedicine.JAS.AnganwadiScreeningActivity;
 import com.galsavio.telemedicine.JAS.AnganwadiSubActivity;
 import com.galsavio.telemedicine.JAS.HbA1cDataActivity;
@@ -34,6 +35,7 @@ import app.model.BeneficiaryBean2;
 import app.util.AppUtils;
 import app.model.CardifaRecord;
 import beans.ScreeningBean;
+import model.CallItem;
 
 /**
  * Row click listener of the card adapters: the code picks the adapter card it was made for, and
@@ -137,6 +139,10 @@ public final class CardRowClickListener implements View.OnClickListener {
                 RecordCardAdapter a = (RecordCardAdapter) adapter;
                 ((Activity) a.context).finish();
                 a.context.startActivity(new Intent(a.context, FeverSurveyCompleteDetails.class).putExtra("bean", bean).putExtra("select_secretariatcode", a.filter).putExtra("select_secretariatname", ((FeverSurveyActivity) a.context).secretariatName));
+                return;
+            }
+            case 21: {
+                ((HelplineFeverCasesActivity) ((RecordCardAdapter) adapter).context).GetSampleID((CallItem) item);
                 return;
             }
             case 23: {

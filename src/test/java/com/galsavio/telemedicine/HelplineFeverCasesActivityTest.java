@@ -1,0 +1,60 @@
+package com.galsavio.telemedicine;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** 104 helpline (home tile): a secretariat's fever cases are listed; a case's follow-up answers are posted. */
+@RunWith(RobolectricTestRunner.class)
+public class HelplineFeverCasesActivityTest {
+    private static String feverCase(String id, String name) {
+        return "{\"reference_id\":\"" + id + "\",\"name\":\"" + name + "\",\"mobile\":\"9876543210\",\"gender\":\"F\",\"age\":\"30\","
+                + "\"secratariat_name\":\"Ward 3\",\"type_of_fever\":\"Viral\",\"date\":\"2026-12-10\",\"source\":\"104\","
+                + "\"secratariat_code\":\"S3\",\"data_type\":\"1\"}";
+    }
+
+    @Test
+    public void caseFollowUpIsPosted() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "get104HelplineSecretariats", "[{\"secratariat_code\":\"S3\",\"secratariat_name\":\"Ward 3\"},"
+                        + "{\"secratariat_code\":\"S4\",\"secratariat_name\":\"Ward 4\"}]",
+                "get104HelplineFeverCases", "[" + feverCase("R1", "Lata") + "," + feverCase("R2", "Kamala") + "]"));
+        try {
+            AppTest.loggedIn("2");
+            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+            AppTest.click(home, R.id.RL104Helpline);
+            FeverCaseListActivity counts = Robolectric.buildActivity(FeverCaseListActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(counts, R.id.RLMain_Total);
+            HelplineFeverCasesActivity cases = Robolectric.buildActivity(HelplineFeverCasesActivity.class, AppTest.nextScreen(counts)).setup().get();
+            AppTest.waitFor(() -> cases.secretariatItems.size() > 0);
+            AppTest.choose(cases, R.id.TvSecretariat, "Ward 3");
+            AppTest.waitFor(() -> cases.Rv_Fevercases.getChildCount() > 1);
+            assertEquals("1", server.received("get104HelplineFeverCases").get(0).params.get("index"));
+            cases.Rv_Fevercases.getChildAt(1).findViewById(R.id.LL_Total).performClick();
+            Dialog entry = ShadowDialog.getLatestDialog();
+            entry.findViewById(R.id.TvFeverpYes).performClick();
+            entry.findViewById(R.id.TvMedicineYes).performClick();
+            entry.findViewById(R.id.TvReferedNo).performClick();
+            entry.findViewById(R.id.BtnOk).performClick();
+            AppTest.waitFor(() -> !server.received("Submit104HelplineFeverCasedata").isEmpty());
+            Map<String, String> sent = server.received("Submit104HelplineFeverCasedata").get(0).params;
+            assertEquals("R2", sent.get("reference_id"));
+            assertEquals("1", sent.get("fever_still_persist"));
+            assertEquals("2", sent.get("case_referto"));
+            assertEquals("S3", sent.get("secratariat_code"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
