@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.Map;
 
 import org.junit.Test;
@@ -19,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** High-risk pregnant women: counts; a count opens the EDD cards of its list; a card lists its women. */
+/** High-risk pregnant women, from the PW home: counts; a count opens the EDD cards of its list; a card lists its women. */
 @RunWith(RobolectricTestRunner.class)
 public class Hing_Risk_PWActivityTest {
     private static final String CARD = "{\"title\":\"This week\",\"dates\":\"2026-12-01 to 2026-12-07\",\"count\":\"1\",\"data\":[{\"rch_id\":\"RCH-1\","
@@ -32,7 +33,9 @@ public class Hing_Risk_PWActivityTest {
                 "getHighRiskPregnancyList", "[" + CARD + ",{\"title\":\"Next week\",\"dates\":\"2026-12-08 to 2026-12-14\",\"count\":\"0\",\"data\":[]}]"));
         try {
             AppTest.loggedIn("5");
-            Hing_Risk_PWActivity activity = Robolectric.buildActivity(Hing_Risk_PWActivity.class).setup().get();
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            home.findViewById(R.id.RL_HighRisk).performClick();
+            Hing_Risk_PWActivity activity = Robolectric.buildActivity(Hing_Risk_PWActivity.class, AppTest.nextScreen(home)).setup().get();
             TextView total = activity.findViewById(R.id.TvTotal_Count);
             AppTest.waitFor(() -> "9".contentEquals(total.getText()));
             assertEquals("4", ((TextView) activity.findViewById(R.id.Tvtestp_Count)).getText().toString());
@@ -52,6 +55,9 @@ public class Hing_Risk_PWActivityTest {
             RecyclerView list = activity.findViewById(R.id.listview);
             assertEquals(View.VISIBLE, activity.findViewById(R.id.list_layout).getVisibility());
             assertEquals(1, list.getAdapter().getItemCount());
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1000, 2000);
+            assertEquals("Lakshmi", ((TextView) list.getChildAt(0).findViewById(R.id.Tv_mother_name)).getText().toString());
             assertEquals("1. Anaemia\n2. Twins", ((Map<?, ?>) activity.cardOneRecords.get(0)).get("risk"));
         } finally {
             AppTest.stop(server);
