@@ -32,7 +32,7 @@ public class CitizenActivityTest {
     private static final String TYPES = "[{\"risk_id\":\"2\",\"risk_type\":\"Diabetes\"}]";
 
     /** JAS home (level 1209), its high-risk burden tile, the type Diabetes picked, then the "to be completed" card. */
-    private static CitizenActivity open() throws Exception {
+    public static CitizenActivity open() throws Exception {
         AppTest.loggedIn("1209").putString("android_id", "device-1");
         JASMainActivity home = Robolectric.buildActivity(JASMainActivity.class).setup().get();
         home.findViewById(R.id.rlhighRiskSampleCollection).performClick();

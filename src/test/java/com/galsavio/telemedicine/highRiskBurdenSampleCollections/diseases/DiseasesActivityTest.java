@@ -3,50 +3,49 @@ package com.galsavio.telemedicine.highRiskBurdenSampleCollections.diseases;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
-import app.request.BurdenDataResponse;
-import app.request.Disease;
-import app.request.Test;
-import app.request.TypeResponse;
 import app.util.DeviceIdHelper;
 import com.galsavio.telemedicine.R;
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen.CitizenActivity;
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen.CitizenActivityTest;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** A citizen's diseases: the checked diseases and tests are submitted; an error answer is shown. */
+/** A citizen's diseases, opened from the JAS home through the high-risk burden screens: the checked diseases and tests are submitted; an error answer is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class DiseasesActivityTest {
+    /** The server's answers: the risk types and one citizen with two diseases and their tests. */
+    private static Map<String, String> answers(String submitAnswer) {
+        String citizen = "[{\"name\":\"Lakshmi\",\"citizen_no\":\"C-1\",\"health_id\":\"" + DeviceIdHelper.encrypt("device-1", "HID-77").value
+                + "\",\"masked_citizen_no\":\"XXXX1234\",\"gender\":\"0\",\"age\":\"45\",\"disease\":["
+                + "{\"disease_id\":3,\"disease_name\":\"Tuberculosis\",\"tests\":[{\"test_id\":\"1\",\"test_name\":\"Sputum\"},{\"test_id\":\"2\",\"test_name\":\"X-ray\"}]},"
+                + "{\"disease_id\":4,\"disease_name\":\"Leprosy\",\"tests\":[{\"test_id\":\"5\",\"test_name\":\"Skin smear\"}]}]}]";
+        Map<String, String> answers = new java.util.HashMap<>(Map.of("highrisk_type", "[{\"risk_id\":\"2\",\"risk_type\":\"Diabetes\"}]", "HighRiskBurdenData", citizen));
+        if (submitAnswer != null) answers.put("HighRiskBurdenSampleSubmit", submitAnswer);
+        return answers;
+    }
+
+    /** The citizens as CitizenActivityTest opens them, then the citizen's View. */
     private static DiseasesActivity open() throws Exception {
-        AppTest.loggedIn("5").putString("android_id", "device-1");
-        ArrayList<Disease> diseases = new ArrayList<>(List.of(
-                new Disease(3, "Tuberculosis", new ArrayList<>(List.of(new Test("1", "Sputum", false), new Test("2", "X-ray", false))), false),
-                new Disease(4, "Leprosy", new ArrayList<>(List.of(new Test("5", "Skin smear", false))), false)));
-        BurdenDataResponse citizen = new BurdenDataResponse("45", "C-1", null, diseases, null, null, "1980-01-01", "0",
-                DeviceIdHelper.encrypt("device-1", "HID-77").value, "HH-1", "XXXX1234", "9000000001", null, null, "R-1", null, "Sec A", "Lakshmi");
-        Bundle typeData = new Bundle();
-        typeData.putParcelable("type", new TypeResponse("2", "Diabetes"));
-        typeData.putParcelable("citizen", citizen);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiseasesActivity.class).putExtra("typeData", typeData);
-        return Robolectric.buildActivity(DiseasesActivity.class, intent).setup().get();
+        CitizenActivity citizens = CitizenActivityTest.open();
+        RecyclerView list = citizens.findViewById(R.id.rvCitizenData);
+        AppTest.waitFor(() -> list.getChildCount() > 0);
+        list.getChildAt(0).findViewById(R.id.TvView).performClick();
+        return Robolectric.buildActivity(DiseasesActivity.class, AppTest.nextScreen(citizens)).setup().get();
     }
 
     @org.junit.Test
     public void submitsTheCheckedDiseaseAndTest() throws Exception {
-        StubServer server = AppTest.server(Map.of());
+        StubServer server = AppTest.server(answers(null));
         try {
             DiseasesActivity activity = open();
             assertEquals("HID-77", ((TextView) activity.findViewById(R.id.TvHealthId)).getText().toString());
@@ -70,7 +69,7 @@ public class DiseasesActivityTest {
 
     @org.junit.Test
     public void anErrorAnswerIsShownAndTheScreenStays() throws Exception {
-        StubServer server = AppTest.server(Map.of("HighRiskBurdenSampleSubmit", "{\"result\":\"failure\",\"error\":\"Sample already taken\"}"));
+        StubServer server = AppTest.server(answers("{\"result\":\"failure\",\"error\":\"Sample already taken\"}"));
         try {
             DiseasesActivity activity = open();
             activity.findViewById(R.id.btSubmit).performClick();
