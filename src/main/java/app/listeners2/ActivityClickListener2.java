@@ -195,14 +195,14 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     nonSelectedStatus.setTextColor(instance.getResources().getColor(R.color.quantum_grey900));
                     nonSelectedStatus.setBackground(instance.getResources().getDrawable(R.drawable.border_grey));
                     // Opens the detail form with all four inputs cleared, then pre-fills
-                    // statusView with the chosen student's name.
+                    // statusView with the chosen student's age.
                     layout.setVisibility(View.VISIBLE);
                     ((EditText) inputView).setText("");
                     nameInput.setText("");
                     remarksInput.setText("");
                     ((EditText) valueView).setText("");
                     instance.btnSubmit.setVisibility(View.VISIBLE);
-                    ((EditText) statusView).setText(instance.studentName);
+                    ((EditText) statusView).setText(instance.selectedSecretariatCode);
                 } else {
                     AppUtils.showToast(instance.getApplicationContext(), "Please select the student");
                 }

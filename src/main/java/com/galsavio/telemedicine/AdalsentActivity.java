@@ -345,5 +345,4 @@ public class AdalsentActivity extends AppCompatActivity {
         return false;
     }
 
-    public String studentName = "";
 }

@@ -1523,16 +1523,16 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
             adalsentActivity.getClass();
             try {
                 // Secretariat and screening type picks reload the search. A class pick stores the
-                // item's name, not its code. A student pick also copies the secretariat and
-                // institute codes carried on the item.
+                // item's name, not its code. A student pick also keeps the student's age and
+                // institute type carried on the item.
                 if (key.equalsIgnoreCase("secretariat")) {
                     adalsentActivity.loadSearchData();
                 } else if (key.equalsIgnoreCase("class")) {
                     adalsentActivity.selectedSchool = selectedItem.name;
                 } else if (key.equalsIgnoreCase("student")) {
                     adalsentActivity.selectedStudent = selectedItem.id;
-                    adalsentActivity.selectedSecretariatCode = selectedItem.secretariatCode;
-                    adalsentActivity.selectedInstituteCode = selectedItem.instituteCode;
+                    adalsentActivity.selectedSecretariatCode = selectedItem.age;
+                    adalsentActivity.selectedInstituteCode = selectedItem.cType;
                 } else if (key.equalsIgnoreCase("screening_type")) {
                     adalsentActivity.screeningType = selectedItem.id;
                     adalsentActivity.loadSearchData();

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,10 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.galsavio.telemedicine.JAS.Children10to19YrsModulesActivity;
+
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Adolescent screening by institution: the secretariat list waits for a screening type and is asked for by that type (clicks pass a debouncer, hence the idling between them). */
+/** Adolescent screening by institution: the secretariat list waits for a screening type and is asked for by that type (clicks pass a debouncer, hence the idling between them); an institution of the list opens the screening form, which sends the chosen student's age and answers. */
 @RunWith(RobolectricTestRunner.class)
 public class AdalsentActivityTest {
     @Test
@@ -51,6 +55,57 @@ public class AdalsentActivityTest {
             AppTest.waitFor(() -> ShadowDialog.getLatestDialog() != typeDialog && ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection) != null);
             assertEquals("sampleuser", server.received("get_residential_2023_Secretariat_data").get(0).params.get("username"));
             assertEquals(1, ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection)).getAdapter().getItemCount());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void screensAStudentOfAnInstitutionOfTheList() throws Exception {
+        StubServer server = AppTest.server(Map.of("adult_screening2023_total", "[]",
+                "get_adult_screening_type", "[{\"id\":\"2\",\"type\":\"Residential Schools\"},{\"id\":\"3\",\"type\":\"ITI Colleges\"}]",
+                "getresidential_2023schooldata", "[{\"school_code\":\"S1\",\"school_name\":\"Girls Residential School\",\"student_screeningstatus\":\"1\"},"
+                        + "{\"school_code\":\"S2\",\"school_name\":\"Boys Residential School\",\"student_screeningstatus\":\"2\"}]",
+                "residential_2023_classdata", "[{\"studyingclass\":\"8\"},{\"studyingclass\":\"9\"}]",
+                "getresidential_2023_studentdata", "[{\"student_id\":\"ST1\",\"student_name\":\"Kavya\",\"age\":\"14\"},"
+                        + "{\"student_id\":\"ST2\",\"student_name\":\"Lata\",\"age\":\"15\"}]",
+                "Submit_adult_2023_Residential", "{\"result\":\"success\",\"data\":[]}"));
+        try {
+            AppTest.loggedIn("1209");
+            Children10to19YrsModulesActivity cards = Robolectric.buildActivity(Children10to19YrsModulesActivity.class).setup().get();
+            cards.binding.RLAdalsent.performClick();
+            AdolescentDataActivity totals = Robolectric.buildActivity(AdolescentDataActivity.class, AppTest.nextScreen(cards)).setup().get();
+            AppTest.click(totals, R.id.RLFemale);
+            AdalsentActivity screen = Robolectric.buildActivity(AdalsentActivity.class, AppTest.nextScreen(totals)).setup().get();
+            AppTest.click(screen, R.id.TvScreening_type);
+            AppTest.pick("Residential Schools");
+            AppTest.waitFor(() -> screen.RvTribal.getChildCount() == 2);
+            assertEquals("2", screen.screeningType);
+            View school = screen.RvTribal.getChildAt(0);
+            assertEquals("Girls Residential School", ((TextView) school.findViewById(R.id.TvInstituteName)).getText().toString());
+            AppTest.clickable(school).performClick();
+            Dialog form = ShadowDialog.getLatestDialog();
+            assertEquals("S1", ((TextView) form.findViewById(R.id.TvTitle)).getText().toString());
+            form.findViewById(R.id.TvClass).performClick();
+            AppTest.pick("8");
+            form.findViewById(R.id.TvStudent).performClick();
+            AppTest.pick("Kavya - ST1");
+            assertEquals("8", server.received("getresidential_2023_studentdata").get(0).params.get("studyingclass"));
+            form.findViewById(R.id.TvPresent).performClick();
+            assertEquals("14", ((TextView) form.findViewById(R.id.EtAge)).getText().toString());
+            ((TextView) form.findViewById(R.id.EtWeight)).setText("45");
+            ((TextView) form.findViewById(R.id.EtHeight)).setText("1.5");
+            ((TextView) form.findViewById(R.id.EtHB)).setText("11.2");
+            form.findViewById(R.id.BtnScreeningSubmit).performClick();
+            AppTest.waitFor(() -> !server.received("Submit_adult_2023_Residential").isEmpty());
+            Map<String, String> sent = server.received("Submit_adult_2023_Residential").get(0).params;
+            assertEquals("S1", sent.get("school_code"));
+            assertEquals("ST1", sent.get("childid"));
+            assertEquals("8", sent.get("class"));
+            assertEquals("14", sent.get("age"));
+            assertEquals("20.0", sent.get("bmi"));
+            assertEquals("1", sent.get("present"));
+            assertEquals("11.2", sent.get("hb_value"));
         } finally {
             AppTest.stop(server);
         }
