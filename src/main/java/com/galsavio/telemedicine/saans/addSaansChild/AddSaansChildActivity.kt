@@ -311,10 +311,10 @@ class AddSaansChildActivity : Hilt_AddSaansChildActivity<ActivityAddSaansChildBi
                             val callItem = CallItem().apply {
                                 dob = it?.dob
                                 gender = it?.gender
-                                mobileNo = it?.mobile_no
+                                mobile = it?.mobile_no
                                 motherFatherName = it?.mother_father_name
-                                nameChild = it?.name_child
-                                registrationNo = it?.registration_no
+                                name = it?.name_child
+                                id = it?.registration_no
                             }
                             finish()
                             startActivity(

@@ -68,6 +68,9 @@ public class AddSaansChildActivityTest {
             dialogWith("Data Submitted successfully").findViewById(R.id.tv_alt_dlg_ok).performClick();
             Intent next = AppTest.nextScreen(screen);
             assertEquals(SaansActivity.class.getName(), next.getComponent().getClassName());
+            SaansActivity record = Robolectric.buildActivity(SaansActivity.class, next).setup().get();
+            assertEquals("111122223333", ((TextView) record.findViewById(R.id.TvId)).getText().toString());
+            assertEquals("Baby", ((TextView) record.findViewById(R.id.TvName)).getText().toString());
             Map<String, String> sent = server.received("createChildData").get(0).params;
             assertEquals("F", sent.get("gender"));
             assertEquals("Sample Mother", sent.get("mother_father_name"));
