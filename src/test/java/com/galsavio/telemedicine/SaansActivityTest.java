@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -18,15 +17,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import model.CallItem;
+import com.galsavio.telemedicine.saans.saans.SaansMainActivity;
+
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** SAANS screening of one child: the age picks the question set; the answers are submitted and the screen closes. */
+/** SAANS screening of the pending child, from the SAANS home: the age picks the question set; the answers are submitted and the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class SaansActivityTest {
     @After
@@ -34,17 +33,23 @@ public class SaansActivityTest {
         shadowOf(Looper.getMainLooper()).idle(); // the click debouncer re-arms on the main looper
     }
 
+    private static final Map<String, String> ANSWERS = Map.of("saans_child_count",
+            "{\"result\":\"success\",\"data\":{\"total_child\":\"1\",\"pending_child\":\"1\",\"completed_child\":\"0\"}}",
+            "saans_child_pending", SAANSChildDataActivityTest.CHILD);
+
+    /** The SAANS form of the pending child, opened from the SAANS home's pending list as the app opens it. */
     private static SaansActivity open() throws Exception {
         AppTest.loggedIn("5");
-        CallItem child = new CallItem();
-        child.id = "111122223333";
-        child.name = "Baby";
-        child.motherFatherName = "Sample Mother";
-        child.mobile = "9000000001";
-        child.gender = "F";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SaansActivity.class)
-                .putExtra("sec_code", "").putExtra("sec_name", "").putExtra("data", child);
-        return Robolectric.buildActivity(SaansActivity.class, intent).setup().get();
+        SaansMainActivity home = Robolectric.buildActivity(SaansMainActivity.class).setup().get();
+        home.findViewById(R.id.pendingCard).performClick();
+        SAANSChildDataActivity list = Robolectric.buildActivity(SAANSChildDataActivity.class, AppTest.nextScreen(home)).setup().get();
+        RecyclerView rows = list.findViewById(R.id.Rv_Saans);
+        AppTest.waitFor(() -> rows.getAdapter() != null);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.LLMain).performClick();
+        return Robolectric.buildActivity(SaansActivity.class, AppTest.nextScreen(list)).setup().get();
     }
 
     private static void click(SaansActivity screen, int id) {
@@ -64,7 +69,7 @@ public class SaansActivityTest {
 
     @Test
     public void twoToFiveYearAnswersAreSubmitted() throws Exception {
-        StubServer server = AppTest.server(Map.of());
+        StubServer server = AppTest.server(ANSWERS);
         try {
             SaansActivity screen = open();
             age(screen, "3", 2);
@@ -87,14 +92,14 @@ public class SaansActivityTest {
 
     @Test
     public void overFiveYearsIsRefused() throws Exception {
-        StubServer server = AppTest.server(Map.of());
+        StubServer server = AppTest.server(ANSWERS);
         try {
             SaansActivity screen = open();
             age(screen, "6", 2);
             assertEquals("Please enter valid age", ShadowToast.getTextOfLatestToast());
             assertEquals("", ((EditText) screen.findViewById(R.id.EtAge)).getText().toString());
             click(screen, R.id.TvSubmit);
-            assertTrue(server.received.isEmpty());
+            assertTrue(server.received("saans_submission").isEmpty());
         } finally {
             AppTest.stop(server);
         }
