@@ -14,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.listeners2.ChildRecordBean;
 import stubs.server.StubServer;
 import testing.AppTest;
 
@@ -23,14 +22,11 @@ import testing.AppTest;
 public class NeonatalScreeningTest {
     @Test
     public void asksForAMissingAnswerThenSendsTheAnswersAndFeatureCodes() throws Exception {
-        StubServer server = AppTest.server(Map.of("submitNeonatalData", "{\"result\":\"success\"}"));
+        StubServer server = AppTest.server(Map.of("getNeonatalData", "{\"result\":\"success\",\"data\":[" + ScreenOfNewBornTest.CHILD + "]}",
+                "submitNeonatalData", "{\"result\":\"success\"}"));
         try {
             AppTest.loggedIn("3");
-            ChildRecordBean bean = new ChildRecordBean();
-            bean.childName = "Baby of Lakshmi";
-            bean.deliveryId = "D9";
-            NeonatalScreening screen = Robolectric.buildActivity(NeonatalScreening.class,
-                    new Intent().putExtra("bean", bean).putExtra("index", "1")).setup().get();
+            NeonatalScreening screen = Robolectric.buildActivity(NeonatalScreening.class, ScreenOfNewBornTest.formOf(R.id.RL2months)).setup().get();
             assertEquals("Baby of Lakshmi", screen.binding.TvChildname.getText().toString());
             ((CheckBox) screen.findViewById(R.id.Rbgenitals)).setChecked(true);
             ((CheckBox) screen.findViewById(R.id.ear)).setChecked(true);

@@ -13,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.listeners2.ChildRecordBean;
 import stubs.server.StubServer;
 import testing.AppTest;
 
@@ -22,14 +21,11 @@ import testing.AppTest;
 public class PaediatricScreningTest {
     @Test
     public void asksForAMissingAnswerThenSendsTheAnswersAndReasonCodes() throws Exception {
-        StubServer server = AppTest.server(Map.of("submitPaediatricData", "{\"result\":\"success\"}"));
+        StubServer server = AppTest.server(Map.of("getPaediatricData", "{\"result\":\"success\",\"data\":[" + ScreenOfNewBornTest.CHILD + "]}",
+                "submitPaediatricData", "{\"result\":\"success\"}"));
         try {
             AppTest.loggedIn("3");
-            ChildRecordBean bean = new ChildRecordBean();
-            bean.childName = "Ravi";
-            bean.deliveryId = "D9";
-            PaediatricScrening screen = Robolectric.buildActivity(PaediatricScrening.class,
-                    new Intent().putExtra("bean", bean).putExtra("index", "2")).setup().get();
+            PaediatricScrening screen = Robolectric.buildActivity(PaediatricScrening.class, ScreenOfNewBornTest.formOf(R.id.RL6Years)).setup().get();
             for (int id : new int[]{R.id.rbLearning, R.id.rbTalking, R.id.rbHead}) ((CheckBox) screen.findViewById(id)).setChecked(true);
             screen.binding.TvSubmit.performClick();
             assertEquals("PLEASE SELECT DOES THE CHILD HAVING FAILURE TO THRIVE", ShadowToast.getTextOfLatestToast());
@@ -46,6 +42,7 @@ public class PaediatricScreningTest {
             assertEquals("2", sent.get("abnormal_physical_reasons"));
             assertEquals("1", sent.get("vision_dawn"));
             assertEquals("2", sent.get("convulsions"));
+            assertEquals("M1", sent.get("mother_reg_no"));
         } finally {
             AppTest.stop(server);
         }
