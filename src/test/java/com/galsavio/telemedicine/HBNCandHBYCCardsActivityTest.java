@@ -3,10 +3,8 @@ package com.galsavio.telemedicine;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import java.util.Map;
 
@@ -16,41 +14,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.listeners2.ChildRecordBean;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** HBNC / HBYC home visits: the children list opens a child's visit form, which sends the visits done. */
+/** HBNC home visits from the PW home: the children list opens a child's visit form, which sends the visits done. */
 @RunWith(RobolectricTestRunner.class)
 public class HBNCandHBYCCardsActivityTest {
     private static String child(String visitsDone) {
         return "{\"pw_id\":\"PW1\",\"infant_id\":\"I1\",\"name\":\"Lakshmi\",\"reg_no\":\"M1\",\"husband_name\":\"Raju\",\"address\":\"Street 1\","
                 + "\"mobile\":\"9000000000\",\"delivery_date\":\"2026-12-01\",\"infant_name\":\"Baby\",\"gender_infant\":\"Female\","
                 + "\"weight\":\"2.9\",\"del_id\":\"D9\",\"date_diff\":\"10\",\"child_visit\":\"" + visitsDone + "\"}";
-    }
-
-    @Test
-    public void childWithVisitsLeftOpensItsForm() throws Exception {
-        StubServer server = AppTest.server(Map.of("getHBNCandHBYCData",
-                "{\"result\":\"success\",\"data\":[" + child("1,2,3,4,5,6") + "," + child("1") + "]}"));
-        try {
-            AppTest.loggedIn("3");
-            HBNCandHBYCCardsActivity list = Robolectric.buildActivity(HBNCandHBYCCardsActivity.class,
-                    new Intent().putExtra("index", "1")).setup().get();
-            AppTest.waitFor(() -> list.childList.size() == 2);
-            assertEquals("1", server.received("getHBNCandHBYCData").get(0).params.get("index"));
-            list.Rv_HBNC.getChildAt(0).findViewById(R.id.LLMain).performClick();
-            assertEquals("All Visits Completed", ShadowToast.getTextOfLatestToast());
-            list.Rv_HBNC.scrollToPosition(1);
-            shadowOf(Looper.getMainLooper()).idle();
-            list.Rv_HBNC.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.LLMain).performClick();
-            Intent next = AppTest.nextScreen(list);
-            assertEquals(HBNCandHBYCChildHealth.class.getName(), next.getComponent().getClassName());
-            assertEquals("1", next.getStringExtra("index"));
-            assertEquals("D9", ((ChildRecordBean) next.getSerializableExtra("bean")).deliveryId);
-        } finally {
-            AppTest.stop(server);
-        }
     }
 
     /** A click as a user gives it: the form's buttons take one click at a time. */
@@ -60,17 +33,23 @@ public class HBNCandHBYCCardsActivityTest {
     }
 
     @Test
-    public void visitFormChecksThenSendsTheVisitsDone() throws Exception {
-        StubServer server = AppTest.server(Map.of("SubmitHBNCDetails", "{\"result\":\"success\"}"));
+    public void aChildWithVisitsLeftHasItsNextVisitSent() throws Exception {
+        StubServer server = AppTest.server(Map.of("getHBNCandHBYCData",
+                "{\"result\":\"success\",\"data\":[" + child("1,2,3,4,5,6") + "," + child("1") + "]}",
+                "SubmitHBNCDetails", "{\"result\":\"success\"}"));
         try {
-            AppTest.loggedIn("3");
-            ChildRecordBean bean = new ChildRecordBean();
-            bean.age = "10";
-            bean.visitsDone = "1";
-            bean.deliveryId = "D9";
-            bean.infantId = "I1";
-            HBNCandHBYCChildHealth form = Robolectric.buildActivity(HBNCandHBYCChildHealth.class,
-                    new Intent().putExtra("bean", bean).putExtra("index", "1")).setup().get();
+            AppTest.loggedIn("5");
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            home.findViewById(R.id.RLMain_HBNC).performClick();
+            HBNCandHBYCCardsActivity list = Robolectric.buildActivity(HBNCandHBYCCardsActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.waitFor(() -> list.childList.size() == 2);
+            assertEquals("1", server.received("getHBNCandHBYCData").get(0).params.get("index"));
+            list.Rv_HBNC.getChildAt(0).findViewById(R.id.LLMain).performClick();
+            assertEquals("All Visits Completed", ShadowToast.getTextOfLatestToast());
+            list.Rv_HBNC.scrollToPosition(1);
+            shadowOf(Looper.getMainLooper()).idle();
+            list.Rv_HBNC.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.LLMain).performClick();
+            HBNCandHBYCChildHealth form = Robolectric.buildActivity(HBNCandHBYCChildHealth.class, AppTest.nextScreen(list)).setup().get();
             click(form, R.id.BtnSubmit);
             assertEquals("Please select child is alive or dead", ShadowToast.getTextOfLatestToast());
             click(form, R.id.TvAliveYes);
