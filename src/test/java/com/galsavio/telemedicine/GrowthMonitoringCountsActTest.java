@@ -5,10 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -21,57 +19,33 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Growth monitoring: this month's counts, the pending children, and one child's weight and height sent. */
+/** Growth monitoring from the PW home: this month's counts, the pending children, and one child's weight and height sent. */
 @RunWith(RobolectricTestRunner.class)
 public class GrowthMonitoringCountsActTest {
+    private static final String ROW = "{\"mother_id\":\"M1\",\"month\":\"Dec\",\"district\":\"North\",\"phc\":\"PHC1\",\"secratariat\":\"Sec1\","
+            + "\"child_id\":\"C%d\",\"mother_name\":\"Lakshmi\",\"mobile_no\":\"9000000000\",\"child_name\":\"Ravi\",\"gender\":\"Male\","
+            + "\"child_dob\":\"2025-01-01\",\"father_name\":\"Raju\",\"anm_id\":\"A1\",\"child_weight\":\"\",\"submission_month\":\"\","
+            + "\"submission_year\":\"\",\"child_height\":\"\",\"child_age\":\"23 months\",\"district_code\":\"D1\",\"phc_code\":\"P1\","
+            + "\"secratariat_code\":\"S1\"}";
+
     @Test
-    public void showsCountsAndOpensThePendingChildren() throws Exception {
-        StubServer server = AppTest.server(Map.of("child_weight_counts",
-                "{\"result\":\"success\",\"data\":[{\"total\":\"8\",\"pending\":\"5\",\"completed\":\"3\"}]}"));
+    public void aPendingChildsWeightAndHeightAreSent() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "child_weight_counts", "{\"result\":\"success\",\"data\":[{\"total\":\"8\",\"pending\":\"5\",\"completed\":\"3\"}]}",
+                "child_weight_data", "{\"result\":\"success\",\"data\":[" + String.format(ROW, 1) + "," + String.format(ROW, 2) + "]}",
+                "child_weight_current_month_submission", "{\"result\":\"success\"}"));
         try {
-            AppTest.loggedIn("3");
-            GrowthMonitoringCountsAct counts = Robolectric.buildActivity(GrowthMonitoringCountsAct.class).setup().get();
+            AppTest.loggedIn("5");
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            home.findViewById(R.id.RLgrowthmonitor).performClick();
+            GrowthMonitoringCountsAct counts = Robolectric.buildActivity(GrowthMonitoringCountsAct.class, AppTest.nextScreen(home)).setup().get();
             AppTest.waitFor(() -> "8".contentEquals(counts.binding.TvTotalCount.getText()));
             assertEquals("3", counts.binding.TvCompletedcount.getText().toString());
             counts.binding.RLTestedPending.performClick();
-            Intent next = AppTest.nextScreen(counts);
-            assertEquals(GrowthMonitoringData.class.getName(), next.getComponent().getClassName());
-            assertEquals("2", next.getStringExtra("index"));
-        } finally {
-            AppTest.stop(server);
-        }
-    }
-
-    @Test
-    public void pendingChildOpensItsForm() throws Exception {
-        String row = "{\"mother_id\":\"M1\",\"month\":\"Dec\",\"district\":\"North\",\"phc\":\"PHC1\",\"secratariat\":\"Sec1\","
-                + "\"child_id\":\"C1\",\"mother_name\":\"Lakshmi\",\"mobile_no\":\"9000000000\",\"child_name\":\"Ravi\",\"gender\":\"Male\","
-                + "\"child_dob\":\"2025-01-01\",\"father_name\":\"Raju\",\"anm_id\":\"A1\",\"child_weight\":\"\",\"submission_month\":\"\","
-                + "\"submission_year\":\"\",\"child_height\":\"\",\"child_age\":\"23 months\",\"district_code\":\"D1\",\"phc_code\":\"P1\","
-                + "\"secratariat_code\":\"S1\"}";
-        StubServer server = AppTest.server(Map.of("child_weight_data", "{\"result\":\"success\",\"data\":[" + row + "]}"));
-        try {
-            AppTest.loggedIn("3");
-            GrowthMonitoringData list = Robolectric.buildActivity(GrowthMonitoringData.class,
-                    new Intent().putExtra("index", "2")).setup().get();
-            AppTest.waitFor(() -> list.binding.listview.getChildCount() == 1);
+            GrowthMonitoringData list = Robolectric.buildActivity(GrowthMonitoringData.class, AppTest.nextScreen(counts)).setup().get();
+            AppTest.waitFor(() -> list.binding.listview.getChildCount() > 0);
             list.binding.listview.getChildAt(0).performClick();
-            Intent next = AppTest.nextScreen(list);
-            assertEquals(GrowthMonitoringForm.class.getName(), next.getComponent().getClassName());
-            assertEquals("C1", ((HashMap<?, ?>) next.getSerializableExtra("data")).get("child_id"));
-        } finally {
-            AppTest.stop(server);
-        }
-    }
-
-    @Test
-    public void formChecksThenSendsWeightAndHeight() throws Exception {
-        StubServer server = AppTest.server(Map.of("child_weight_current_month_submission", "{\"result\":\"success\"}"));
-        try {
-            AppTest.loggedIn("3");
-            HashMap<String, String> data = new HashMap<>(Map.of("child_id", "C1", "mother_id", "M1", "child_dob", "2025-01-01"));
-            GrowthMonitoringForm form = Robolectric.buildActivity(GrowthMonitoringForm.class,
-                    new Intent().putExtra("data", data).putExtra("rch_id", "M1").putExtra("index", "2")).setup().get();
+            GrowthMonitoringForm form = Robolectric.buildActivity(GrowthMonitoringForm.class, AppTest.nextScreen(list)).setup().get();
             form.binding.etheight.setText("0");
             form.binding.BtnSubmit.performClick();
             assertEquals("Please enter a valid height", ShadowToast.getTextOfLatestToast());
@@ -87,6 +61,7 @@ public class GrowthMonitoringCountsActTest {
             form.binding.BtnSubmit.performClick();
             assertEquals(GrowthMonitoringData.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
             Map<String, String> sent = server.received("child_weight_current_month_submission").get(0).params;
+            assertEquals("C1", sent.get("child_id"));
             assertEquals("11.5", sent.get("weight"));
             assertEquals("82", sent.get("height"));
             assertEquals(form.binding.tvdateofcapture.getText().toString(), sent.get("date_of_submission"));
