@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,13 +23,14 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Child deaths and still births: counts, the list of a count, and the form of a listed child. */
+/** Child deaths and still births: counts, and from the PW home the form of a child of a count's list. */
 @RunWith(RobolectricTestRunner.class)
 public class LanroBexCountsTest {
     static final String ROW = "{\"mother_id\":\"M1\",\"district\":\"North\",\"phc\":\"PHC1\",\"secratariat\":\"Sec1\",\"child_id\":\"C1\","
             + "\"mother_name\":\"Lakshmi\",\"child_name\":\"Ravi\",\"gender\":\"Male\",\"child_dob\":\"2026-01-01\","
             + "\"child_age_of_death\":\"2 months\",\"death_reason\":\"Fever\",\"other_death_reason\":\"\",\"death_place\":\"Home\","
-            + "\"child_death\":\"Yes\",\"district_code\":\"D1\",\"phc_code\":\"P1\",\"secratariat_code\":\"S1\"}";
+            + "\"child_death\":\"Yes\",\"district_code\":\"D1\",\"phc_code\":\"P1\",\"secratariat_code\":\"S1\",\"delivery_date\":\"2026-01-01\","
+            + "\"delivery_facility\":\"PHC1\",\"submission_still_birth\":\"\",\"submission_still_birth_yes\":\"\",\"submission_remarks\":\"\"}";
 
     @Test
     public void showsCountsAndOpensThePendingDeaths() throws Exception {
@@ -51,38 +51,27 @@ public class LanroBexCountsTest {
         }
     }
 
-    @Test
-    public void listsPendingDeathsAndOpensTheFormOfTheTappedChild() throws Exception {
-        StubServer server = AppTest.server(Map.of("child_death_data", "{\"result\":\"success\",\"data\":[" + ROW + "]}"));
-        try {
-            AppTest.loggedIn("3");
-            ChildDeathsData list = Robolectric.buildActivity(ChildDeathsData.class,
-                    new Intent().putExtra("index", "2").putExtra("birth_index", "")).setup().get();
-            AppTest.waitFor(() -> list.binding.listview.getChildCount() == 1);
-            assertEquals("2", server.received("child_death_data").get(0).params.get("index"));
-            assertEquals("Lakshmi", ((TextView) list.binding.listview.getChildAt(0).findViewById(R.id.Tv_mother_name)).getText().toString());
-            list.binding.listview.getChildAt(0).performClick();
-            Intent next = AppTest.nextScreen(list);
-            assertEquals(LanroBexForms.class.getName(), next.getComponent().getClassName());
-            assertEquals("M1", next.getStringExtra("rch_id"));
-        } finally {
-            AppTest.stop(server);
-        }
-    }
+    static final String LIST = "{\"result\":\"success\",\"data\":[" + ROW + "," + ROW.replace("C1", "C2") + "]}";
 
-    private static LanroBexForms form(String birthIndex) {
-        HashMap<String, String> data = new HashMap<>(Map.of("child_id", "C1", "mother_id", "M1", "district", "North",
-                "child_name", "Ravi", "mother_name", "Lakshmi", "child_dob", "2026-01-01", "gender", "Male", "child_death", "Yes"));
-        return Robolectric.buildActivity(LanroBexForms.class, new Intent().putExtra("data", data).putExtra("rch_id", "M1")
-                .putExtra("index", birthIndex.isEmpty() ? "2" : "").putExtra("birth_index", birthIndex)).setup().get();
+    /** The form of the first child of the list that the given tile of the counts screen (opened from the PW home) opens. */
+    private static LanroBexForms form(int tile) throws Exception {
+        AppTest.loggedIn("5");
+        PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+        home.findViewById(R.id.RLchilddeath).performClick();
+        LanroBexCounts counts = Robolectric.buildActivity(LanroBexCounts.class, AppTest.nextScreen(home)).setup().get();
+        counts.findViewById(tile).performClick();
+        ChildDeathsData list = Robolectric.buildActivity(ChildDeathsData.class, AppTest.nextScreen(counts)).setup().get();
+        AppTest.waitFor(() -> list.binding.listview.getChildCount() > 0);
+        assertEquals("Lakshmi", ((TextView) list.binding.listview.getChildAt(0).findViewById(R.id.Tv_mother_name)).getText().toString());
+        list.binding.listview.getChildAt(0).performClick();
+        return Robolectric.buildActivity(LanroBexForms.class, AppTest.nextScreen(list)).setup().get();
     }
 
     @Test
     public void sendsAChildFoundAliveAndReturnsToTheList() throws Exception {
-        StubServer server = AppTest.server(Map.of("child_death_submission", "{\"result\":\"success\"}"));
+        StubServer server = AppTest.server(Map.of("child_death_data", LIST, "child_death_submission", "{\"result\":\"success\"}"));
         try {
-            AppTest.loggedIn("3");
-            LanroBexForms form = form("");
+            LanroBexForms form = form(R.id.lldeathpen);
             form.views.BtnSubmit.performClick();
             assertEquals("Please confirm whether the child is dead or not", ShadowToast.getTextOfLatestToast());
             form.findViewById(R.id.RB_dead_no).performClick();
@@ -91,6 +80,7 @@ public class LanroBexCountsTest {
             Map<String, String> sent = server.received("child_death_submission").get(0).params;
             assertEquals("2", sent.get("confirm_dead"));
             assertEquals("C1", sent.get("child_id"));
+            assertEquals("2", server.received("child_death_data").get(0).params.get("index"));
         } finally {
             AppTest.stop(server);
         }
@@ -98,10 +88,9 @@ public class LanroBexCountsTest {
 
     @Test
     public void stillBirthAnswersAreCheckedThenSent() throws Exception {
-        StubServer server = AppTest.server(Map.of("child_births_submission", "{\"result\":\"success\"}"));
+        StubServer server = AppTest.server(Map.of("child_births_data", LIST, "child_births_submission", "{\"result\":\"success\"}"));
         try {
-            AppTest.loggedIn("3");
-            LanroBexForms form = form("2");
+            LanroBexForms form = form(R.id.llbirthpen);
             form.findViewById(R.id.RB_birth_yes).performClick();
             form.views.BtnSubmit1.performClick();
             assertEquals("Please select whether the child Intrapartum (Fresh)/ Antepartum", ShadowToast.getTextOfLatestToast());
@@ -130,12 +119,11 @@ public class LanroBexCountsTest {
 
     @Test
     public void sendsAChildDeathWithItsDatePlaceAndCauses() throws Exception {
-        StubServer server = AppTest.server(Map.of("child_death_submission", "{\"result\":\"success\"}",
+        StubServer server = AppTest.server(Map.of("child_death_data", LIST, "child_death_submission", "{\"result\":\"success\"}",
                 "get_child_cause_of_death", "{\"result\":\"success\",\"data\":[{\"id\":\"4\",\"cause_of_death\":\"Pneumonia\"},"
                         + "{\"id\":\"7\",\"cause_of_death\":\"Diarrhoea\"}]}"));
         try {
-            AppTest.loggedIn("3");
-            LanroBexForms form = form("");
+            LanroBexForms form = form(R.id.lldeathpen);
             form.findViewById(R.id.RB_dead_yes).performClick();
             form.views.BtnSubmit.performClick();
             assertEquals("Please select the date of death", ShadowToast.getTextOfLatestToast());
