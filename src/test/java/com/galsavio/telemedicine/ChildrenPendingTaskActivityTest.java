@@ -29,27 +29,24 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
-import model.ChildBean2;
 import stubs.server.StubServer;
 import testing.AppTest;
 
 /** A pending child's task: each eligible vaccine answered with its date, IFA, deworming, vitamin A and a photo, then sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ChildrenPendingTaskActivityTest {
+    static final String PENDING = "{\"result\":\"success\",\"data\":[" + ChildrenPendingActivityTest.CHILD + "]}";
     static final String VACCINES = "{\"result\":\"success\",\"data\":[{\"vaccine_code\":\"7\",\"vaccine_names\":\"MR 2\"}]}";
 
+    /** The task of the pending child, opened from the children screening counts through the pending list. */
     private static ChildrenPendingTaskActivity open() throws Exception {
         AppTest.loggedIn("3");
-        ChildBean2 bean = new ChildBean2();
-        bean.beneficiaryId = "B100";
-        bean.beneficiaryName = "Ravi";
-        bean.age = "18 months";
-        bean.refId = "R1";
-        bean.subcenterCode = "SC1";
-        bean.year = "2026-12";
-        bean.que2Flag = bean.que3Flag = bean.ifaFlag = "1";
-        ChildrenPendingTaskActivity task = Robolectric.buildActivity(ChildrenPendingTaskActivity.class,
-                new Intent().putExtra("bean", bean)).setup().get();
+        ChildrenScreeingActivity counts = Robolectric.buildActivity(ChildrenScreeingActivity.class).setup().get();
+        AppTest.click(counts, R.id.RLMainPending);
+        ChildrenPendingActivity list = Robolectric.buildActivity(ChildrenPendingActivity.class, AppTest.nextScreen(counts)).setup().get();
+        AppTest.waitFor(() -> list.rvChildren.getChildCount() == 1);
+        list.rvChildren.getChildAt(0).findViewById(R.id.LLMain).performClick();
+        ChildrenPendingTaskActivity task = Robolectric.buildActivity(ChildrenPendingTaskActivity.class, AppTest.nextScreen(list)).setup().get();
         AppTest.waitFor(() -> task.LLPendingVaccinations.getChildCount() == 1);
         return task;
     }
@@ -68,7 +65,7 @@ public class ChildrenPendingTaskActivityTest {
 
     @Test
     public void sendsEachVaccinesAnswerAndDateWithTheOtherAnswersAndPhoto() throws Exception {
-        StubServer server = AppTest.server(Map.of("getEligibleVaccineData", VACCINES,
+        StubServer server = AppTest.server(Map.of("getEligibleVaccineData", VACCINES, "getchilddata", PENDING,
                 "uploadFileNew", "{\"result\":\"success\",\"filename\":\"child.jpg\",\"filepath\":\"child.jpg\"}",
                 "submitChildData", "{\"result\":\"Success\"}"));
         try {
@@ -109,7 +106,7 @@ public class ChildrenPendingTaskActivityTest {
 
     @Test
     public void asksForTheFirstMissingAnswerInOrder() throws Exception {
-        StubServer server = AppTest.server(Map.of("getEligibleVaccineData", VACCINES));
+        StubServer server = AppTest.server(Map.of("getEligibleVaccineData", VACCINES, "getchilddata", PENDING));
         try {
             ChildrenPendingTaskActivity task = open();
             assertEquals("Please select all the vaccinations given or not", toastAfterSubmit(task));
