@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import java.util.Map;
 
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** HBNC home visits from the PW home: the children list opens a child's visit form, which sends the visits done. */
+/** HBNC (from the PW home) and HBYC (from the home) visits: the children list opens a child's visit form, which sends the visits done. */
 @RunWith(RobolectricTestRunner.class)
 public class HBNCandHBYCCardsActivityTest {
     private static String child(String visitsDone) {
@@ -64,6 +65,32 @@ public class HBNCandHBYCCardsActivityTest {
             assertEquals("1", sent.get("child_alive"));
             assertEquals("2", sent.get("child_referred"));
             assertEquals("I1", sent.get("infant_id"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void anHbycChildOfTheHomeHasItsVisitSent() throws Exception {
+        StubServer server = AppTest.server(Map.of("getHBNCandHBYCData",
+                "{\"result\":\"success\",\"data\":[" + child("1") + "," + child("1,2") + "]}",
+                "SubmitHBNCDetails", "{\"result\":\"success\"}"));
+        try {
+            AppTest.loggedIn("2");
+            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+            AppTest.click(home, R.id.RLMain_HBYC);
+            HBNCandHBYCCardsActivity list = Robolectric.buildActivity(HBNCandHBYCCardsActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.waitFor(() -> list.childList.size() == 2);
+            assertEquals("2", server.received("getHBNCandHBYCData").get(0).params.get("index"));
+            list.Rv_HBNC.getChildAt(0).findViewById(R.id.LLMain).performClick();
+            HBNCandHBYCChildHealth form = Robolectric.buildActivity(HBNCandHBYCChildHealth.class, AppTest.nextScreen(list)).setup().get();
+            assertEquals("HBYC", ((TextView) form.findViewById(R.id.TvTitle)).getText().toString());
+            click(form, R.id.TvAliveYes);
+            ((CheckBox) form.findViewById(R.id.CB_Six)).setChecked(true);
+            click(form, R.id.TvReferedNo);
+            click(form, R.id.BtnSubmit);
+            assertEquals("2", AppTest.nextScreen(form).getStringExtra("index"));
+            assertEquals("1,2", server.received("SubmitHBNCDetails").get(0).params.get("child_visit"));
         } finally {
             AppTest.stop(server);
         }
