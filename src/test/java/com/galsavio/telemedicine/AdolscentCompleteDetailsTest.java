@@ -3,45 +3,63 @@ package com.galsavio.telemedicine;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.View;
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 
+import java.io.FileOutputStream;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Adolescent blood-transfusion follow-up form, opened from its case list: the case's number and the checks before sending. */
+/** Adolescent blood-transfusion follow-up form, opened from the follow-up cards: the checks before sending, then the case sent with a photo. */
 @RunWith(RobolectricTestRunner.class)
 public class AdolscentCompleteDetailsTest {
     @Test
-    public void showsTheCaseAndNamesWhatIsMissing() throws Exception {
-        StubServer server = AppTest.server(Map.of("getBloodTransfusion", "[{\"reg_no\":\"A1\",\"mother_name\":\"Sample Mother\","
-                + "\"husband_name\":\"Sample Father\",\"mobile\":\"9000000000\",\"registration_date\":\"2026-01-02\",\"verified_date\":\"2026-01-03\","
-                + "\"hbvalue_anm\":\"7\",\"injection_dose\":\"0\",\"subcenter_code\":\"0101\",\"hbvalue_fp\":\"7.5\"}]"));
+    public void namesWhatIsMissingThenSendsTheCase() throws Exception {
+        StubServer server = AppTest.server(Map.of("getBloodTransfusion", AdolscentDetailsTest.CASES,
+                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"bt.jpg\",\"filepath\":\"bt.jpg\"}",
+                "submitFpcAnmFollowup", "{\"result\":\"success\",\"data\":[]}"));
         try {
             AppTest.loggedIn("1209");
-            AdolscentDetails list = Robolectric.buildActivity(AdolscentDetails.class,
-                    new android.content.Intent().putExtra("index", "1")).setup().get();
-            AppTest.waitFor(() -> list.adapter != null);
-            list.rvAdolscent.measure(0, 0);
-            list.rvAdolscent.layout(0, 0, 1000, 2000);
-            View row = list.rvAdolscent.findViewHolderForAdapterPosition(0).itemView;
-            row.findViewById(R.id.CvTotal).performClick();
-            AdolscentCompleteDetails form = Robolectric.buildActivity(AdolscentCompleteDetails.class, AppTest.nextScreen(list)).setup().get();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
+            AdolscentCompleteDetails form = Robolectric.buildActivity(AdolscentCompleteDetails.class, AdolscentDetailsTest.formOf()).setup().get();
             assertEquals("A1", form.Tv_regNum.getText().toString());
-            form.TvSubmit.performClick();
+            AppTest.click(form, R.id.TvSubmit);
             assertEquals("Please Enter number of blood transfusion units given", ShadowToast.getTextOfLatestToast());
             form.TvBloTraUnit.setText("2");
-            shadowOf(Looper.getMainLooper()).idle();
-            form.TvSubmit.performClick();
+            AppTest.click(form, R.id.TvSubmit);
             assertEquals("Please select Type", ShadowToast.getTextOfLatestToast());
+            AppTest.click(form, R.id.TvType);
+            AppTest.pick("Private");
+            form.etPrivte.setText("City Hospital");
+            AppTest.click(form, R.id.LLImg);
+            try (FileOutputStream out = new FileOutputStream(form.getPhotoFileUri(form.prefs.getString("mrtag") + ".jpg"))) {
+                Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+            AppTest.waitFor(() -> !form.imageName.isEmpty());
+            AppTest.click(form, R.id.TvSubmit);
+            assertEquals(AdolscentDetails.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
+            Map<String, String> sent = server.received("submitFpcAnmFollowup").get(0).params;
+            assertEquals("1", sent.get("type"));
+            assertEquals("A1", sent.get("rch_id"));
+            assertEquals("2", sent.get("blood_transfusion_no"));
+            assertEquals("1", sent.get("referred_to"));
+            assertEquals("City Hospital", sent.get("hospital_name"));
+            assertEquals("bt.jpg", sent.get("image"));
         } finally {
             AppTest.stop(server);
         }
