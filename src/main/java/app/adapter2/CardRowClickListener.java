@@ -112,6 +112,8 @@ public final class CardRowClickListener implements View.OnClickListener {
                 return;
             }
             case 13: {
+                // Only the pending children's list (role "3") opens their task.
+                if (!"3".equals(((PatientAdapter) adapter).role)) return;
                 Context context = ((PatientAdapter) adapter).activity;
                 ((Activity) context).finish();
                 context.startActivity(new Intent(context, ChildrenPendingTaskActivity.class).putExtra("bean", bean));

@@ -1,6 +1,8 @@
 package com.galsavio.telemedicine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -63,6 +65,8 @@ public class ChildrenPendingActivityTest {
             assertEquals("1", server.received("getchilddata").get(0).params.get("index"));
             assertEquals("Ravi", ((TextView) total.rvChildren.getChildAt(0).findViewById(R.id.TvBenName)).getText().toString());
             assertEquals(2, total.children.size());
+            total.rvChildren.getChildAt(0).findViewById(R.id.LLMain).performClick();
+            assertNull(shadowOf(total).getNextStartedActivity());
             ChildrenPendingActivity completed = open(R.id.RLMainCompleted);
             AppTest.waitFor(() -> completed.rvChildren.getChildCount() > 0);
             assertEquals("2", server.received("getchilddata").get(1).params.get("index"));
