@@ -224,8 +224,8 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
           IfaHolder viewHolder = (IfaHolder)holder;
           AwcItem item = (AwcItem)this.items.get(position);
           viewHolder.tvName.setText(item.name);
-          viewHolder.tvGenderAge.setText(item.genderAge);
-          viewHolder.tvSource.setText(item.source);
+          viewHolder.tvGenderAge.setText(item.reportedDate);
+          viewHolder.tvSource.setText(item.awcName);
           viewHolder.tvMobile.setText(item.mobile);
           // Status belongs to the adapter, not the item, so every row shows the same section. "S"
           // (any case) shows linear with the item's supTab and supDate and hides lineare. "P"

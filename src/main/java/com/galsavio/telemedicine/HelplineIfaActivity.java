@@ -3,7 +3,6 @@ package com.galsavio.telemedicine;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
@@ -75,11 +74,15 @@ public class HelplineIfaActivity extends AppCompatActivity {
         loadData("0", "0");
     }
 
-    /** The list's own request is not in the code, so the list stays at its empty state. */
+    /** The AWCs of the report type (T, S or P) in the chosen secretariat, a page from position. */
     public final void loadData(String position, String marker) {
-        TvNoDATA.setText("Records are empty");
-        LLNOData.setVisibility(View.VISIBLE);
-        Rv_Fevercases.setVisibility(View.GONE);
+        LinkedHashMap<String, String> params = RequestParams.create("get104HelplineIfaCases", "true");
+        params.put("username", session.getString("Telmed_Username"));
+        params.put("index", reportType);
+        params.put("secratariat_code", secretariatCode);
+        params.put("position", position);
+        params.put("search", binding.EtSearch.getText().toString());
+        submitForm(null, "1", marker, params);
     }
 
     public final void submitForm(Dialog dialog, String type, String marker, Map params) {
