@@ -113,6 +113,19 @@ public final class CardRowClickListener implements View.OnClickListener {
                 context.startActivity(new Intent(context, HQSkippedForm.class).putExtra("data", bean));
                 return;
             }
+            case 15: {
+                // A deworming student: the question, answered yes ("1") or no ("0"), is sent at once.
+                com.galsavio.telemedicine.DWorm worm = (com.galsavio.telemedicine.DWorm) ((MultiTypeAdapter) adapter).state;
+                android.app.Dialog dialog = new android.app.Dialog(worm, com.galsavio.telemedicine.R.style.SuccessFailureDialogTheme);
+                dialog.setContentView(com.galsavio.telemedicine.R.layout.card_yesorno);
+                ((android.widget.TextView) dialog.findViewById(com.galsavio.telemedicine.R.id.tvareyousure)).setText(((app.model.StudentRecord2) item).question);
+                String[] answer = {""};
+                View.OnClickListener submit = new app.listeners2.MultiScreenClickListener(worm, answer, dialog, item, 3);
+                dialog.findViewById(com.galsavio.telemedicine.R.id.btnyes).setOnClickListener(v -> { answer[0] = "1"; submit.onClick(v); });
+                dialog.findViewById(com.galsavio.telemedicine.R.id.btnno).setOnClickListener(v -> { answer[0] = "0"; submit.onClick(v); });
+                dialog.show();
+                return;
+            }
             case 16: {
                 Context context = ((CardAdapter2) adapter).context;
                 context.startActivity(new Intent(context, EKYCNotdoneCardsForm.class).putExtra("bean", bean));

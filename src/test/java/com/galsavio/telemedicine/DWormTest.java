@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Deworming: institute type, then institute, then the institute's students; a new student needs both picks. */
+/** Deworming: institute type, then institute, then the institute's students; a student's answer is sent; a new student needs both picks. */
 @RunWith(RobolectricTestRunner.class)
 public class DWormTest {
     static final Map<String, String> ANSWERS = Map.of(
@@ -76,6 +76,26 @@ public class DWormTest {
             assertEquals(DWormNewStudent.class.getName(), next.getComponent().getClassName());
             assertEquals("55", next.getStringExtra("inst"));
             assertEquals("Sample School", next.getStringExtra("inst_name"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aStudentsAnswerIsSentAndTheListReloads() throws Exception {
+        StubServer server = AppTest.server(ANSWERS);
+        try {
+            DWorm worm = openAndPick(server);
+            worm.Rv_DWorm.measure(android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(1200, android.view.View.MeasureSpec.EXACTLY));
+            worm.Rv_DWorm.layout(0, 0, 800, 1200);
+            worm.Rv_DWorm.getChildAt(1).findViewById(R.id.CardTotal).performClick();
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnyes).performClick();
+            AppTest.waitFor(() -> server.received("get_student").size() == 2);
+            Map<String, String> sent = server.received.stream().filter(r -> r.params.containsKey("data_submit")).findFirst().get().params;
+            assertEquals("S2", sent.get("student_id"));
+            assertEquals("1", sent.get("question_info"));
+            assertEquals("55", sent.get("ins_id"));
         } finally {
             AppTest.stop(server);
         }
