@@ -438,8 +438,8 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             default: {
                 ValueViewHolder valueHolder = (ValueViewHolder) holder;
                 CallItem callItem = (CallItem) items.get(position);
-                (valueHolder.titleText).setText(callItem.title);
-                (valueHolder.valueText).setText(callItem.description);
+                (valueHolder.titleText).setText(callItem.code);
+                (valueHolder.valueText).setText(callItem.name);
                 // Status "1" gives a red border and "2" green. Other values keep the existing
                 // background, and a null status throws.
                 if (callItem.status.equalsIgnoreCase("1")) {

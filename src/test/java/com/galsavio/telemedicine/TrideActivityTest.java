@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import java.util.Map;
 
@@ -16,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Residential and hostel screening: hostel type needs a secretariat first; both picks list the hostels. */
+/** Residential and hostel screening: hostel type needs a secretariat first; both picks list the hostels; a hostel asks its classes. */
 @RunWith(RobolectricTestRunner.class)
 public class TrideActivityTest {
     @Test
@@ -45,6 +47,16 @@ public class TrideActivityTest {
             assertEquals("0101010101", posted.get("secretariat"));
             assertEquals("4", posted.get("hostel_type"));
             assertEquals(1, screen.RvTribal.getAdapter().getItemCount());
+            screen.RvTribal.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+            screen.RvTribal.layout(0, 0, 800, 1200);
+            View row = screen.RvTribal.getChildAt(0);
+            assertEquals("Sample Hostel", ((TextView) row.findViewById(R.id.TvInstituteName)).getText().toString());
+            assertEquals("H1", ((TextView) row.findViewById(R.id.TvId)).getText().toString());
+            row.findViewById(R.id.LLMain).performClick();
+            TribalStudentScreening2Activity hostel = Robolectric.buildActivity(TribalStudentScreening2Activity.class, AppTest.nextScreen(screen)).setup().get();
+            AppTest.click(hostel, R.id.TvClass);
+            AppTest.waitFor(() -> !server.received("get_studying_classdata").isEmpty());
+            assertEquals("H1", server.received("get_studying_classdata").get(0).params.get("hostel_code"));
         } finally {
             AppTest.stop(server);
         }
