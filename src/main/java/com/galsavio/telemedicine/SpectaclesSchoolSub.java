@@ -153,13 +153,13 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
 
         child = (BeneficiaryBean2) getIntent().getSerializableExtra("bean");
 
-        tv_name.setText(child.name);
-        tvbencode.setText(child.beneficiaryCode);
+        tv_name.setText(child.childName);
+        tvbencode.setText(child.childId);
         tvdob.setText(child.dob);
         tvage.setText(child.age);
         tvgender.setText(child.gender);
-        tvmothername.setText(child.motherName);
-        tvmobileno.setText(child.mobile);
+        tvmothername.setText(child.motherGuardianName);
+        tvmobileno.setText(child.hmMobile);
         tvawccode.setText(child.awcCode);
         tv_seccode.setText(child.secCode);
         tv_secnamee.setText(child.secName);

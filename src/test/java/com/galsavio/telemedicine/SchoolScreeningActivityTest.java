@@ -19,7 +19,7 @@ import com.galsavio.telemedicine.JAS.RBSKChildActivity;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** RBSK school screening: a school row asks its classes and children by its school code; a child opens its form. */
+/** RBSK and spectacles (JAS) school screening: a school row asks its classes and children by its school code; a child opens its form. */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolScreeningActivityTest {
     private static View row(RecyclerView list, int id) {
@@ -57,6 +57,37 @@ public class SchoolScreeningActivityTest {
             SchoolSubActivity child = Robolectric.buildActivity(SchoolSubActivity.class, AppTest.nextScreen(screening)).setup().get();
             assertEquals("Anaemia", child.binding.condname.getText().toString());
             assertEquals(View.VISIBLE, child.binding.hearingqs.getVisibility());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void spectaclesSchoolRowScreensItsChildren() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "get_school_child_Details_npcb", "[{\"school_code\":\"SC1\",\"school_name\":\"Sample School\",\"sec_code\":\"0101010101\","
+                        + "\"sec_name\":\"S\",\"school_type\":\"Govt\"}]",
+                "get_school_class_wise_Details_npcb", "[{\"class\":\"5\"}]",
+                "get_Schools_Child_data", "[{\"school_name\":\"Sample School\",\"school_code\":\"SC1\",\"childid\":\"C1\",\"child_name\":\"Ravi\","
+                        + "\"dob\":\"2014-01-01\",\"age\":\"10\",\"age_num\":\"10,2,3\",\"gender\":\"1\",\"sch_medium_name\":\"Telugu\","
+                        + "\"fathername\":\"F\",\"mother_guardian_name\":\"M\",\"school_medium\":\"1\",\"studing_class\":\"5\",\"HM_MOBILE\":\"9000000000\","
+                        + "\"citizen_no\":\"1\",\"abha_id\":\"\"}]"));
+        try {
+            AppTest.loggedIn("1209");
+            SpectaclesSchoolData schools = Robolectric.buildActivity(SpectaclesSchoolData.class).setup().get();
+            AppTest.waitFor(() -> !schools.schoolList.isEmpty());
+            row(schools.binding.recyclerview5, R.id.angan_view).performClick();
+            SpectaclesSchoolScreening screening = Robolectric.buildActivity(SpectaclesSchoolScreening.class, AppTest.nextScreen(schools)).setup().get();
+            assertEquals("Sample School", screening.binding.tvSchoolName.getText().toString());
+            screening.binding.tvClassType.performClick();
+            AppTest.pick("5");
+            AppTest.waitFor(() -> !screening.classItems.isEmpty());
+            assertEquals("SC1", server.received("get_school_class_wise_Details_npcb").get(0).params.get("school_code"));
+            assertEquals("SC1", server.received("get_Schools_Child_data").get(0).params.get("school_code"));
+            row(screening.binding.recyclerView, R.id.angan_view).performClick();
+            SpectaclesSchoolSub child = Robolectric.buildActivity(SpectaclesSchoolSub.class, AppTest.nextScreen(screening)).setup().get();
+            assertEquals("Ravi", child.tv_name.getText().toString());
+            assertEquals("C1", child.tvbencode.getText().toString());
         } finally {
             AppTest.stop(server);
         }
