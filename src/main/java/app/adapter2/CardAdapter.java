@@ -753,7 +753,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 simpleViewHolder.secondaryText.setText((CharSequence) hashMap.get("sec_name"));
                 simpleViewHolder.tertiaryText.setText((CharSequence) hashMap.get("mandal_name"));
                 simpleViewHolder.quaternaryText.setText((CharSequence) hashMap.get("district_name"));
-                CardRowClickListener clickListener = new CardRowClickListener(2, this, hashMap);
+                FormClickListener clickListener = new FormClickListener(this, hashMap, 2);
                 simpleViewHolder.itemView.setOnClickListener(clickListener);
                 break;
             }

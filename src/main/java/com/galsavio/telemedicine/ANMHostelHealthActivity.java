@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.CardAdapter;
 import app.adapter2.ItemAdapter;
+import app.listeners2.HygieneSurveyClickListener;
 import app.listeners2.SearchTextWatcher;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -30,6 +32,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
 
 public class ANMHostelHealthActivity extends AppCompatActivity {
@@ -160,4 +163,21 @@ public class ANMHostelHealthActivity extends AppCompatActivity {
     }
 
     public final ArrayList hostelList = new ArrayList<>();
+
+    /** A hostel row's two surveys: institute hygiene & facilities, and student screening. */
+    public static void showSurveyDialog(ANMHostelHealthActivity activity, HashMap hostel) {
+        Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(true);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.confirm_riskgroup)
+                .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.show();
+        Button hygiene = dialog.findViewById(R.id.BtnRiskgroup);
+        hygiene.setVisibility(View.VISIBLE);
+        hygiene.setText("Institute Hygiene & Facilities");
+        hygiene.setOnClickListener(new HygieneSurveyClickListener(activity, hostel, dialog, 0));
+        Button screening = dialog.findViewById(R.id.BtnConfirm);
+        screening.setText("Student Screening");
+        screening.setOnClickListener(new HygieneSurveyClickListener(activity, hostel, dialog, 1));
+    }
 }

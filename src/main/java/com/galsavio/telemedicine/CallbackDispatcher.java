@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 // Routes API results to the screen selected by type; target is that screen or its helper.
-public final class CallbackDispatcher implements VolleyCallback, DataCallback {
+public final class CallbackDispatcher implements VolleyCallback, DataCallback, app.ui.actions.ResultCallback {
     public final int type;
     public final Object target;
 
@@ -62,6 +62,10 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
 
     @Override
     public final void onResult(HashMap results) {
+        if (type == 14) {
+            ANMHostelHealthActivity.showSurveyDialog((ANMHostelHealthActivity) ((ResponseHandler) target).activity, results);
+            return;
+        }
         Hing_Risk_PWTActivity.showHighRiskDialog((Hing_Risk_PWTActivity) ((ApiResponseCallback) target).activity, results);
     }
 

@@ -2,17 +2,21 @@ package com.galsavio.telemedicine;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+import android.view.View;
+
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Hostel student health: secretariat, then hostel type, then the hostels of both. */
+/** Hostel student health: secretariat, then hostel type, then the hostels of both; a hostel opens its student screening. */
 @RunWith(RobolectricTestRunner.class)
 public class ANMHostelHealthActivityTest {
     @Test
@@ -22,7 +26,7 @@ public class ANMHostelHealthActivityTest {
                 "gethostel_type", "[{\"id\":\"4\",\"hostel_type\":\"Girls\"}]",
                 "getlisthosteldata", "[{\"district_name\":\"D\",\"district_code\":\"01\",\"mandal_name\":\"M\",\"mandal_code\":\"0101\","
                         + "\"hostel_code\":\"H1\",\"hostel_name\":\"Sample Hostel\",\"sec_name\":\"Sample Secretariat\",\"sec_code\":\"0101010101\","
-                        + "\"hygiene_facilitiesstatus\":\"0\",\"student_screeningstatus\":\"0\"}]"));
+                        + "\"hygiene_facilitiesstatus\":\"1\",\"student_screeningstatus\":\"0\"}]"));
         try {
             AppTest.loggedIn("2");
             ANMHostelHealthActivity screen = Robolectric.buildActivity(ANMHostelHealthActivity.class).setup().get();
@@ -38,6 +42,14 @@ public class ANMHostelHealthActivityTest {
             assertEquals("0101010101", posted.get("secretariat"));
             assertEquals("4", posted.get("hostel_type"));
             assertEquals(1, screen.Rv_Schools.getAdapter().getItemCount());
+            screen.Rv_Schools.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+            screen.Rv_Schools.layout(0, 0, 800, 1200);
+            screen.Rv_Schools.getChildAt(0).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.BtnConfirm).performClick();
+            Intent next = AppTest.nextScreen(screen);
+            assertEquals(ANMHHStudentScreeningActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("1", next.getStringExtra("index"));
+            assertEquals("H1", ((Map<?, ?>) next.getSerializableExtra("data")).get("hostel_code"));
         } finally {
             AppTest.stop(server);
         }
