@@ -26,6 +26,7 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 import model.SelectionItem;
 import network.ApiClient;
+import request.RequestParams;
 
 public class IfaRequirment extends AppCompatActivity {
     public ActivityIfaRequirmentBinding binding;
@@ -47,11 +48,30 @@ public class IfaRequirment extends AppCompatActivity {
         binding.TvBack.setOnClickListener(new IfaRequirmentClickListener(this, 0));
         binding.TvYes.setOnClickListener(new IfaRequirmentClickListener(this, 1));
         binding.TvNo.setOnClickListener(new IfaRequirmentClickListener(this, 2));
+        binding.TvSchoolName.setOnClickListener(new IfaRequirmentClickListener(this, 3));
+        binding.BtnSubmit.setOnClickListener(new IfaRequirmentClickListener(this, 4));
     }
 
     public void onClick(View view) {
         if (view == binding.TvBack) {
             finish();
+        } else if (view == binding.TvSchoolName) {
+            Map<String, String> params = RequestParams.create("getIfaTabletsSchools", "true");
+            params.put("sec_code", session.getString("username"));
+            params.put("type", ifaType);
+            sendRequest(2, "show", params);
+        } else if (view == binding.BtnSubmit) {
+            Map<String, String> params = RequestParams.create("submitIfaTabletsSchooldata", "true");
+            params.put("sec_code", session.getString("username"));
+            params.put("type", ifaType);
+            params.put("school_code", schoolCode);
+            params.put("ifa_given", binding.LLyes.getVisibility() == View.VISIBLE ? "1" : "2");
+            params.put("tablets_given", String.valueOf(binding.EtYesRemarks.getText()));
+            params.put("tab_available", tabAvailable);
+            params.put("no_remark", noRemark);
+            params.put("other_remarks", String.valueOf(binding.EtothersRemarks.getText()));
+            params.put("username", session.getString("Telmed_Username"));
+            sendRequest(3, "show", params);
         } else {
             binding.LLyes.setVisibility(view == binding.TvYes ? View.VISIBLE : View.GONE);
             binding.LLno.setVisibility(view == binding.TvNo ? View.VISIBLE : View.GONE);
