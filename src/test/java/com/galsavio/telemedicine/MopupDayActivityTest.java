@@ -28,14 +28,20 @@ import testing.AppTest;
 public class MopupDayActivityTest {
     @Test
     public void pendingListedThenGivenCountPosted() throws Exception {
-        StubServer server = AppTest.server(Map.of("get_mopup_pending",
+        StubServer server = AppTest.server(Map.of("get_ndd_status", NddCardsTest.STATUS,
+                "check_ndd_submission", "{\"result\":\"success\",\"data\":[],\"awc_submitted\":\"4\",\"sch_gov_submitted\":\"5\","
+                        + "\"sch_pvt_submitted\":\"6\",\"col_gov_submitted\":\"7\",\"col_pvt_submitted\":\"8\"}",
+                "get_mopup_pending",
                 "[{\"Total_institutes\":\"3\",\"Total_children\":\"50\",\"Total_tablets_given\":\"40\",\"pending\":\"10\",\"school_type\":\"Govt\"}]"));
         try {
             AppTest.loggedIn("2");
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
-            MopupDayActivity mopup = Robolectric.buildActivity(MopupDayActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), MopupDayActivity.class).putExtra("status", "1")
-                            .putExtra("type", "1").putExtra("sample", "").putExtra("ndd_mopup", "2")).setup().get();
+            NddCards cards = Robolectric.buildActivity(NddCards.class).setup().get();
+            AppTest.waitFor(() -> cards.status.equals("1"));
+            cards.binding.layoutMopupCard.performClick();
+            AppTest.waitFor(() -> cards.binding.tvAwcSubmitted.getText().length() > 0);
+            cards.binding.layoutAwc.performClick();
+            MopupDayActivity mopup = Robolectric.buildActivity(MopupDayActivity.class, AppTest.nextScreen(cards)).setup().get();
             AppTest.waitFor(() -> mopup.adapter != null);
             assertEquals("2", server.received("get_mopup_pending").get(0).params.get("drive_type"));
             assertEquals(1, ((RecyclerView) mopup.findViewById(R.id.recyclerview5)).getAdapter().getItemCount());

@@ -64,4 +64,36 @@ public class NddCardsTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void nddDriveSchoolsFormIsSent() throws Exception {
+        StubServer server = AppTest.server(Map.of("get_ndd_status", "{\"result\":\"success\",\"status\":\"0\",\"data\":[]}",
+                "check_ndd_submission", "{\"result\":\"success\",\"data\":[],\"awc_submitted\":\"0\",\"sch_gov_submitted\":\"0\","
+                        + "\"sch_pvt_submitted\":\"0\",\"col_gov_submitted\":\"0\",\"col_pvt_submitted\":\"0\"}"));
+        try {
+            AppTest.loggedIn("2");
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(app.util.AppUtils.PERMISSIONS);
+            NddCards cards = Robolectric.buildActivity(NddCards.class).setup().get();
+            AppTest.waitFor(() -> cards.status.equals("0"));
+            cards.binding.layoutNddCard.performClick();
+            AppTest.waitFor(() -> cards.binding.tvSchGovSubmitted.getText().length() > 0);
+            cards.binding.layoutSchool.performClick();
+            NddSubmission form = Robolectric.buildActivity(NddSubmission.class, AppTest.nextScreen(cards)).setup().get();
+            ((android.widget.RadioButton) form.findViewById(R.id.rbYes)).setChecked(true);
+            ((android.widget.EditText) form.findViewById(R.id.etnoofinsititutions)).setText("3");
+            ((android.widget.EditText) form.findViewById(R.id.etnoofchildschool)).setText("40");
+            ((android.widget.EditText) form.findViewById(R.id.etnoofchildalbendazole)).setText("38");
+            ((android.widget.EditText) form.findViewById(R.id.etnoofoutofschool)).setText("2");
+            ((android.widget.EditText) form.findViewById(R.id.etnoofteachersgiven)).setText("4");
+            form.findViewById(R.id.tvsubmit).performClick();
+            assertEquals(NddCards.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
+            Map<String, String> posted = server.received("ndd_mopup_submission").get(0).params;
+            assertEquals("2", posted.get("child_type"));
+            assertEquals("1", posted.get("sch_type"));
+            assertEquals("1", posted.get("drive_type"));
+            assertEquals("2", posted.get("no_of_outof_school_child_19yr"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
