@@ -165,6 +165,12 @@ public final class CardRowClickListener implements View.OnClickListener {
                 a.context.startActivity(new Intent(a.context, FlorosisSchoolSubAct.class).putExtra("bean", bean).putExtra("index", a.firstString).putExtra("backindex", a.secondString).putExtra("classid", a.thirdString).putExtra("awccode", a.fourthString).putExtra("awcname", a.fifthString));
                 return;
             }
+            case 25: {
+                ChildDataAdapter a = (ChildDataAdapter) adapter;
+                ((Activity) a.context).finish();
+                a.context.startActivity(new Intent(a.context, FlorosisSchoolSubAct.class).putExtra("bean", bean).putExtra("index", a.firstString).putExtra("district_id", a.secondString).putExtra("phc_id", a.thirdString).putExtra("sec_id", a.fifthString));
+                return;
+            }
             case 26: {
                 RecordCardAdapter a = (RecordCardAdapter) adapter;
                 ((Activity) a.context).finish();

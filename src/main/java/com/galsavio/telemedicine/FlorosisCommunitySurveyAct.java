@@ -2,7 +2,6 @@ package com.galsavio.telemedicine;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -72,11 +71,18 @@ public class FlorosisCommunitySurveyAct extends AppCompatActivity {
         }
     }
 
-    /** The citizen list's own request is not in the code, so the list stays at its empty state. */
+    /** The citizens to survey (type 2 community, 3 urine testing), a page from the given position. */
     public final void loadPage(String page) {
-        binding.noDataText.setText("Records are empty");
-        binding.noDataLayout.setVisibility(View.VISIBLE);
-        binding.recyclerView.setVisibility(View.GONE);
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
+        params.put("get_SCH_fluorosis_community_survey_data", "true");
+        params.put("sec_code", session.getString("username"));
+        params.put("type", type);
+        params.put("district_code", districtCode);
+        params.put("phc_code", phcCode);
+        params.put("secretariat_code", secretariatCode);
+        params.put("position", page);
+        params.put("search", binding.etCitizenId.getText().toString());
+        requestData("1", page, params);
     }
 
     public final void showSelectionList(ArrayList list, RecyclerView recyclerView, String key, Dialog dialog, TextView textView) {

@@ -1376,7 +1376,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                                 citizenBean.citizenName = c.getString("citizen_name");
                                 citizenBean.dateOfBirth = c.getString("date_of_birth");
                                 citizenBean.gender = c.getString("gender");
-                                citizenBean.genderId = c.getString("gender_id");
+                                citizenBean.pregnancyFlag = c.getString("gender_id");
                                 citizenBean.residentId = c.getString("resident_id");
                                 citizenBean.hhid = c.getString("hhid");
                                 citizenBean.secCode = c.getString("secretariat_code");

@@ -35,4 +35,54 @@ public class FlorosisCommunitySurveyActTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void aCitizensSurveyIsSentWithItsPhotoAndPlace() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "get_SCH_fluorosis_community_survey_Counts", "[{\"tot_pop_cnt\":\"120\",\"Survey_done\":\"100\",\"pending\":\"20\"}]",
+                "get_SCH_fluorosis_community_survey_data", "[{\"citizen_name\":\"Ravi\",\"date_of_birth\":\"1990-01-01\",\"gender\":\"Male\","
+                        + "\"gender_id\":\"1\",\"resident_id\":\"R1\",\"hhid\":\"H1\",\"secretariat_code\":\"0101010101\",\"citizen_id\":\"CZ1\","
+                        + "\"citizen_no\":\"5\",\"age\":\"34\"}]",
+                "get_child_fluorosis_status_details", "[{\"id\":\"2\",\"Description\":\"Migrated\"}]",
+                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"c1.jpg\",\"filepath\":\"http://127.0.0.1/c1.jpg\"}"));
+        try {
+            AppTest.loggedIn("2");
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.util.AppUtils.PERMISSIONS);
+            FlorosisCardsAct cards = Robolectric.buildActivity(FlorosisCardsAct.class).setup().get();
+            cards.binding.RLCommunitySurvey.performClick();
+            FlorosisCommunitySurveyAct screen = Robolectric.buildActivity(FlorosisCommunitySurveyAct.class, AppTest.nextScreen(cards)).setup().get();
+            AppTest.waitFor(() -> !screen.citizenList.isEmpty());
+            assertEquals("0", server.received("get_SCH_fluorosis_community_survey_data").get(0).params.get("position"));
+            android.view.View list = screen.binding.recyclerView;
+            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(1200, android.view.View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 800, 1200);
+            ((android.view.ViewGroup) list).getChildAt(0).findViewById(R.id.angan_view).performClick();
+            FlorosisSchoolSubAct form = Robolectric.buildActivity(FlorosisSchoolSubAct.class, AppTest.nextScreen(screen)).setup().get();
+
+            form.binding.pat_code.performClick();
+            AppTest.pick("Migrated");
+            org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
+            form.binding.add_more_patient.performClick();
+            Intent camera = AppTest.nextScreen(form);
+            while (!"android.media.action.IMAGE_CAPTURE".equals(camera.getAction())) camera = AppTest.nextScreen(form);
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(form.getPhotoFileUri(form.prefs.getString("mrtag") + ".jpg"))) {
+                android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+            }
+            org.robolectric.Shadows.shadowOf(form).receiveResult(camera, android.app.Activity.RESULT_OK, null);
+            AppTest.waitFor(() -> !form.pendingType.isEmpty());
+            form.sendBroadcast(new Intent("DATA").setPackage(form.getPackageName()).putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            form.binding.txtWT.performClick();
+            AppTest.waitFor(() -> !server.received("School_fluorosis_community_survey_insertion").isEmpty());
+            Map<String, String> sent = server.received("School_fluorosis_community_survey_insertion").get(0).params;
+            assertEquals("R1", sent.get("resident_id"));
+            assertEquals("2", sent.get("child_status"));
+            assertEquals("c1.jpg", sent.get("image"));
+            assertEquals("16.5", sent.get("latitude"));
+            assertEquals(FlorosisCommunitySurveyAct.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
