@@ -31,10 +31,10 @@ public class JASOutofschoolActivity extends AppCompatActivity {
         session = new SessionManager(this);
         binding.ivBack.setOnClickListener(new ActivityClickListener(this, 6));
         Map<String, String> params = new LinkedHashMap<>();
-        params.put("final_outofschools2023count", "true");
+        params.put("final_getoutofschools2023", "true");
         params.put("sec_code", session.getString("username"));
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ResponseHandler(this, "5", 2), "http://api.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+            ApiClient.sendRequest(new ResponseHandler(this, "1", 2), "http://api.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
