@@ -60,20 +60,7 @@ public class FlorosisCommunitySurveyActTest {
             ((android.view.ViewGroup) list).getChildAt(0).findViewById(R.id.angan_view).performClick();
             FlorosisSchoolSubAct form = Robolectric.buildActivity(FlorosisSchoolSubAct.class, AppTest.nextScreen(screen)).setup().get();
 
-            form.binding.pat_code.performClick();
-            AppTest.pick("Migrated");
-            org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
-            form.binding.add_more_patient.performClick();
-            Intent camera = AppTest.nextScreen(form);
-            while (!"android.media.action.IMAGE_CAPTURE".equals(camera.getAction())) camera = AppTest.nextScreen(form);
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(form.getPhotoFileUri(form.prefs.getString("mrtag") + ".jpg"))) {
-                android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
-            }
-            org.robolectric.Shadows.shadowOf(form).receiveResult(camera, android.app.Activity.RESULT_OK, null);
-            AppTest.waitFor(() -> !form.pendingType.isEmpty());
-            form.sendBroadcast(new Intent("DATA").setPackage(form.getPackageName()).putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            form.binding.txtWT.performClick();
+            FlorosisSchoolScreeningTest.statusPhotoPlaceAndSubmit(form, "Migrated");
             AppTest.waitFor(() -> !server.received("School_fluorosis_community_survey_insertion").isEmpty());
             Map<String, String> sent = server.received("School_fluorosis_community_survey_insertion").get(0).params;
             assertEquals("R1", sent.get("resident_id"));

@@ -53,6 +53,24 @@ public class FlorosisSchoolScreeningTest {
         return list.getChildAt(0);
     }
 
+    /** Picks the status, takes the photo (uploaded), gives a location fix and submits the fluorosis form. */
+    static void statusPhotoPlaceAndSubmit(FlorosisSchoolSubAct form, String status) throws Exception {
+        form.binding.pat_code.performClick();
+        AppTest.pick(status);
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
+        form.binding.add_more_patient.performClick();
+        Intent camera = AppTest.nextScreen(form);
+        while (!"android.media.action.IMAGE_CAPTURE".equals(camera.getAction())) camera = AppTest.nextScreen(form);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(form.getPhotoFileUri(form.prefs.getString("mrtag") + ".jpg"))) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        org.robolectric.Shadows.shadowOf(form).receiveResult(camera, android.app.Activity.RESULT_OK, null);
+        AppTest.waitFor(() -> !form.pendingType.isEmpty());
+        form.sendBroadcast(new Intent("DATA").setPackage(form.getPackageName()).putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        form.binding.txtWT.performClick();
+    }
+
     @Test
     public void childScreeningIsSentWithItsPhotoAndPlace() throws Exception {
         StubServer server = AppTest.server(Map.of(
@@ -82,20 +100,7 @@ public class FlorosisSchoolScreeningTest {
             firstRow(children.binding.recyclerView).findViewById(R.id.angan_view).performClick();
             FlorosisSchoolSubAct form = Robolectric.buildActivity(FlorosisSchoolSubAct.class, AppTest.nextScreen(children)).setup().get();
 
-            form.binding.pat_code.performClick();
-            AppTest.pick("Absent");
-            org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
-            form.binding.add_more_patient.performClick();
-            Intent camera = AppTest.nextScreen(form);
-            while (!"android.media.action.IMAGE_CAPTURE".equals(camera.getAction())) camera = AppTest.nextScreen(form);
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(form.getPhotoFileUri(form.prefs.getString("mrtag") + ".jpg"))) {
-                android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
-            }
-            org.robolectric.Shadows.shadowOf(form).receiveResult(camera, android.app.Activity.RESULT_OK, null);
-            AppTest.waitFor(() -> !form.pendingType.isEmpty());
-            form.sendBroadcast(new Intent("DATA").setPackage(form.getPackageName()).putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            form.binding.txtWT.performClick();
+            statusPhotoPlaceAndSubmit(form, "Absent");
             AppTest.waitFor(() -> !server.received("School_fluorosis_child_screening_insertion").isEmpty());
             Map<String, String> sent = server.received("School_fluorosis_child_screening_insertion").get(0).params;
             assertEquals("C1", sent.get("childid"));
