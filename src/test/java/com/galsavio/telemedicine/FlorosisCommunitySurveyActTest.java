@@ -15,7 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Fluorosis community survey, opened from its card: the population, surveyed and pending counts. */
+/** Fluorosis community survey, opened from its card: the population, surveyed and pending counts; a citizen's survey is sent;
+ *  the urine testing card (sample testing) lists the citizens to test. */
 @RunWith(RobolectricTestRunner.class)
 public class FlorosisCommunitySurveyActTest {
     @Test
@@ -68,6 +69,23 @@ public class FlorosisCommunitySurveyActTest {
             assertEquals("c1.jpg", sent.get("image"));
             assertEquals("16.5", sent.get("latitude"));
             assertEquals(FlorosisCommunitySurveyAct.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void urineTestingCardListsTheCitizensToTest() throws Exception {
+        StubServer server = AppTest.server(Map.of());
+        try {
+            AppTest.loggedIn("2");
+            FlorosisCardsAct cards = Robolectric.buildActivity(FlorosisCardsAct.class).setup().get();
+            cards.binding.RLSampleTesting.performClick();
+            FlorosisSampletestingCards sample = Robolectric.buildActivity(FlorosisSampletestingCards.class, AppTest.nextScreen(cards)).setup().get();
+            sample.binding.RLUrineTesting.performClick();
+            Robolectric.buildActivity(FlorosisCommunitySurveyAct.class, AppTest.nextScreen(sample)).setup();
+            AppTest.waitFor(() -> !server.received("get_SCH_fluorosis_community_survey_data").isEmpty());
+            assertEquals("3", server.received("get_SCH_fluorosis_community_survey_data").get(0).params.get("type"));
         } finally {
             AppTest.stop(server);
         }
