@@ -15,7 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Fluorosis community survey, opened from its card: the population, surveyed and pending counts. */
+/** Fluorosis community survey, opened from its card: the population, surveyed and pending counts; a citizen's survey is sent;
+ *  the urine testing card (sample testing) lists the citizens to test. */
 @RunWith(RobolectricTestRunner.class)
 public class FlorosisCommunitySurveyActTest {
     @Test
@@ -31,6 +32,60 @@ public class FlorosisCommunitySurveyActTest {
             assertEquals("100", screen.binding.surveyDoneView.getText().toString());
             assertEquals("20", screen.binding.pendingView.getText().toString());
             assertEquals("sampleuser", server.received("get_SCH_fluorosis_community_survey_Counts").get(0).params.get("sec_code"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aCitizensSurveyIsSentWithItsPhotoAndPlace() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "get_SCH_fluorosis_community_survey_Counts", "[{\"tot_pop_cnt\":\"120\",\"Survey_done\":\"100\",\"pending\":\"20\"}]",
+                "get_SCH_fluorosis_community_survey_data", "[{\"citizen_name\":\"Ravi\",\"date_of_birth\":\"1990-01-01\",\"gender\":\"Male\","
+                        + "\"gender_id\":\"1\",\"resident_id\":\"R1\",\"hhid\":\"H1\",\"secretariat_code\":\"0101010101\",\"citizen_id\":\"CZ1\","
+                        + "\"citizen_no\":\"5\",\"age\":\"34\"}]",
+                "get_child_fluorosis_status_details", "[{\"id\":\"2\",\"Description\":\"Migrated\"}]",
+                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"c1.jpg\",\"filepath\":\"http://127.0.0.1/c1.jpg\"}"));
+        try {
+            AppTest.loggedIn("2");
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.util.AppUtils.PERMISSIONS);
+            FlorosisCardsAct cards = Robolectric.buildActivity(FlorosisCardsAct.class).setup().get();
+            cards.binding.RLCommunitySurvey.performClick();
+            FlorosisCommunitySurveyAct screen = Robolectric.buildActivity(FlorosisCommunitySurveyAct.class, AppTest.nextScreen(cards)).setup().get();
+            AppTest.waitFor(() -> !screen.citizenList.isEmpty());
+            assertEquals("0", server.received("get_SCH_fluorosis_community_survey_data").get(0).params.get("position"));
+            android.view.View list = screen.binding.recyclerView;
+            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(1200, android.view.View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 800, 1200);
+            ((android.view.ViewGroup) list).getChildAt(0).findViewById(R.id.angan_view).performClick();
+            FlorosisSchoolSubAct form = Robolectric.buildActivity(FlorosisSchoolSubAct.class, AppTest.nextScreen(screen)).setup().get();
+
+            FlorosisSchoolScreeningTest.statusPhotoPlaceAndSubmit(form, "Migrated");
+            AppTest.waitFor(() -> !server.received("School_fluorosis_community_survey_insertion").isEmpty());
+            Map<String, String> sent = server.received("School_fluorosis_community_survey_insertion").get(0).params;
+            assertEquals("R1", sent.get("resident_id"));
+            assertEquals("2", sent.get("child_status"));
+            assertEquals("c1.jpg", sent.get("image"));
+            assertEquals("16.5", sent.get("latitude"));
+            assertEquals(FlorosisCommunitySurveyAct.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void urineTestingCardListsTheCitizensToTest() throws Exception {
+        StubServer server = AppTest.server(Map.of());
+        try {
+            AppTest.loggedIn("2");
+            FlorosisCardsAct cards = Robolectric.buildActivity(FlorosisCardsAct.class).setup().get();
+            cards.binding.RLSampleTesting.performClick();
+            FlorosisSampletestingCards sample = Robolectric.buildActivity(FlorosisSampletestingCards.class, AppTest.nextScreen(cards)).setup().get();
+            sample.binding.RLUrineTesting.performClick();
+            Robolectric.buildActivity(FlorosisCommunitySurveyAct.class, AppTest.nextScreen(sample)).setup();
+            AppTest.waitFor(() -> !server.received("get_SCH_fluorosis_community_survey_data").isEmpty());
+            assertEquals("3", server.received("get_SCH_fluorosis_community_survey_data").get(0).params.get("type"));
         } finally {
             AppTest.stop(server);
         }
