@@ -55,8 +55,8 @@ public class Hing_Risk_PWActivityTest {
             RecyclerView list = activity.findViewById(R.id.listview);
             assertEquals(View.VISIBLE, activity.findViewById(R.id.list_layout).getVisibility());
             assertEquals(1, list.getAdapter().getItemCount());
-            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1000, 2000);
+            assertEquals(View.GONE, activity.findViewById(R.id.LT_Main2Layout).getVisibility());
+            AppTest.waitFor(() -> list.getChildCount() > 0);
             assertEquals("Lakshmi", ((TextView) list.getChildAt(0).findViewById(R.id.Tv_mother_name)).getText().toString());
             assertEquals("1. Anaemia\n2. Twins", ((Map<?, ?>) activity.cardOneRecords.get(0)).get("risk"));
         } finally {
