@@ -16,12 +16,17 @@ import com.galsavio.telemedicine.databinding.ActivityNoticesQuestionsBinding;
 import app.adapter2.MultiTypeAdapter2;
 import app.listeners2.NoticesClickListener;
 import app.listeners2.ReasonClickListener;
+import app.listeners2.ResponseCallback;
 import app.listeners2.SearchTextWatcher2;
 import app.model.CitizenRecord;
+import app.util.AppUtils;
 import app.util.SessionManager;
 import dialogs.DialogUtils;
+import network.ApiClient;
+import request.RequestParams;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 import org.json.JSONArray;
 
@@ -55,6 +60,14 @@ public class NoticesQuestions extends AppCompatActivity {
         NoticesClickListener listener = new NoticesClickListener(this, 1);
         binding.ImgBack.setOnClickListener(listener);
         binding.BtnSubmit.setOnClickListener(listener);
+        if (AppUtils.isNetworkAvailable(this)) {
+            // request 1 of the notice-questions answer: the questions of this notice
+            Map<String, String> params = RequestParams.create("show_cause_notice_questions", "true");
+            params.put("show_cause_notice_id", showCauseId);
+            ApiClient.sendRequest(new ResponseCallback(1, 20, this), "http://service.example:4011/mobile_sec.php?", params, this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
     }
 
     public static void addQuestionView(NoticesQuestions activity, String questionId, String question, String questionType, JSONArray reasons) {

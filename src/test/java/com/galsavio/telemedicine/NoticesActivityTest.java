@@ -3,6 +3,7 @@ package com.galsavio.telemedicine;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
 
 import java.util.Map;
 
@@ -10,13 +11,42 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Show-cause notices: the list is shown, and the loading mark of the next page comes and goes at its end. */
+/** Show-cause notices: the list is shown, and the loading mark of the next page comes and goes at its end; a notice's
+ * questions are asked for, and submitting asks a reason for each. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticesActivityTest {
+    @Test
+    public void aNoticesQuestionsAreAskedForAndEachNeedsAReason() throws Exception {
+        String notice = "{\"show_cause_notice_id\":\"N%s\",\"issued_on\":\"2024-01-01\",\"last_date\":\"2024-01-10\","
+                + "\"notice_type\":\"Sample\",\"url\":\"http://127.0.0.1/n.pdf\"}";
+        StubServer server = AppTest.server(Map.of(
+                "show_cause_notice_list", "[" + String.format(notice, 1) + "," + String.format(notice, 2) + "]",
+                "show_cause_notice_questions", "[{\"question_id\":\"Q1\",\"question\":\"Why was the camp missed?\",\"question_type\":\"1\","
+                        + "\"multi_reason\":\"0\",\"reasons\":[{\"reason_id\":\"R1\",\"reason\":\"Ill\",\"question_id\":\"Q1\"},"
+                        + "{\"reason_id\":\"R2\",\"reason\":\"On leave\",\"question_id\":\"Q1\"}]}]"));
+        try {
+            AppTest.loggedIn("1209");
+            NoticesActivity notices = Robolectric.buildActivity(NoticesActivity.class).setup().get();
+            AppTest.waitFor(() -> notices.noticeList.size() == 2);
+            notices.binding.rvncdcdthreeAnm.measure(0, 0);
+            notices.binding.rvncdcdthreeAnm.layout(0, 0, 1000, 2000);
+            AppTest.clickable(notices.binding.rvncdcdthreeAnm.findViewHolderForAdapterPosition(1).itemView).performClick();
+            NoticesQuestions questions = Robolectric.buildActivity(NoticesQuestions.class, AppTest.nextScreen(notices)).setup().get();
+            AppTest.waitFor(() -> questions.questionList.size() == 1);
+            assertEquals("N2", server.received("show_cause_notice_questions").get(0).params.get("show_cause_notice_id"));
+            assertEquals("Why was the camp missed?", ((TextView) questions.binding.questionsContainer.getChildAt(0)).getText().toString());
+            questions.binding.BtnSubmit.performClick();
+            assertEquals("Please select a reason for: Why was the camp missed?", ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
     @Test
     public void reachingTheEndOfAFullPageShowsAndHidesTheLoadingMark() throws Exception {
         StringBuilder rows = new StringBuilder();
