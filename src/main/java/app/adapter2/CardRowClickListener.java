@@ -25,12 +25,14 @@ import com.galsavio.telemedicine.HQSkippedForm;
 import com.galsavio.telemedicine.JAS.AnganwadiScreeningActivity;
 import com.galsavio.telemedicine.JAS.AnganwadiSubActivity;
 import com.galsavio.telemedicine.JAS.HbA1cDataActivity;
+import com.galsavio.telemedicine.Melvinex.DailyFeedbackFormActivity;
 import com.galsavio.telemedicine.Melvinex.EKYCNotdoneCardsForm;
 
 import java.io.Serializable;
 
 import app.listeners2.ChildRecordBean;
 import app.model.BeneficiaryBean2;
+import app.model.PatientRecord;
 import app.util.AppUtils;
 import app.model.CardifaRecord;
 import beans.ScreeningBean;
@@ -81,6 +83,17 @@ public final class CardRowClickListener implements View.OnClickListener {
                 Context context = ((CardAdapter) adapter).context;
                 ScreeningBean awc = (ScreeningBean) item;
                 context.startActivity(new Intent(context, AnganwadiScreeningActivity.class).putExtra("awccode", awc.awcCode).putExtra("sec_code", awc.secCode).putExtra("sec_name", awc.secName));
+                return;
+            }
+            case 10: {
+                // A daily-feedback patient opens the form until today's feedback is in.
+                HealthCardAdapter a = (HealthCardAdapter) adapter;
+                if (!((PatientRecord) bean).submittedToday.equalsIgnoreCase("false")) {
+                    AppUtils.showToast(a.context, "Already Submitted");
+                    return;
+                }
+                ((Activity) a.context).finish();
+                a.context.startActivity(new Intent(a.context, DailyFeedbackFormActivity.class).putExtra("bean", bean));
                 return;
             }
             case 11: {

@@ -16,13 +16,18 @@ import com.galsavio.telemedicine.databinding.ActivityPatientsListBinding;
 import app.adapter2.HealthCardAdapter;
 import app.listeners2.PatientsListClickListener;
 import app.model.PatientRecord;
+import app.util.AppUtils;
 import app.util.SessionManager;
+import network.ApiClient;
+import request.RequestParams;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 /**
- * Lists Arogyasri patients: index "1" for the daily feedback, "3" for vehicle transport. The code
- * names no server action for these lists, so the screen sends no request.
+ * Lists Arogyasri patients: index "1" for the daily feedback, "2" for the network Aarogyamithra
+ * assignment, "3" for vehicle transport. The answer's handler (ActivityCallbackDispatcher kind 6)
+ * reads each list by its index; the code names no action for them (README names the ones posted).
  */
 public class PatientsList extends AppCompatActivity {
 
@@ -52,6 +57,14 @@ public class PatientsList extends AppCompatActivity {
         session = new SessionManager(this);
         listType = String.valueOf(getIntent().getStringExtra("index"));
         binding.ImgBack.setOnClickListener(new PatientsListClickListener(this, 0));
+        if (AppUtils.isNetworkAvailable(this)) {
+            String[] actions = {"getDailyFeedbackPatients", "getNAMAssignmentPatients", "getVehicleTransportPatients"};
+            Map<String, String> params = RequestParams.create(actions[Integer.parseInt(listType) - 1], "true");
+            params.put("username", session.getString("Telmed_Username"));
+            ApiClient.sendRequest(new ActivityCallbackDispatcher(6, this, listType), "http://api.service.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
     }
 
     public void onViewClicked(View view) {

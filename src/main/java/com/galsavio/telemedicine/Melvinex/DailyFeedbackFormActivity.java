@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import app.core.base.model.PatientBean;
+import app.model.PatientRecord;
 import network.ApiClient;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -45,7 +45,7 @@ public class DailyFeedbackFormActivity extends AppCompatActivity {
     @BindView(R.id.TvAarogyaMithraNo)
     public TextView TvAarogyaMithraNo;
 
-    public PatientBean patient;
+    public PatientRecord patient;
     public String doctorVisiting = "", spentMoney = "", qualityFood = "", wardsToilets = "", mithraRating = "";
 
     @Override
@@ -58,7 +58,7 @@ public class DailyFeedbackFormActivity extends AppCompatActivity {
 
         ButterKnife.bind(this);
 
-        patient = (PatientBean) getIntent().getSerializableExtra("bean");
+        patient = (PatientRecord) getIntent().getSerializableExtra("bean");
 
     }
 
@@ -109,7 +109,7 @@ public class DailyFeedbackFormActivity extends AppCompatActivity {
                 } else {
                     data = new HashMap<>();
                     data.put("insertIvrsquestionnaireData", "true");
-                    data.put("p_id", patient.pId);
+                    data.put("p_id", patient.patientId);
                     data.put("patient_id", patient.patientId);
                     data.put("doctor_visiting", doctorVisiting);
                     data.put("spent_money", spentMoney);

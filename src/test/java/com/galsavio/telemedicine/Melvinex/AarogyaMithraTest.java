@@ -3,6 +3,7 @@ package com.galsavio.telemedicine.Melvinex;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.Map;
@@ -14,12 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import com.galsavio.telemedicine.AddHomeQuarantineTest;
+import com.galsavio.telemedicine.PatientsList;
+import com.galsavio.telemedicine.VechileTransportSurvey;
 import com.galsavio.telemedicine.R;
 
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Aarogyamithra home: melvinex login, then the SLA counts; its tiles open the referral screens and the hospital search. */
+/** Aarogyamithra home: melvinex login, then the SLA counts; its tiles open the referral screens, the hospital search and
+ * the patients lists (daily feedback, vehicle transport). */
 @RunWith(RobolectricTestRunner.class)
 public class AarogyaMithraTest {
     private static final String LOGIN = "{\"result\":\"success\",\"token\":\"tok-1\"}";
@@ -77,6 +81,69 @@ public class AarogyaMithraTest {
             AppTest.waitFor(() -> server.received("getHospitals").size() == 2);
             assertEquals("D2", server.received("getMelvinexMandals").get(0).params.get("district"));
             assertEquals("M2", server.received("getHospitals").get(1).params.get("mandal_code"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** The patients list the home tile opens, its answer in, and the given row's card tapped. */
+    private static PatientsList patientsFromHome(int tile, int row) throws Exception {
+        AppTest.loggedIn("1209");
+        AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
+        AppTest.click(home, tile);
+        PatientsList list = Robolectric.buildActivity(PatientsList.class, AppTest.nextScreen(home)).setup().get();
+        AppTest.waitFor(() -> list.Rv_Patients.getAdapter() != null && list.Rv_Patients.getAdapter().getItemCount() == 2);
+        list.Rv_Patients.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        list.Rv_Patients.layout(0, 0, 800, 2400);
+        list.Rv_Patients.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.LL_Total).performClick();
+        return list;
+    }
+
+    @Test
+    public void dailyFeedbackIsGivenForAPatientNotYetDoneToday() throws Exception {
+        String patient = "{\"hospital_id\":\"H1\",\"patient_id\":\"P%s\",\"case_id\":\"C%1$s\",\"hospital_name\":\"City Hospital\","
+                + "\"patient_name\":\"Patient %1$s\",\"submittedToday\":\"%s\"}";
+        StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN, "getDailyFeedbackPatients",
+                "[" + String.format(patient, 1, "true") + "," + String.format(patient, 2, "false") + "]"));
+        try {
+            PatientsList list = patientsFromHome(R.id.RL_Dailyfeedback, 0);
+            assertEquals("Already Submitted", ShadowToast.getTextOfLatestToast());
+            list.Rv_Patients.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.LL_Total).performClick();
+            DailyFeedbackFormActivity form = Robolectric.buildActivity(DailyFeedbackFormActivity.class, AppTest.nextScreen(list)).setup().get();
+            for (int answer : new int[]{R.id.TvDailyVisitedYes, R.id.TvHospitalBillPaidNo, R.id.TvFoodDistributionYes,
+                    R.id.TvCleaningDailyYes, R.id.TvAarogyaMithraYes, R.id.BtnSubmit}) {
+                AppTest.click(form, answer);
+            }
+            AppTest.waitFor(() -> !server.received("insertIvrsquestionnaireData").isEmpty());
+            Map<String, String> sent = server.received("insertIvrsquestionnaireData").get(0).params;
+            assertEquals("P2", sent.get("patient_id"));
+            assertEquals("2", sent.get("spent_money"));
+            assertEquals("sampleuser", server.received("getDailyFeedbackPatients").get(0).params.get("username"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void vehicleTransportIsSurveyedForAListedTicket() throws Exception {
+        String ticket = "{\"status\":\"Open\",\"patient_id\":\"P%s\",\"ticket_id\":\"T%1$s\",\"hosp_id\":\"H1\",\"patient_name\":\"Patient %1$s\","
+                + "\"refDate\":\"2026-12-01\",\"patient_sex\":\"F\",\"arogyamitra\":\"Mitra\",\"arogyamitra_contact\":\"9000000004\","
+                + "\"hospitalName\":\"City Hospital\",\"patientMobile\":\"9000000005\"}";
+        StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN,
+                "getVehicleTransportPatients", "[" + String.format(ticket, 1) + "," + String.format(ticket, 2) + "]",
+                "getTransportMasters", "[{\"tid\":\"1\",\"name\":\"108 ambulance\"},{\"tid\":\"2\",\"name\":\"Own vehicle\"}]"));
+        try {
+            PatientsList list = patientsFromHome(R.id.RL_VechileTransportation, 1);
+            VechileTransportSurvey survey = Robolectric.buildActivity(VechileTransportSurvey.class, AppTest.nextScreen(list)).setup().get();
+            AppTest.waitFor(() -> survey.transportModes.size() == 2);
+            AppTest.click(survey, R.id.Tvcall108No);
+            AppTest.click(survey, R.id.TvcallNetworkhospNo);
+            AppTest.click(survey, R.id.TvModeofTransport);
+            AppTest.pick("Own vehicle");
+            AppTest.click(survey, R.id.BtnSubmit);
+            AppTest.waitFor(() -> !server.received("submitTransport").isEmpty());
+            assertEquals("T2", server.received("submitTransport").get(0).params.get("ticket_id"));
+            assertEquals("2", server.received("submitTransport").get(0).params.get("mode_transport"));
         } finally {
             AppTest.stop(server);
         }
