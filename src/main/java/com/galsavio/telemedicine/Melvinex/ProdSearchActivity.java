@@ -33,8 +33,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Procedure search: pick a speciality, then a procedure of it. The code names no server action
- * for the speciality list, so that list stays empty until one is filled in.
+ * Procedure search: pick a speciality, then a procedure of it. The specialities are asked for on
+ * opening (action "1" of the answer's handler; README names the action posted).
  */
 public class ProdSearchActivity extends AppCompatActivity {
 
@@ -60,6 +60,13 @@ public class ProdSearchActivity extends AppCompatActivity {
         setContentView(R.layout.activity_prod_search);
         ButterKnife.bind(this);
         prefs = new SessionManager(this);
+        if (AppUtils.isNetworkAvailable(this)) {
+            Map<String, String> params = new LinkedHashMap<>();
+            params.put("getspeciality_list", "true");
+            ApiClient.sendRequest(new ActivityResponseHandler(this, "1", 5), "http://api.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
     }
 
     public void onViewClicked(View view) {

@@ -23,7 +23,7 @@ import stubs.server.StubServer;
 import testing.AppTest;
 
 /** Aarogyamithra home: melvinex login, then the SLA counts; its tiles open the referral screens, the hospital search and
- * the patients lists (daily feedback, vehicle transport). */
+ * the patients lists (daily feedback, vehicle transport) and the procedure search. */
 @RunWith(RobolectricTestRunner.class)
 public class AarogyaMithraTest {
     private static final String LOGIN = "{\"result\":\"success\",\"token\":\"tok-1\"}";
@@ -144,6 +144,28 @@ public class AarogyaMithraTest {
             AppTest.waitFor(() -> !server.received("submitTransport").isEmpty());
             assertEquals("T2", server.received("submitTransport").get(0).params.get("ticket_id"));
             assertEquals("2", server.received("submitTransport").get(0).params.get("mode_transport"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void procedureSearchListsTheProceduresOfAPickedSpeciality() throws Exception {
+        String procedure = "{\"procedureCode\":\"PR%s\",\"procedureName\":\"Procedure %1$s\",\"packageAmount\":\"1000\","
+                + "\"asaraAmount\":\"500\",\"speciality\":\"Cardiology\"}";
+        StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN,
+                "getspeciality_list", "[{\"speciality_code\":\"S1\",\"speciality_name\":\"General\"},"
+                        + "{\"speciality_code\":\"S2\",\"speciality_name\":\"Cardiology\"}]",
+                "getprocedure_list", "[" + String.format(procedure, 1) + "," + String.format(procedure, 2) + "]"));
+        try {
+            AppTest.loggedIn("1209");
+            AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
+            AppTest.click(home, R.id.RLProcedureSearch);
+            ProdSearchActivity search = Robolectric.buildActivity(ProdSearchActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.pick("Cardiology");
+            AppTest.waitFor(() -> search.Rv_Procedures.getAdapter() != null);
+            assertEquals("S2", server.received("getprocedure_list").get(0).params.get("speciality_code"));
+            assertEquals(2, search.Rv_Procedures.getAdapter().getItemCount());
         } finally {
             AppTest.stop(server);
         }
