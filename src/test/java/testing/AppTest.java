@@ -29,13 +29,14 @@ public final class AppTest {
     private AppTest() {
     }
 
-    /** Starts the stand-in server answering each action with its JSON text, and points the app at it. */
+    /** Starts the stand-in server answering each action with its JSON text (a key naming its file, such as
+     * "details.html", is that file), and points the app at it. */
     public static StubServer server(Map<String, String> answers) throws Exception {
         clicksEnabled();
         freshFileProvider();
         File data = Files.createTempDirectory("stub-data").toFile();
         for (Map.Entry<String, String> e : answers.entrySet()) {
-            Files.writeString(new File(data, e.getKey() + ".json").toPath(), e.getValue());
+            Files.writeString(new File(data, e.getKey() + (e.getKey().contains(".") ? "" : ".json")).toPath(), e.getValue());
         }
         System.setProperty("server.address", "http://127.0.0.1");
         return new StubServer(data).start();

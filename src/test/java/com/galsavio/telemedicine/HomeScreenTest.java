@@ -22,7 +22,8 @@ import app.util.SessionManager;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Home: its counts come from the server in a chain of requests; its tiles open their screens; logout. */
+/** Home: its counts come from the server in a chain of requests; a newer store version shows the update alert; its
+ * tiles open their screens; logout. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     /** Runs what a click left queued: the tiles' click guard lets the next click through only then. */
@@ -53,6 +54,24 @@ public class HomeScreenTest {
             assertEquals(View.VISIBLE, home.RLCancerSurvey.getVisibility());
             assertEquals("12", home.prefs.getString("home_quarantine"));
             assertEquals(home.prefs.getString("Telmed_Username"), server.received("getSLAcount").get(0).params.get("username"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aNewerVersionOnTheStorePageShowsTheUpdateAlert() throws Exception {
+        Map<String, String> answers = new java.util.HashMap<>(COUNTS);
+        answers.put("details.html", java.nio.file.Files.readString(java.nio.file.Path.of("stubs/server/data/details.html")));
+        StubServer server = AppTest.server(answers);
+        try {
+            AppTest.loggedIn("2");
+            Robolectric.buildActivity(HomeScreen.class).setup();
+            java.util.function.Supplier<android.widget.TextView> alert = () -> ShadowDialog.getShownDialogs().stream()
+                    .map(d -> (android.widget.TextView) d.findViewById(R.id.tv_logout_title)).filter(v -> v != null).findFirst().orElse(null);
+            AppTest.waitFor(() -> alert.get() != null);
+            assertEquals("New Update ver. 24.0 Available . Please update App from Google Play Store..!", alert.get().getText().toString());
+            assertEquals("com.galsavio.telemedicine", server.received("details").get(0).params.get("id"));
         } finally {
             AppTest.stop(server);
         }

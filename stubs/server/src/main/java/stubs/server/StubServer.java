@@ -2,8 +2,9 @@
 // It listens on every port the app's URLs name and on one more port for URLs that name none, any path.
 // A request's action is the parameter set to "true" (form, multipart, query string or JSON body).
 // The answer is <data folder>/<action>.json: a JSON object is sent as it is (a {"result":"failure","error":"..."}
-// object gives the error answer), a JSON array is sent as the "data" of the success body. An action with
-// no file is a submission, answered with SUCCESS. Every request is kept in `received`.
+// object gives the error answer), a JSON array is sent as the "data" of the success body; a page the app reads as
+// HTML is <action>.html, sent as it is. An action with no file is a submission, answered with SUCCESS. A request
+// with no action parameter takes the last segment of its path as its action. Every request is kept in `received`.
 package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -114,7 +115,7 @@ public final class StubServer {
             else if (text.startsWith("{")) parseJson(text, params);
             else parseForm(text, params);
 
-            String action = action(params);
+            String action = action(params, exchange.getRequestURI().getPath());
             Request request = new Request(port, exchange.getRequestURI().getPath(), action, params);
             received.add(request);
             System.out.println("stub server: " + request);
@@ -126,7 +127,8 @@ public final class StubServer {
                 answer = json.startsWith("[") ? SUCCESS.replace("\"data\":[]", "\"data\":" + json) : json;
             }
             byte[] out = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            boolean html = file != null && file.getName().endsWith(".html");
+            exchange.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
             exchange.sendResponseHeaders(200, out.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(out);
@@ -140,8 +142,9 @@ public final class StubServer {
     }
 
     // The first parameter set to "true" that has a data file, else the first set to "true",
-    // else any parameter that has a data file (a few flags are "1"), else "".
-    private String action(Map<String, String> params) {
+    // else any parameter that has a data file (a few flags are "1"), else the last segment of the path if it
+    // has a data file (a page such as the store's), else "".
+    private String action(Map<String, String> params, String path) {
         String action = "";
         for (Map.Entry<String, String> e : params.entrySet()) {
             if (!e.getValue().replace("\"", "").trim().equalsIgnoreCase("true")) continue;
@@ -150,13 +153,15 @@ public final class StubServer {
         }
         if (!action.isEmpty()) return action;
         for (String key : params.keySet()) if (file(key) != null) return key;
-        return "";
+        String segment = path.substring(path.lastIndexOf('/') + 1);
+        return file(segment) != null ? segment : "";
     }
 
     private File file(String action) {
         if (!action.matches("[A-Za-z0-9_-]+")) return null;
         File file = new File(data, action + ".json");
-        return file.isFile() ? file : null;
+        File page = new File(data, action + ".html");
+        return file.isFile() ? file : page.isFile() ? page : null;
     }
 
     private static void parseForm(String form, Map<String, String> params) {
