@@ -111,6 +111,20 @@ public final class AppTest {
         activity.findViewById(id).performClick();
     }
 
+    /** Sends a location fix as the app's location service does (the "DATA" broadcast), then answers the camera the screen
+     * started with a small photo, written to the file the screen named (its pictures folder, APP_TAG). */
+    public static void locationAndPhoto(Activity screen) throws Exception {
+        screen.sendBroadcast(new Intent("DATA").setPackage(screen.getPackageName())
+                .putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
+        Intent camera = nextScreen(screen);
+        android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        File photo = new File(new File(screen.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "APP_TAG"), output.getLastPathSegment());
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());
+    }
+
     /** Taps the given row of the selection dialog shown last. */
     public static void pickRow(int row) {
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(com.galsavio.telemedicine.R.id.Rv_Selection);
