@@ -23,7 +23,8 @@ import stubs.server.StubServer;
 import testing.AppTest;
 
 /** Aarogyamithra home: melvinex login, then the SLA counts; its tiles open the referral screens, the hospital search and
- * the patients lists (daily feedback, vehicle transport) and the procedure search. */
+ * the patients lists (daily feedback, vehicle transport), the procedure search and
+ * the members without e-KYC. */
 @RunWith(RobolectricTestRunner.class)
 public class AarogyaMithraTest {
     private static final String LOGIN = "{\"result\":\"success\",\"token\":\"tok-1\"}";
@@ -166,6 +167,33 @@ public class AarogyaMithraTest {
             AppTest.waitFor(() -> search.Rv_Procedures.getAdapter() != null);
             assertEquals("S2", server.received("getprocedure_list").get(0).params.get("speciality_code"));
             assertEquals(2, search.Rv_Procedures.getAdapter().getItemCount());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aMemberWithoutEkycIsReportedAsCardNotDelivered() throws Exception {
+        String member = "{\"uhid_value\":\"UH%s\",\"Member_Name\":\"Member %1$s\",\"Relation_Name\":\"Self\",\"district_name\":\"Guntur\","
+                + "\"mandal_name\":\"Tenali\",\"district_code\":\"D1\",\"mandal_code\":\"M1\",\"sec_code\":\"S7\",\"resident_value\":\"R%1$s\"}";
+        StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN,
+                "pending_melvinex_list", "[" + String.format(member, 1) + "," + String.format(member, 2) + "]"));
+        try {
+            AppTest.loggedIn("1209");
+            AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
+            AppTest.click(home, R.id.RLArogyasreecardsekycnotdone);
+            EKYCNOTDONEAROGYASREEData list = Robolectric.buildActivity(EKYCNOTDONEAROGYASREEData.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.waitFor(() -> list.dataList.size() == 2);
+            list.binding.rvekycnotdonecards.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+            list.binding.rvekycnotdonecards.layout(0, 0, 800, 2400);
+            list.binding.rvekycnotdonecards.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.TvView).performClick();
+            EKYCNotdoneCardsForm form = Robolectric.buildActivity(EKYCNotdoneCardsForm.class, AppTest.nextScreen(list)).setup().get();
+            AppTest.click(form, R.id.btnno);
+            AppTest.click(form, R.id.btnsubmit);
+            AppTest.waitFor(() -> !server.received("pending_melvinex_submission").isEmpty());
+            Map<String, String> sent = server.received("pending_melvinex_submission").get(0).params;
+            assertEquals("UH2", sent.get("uhid"));
+            assertEquals("2", sent.get("card_delivered_to_vhc"));
         } finally {
             AppTest.stop(server);
         }
