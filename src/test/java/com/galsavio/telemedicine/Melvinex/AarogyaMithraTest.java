@@ -215,14 +215,26 @@ public class AarogyaMithraTest {
     }
 
     @Test
-    public void cardDistributionTileOpensStatusForm() throws Exception {
+    public void cardDistributionCountsArePosted() throws Exception {
         StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN));
         try {
             AppTest.loggedIn("1209");
             AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
             AppTest.click(home, R.id.RLArogyasreecarddistribstatus);
-            assertEquals(ArogysreeCardsDistributionStatus.class.getName(), AppTest.nextScreen(home).getComponent().getClassName());
+            ArogysreeCardsDistributionStatus form = Robolectric.buildActivity(ArogysreeCardsDistributionStatus.class, AppTest.nextScreen(home)).setup().get();
             assertEquals(1, server.received("check_anm_status").size());
+            // 10 cards, 6 given out: the 4 left are 1 migrated, 1 dead, 1 duplicate and 1 remaining.
+            TextView[] counts = {form.binding.detailFiveText, (TextView) form.binding.row4, form.binding.detailOneText, (TextView) form.binding.row3,
+                    form.binding.detailTwoText, (TextView) form.binding.row5, form.binding.detailThreeText, form.binding.detailFourText};
+            String[] values = {"10", "6", "1", "1", "0", "1", "1", "0"};
+            for (int i = 0; i < counts.length; i++) counts[i].setText(values[i]);
+            assertEquals("4", form.binding.fieldFiveText.getText().toString());
+            AppTest.click(form, R.id.BtnSubmit);
+            AppTest.waitFor(() -> !server.received("melvinex_submission").isEmpty());
+            Map<String, String> sent = server.received("melvinex_submission").get(0).params;
+            assertEquals("10", sent.get("total_cards_count"));
+            assertEquals("4", sent.get("pending_count"));
+            assertEquals("1", sent.get("migrated_count"));
         } finally {
             AppTest.stop(server);
         }
