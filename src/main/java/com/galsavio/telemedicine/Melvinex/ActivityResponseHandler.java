@@ -1205,7 +1205,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             ((DischargePatientsList) activity).Rv_Dischargepatients.setVisibility(View.VISIBLE);
                             ((DischargePatientsList) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((DischargePatientsList) activity).adapter = new PatientAdapter(((DischargePatientsList) activity).patients,
-                                    ((DischargePatientsList) activity), ((DischargePatientsList) activity).userRole, 1);
+                                    ((DischargePatientsList) activity), String.valueOf(((DischargePatientsList) activity).index), 1);
                             // The layout manager is created with the activity's context, then set
                             // to vertical.
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(((DischargePatientsList) activity).Rv_Dischargepatients.getContext());

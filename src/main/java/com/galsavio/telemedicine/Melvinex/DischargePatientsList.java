@@ -124,7 +124,7 @@ public class DischargePatientsList extends AppCompatActivity {
                                         LLNOData.setVisibility(View.GONE);
                                         Rv_Dischargepatients.setVisibility(View.VISIBLE);
                                         LLSearch.setVisibility(View.VISIBLE);
-                                        adapter = new PatientAdapter(patients, DischargePatientsList.this, userRole, 1);
+                                        adapter = new PatientAdapter(patients, DischargePatientsList.this, String.valueOf(index), 1);
                                         LinearLayoutManager layoutManager = new LinearLayoutManager(DischargePatientsList.this);
                                         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                         Rv_Dischargepatients.setLayoutManager(layoutManager);
@@ -228,7 +228,6 @@ public class DischargePatientsList extends AppCompatActivity {
         selectedPatient = patient;
     }
 
-    public String userRole = "";
 
     @BindView(R.id.TvTitle)
     public TextView TvTitle;

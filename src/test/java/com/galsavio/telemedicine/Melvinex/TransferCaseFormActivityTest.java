@@ -20,25 +20,26 @@ import app.model.PatientRecord;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Transfer case: after both calls, the patient's district, mandal and secretariat are chosen and the transfer posted. */
+/** Transfer case (the transfer-cases list offers it for each patient): after both calls, the patient's district, mandal and secretariat are chosen and the transfer posted. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferCaseFormActivityTest {
     @Test
     public void transferIsPostedWithTheChosenPlace() throws Exception {
-        StubServer server = AppTest.server(Map.of(
+        StubServer server = AppTest.server(Map.of("getDischargedPatientsData", "[{\"hospital_id\":\"H1\",\"patient_id\":\"P9\","
+                        + "\"case_id\":\"C9\",\"patient_name\":\"Ravi\",\"hospital_name\":\"Town Hospital\",\"aasara_case\":\"N\","
+                        + "\"aasara_status\":\"0\",\"aasara_status_name\":\"\",\"aasara_amount\":\"0\",\"admissionDate\":\"null\"}]",
                 "getMelvinexDistricts", "[{\"uid\":\"D1\",\"district\":\"Guntur\"}]",
                 "getMelvinexMandals", "[{\"uid\":\"M1\",\"mandal\":\"Tenali\"}]",
                 "getMelvinexSecretariats_new", "[{\"sec_code\":\"S1\",\"sec_name\":\"Ward 1\"}]"));
         try {
             AppTest.loggedIn("1209");
-            PatientRecord bean = new PatientRecord();
-            bean.caseId = "C9";
-            bean.patientId = "P9";
-            bean.patientName = "Ravi";
-            bean.admissionDate = "null";
-            Intent open = new Intent(RuntimeEnvironment.getApplication(), TransferCaseFormActivity.class)
-                    .putExtra("index", "1").putExtra("bean", bean);
-            TransferCaseFormActivity form = Robolectric.buildActivity(TransferCaseFormActivity.class, open).setup().get();
+            DischargeFeedbackModulesActivity tiles = Robolectric.buildActivity(DischargeFeedbackModulesActivity.class).setup().get();
+            AppTest.click(tiles, R.id.RL_TransferCases);
+            DischargePatientsList list = Robolectric.buildActivity(DischargePatientsList.class, AppTest.nextScreen(tiles)).setup().get();
+            AppTest.waitFor(() -> list.Rv_Dischargepatients.getChildCount() > 0);
+            list.Rv_Dischargepatients.getChildAt(0).findViewById(R.id.LL_Total).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.BtnConfirm).performClick();
+            TransferCaseFormActivity form = Robolectric.buildActivity(TransferCaseFormActivity.class, AppTest.nextScreen(list)).setup().get();
             AppTest.click(form, R.id.TvCalltoPatYes);
             AppTest.click(form, R.id.TvANMConfirmYes);
             for (int id : new int[]{R.id.tvPatDistrict, R.id.tvPatMandal, R.id.tvPatSecretariat}) {
