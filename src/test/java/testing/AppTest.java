@@ -29,13 +29,14 @@ public final class AppTest {
     private AppTest() {
     }
 
-    /** Starts the stand-in server answering each action with its JSON text, and points the app at it. */
+    /** Starts the stand-in server answering each action with its JSON text (a key naming its file, such as
+     * "details.html", is that file), and points the app at it. */
     public static StubServer server(Map<String, String> answers) throws Exception {
         clicksEnabled();
         freshFileProvider();
         File data = Files.createTempDirectory("stub-data").toFile();
         for (Map.Entry<String, String> e : answers.entrySet()) {
-            Files.writeString(new File(data, e.getKey() + ".json").toPath(), e.getValue());
+            Files.writeString(new File(data, e.getKey() + (e.getKey().contains(".") ? "" : ".json")).toPath(), e.getValue());
         }
         System.setProperty("server.address", "http://127.0.0.1");
         return new StubServer(data).start();
@@ -108,6 +109,20 @@ public final class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         clicksEnabled();
         activity.findViewById(id).performClick();
+    }
+
+    /** Sends a location fix as the app's location service does (the "DATA" broadcast), then answers the camera the screen
+     * started with a small photo, written to the file the screen named (its pictures folder, APP_TAG). */
+    public static void locationAndPhoto(Activity screen) throws Exception {
+        screen.sendBroadcast(new Intent("DATA").setPackage(screen.getPackageName())
+                .putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
+        Intent camera = nextScreen(screen);
+        android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        File photo = new File(new File(screen.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "APP_TAG"), output.getLastPathSegment());
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());
     }
 
     /** Taps the given row of the selection dialog shown last. */

@@ -3,6 +3,7 @@ package com.galsavio.telemedicine.Melvinex;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.Map;
@@ -14,12 +15,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import com.galsavio.telemedicine.AddHomeQuarantineTest;
+import com.galsavio.telemedicine.PatientsList;
+import com.galsavio.telemedicine.VechileTransportSurvey;
 import com.galsavio.telemedicine.R;
 
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Aarogyamithra home: melvinex login, then the SLA counts; its tiles open the referral screens and the hospital search. */
+/** Aarogyamithra home: melvinex login, then the SLA counts; its tiles open the referral screens, the hospital search and
+ * the patients lists (daily feedback, vehicle transport), the procedure search and
+ * the members without e-KYC. */
 @RunWith(RobolectricTestRunner.class)
 public class AarogyaMithraTest {
     private static final String LOGIN = "{\"result\":\"success\",\"token\":\"tok-1\"}";
@@ -82,6 +87,118 @@ public class AarogyaMithraTest {
         }
     }
 
+    /** The patients list the home tile opens, its answer in, and the given row's card tapped. */
+    private static PatientsList patientsFromHome(int tile, int row) throws Exception {
+        AppTest.loggedIn("1209");
+        AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
+        AppTest.click(home, tile);
+        PatientsList list = Robolectric.buildActivity(PatientsList.class, AppTest.nextScreen(home)).setup().get();
+        AppTest.waitFor(() -> list.Rv_Patients.getAdapter() != null && list.Rv_Patients.getAdapter().getItemCount() == 2);
+        list.Rv_Patients.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        list.Rv_Patients.layout(0, 0, 800, 2400);
+        list.Rv_Patients.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.LL_Total).performClick();
+        return list;
+    }
+
+    @Test
+    public void dailyFeedbackIsGivenForAPatientNotYetDoneToday() throws Exception {
+        String patient = "{\"hospital_id\":\"H1\",\"patient_id\":\"P%s\",\"case_id\":\"C%1$s\",\"hospital_name\":\"City Hospital\","
+                + "\"patient_name\":\"Patient %1$s\",\"submittedToday\":\"%s\"}";
+        StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN, "getDailyFeedbackPatients",
+                "[" + String.format(patient, 1, "true") + "," + String.format(patient, 2, "false") + "]"));
+        try {
+            PatientsList list = patientsFromHome(R.id.RL_Dailyfeedback, 0);
+            assertEquals("Already Submitted", ShadowToast.getTextOfLatestToast());
+            list.Rv_Patients.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.LL_Total).performClick();
+            DailyFeedbackFormActivity form = Robolectric.buildActivity(DailyFeedbackFormActivity.class, AppTest.nextScreen(list)).setup().get();
+            for (int answer : new int[]{R.id.TvDailyVisitedYes, R.id.TvHospitalBillPaidNo, R.id.TvFoodDistributionYes,
+                    R.id.TvCleaningDailyYes, R.id.TvAarogyaMithraYes, R.id.BtnSubmit}) {
+                AppTest.click(form, answer);
+            }
+            AppTest.waitFor(() -> !server.received("insertIvrsquestionnaireData").isEmpty());
+            Map<String, String> sent = server.received("insertIvrsquestionnaireData").get(0).params;
+            assertEquals("P2", sent.get("patient_id"));
+            assertEquals("2", sent.get("spent_money"));
+            assertEquals("sampleuser", server.received("getDailyFeedbackPatients").get(0).params.get("username"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void vehicleTransportIsSurveyedForAListedTicket() throws Exception {
+        String ticket = "{\"status\":\"Open\",\"patient_id\":\"P%s\",\"ticket_id\":\"T%1$s\",\"hosp_id\":\"H1\",\"patient_name\":\"Patient %1$s\","
+                + "\"refDate\":\"2026-12-01\",\"patient_sex\":\"F\",\"arogyamitra\":\"Mitra\",\"arogyamitra_contact\":\"9000000004\","
+                + "\"hospitalName\":\"City Hospital\",\"patientMobile\":\"9000000005\"}";
+        StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN,
+                "getVehicleTransportPatients", "[" + String.format(ticket, 1) + "," + String.format(ticket, 2) + "]",
+                "getTransportMasters", "[{\"tid\":\"1\",\"name\":\"108 ambulance\"},{\"tid\":\"2\",\"name\":\"Own vehicle\"}]"));
+        try {
+            PatientsList list = patientsFromHome(R.id.RL_VechileTransportation, 1);
+            VechileTransportSurvey survey = Robolectric.buildActivity(VechileTransportSurvey.class, AppTest.nextScreen(list)).setup().get();
+            AppTest.waitFor(() -> survey.transportModes.size() == 2);
+            AppTest.click(survey, R.id.Tvcall108No);
+            AppTest.click(survey, R.id.TvcallNetworkhospNo);
+            AppTest.click(survey, R.id.TvModeofTransport);
+            AppTest.pick("Own vehicle");
+            AppTest.click(survey, R.id.BtnSubmit);
+            AppTest.waitFor(() -> !server.received("submitTransport").isEmpty());
+            assertEquals("T2", server.received("submitTransport").get(0).params.get("ticket_id"));
+            assertEquals("2", server.received("submitTransport").get(0).params.get("mode_transport"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void procedureSearchListsTheProceduresOfAPickedSpeciality() throws Exception {
+        String procedure = "{\"procedureCode\":\"PR%s\",\"procedureName\":\"Procedure %1$s\",\"packageAmount\":\"1000\","
+                + "\"asaraAmount\":\"500\",\"speciality\":\"Cardiology\"}";
+        StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN,
+                "getspeciality_list", "[{\"speciality_code\":\"S1\",\"speciality_name\":\"General\"},"
+                        + "{\"speciality_code\":\"S2\",\"speciality_name\":\"Cardiology\"}]",
+                "getprocedure_list", "[" + String.format(procedure, 1) + "," + String.format(procedure, 2) + "]"));
+        try {
+            AppTest.loggedIn("1209");
+            AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
+            AppTest.click(home, R.id.RLProcedureSearch);
+            ProdSearchActivity search = Robolectric.buildActivity(ProdSearchActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.pick("Cardiology");
+            AppTest.waitFor(() -> search.Rv_Procedures.getAdapter() != null);
+            assertEquals("S2", server.received("getprocedure_list").get(0).params.get("speciality_code"));
+            assertEquals(2, search.Rv_Procedures.getAdapter().getItemCount());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aMemberWithoutEkycIsReportedAsCardNotDelivered() throws Exception {
+        String member = "{\"uhid_value\":\"UH%s\",\"Member_Name\":\"Member %1$s\",\"Relation_Name\":\"Self\",\"district_name\":\"Guntur\","
+                + "\"mandal_name\":\"Tenali\",\"district_code\":\"D1\",\"mandal_code\":\"M1\",\"sec_code\":\"S7\",\"resident_value\":\"R%1$s\"}";
+        StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN,
+                "pending_melvinex_list", "[" + String.format(member, 1) + "," + String.format(member, 2) + "]"));
+        try {
+            AppTest.loggedIn("1209");
+            AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
+            AppTest.click(home, R.id.RLArogyasreecardsekycnotdone);
+            EKYCNOTDONEAROGYASREEData list = Robolectric.buildActivity(EKYCNOTDONEAROGYASREEData.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.waitFor(() -> list.dataList.size() == 2);
+            list.binding.rvekycnotdonecards.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+            list.binding.rvekycnotdonecards.layout(0, 0, 800, 2400);
+            list.binding.rvekycnotdonecards.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.TvView).performClick();
+            EKYCNotdoneCardsForm form = Robolectric.buildActivity(EKYCNotdoneCardsForm.class, AppTest.nextScreen(list)).setup().get();
+            AppTest.click(form, R.id.btnno);
+            AppTest.click(form, R.id.btnsubmit);
+            AppTest.waitFor(() -> !server.received("pending_melvinex_submission").isEmpty());
+            Map<String, String> sent = server.received("pending_melvinex_submission").get(0).params;
+            assertEquals("UH2", sent.get("uhid"));
+            assertEquals("2", sent.get("card_delivered_to_vhc"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
     @Test
     public void brochuresByCardsStatus() throws Exception {
         StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN,
@@ -98,14 +215,26 @@ public class AarogyaMithraTest {
     }
 
     @Test
-    public void cardDistributionTileOpensStatusForm() throws Exception {
+    public void cardDistributionCountsArePosted() throws Exception {
         StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN));
         try {
             AppTest.loggedIn("1209");
             AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
             AppTest.click(home, R.id.RLArogyasreecarddistribstatus);
-            assertEquals(ArogysreeCardsDistributionStatus.class.getName(), AppTest.nextScreen(home).getComponent().getClassName());
+            ArogysreeCardsDistributionStatus form = Robolectric.buildActivity(ArogysreeCardsDistributionStatus.class, AppTest.nextScreen(home)).setup().get();
             assertEquals(1, server.received("check_anm_status").size());
+            // 10 cards, 6 given out: the 4 left are 1 migrated, 1 dead, 1 duplicate and 1 remaining.
+            TextView[] counts = {form.binding.detailFiveText, (TextView) form.binding.row4, form.binding.detailOneText, (TextView) form.binding.row3,
+                    form.binding.detailTwoText, (TextView) form.binding.row5, form.binding.detailThreeText, form.binding.detailFourText};
+            String[] values = {"10", "6", "1", "1", "0", "1", "1", "0"};
+            for (int i = 0; i < counts.length; i++) counts[i].setText(values[i]);
+            assertEquals("4", form.binding.fieldFiveText.getText().toString());
+            AppTest.click(form, R.id.BtnSubmit);
+            AppTest.waitFor(() -> !server.received("melvinex_submission").isEmpty());
+            Map<String, String> sent = server.received("melvinex_submission").get(0).params;
+            assertEquals("10", sent.get("total_cards_count"));
+            assertEquals("4", sent.get("pending_count"));
+            assertEquals("1", sent.get("migrated_count"));
         } finally {
             AppTest.stop(server);
         }
