@@ -265,7 +265,7 @@ public class NcdcbackHomeActivity extends AppCompatActivity {
                 } else if (diabetesDone.equalsIgnoreCase("0")) {
                     AppUtils.showToast(getApplicationContext(),
                             "\u0c2e\u0c4a\u0c26\u0c1f \u0c2e\u0c27\u0c41\u0c2e\u0c47\u0c39\u0c02 \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
-                } else if (cervicalDone.equalsIgnoreCase("1")) {
+                } else if (oralDone.equalsIgnoreCase("1")) {
                     if (breastDone.equalsIgnoreCase("0")) {
                         // Calling finish() before startActivity removes this screen from the back
                         // stack, so leaving the next screen does not return here. Every route in
@@ -304,13 +304,13 @@ public class NcdcbackHomeActivity extends AppCompatActivity {
                 } else if (parseAge() > 20 && diabetesDone.equalsIgnoreCase("0")) {
                     AppUtils.showToast(getApplicationContext(),
                             "\u0c2e\u0c4a\u0c26\u0c1f \u0c2e\u0c27\u0c41\u0c2e\u0c47\u0c39\u0c02 \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
-                } else if (parseAge() > 20 && cervicalDone.equalsIgnoreCase("0")) {
+                } else if (parseAge() > 20 && oralDone.equalsIgnoreCase("0")) {
                     AppUtils.showToast(getApplicationContext(),
                             "\u0c2e\u0c4a\u0c26\u0c1f \u0c28\u0c4b\u0c1f\u0c3f \u0c15\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (parseAge() > 20 && (gender.equalsIgnoreCase("female") || gender.equalsIgnoreCase("others")) && breastDone.equalsIgnoreCase("0")) {
                     AppUtils.showToast(getApplicationContext(),
                             "\u0c2e\u0c4a\u0c26\u0c1f \u0c30\u0c4a\u0c2e\u0c4d\u0c2e\u0c41 \u0c15\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
-                } else if (parseAge() > 20 && (gender.equalsIgnoreCase("female") || gender.equalsIgnoreCase("others")) && oralDone.equalsIgnoreCase("0")) {
+                } else if (parseAge() > 20 && (gender.equalsIgnoreCase("female") || gender.equalsIgnoreCase("others")) && cervicalDone.equalsIgnoreCase("0")) {
                     AppUtils.showToast(getApplicationContext(),
                             "\u0c2e\u0c4a\u0c26\u0c1f \u0c17\u0c30\u0c4d\u0c2d\u0c3e\u0c36\u0c2f \u0c2e\u0c41\u0c16\u0c26\u0c4d\u0c35\u0c3e\u0c30\u0c02 \u0c15\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (aadharDone.equalsIgnoreCase("0")) {
@@ -339,7 +339,7 @@ public class NcdcbackHomeActivity extends AppCompatActivity {
                     AppUtils.showToast(getApplicationContext(),
                             "\u0c2e\u0c4a\u0c26\u0c1f \u0c30\u0c15\u0c4d\u0c24\u0c2a\u0c4b\u0c1f\u0c41 \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (diabetesDone.equalsIgnoreCase("1")) {
-                    if (cervicalDone.equalsIgnoreCase("0")) {
+                    if (oralDone.equalsIgnoreCase("0")) {
                         finish();
                         ncd_Intent = new Intent(this, NcdcdOralcancerActivity.class);
                         ncd_Intent.putExtra("json_data", String.valueOf(familyJson))
@@ -423,11 +423,11 @@ public class NcdcbackHomeActivity extends AppCompatActivity {
                 } else if (diabetesDone.equalsIgnoreCase("0")) {
                     AppUtils.showToast(getApplicationContext(),
                             "\u0c2e\u0c4a\u0c26\u0c1f \u0c2e\u0c27\u0c41\u0c2e\u0c47\u0c39\u0c02 \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
-                } else if (cervicalDone.equalsIgnoreCase("0")) {
+                } else if (oralDone.equalsIgnoreCase("0")) {
                     AppUtils.showToast(getApplicationContext(),
                             "\u0c2e\u0c4a\u0c26\u0c1f \u0c28\u0c4b\u0c1f\u0c3f \u0c15\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (breastDone.equalsIgnoreCase("1")) {
-                    if (oralDone.equalsIgnoreCase("0")) {
+                    if (cervicalDone.equalsIgnoreCase("0")) {
                         finish();
                         ncd_Intent = new Intent(this, NcdcdCervicalCancerActivity.class)
                                 .putExtra("json_data", String.valueOf(familyJson))

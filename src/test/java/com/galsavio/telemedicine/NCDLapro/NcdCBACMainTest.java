@@ -88,27 +88,12 @@ public class NcdCBACMainTest {
 
     @Test
     public void aFamilyPickedIsSearchedWithTheIdItsListGave() throws Exception {
-        StubServer server = AppTest.server(Map.of(
-                "getashaDetails", "[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]",
-                "getvolunteerNew", "[{\"volunteer_name\":\"Vol One\",\"volunteer\":\"V1\",\"secretariat\":\"SEC\",\"volunteer_status\":\"1\"},"
-                        + "{\"volunteer_name\":\"Vol Two\",\"volunteer\":\"V2\",\"secretariat\":\"SEC\",\"volunteer_status\":\"0\"}]",
-                "getFamilies", "[{\"name\":\"Family One\",\"family_id\":\"F1\"},{\"name\":\"Family Two\",\"family_id\":\"F2\"}]",
-                "getgeneralstatus", "[{\"general_status\":\"0\"}]"));
+        StubServer server = AppTest.server(NcdCbacFlow.answers(NcdCbacFlow.WOMAN, Map.of()));
         try {
-            app.util.SessionManager session = AppTest.loggedIn("2");
-            NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
-            home.findViewById(R.id.RL_NcdCBAC).performClick();
-            NcdCBACMain cbac = Robolectric.buildActivity(NcdCBACMain.class, AppTest.nextScreen(home)).setup().get();
-            AppTest.click(cbac, R.id.TvSelectAsha);
-            AppTest.pick("Asha Two");
-            AppTest.click(cbac, R.id.TvSelectVolunteer);
-            AppTest.pick("Vol Two");
-            AppTest.click(cbac, R.id.TvSelectFamily);
-            AppTest.pick("Family Two");
-            String familyId = app.util.DeviceIdHelper.encrypt(session.getString("android_id"), "F2").value;
-            AppTest.waitFor(() -> server.received("getgeneralstatus").size() > 0);
+            NcdCbacFlow.members();
+            String familyId = app.util.DeviceIdHelper.encrypt(new app.util.SessionManager(RuntimeEnvironment.getApplication())
+                    .getString("android_id"), "F2").value;
             assertEquals(familyId, server.received("getgeneralstatus").get(0).params.get("family_id"));
-            AppTest.waitFor(() -> server.received("getFamilyDetails").size() > 0);
             assertEquals(familyId, server.received("getFamilyDetails").get(0).params.get("family_id"));
             assertEquals("V2", server.received("getFamilyDetails").get(0).params.get("volunteer"));
         } finally {
