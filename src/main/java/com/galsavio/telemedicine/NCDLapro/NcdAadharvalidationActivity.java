@@ -298,9 +298,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
         try {
 
             citizenJson = new JSONObject(jsonData);
-            DeviceIdHelper familyDecrypt = DeviceIdHelper.decrypt(prefs.getString("android_id"),
-                    citizenJson.getString("family_id"));
-            familyId = familyDecrypt.value;
+            familyId = citizenJson.getString("family_id");
             DeviceIdHelper familyEn = DeviceIdHelper.encrypt(prefs.getString("android_id"),
                     familyId);
             encryptedFamilyId = familyEn.value;
