@@ -54,4 +54,26 @@ final class NcdCbacFlow {
         cbac.TB1.findViewById(10001).performClick();
         return Robolectric.buildActivity(NcdcbackHomeActivity.class, AppTest.nextScreen(cbac)).setup().get();
     }
+
+    /** Two persons of a referral list, as gethypertension and getDiabetics answer. */
+    static String referralRows() {
+        String row = "\"unique_id\":\"U%d\",\"name\":\"%s\",\"age\":\"50\",\"gender\":\"1\",\"mobile\":\"9000000000\",\"district\":\"D\","
+                + "\"district_code\":\"01\",\"phc\":\"P\",\"phc_code\":\"0101\",\"visit_date\":\"01-01-2026\",\"status\":\"1\"";
+        return "[{\"id\":\"1\"," + String.format(row, 1, "Ravi") + "},{\"id\":\"2\"," + String.format(row, 2, "Sita") + "}]";
+    }
+
+    /** The risk group list of a referral tile (NCD home, referrals, the tile, risk group, to be treated): its two persons shown. */
+    static HyperTensionActivity riskGroupList(int tile) throws Exception {
+        AppTest.loggedIn("15");
+        NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
+        AppTest.click(home, R.id.RLNcdcdReferal);
+        NcdcdReferrals referrals = Robolectric.buildActivity(NcdcdReferrals.class, AppTest.nextScreen(home)).setup().get();
+        AppTest.click(referrals, tile);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.BtnRiskgroup).performClick();
+        HyperTensionActivity list = Robolectric.buildActivity(HyperTensionActivity.class, AppTest.nextScreen(referrals)).setup().get();
+        AppTest.click(list, R.id.TvSelectType);
+        AppTest.pick("To be treated/verified Data");
+        AppTest.waitFor(() -> list.Rv_HyperTension.getChildCount() == 2);
+        return list;
+    }
 }
