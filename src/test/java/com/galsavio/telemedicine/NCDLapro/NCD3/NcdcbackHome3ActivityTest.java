@@ -145,4 +145,21 @@ public class NcdcbackHome3ActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void anEmptyCbacSubmitToastsItsFirstQuestionsMessage() throws Exception {
+        StubServer server = AppTest.server(Map.of("ncdcd_4_survey_status", STATUS));
+        try {
+            NcdcbackHome3Activity home = open();
+            AppTest.waitFor(() -> !server.received("diet_q_history").isEmpty());
+            home.binding.Cbachistory.performClick();
+            assertEquals("Invalid mobile number. Must start with 6-9, contain exactly 10 digits, and no special characters.",
+                    ShadowToast.getTextOfLatestToast());
+            assertEquals("\u0c15\u0c4a\u0c24\u0c4d\u0c24 \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f ",
+                    home.binding.parta.EtMobileNumber.getError().toString());
+            assertTrue(server.received("cbac_insertion_4_0").isEmpty());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
