@@ -27,6 +27,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import network.ApiClient;
 
+import app.adapter2.ClickDispatcher;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import app.util.SessionManager;
@@ -83,19 +84,7 @@ public class NcdcdEditProfile extends AppCompatActivity implements DatePickerDia
             String title = "వ్యక్తిగత సమాచారం నమోదు విజయవంతంగా సమర్పించబడినది";
             tvSubmitTitle.setText(title);
             Button BtnOk = dialog.findViewById(R.id.BtnOk);
-            BtnOk.setOnClickListener(v -> {
-                try {
-                    dialog.dismiss();
-                    Intent intent;
-                    if (index.equalsIgnoreCase("1")) {
-                        intent = new Intent(context, NcdcdListActivity.class);
-                        context.finish();
-                        context.startActivity(intent);
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            });
+            BtnOk.setOnClickListener(new ClickDispatcher(context, dialog, index, 15));
         } catch (Exception e) {
             e.printStackTrace();
         }
