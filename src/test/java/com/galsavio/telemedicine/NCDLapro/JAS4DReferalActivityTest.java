@@ -1,0 +1,48 @@
+package com.galsavio.telemedicine.NCDLapro;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.galsavio.telemedicine.JAS.ArogyaSurakshaModulesActivity;
+import com.galsavio.telemedicine.JAS.ArogyaSurakshaReferalModulesActivity;
+import com.galsavio.telemedicine.JAS.JASMainActivity;
+import com.galsavio.telemedicine.JAS.JASReferalActivity;
+import com.galsavio.telemedicine.R;
+
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** 4D referrals (JAS home, Arogya Suraksha, referrals, back to the referral modules, 4D): the referred children are listed. */
+@RunWith(RobolectricTestRunner.class)
+public class JAS4DReferalActivityTest {
+    @Test
+    public void listsTheReferredChildren() throws Exception {
+        String row = "{\"name\":\"%s\",\"jas_id\":\"J%d\",\"age\":\"3\",\"refer_district_deic\":\"D\",\"dob\":\"2023-01-01\",\"refer_deic_4d\":\"DE1\","
+                + "\"mobile\":\"9000000000\",\"resident_id\":\"R%d\",\"4d_diffect\":\"Defect\",\"district\":\"Dist\",\"deic_name\":\"DEIC\",\"description\":\"-\"}";
+        StubServer server = AppTest.server(Map.of("get_4ds_data", "[" + String.format(row, "Anu", 1, 1) + "," + String.format(row, "Bala", 2, 2) + "]"));
+        try {
+            AppTest.loggedIn("1209");
+            JASMainActivity home = Robolectric.buildActivity(JASMainActivity.class).setup().get();
+            AppTest.click(home, R.id.RLArogyaraksha);
+            ArogyaSurakshaModulesActivity modules = Robolectric.buildActivity(ArogyaSurakshaModulesActivity.class, AppTest.nextScreen(home)).setup().get();
+            modules.binding.RLJASReferrals.performClick();
+            JASReferalActivity referrals = Robolectric.buildActivity(JASReferalActivity.class, AppTest.nextScreen(modules)).setup().get();
+            referrals.binding.TvBack.performClick();
+            ArogyaSurakshaReferalModulesActivity referralModules = Robolectric.buildActivity(ArogyaSurakshaReferalModulesActivity.class,
+                    AppTest.nextScreen(referrals)).setup().get();
+            referralModules.binding.rl4dreferal.performClick();
+            JAS4DReferalActivity fourD = Robolectric.buildActivity(JAS4DReferalActivity.class, AppTest.nextScreen(referralModules)).setup().get();
+            AppTest.waitFor(() -> fourD.referralList.size() == 2);
+            assertEquals(2, fourD.binding.rv4dreferaldata.getAdapter().getItemCount());
+            assertEquals("sampleuser", server.received("get_4ds_data").get(0).params.get("username"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
