@@ -1,0 +1,47 @@
+package com.galsavio.telemedicine.NCDLapro.NCD3;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.galsavio.telemedicine.JAS.JASMainActivity;
+import com.galsavio.telemedicine.R;
+
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** Palliative care list (JAS home, NCD 3.0, palliative care, its data): the count, then the first page of beneficiaries. */
+@RunWith(RobolectricTestRunner.class)
+public class PalliativeCareDataActivityTest {
+    @Test
+    public void showsTheCountAndTheFirstPage() throws Exception {
+        String row = "{\"district_code\":\"01\",\"district_name\":\"D\",\"phc_code\":\"P1\",\"phc_name\":\"PHC\",\"sec_code\":\"S1\",\"sec_name\":\"Sec\","
+                + "\"resident_id\":\"R%d\",\"citizenNumber\":\"C%d\",\"health_id\":\"H%d\",\"name\":\"%s\",\"age\":\"70\",\"gender\":\"1\",\"mobile\":\"9000000000\","
+                + "\"dob\":\"1955-01-01\",\"residentId\":\"R\",\"healthId\":\"H\",\"masked_citizen_number\":\"XXXX\",\"confirmed_pallative_care\":\"1\","
+                + "\"bed_ridden\":\"1\",\"supportive_care\":\"1\",\"daily_others_help\":\"1\",\"hhId\":\"HH%d\"}";
+        StubServer server = AppTest.server(Map.of("ncdcd_4_0_status", "{\"result\":\"success\",\"data\":[]}",
+                "pallative_care_count", "[{\"cnt\":\"2\"}]",
+                "pallative_care_data", "[" + String.format(row, 1, 1, 1, "Rama", 1) + "," + String.format(row, 2, 2, 2, "Sita", 2) + "]"));
+        try {
+            AppTest.loggedIn("1209");
+            JASMainActivity home = Robolectric.buildActivity(JASMainActivity.class).setup().get();
+            AppTest.click(home, R.id.RLNcdcdReferal_3);
+            NcdcdSubCardsActivity cards = Robolectric.buildActivity(NcdcdSubCardsActivity.class, AppTest.nextScreen(home)).setup().get();
+            cards.findViewById(R.id.RLPalliativeCare).performClick();
+            PalliativeCardsActivity palliative = Robolectric.buildActivity(PalliativeCardsActivity.class, AppTest.nextScreen(cards)).setup().get();
+            palliative.findViewById(R.id.RLPalliativeCareData).performClick();
+            PalliativeCareDataActivity data = Robolectric.buildActivity(PalliativeCareDataActivity.class, AppTest.nextScreen(palliative)).setup().get();
+            AppTest.waitFor(() -> data.dataList.size() == 2);
+            assertEquals("2", data.binding.textCount.getText().toString());
+            assertEquals(2, data.binding.recyclerView.getAdapter().getItemCount());
+            assertEquals("0", server.received("pallative_care_data").get(0).params.get("position"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
