@@ -38,7 +38,6 @@ import androidx.core.content.ContextCompat;
 import app.model.CitizenRecord;
 import network.ApiClient;
 import app.util.AppUtils;
-import app.util.DeviceIdHelper;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
 import views.ViewFinder;
@@ -277,16 +276,12 @@ public class AbhaGeneration extends AppCompatActivity {
                 AppUtils.showToast(getApplicationContext(), "దయచేసి వాలంటీర్ ఎంచుకోండి");
             } else {
 
-                // The family code never goes out as given. Only the value DeviceIdHelper derives
-                // from it and the stored android_id is sent.
-                String famId = DeviceIdHelper.encrypt(preferences.getString("android_id"), familyCode).value;
-
                 if (AppUtils.isNetworkAvailable(AbhaGeneration.this)) {
 
                     Map<String, String> params = new LinkedHashMap<>();
                     params.put("getVolFamilyDetails_campaign_abha", "true");
                     params.put("volunteer", volunteer);
-                    params.put("family_id", famId);
+                    params.put("family_id", familyCode);
                     params.put("sec_code", preferences.getString("username"));
 
                     sendRequest(1, "show", params);
