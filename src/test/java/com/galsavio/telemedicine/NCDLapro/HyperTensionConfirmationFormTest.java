@@ -1,0 +1,50 @@
+package com.galsavio.telemedicine.NCDLapro;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.galsavio.telemedicine.R;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** Hypertension risk group (NCD home, referrals, hypertension, risk group): a listed person's verification is submitted. */
+@RunWith(RobolectricTestRunner.class)
+public class HyperTensionConfirmationFormTest {
+    @Test
+    public void aRiskGroupPersonsVerificationIsSubmitted() throws Exception {
+        StubServer server = AppTest.server(Map.of("gethypertension", NcdCbacFlow.referralRows()));
+        try {
+            HyperTensionActivity list = NcdCbacFlow.riskGroupList(R.id.RLHyperTension);
+            list.Rv_HyperTension.getChildAt(1).findViewById(R.id.LL_Total).performClick();
+            HyperTensionConfirmationForm form = Robolectric.buildActivity(HyperTensionConfirmationForm.class, AppTest.nextScreen(list)).setup().get();
+            ((TextView) form.findViewById(R.id.TvBpx)).setText("150");
+            ((TextView) form.findViewById(R.id.TvBpy)).setText("95");
+            shadowOf(Looper.getMainLooper()).idle();
+            AppTest.choose(form, R.id.TvSelectVerification, "Not Confirmed");
+            AppTest.choose(form, R.id.TvDiabetis, "No");
+            AppTest.choose(form, R.id.TvCVD, "No");
+            AppTest.choose(form, R.id.TvStroke, "No");
+            AppTest.click(form, R.id.TvSubmit);
+            AppTest.waitFor(() -> server.received("submitHprisk").size() > 0);
+            Map<String, String> sent = server.received("submitHprisk").get(0).params;
+            assertEquals("2", sent.get("id"));
+            assertEquals("U2", sent.get("unique_id"));
+            assertEquals("150", sent.get("bpx"));
+            assertEquals("1", sent.get("verification_result"));
+            assertEquals("2", sent.get("stroke"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
