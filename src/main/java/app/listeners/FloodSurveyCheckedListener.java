@@ -26,15 +26,15 @@ public final class FloodSurveyCheckedListener implements RadioGroup.OnCheckedCha
                 // Any id other than the yes button, including -1 from clearCheck, counts as not
                 // available ("2").
                 if (checkedId == R.id.RBPersonAvaYes) {
-                    activity.personAvailable = "1";
+                    activity.familyAvailable = "1";
                     activity.binding.LLReasons.setVisibility(View.GONE);
                     activity.binding.LLOthers.setVisibility(View.GONE);
                     activity.binding.TvReason.setText("");
-                    activity.notAvailableReason = "";
+                    activity.reason = "";
                     activity.binding.EtOthers.setText("");
                     activity.binding.LLKit.setVisibility(View.VISIBLE);
                 } else {
-                    activity.personAvailable = "2";
+                    activity.familyAvailable = "2";
                     activity.binding.LLReasons.setVisibility(View.VISIBLE);
                     activity.binding.LLKit.setVisibility(View.GONE);
                     // clearCheck fires the medicine group's listener with -1. The resets below
@@ -45,18 +45,18 @@ public final class FloodSurveyCheckedListener implements RadioGroup.OnCheckedCha
                     activity.binding.LLImg.setBackground(activity.getDrawable(R.drawable.rounded_grey));
                     activity.binding.Img.setImageDrawable(activity.getResources().getDrawable(R.mipmap.image));
                     activity.binding.LLimgyes.removeAllViews();
-                    activity.medicineGiven = "";
-                    activity.imageData = "";
+                    activity.medicineBasket = "";
+                    activity.imageName = "";
                 }
                 break;
             default:
                 // Any other id, including -1, records "2". The photo area shows either way, with a
                 // hint matching the choice.
                 if (checkedId == R.id.RBmedicine_yes) {
-                    activity.medicineGiven = "1";
+                    activity.medicineBasket = "1";
                     activity.binding.TvUploadTitle.setText("సర్వే చేసిన ఫోటో కాప్చర్ చేయవలెను");
                 } else {
-                    activity.medicineGiven = "2";
+                    activity.medicineBasket = "2";
                     activity.binding.TvUploadTitle.setText("ఆరు రకముల మందుల కిట్టు ఇచ్చిన ఫోటో కాప్చర్ చేయవలెను");
                 }
                 activity.binding.LLimageCapturemain.setVisibility(View.VISIBLE);

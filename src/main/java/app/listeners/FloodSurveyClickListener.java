@@ -153,9 +153,8 @@ public final class FloodSurveyClickListener implements View.OnClickListener {
                             if (Build.VERSION.SDK_INT < 26) {
                                 return;
                             }
-                            // The family id sent is derived at submit time from android_id and
-                            // secVolunteerId.
-                            floodSurveyActivity.familyId = DeviceIdHelper.encrypt(floodSurveyActivity.session.getString("android_id"), floodSurveyActivity.secVolunteerId).value;
+                            // The family id is sent encrypted with android_id.
+                            floodSurveyActivity.familyId = DeviceIdHelper.encrypt(floodSurveyActivity.session.getString("android_id"), floodSurveyActivity.familyId).value;
                             params = RequestParams.create("FloodSurveyMedicineKitSubmission", "true");
                             params.put("district_code", floodSurveyActivity.session.getString("Telmed_DistCode"));
                             params.put("phc_code", floodSurveyActivity.session.getString("Telmed_PhcCode"));

@@ -396,8 +396,8 @@ public class FloodSurveyActivity extends AppCompatActivity {
         if (requestCode == 100 && resultCode == RESULT_OK) {
             try {
                 final String[] fileName = {session.getString("mrfile_name")};
-                File file = getPhotoFileUri(photoTag + ".jpg");
                 photoTag = session.getString("mrtag");
+                File file = getPhotoFileUri(photoTag + ".jpg");
                 final String selection = session.getString("selection");
                 final Bitmap takenImage = BitmapFactory.decodeFile(file.getAbsolutePath());
                 final String image = AppUtils.encodeBitmap(takenImage);

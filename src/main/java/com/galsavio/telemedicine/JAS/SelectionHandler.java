@@ -480,7 +480,7 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                             }
                         }
                     } else if (key.equalsIgnoreCase("volunteer_flood")) {
-                        activity7.volunteerId = bean.code;
+                        activity7.clusterId = bean.code;
                         activity7.volunteerName = bean.name;
                     } else if (key.equalsIgnoreCase("reason")) {
                         activity7.reason = bean.code;

@@ -1,39 +1,92 @@
 package com.galsavio.telemedicine.JAS;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 
+import java.io.FileOutputStream;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
+import com.galsavio.telemedicine.R;
+
+import app.util.DeviceIdHelper;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Flood survey, opened from the floods modules: the household and population counts of the user. */
+/** Flood survey, opened from the floods modules: the counts of the user; a family's medicine kit survey with its photo. */
 @RunWith(RobolectricTestRunner.class)
 public class FloodSurveyActivityTest {
+    private static FloodSurveyActivity open() throws Exception {
+        AppTest.loggedIn("1209");
+        FloodsMainModulesActivity modules = Robolectric.buildActivity(FloodsMainModulesActivity.class).setup().get();
+        modules.binding.RLFloodsurvey.performClick();
+        Intent opened = AppTest.nextScreen(modules);
+        assertEquals(FloodSurveyActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(FloodSurveyActivity.class, opened).setup().get();
+    }
+
     @Test
     public void opensFromTheModulesWithTheCounts() throws Exception {
         StubServer server = AppTest.server(Map.of("FloodSurveyCounts",
                 "[{\"hh_cnt\":\"10\",\"hh_comp\":\"4\",\"hh_pend\":\"6\",\"pop_cnt\":\"30\",\"pop_comp\":\"12\",\"pop_pend\":\"18\"}]"));
         try {
-            AppTest.loggedIn("1209");
-            FloodsMainModulesActivity modules = Robolectric.buildActivity(FloodsMainModulesActivity.class).setup().get();
-            modules.binding.RLFloodsurvey.performClick();
-            Intent opened = AppTest.nextScreen(modules);
-            assertEquals(FloodSurveyActivity.class.getName(), opened.getComponent().getClassName());
-            FloodSurveyActivity survey = Robolectric.buildActivity(FloodSurveyActivity.class, opened).setup().get();
+            FloodSurveyActivity survey = open();
             AppTest.waitFor(() -> survey.binding.t6.getText().length() > 0);
             assertEquals("sampleuser", server.received("FloodSurveyCounts").get(0).params.get("username"));
             assertEquals("10", survey.binding.t1.getText().toString());
             assertEquals("6", survey.binding.t3.getText().toString());
             assertEquals("18", survey.binding.t6.getText().toString());
             assertEquals("Sample PHC", survey.binding.TvPhcName.getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** The volunteer and family pick lists need the pick-list join of OptionItem's name/id (issue 11). */
+    @Test
+    public void anAvailableFamilysKitIsSubmittedWithItsPhoto() throws Exception {
+        String family = "{\"name\":\"Family %s\",\"status\":\"1\",\"family_id\":\"%s\"}";
+        StubServer server = AppTest.server(Map.of(
+                "getSecVolunteerFloodSurvey", "[{\"cluster_id\":\"CL1\"},{\"cluster_id\":\"CL2\"}]",
+                "getVolFamiliesFloodSurvey", "[" + String.format(family, "One", DeviceIdHelper.encrypt("", "F1")) + ","
+                        + String.format(family, "Two", DeviceIdHelper.encrypt("", "F2")) + "]",
+                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"flood.jpg\",\"filepath\":\"flood.jpg\"}"));
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
+            FloodSurveyActivity survey = open();
+            AppTest.choose(survey, R.id.TvSelectVolunteer, "CL1");
+            AppTest.choose(survey, R.id.TvSelectFamily, "Family One");
+            assertEquals("CL1", server.received("getVolFamiliesFloodSurvey").get(0).params.get("cluster_id"));
+            survey.binding.RGPersonAva.check(R.id.RBPersonAvaYes);
+            survey.binding.RGMedicineKit.check(R.id.RBmedicine_yes);
+            survey.binding.Tvsubmit.performClick();
+            assertEquals(0, server.received("FloodSurveyMedicineKitSubmission").size());
+            AppTest.click(survey, R.id.LLImg);
+            try (FileOutputStream out = new FileOutputStream(survey.getPhotoFileUri(survey.photoName + ".jpg"))) {
+                Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            shadowOf(survey).receiveResult(shadowOf(survey).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+            AppTest.waitFor(() -> !survey.imageName.isEmpty());
+            survey.binding.Tvsubmit.performClick();
+            AppTest.waitFor(() -> !server.received("FloodSurveyMedicineKitSubmission").isEmpty());
+            Map<String, String> sent = server.received("FloodSurveyMedicineKitSubmission").get(0).params;
+            assertEquals("1", sent.get("family_ava"));
+            assertEquals("1", sent.get("medicine_basket"));
+            assertEquals("flood.jpg", sent.get("image"));
+            assertEquals("F1", DeviceIdHelper.decrypt("", sent.get("family_id")).value);
         } finally {
             AppTest.stop(server);
         }
