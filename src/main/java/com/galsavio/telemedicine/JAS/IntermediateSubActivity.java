@@ -397,7 +397,7 @@ public class IntermediateSubActivity extends AppCompatActivity {
             binding.ageText.setText(childBean.age);
             binding.genderText.setText(childBean.genderLabel);
             binding.mobileText.setText(childBean.mobile);
-            String dobInput = childBean.ageDetails;
+            String dobInput = childBean.ageNum;
             try {
                 String[] dobParts = dobInput.split(",");
 
@@ -417,11 +417,11 @@ public class IntermediateSubActivity extends AppCompatActivity {
             }catch (Exception e){
                 e.printStackTrace();
             }
-            if (childBean.genderCode.equalsIgnoreCase("0")) {
+            if (childBean.gender.equalsIgnoreCase("0")) {
                 binding.genderText.setText("Female");
-            } else if (childBean.genderCode.equalsIgnoreCase("1")) {
+            } else if (childBean.gender.equalsIgnoreCase("1")) {
                 binding.genderText.setText("Male");
-            } else if (childBean.genderCode.equalsIgnoreCase("2")) {
+            } else if (childBean.gender.equalsIgnoreCase("2")) {
                 binding.genderText.setText("Others");
             }
             ((TextView) binding.facilityText).setOnClickListener(new IntermediateClickListener(this, 0));
