@@ -746,13 +746,12 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                                 citizenItem.age = item.getString("age");
                                 citizenItem.gender = item.getString("gender");
                                 citizenItem.mobile = item.getString("mobile");
-                                citizenItem.citizenNumber = item.getString("patientId");
+                                citizenItem.citizenId = item.getString("patientId");
                                 citizenItem.hospitalName = item.getString("hospital_name");
                                 citizenItem.status = item.getString("caseStatus");
                                 citizenItem.referralDate = item.getString("date_of_referral");
-                                citizenItem.statusFlag = item.getString("status_flag");
-                                // dateOfBirth carries the visitedDate value on this screen.
-                                citizenItem.dateOfBirth = item.getString("visitedDate");
+                                citizenItem.referStatus = item.getString("status_flag");
+                                citizenItem.statusDate = item.getString("visitedDate");
                                 citizenItem.speciality = item.getString("specialities_name");
                                 citizenItem.secretariat = item.getString("sachivalayamName");
                                 if (((String) this.tag).equalsIgnoreCase("0")) {

@@ -1,0 +1,56 @@
+package com.galsavio.telemedicine.JAS;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.galsavio.telemedicine.R;
+
+import app.util.DeviceIdHelper;
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** Arogya Suraksha referrals: the JAS-1 referred citizens, each opening its status update. */
+@RunWith(RobolectricTestRunner.class)
+public class JASReferalActivityTest {
+    @Test
+    public void aReferredCitizenOpensItsStatusUpdate() throws Exception {
+        String row = "{\"jas_id\":\"" + DeviceIdHelper.encrypt("", "J1") + "\",\"resident_id\":\"R1\",\"name\":\"Sample %s\",\"age\":\"50\",\"gender\":\"Male\","
+                + "\"mobile\":\"9000000000\",\"patientId\":\"P%s\",\"hospital_name\":\"Sample Hospital\",\"caseStatus\":\"Admitted\",\"date_of_referral\":\"2026-01-02\","
+                + "\"status_flag\":\"%s\",\"visitedDate\":\"2026-01-05\",\"specialities_name\":\"General\",\"sachivalayamName\":\"Sample Sec\"}";
+        StubServer server = AppTest.server(Map.of("getJASReferalData", "[" + String.format(row, "One", "1", "2") + "," + String.format(row, "Two", "2", "1") + "]"));
+        try {
+            AppTest.loggedIn("1209");
+            ArogyaSurakshaModulesActivity modules = Robolectric.buildActivity(ArogyaSurakshaModulesActivity.class).setup().get();
+            modules.binding.RLJASReferrals.performClick();
+            ArogyaSurakshaReferalModulesActivity kinds = Robolectric.buildActivity(ArogyaSurakshaReferalModulesActivity.class, AppTest.nextScreen(modules)).setup().get();
+            kinds.binding.RLArogyarakshaJAS1.performClick();
+            JASReferalActivity list = Robolectric.buildActivity(JASReferalActivity.class, AppTest.nextScreen(kinds)).setup().get();
+            AppTest.waitFor(() -> list.binding.RvReferalData.getAdapter() != null);
+            assertEquals("1", server.received("getJASReferalData").get(0).params.get("type"));
+            RecyclerView rows = list.binding.RvReferalData;
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1000, 2000);
+            View first = rows.findViewHolderForAdapterPosition(0).itemView;
+            assertEquals("P1", ((TextView) first.findViewById(R.id.TvId)).getText().toString());
+            first.findViewById(R.id.TvView).performClick();
+            JASReferalUpdateActivity update = Robolectric.buildActivity(JASReferalUpdateActivity.class, AppTest.nextScreen(list)).setup().get();
+            assertEquals("J1", update.binding.TvJASId.getText().toString());
+            assertEquals("P1", update.binding.TvId.getText().toString());
+            assertEquals("2026-01-05", update.binding.TvSelectStatusDate.getText().toString());
+            assertEquals("అడ్మిట్టెడ్ డేట్", update.binding.TvStatusDate.getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
