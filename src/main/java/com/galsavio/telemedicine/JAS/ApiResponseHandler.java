@@ -1441,7 +1441,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((ArogyaSurakshaModulesActivity) activity).session.putString("schedule", "1");
                 ((ArogyaSurakshaModulesActivity) activity).finish();
                 ((ArogyaSurakshaModulesActivity) activity).startActivity(new Intent(((ArogyaSurakshaModulesActivity) activity), ArogyaRakshaDataActivity.class)
-                                                                                 .putExtra("sec_code", "").putExtra("sec_name", "").putExtra("volunteer", "")
+                                                                                 .putExtra("sec_code", ((ArogyaSurakshaModulesActivity) activity).session.getString("username")).putExtra("sec_name", "").putExtra("volunteer", "")
                                                                                  .putExtra("volunteer_name", "")
                                                                                  .putExtra("family_id", "")
                                                                                  .putExtra("family_name", ""));
