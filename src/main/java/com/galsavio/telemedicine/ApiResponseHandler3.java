@@ -267,15 +267,15 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 BeneficiaryBean2 bean = new BeneficiaryBean2();
                                 if (((FollowUpDataActivity) activity).cardIndex.equalsIgnoreCase("1")) {
-                                    bean.schoolName = jsonObject.getString("AnganwadiName");
-                                    bean.schoolCode = jsonObject.getString("AnganwadiCode");
+                                    bean.anganwadiName = jsonObject.getString("AnganwadiName");
+                                    bean.awcCode = jsonObject.getString("AnganwadiCode");
                                     bean.beneficiaryCode = jsonObject.getString("beneficiarycode");
                                     bean.beneficiaryName = jsonObject.getString("BeneficiaryName");
                                 } else {
-                                    bean.schoolName = jsonObject.getString("SCHOOL_NAME");
-                                    bean.schoolCode = jsonObject.getString("SCHOOL_CODE");
+                                    bean.anganwadiName = jsonObject.getString("SCHOOL_NAME");
+                                    bean.awcCode = jsonObject.getString("SCHOOL_CODE");
                                     bean.childId = jsonObject.getString("CHILD_ID");
-                                    bean.name = jsonObject.getString("CHILD_NAME");
+                                    bean.childName = jsonObject.getString("CHILD_NAME");
                                 }
                                 jsonObject.getString("visited");
                                 bean.familyHistory = jsonObject.getString("family_history");

@@ -366,7 +366,7 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
             binding.demoPinNo.setText(bean.labInvestDetails);
             binding.txtv13.setText(bean.treatmentType);
             binding.txtv11.setText(bean.followUpStatus);
-            binding.dltitle.setText(bean.followupDate);
+            binding.dltitle.setText(bean.recall);
             binding.submit.setText(bean.referralStatus);
             binding.title6.setText(bean.category);
             binding.title9.setText(bean.district);
@@ -400,7 +400,7 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
             DateFormat dateFormat = displayDateFormat;
             try {
 
-                Date followUpDate = dateFormat.parse(bean.followupDate);
+                Date followUpDate = dateFormat.parse(bean.recall);
                 // Get today's date (no time)
                 Date today = dateFormat.parse(dateFormat.format(new Date()));
                 if (followUpDate.before(today)) {

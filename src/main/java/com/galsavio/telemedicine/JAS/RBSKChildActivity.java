@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.databinding.ActivityRbskchildBinding;
 
 import app.listeners.RbskChildClickListener;
@@ -23,6 +24,7 @@ public class RBSKChildActivity extends AppCompatActivity {
         binding.rlanganwadi.setOnClickListener(new RbskChildClickListener(this, 1));
         binding.rlschool.setOnClickListener(new RbskChildClickListener(this, 2));
         binding.rljuniorclg.setOnClickListener(new RbskChildClickListener(this, 3));
+        findViewById(R.id.rlfollowup).setOnClickListener(new RbskChildClickListener(this, 4));
     }
 
     @Override
