@@ -25,14 +25,15 @@ import dialogs.DialogUtils;
 import model.OptionItem;
 import models.CitizenItem;
 import network.ApiClient;
+import request.RequestParams;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
  * BCG vaccination survey of one citizen ("data"): height, weight and BMI, then an ABHA number made through an
- * Aadhaar OTP, after which BcgSurveyResponseCallback submits the survey. The code names no server action for the
- * reason list, so that list stays empty until one is filled in.
+ * Aadhaar OTP, after which BcgSurveyResponseCallback submits the survey. The reason list is asked for on its
+ * first tap (getBcgVaccineNotTakenReasons, a key the code does not give).
  */
 public class BCGVaccinationSurveyActivity extends AppCompatActivity {
 
@@ -57,9 +58,20 @@ public class BCGVaccinationSurveyActivity extends AppCompatActivity {
         binding.etHeight.addTextChangedListener(new BcgSurveyTextWatcher(this, 1));
         binding.tvVaccineNotTakenReason.setOnClickListener(v -> {
             if (reasonList.size() > 0) showSelectionDialog(reasonList, binding.tvVaccineNotTakenReason, "vacc_not_taken_reason");
+            else sendRequest("2", RequestParams.create("getBcgVaccineNotTakenReasons", "true"));
         });
+        answer(R.id.TvAvailableYes, R.id.TvAvailableNo, value -> isAvailable = value);
+        answer(R.id.TvDiabeticYes, R.id.TvDiabeticNo, value -> isDiabetic = value);
+        answer(R.id.TvBcgVaccinatedYes, R.id.TvBcgVaccinatedNo, value -> bcgVaccinated = value);
+        answer(R.id.TvSmokingYes, R.id.TvSmokingNo, value -> smoking = value);
         binding.btnGenerateOtp.setOnClickListener(v -> generateOtp());
         binding.btnVerifyOtp.setOnClickListener(v -> verifyOtp());
+    }
+
+    /** A Yes/No pair of the survey: Yes gives "1", No "2". */
+    private void answer(int yes, int no, java.util.function.Consumer<String> set) {
+        findViewById(yes).setOnClickListener(v -> set.accept("1"));
+        findViewById(no).setOnClickListener(v -> set.accept("2"));
     }
 
     public static void calculateBmi(BCGVaccinationSurveyActivity activity) {

@@ -1,0 +1,75 @@
+package com.galsavio.telemedicine.JAS;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.galsavio.telemedicine.R;
+
+import app.util.DeviceIdHelper;
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** BCG vaccination of a listed citizen: the survey answers, an ABHA number made by Aadhaar OTP, then the survey is sent. */
+@RunWith(RobolectricTestRunner.class)
+public class BCGVaccinationSurveyActivityTest {
+    /** The reason pick list needs the pick-list join of OptionItem's name/id (issue 11). */
+    @Test
+    public void aCitizensSurveyIsSentOnceItsAbhaIsMade() throws Exception {
+        String citizen = "{\"health_id\":\"" + DeviceIdHelper.encrypt("", "ABHA-1") + "\",\"resident_id\":\"" + DeviceIdHelper.encrypt("", "R1")
+                + "\",\"hhid\":\"" + DeviceIdHelper.encrypt("", "F1") + "\",\"citizen_number\":\"" + DeviceIdHelper.encrypt("", "C1")
+                + "\",\"citizen_name\":\"Citizen %s\",\"date_of_birth\":\"1960-01-01\",\"age\":\"66\",\"gender\":\"1\",\"citizen_mobile\":\"9000000000\","
+                + "\"cluster_id\":\"CL1\",\"district_code\":\"D1\",\"mandal_code\":\"M1\",\"secretariat_code\":\"S1\",\"phc\":\"P1\",\"diabetis\":\"Yes\"}";
+        StubServer server = AppTest.server(Map.of(
+                "getBCGVaccinationData", "[" + String.format(citizen, "One") + "," + String.format(citizen, "Two") + "]",
+                "getBcgVaccineNotTakenReasons", "[{\"id\":\"1\",\"reason\":\"Refused\"},{\"id\":\"2\",\"reason\":\"Away\"}]",
+                "generateOtpforBGC", "{\"result\":\"success\",\"txnId\":\"T1\"}",
+                "generateHealthIdforBGC", "{\"result\":\"success\",\"data\":{\"healthIdNumber\":\"ABHA-9\"}}"));
+        try {
+            AppTest.loggedIn("1209");
+            BCGVaccinationModulesActivity modules = Robolectric.buildActivity(BCGVaccinationModulesActivity.class).setup().get();
+            modules.binding.layoutCitizens.performClick();
+            BCGVaccinationDataActivity list = Robolectric.buildActivity(BCGVaccinationDataActivity.class, AppTest.nextScreen(modules)).setup().get();
+            AppTest.waitFor(() -> list.binding.RvBCGData.getAdapter() != null);
+            RecyclerView rows = list.binding.RvBCGData;
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1000, 2000);
+            View first = rows.findViewHolderForAdapterPosition(0).itemView;
+            AppTest.clickable(first).performClick();
+            BCGVaccinationSurveyActivity survey = Robolectric.buildActivity(BCGVaccinationSurveyActivity.class, AppTest.nextScreen(list)).setup().get();
+            assertEquals("Citizen One", survey.binding.TvName.getText().toString());
+            for (int id : new int[]{R.id.TvAvailableYes, R.id.TvDiabeticNo, R.id.TvBcgVaccinatedNo, R.id.TvSmokingNo}) {
+                survey.findViewById(id).performClick();
+            }
+            AppTest.choose(survey, R.id.tvVaccineNotTakenReason, "Away");
+            survey.binding.etHeight.setText("160");
+            survey.binding.etWeight.setText("64");
+            survey.binding.etAadhaarNumber.setText("123412341234");
+            survey.binding.btnGenerateOtp.performClick();
+            AppTest.waitFor(() -> survey.txnId.length() > 0);
+            survey.binding.etOtp.setText("123456");
+            survey.binding.btnVerifyOtp.performClick();
+            AppTest.waitFor(() -> !server.received("insertBcgVaccineData").isEmpty());
+            Map<String, String> sent = server.received("insertBcgVaccineData").get(0).params;
+            assertEquals("C1", DeviceIdHelper.decrypt("", sent.get("citizen_id")).value);
+            assertEquals("ABHA-9", DeviceIdHelper.decrypt("", sent.get("health_id")).value);
+            assertEquals("1", sent.get("is_avail_not"));
+            assertEquals("2", sent.get("is_diabetic"));
+            assertEquals("2", sent.get("bcg_vacc_yes"));
+            assertEquals("2", sent.get("smoking"));
+            assertEquals("2", sent.get("vaccine_not_taken_reason"));
+            assertEquals("25.0", sent.get("bmi"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
