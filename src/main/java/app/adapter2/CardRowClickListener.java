@@ -24,6 +24,7 @@ import com.galsavio.telemedicine.HBNCandHBYCChildHealth;
 import com.galsavio.telemedicine.HQSkippedForm;
 import com.galsavio.telemedicine.JAS.AnganwadiScreeningActivity;
 import com.galsavio.telemedicine.JAS.AnganwadiSubActivity;
+import com.galsavio.telemedicine.JAS.FloodSurveyMedicinesInfoSubmissionActivity;
 import com.galsavio.telemedicine.JAS.HbA1cDataActivity;
 import com.galsavio.telemedicine.Melvinex.EKYCNotdoneCardsForm;
 
@@ -137,6 +138,12 @@ public final class CardRowClickListener implements View.OnClickListener {
                 RecordCardAdapter a = (RecordCardAdapter) adapter;
                 ((Activity) a.context).finish();
                 a.context.startActivity(new Intent(a.context, FeverSurveyCompleteDetails.class).putExtra("bean", bean).putExtra("select_secretariatcode", a.filter).putExtra("select_secretariatname", ((FeverSurveyActivity) a.context).secretariatName));
+                return;
+            }
+            case 22: {
+                Context context = (Context) ((MultiTypeAdapter) adapter).state;
+                ((Activity) context).finish();
+                context.startActivity(new Intent(context, FloodSurveyMedicinesInfoSubmissionActivity.class).putExtra("data", bean));
                 return;
             }
             case 23: {

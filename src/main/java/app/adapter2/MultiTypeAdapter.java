@@ -775,10 +775,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 7: {
                 GridItemHolder cardHolder = (GridItemHolder) viewHolder;
                 Beneficiary profile = ((ArrayList<Beneficiary>) data).get(position);
-                cardHolder.item.titleText.setText(profile.name);
-                cardHolder.item.subtitleText.setText(profile.subtitle);
-                ((TextView) cardHolder.item.actionView).setText(profile.action);
-                ((TextView) cardHolder.item.imageView).setText(profile.image);
+                cardHolder.item.titleText.setText(profile.maskedCitizenNumber);
+                cardHolder.item.subtitleText.setText(profile.familyId);
+                ((TextView) cardHolder.item.actionView).setText(profile.name);
+                ((TextView) cardHolder.item.imageView).setText(profile.age);
                 // Same gender code mapping as the other types. A null gender throws, and an
                 // unknown code keeps the recycled text.
                 if (profile.gender.equalsIgnoreCase("0")) {
@@ -788,9 +788,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 } else if (profile.gender.equalsIgnoreCase("2")) {
                     ((TextView) cardHolder.item.footerView).setText("Others");
                 }
-                ((TextView) cardHolder.item.badgeView).setText(profile.badge);
-                cardHolder.item.dateText.setText(profile.date);
-                ((TextView) cardHolder.item.iconView).setText(profile.icon);
+                ((TextView) cardHolder.item.badgeView).setText(profile.mobile);
+                cardHolder.item.dateText.setText(profile.username);
+                ((TextView) cardHolder.item.iconView).setText(profile.subcenterName);
                 ((TextView) cardHolder.item.headerView).setOnClickListener(new CardRowClickListener(22, this, profile));
                 break;
             }

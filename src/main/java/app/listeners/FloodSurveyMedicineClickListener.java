@@ -44,13 +44,13 @@ public final class FloodSurveyMedicineClickListener implements View.OnClickListe
                     linkedHashMap.put("phc_code", floodSurveyMedicinesInfoSubmissionActivity.session.getString("Telmed_AnmCode"));
                     linkedHashMap.put("sec_code", floodSurveyMedicinesInfoSubmissionActivity.session.getString("username"));
                     linkedHashMap.put("family_id", floodSurveyMedicinesInfoSubmissionActivity.patient.familyId);
-                    linkedHashMap.put("citizen_no", floodSurveyMedicinesInfoSubmissionActivity.patient.citizenNo);
+                    linkedHashMap.put("citizen_no", floodSurveyMedicinesInfoSubmissionActivity.patient.citizenNumber);
                     linkedHashMap.put("resident_id", floodSurveyMedicinesInfoSubmissionActivity.patient.residentId);
                     linkedHashMap.put("health_id", createHealthId.value);
                     linkedHashMap.put("name", floodSurveyMedicinesInfoSubmissionActivity.patient.name);
                     linkedHashMap.put("gender", floodSurveyMedicinesInfoSubmissionActivity.patient.gender);
                     linkedHashMap.put("age", floodSurveyMedicinesInfoSubmissionActivity.patient.age);
-                    linkedHashMap.put("dob", floodSurveyMedicinesInfoSubmissionActivity.patient.dob);
+                    linkedHashMap.put("dob", floodSurveyMedicinesInfoSubmissionActivity.patient.dateOfBirth);
                     linkedHashMap.put("mobile", floodSurveyMedicinesInfoSubmissionActivity.patient.mobile);
                     linkedHashMap.put("medicine_given", floodSurveyMedicinesInfoSubmissionActivity.healthyStatus);
                     if (!AppUtils.isNetworkAvailable(floodSurveyMedicinesInfoSubmissionActivity)) {

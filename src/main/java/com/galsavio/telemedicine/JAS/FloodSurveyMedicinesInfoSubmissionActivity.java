@@ -8,14 +8,14 @@ import com.galsavio.telemedicine.databinding.ActivityFloodSurveyMedicinesInfoSub
 
 import app.listeners.CheckedChangeListener;
 import app.listeners.FloodSurveyMedicineClickListener;
-import app.model.CitizenRecord;
+import app.model.Beneficiary;
 import app.util.SessionManager;
 
 public class FloodSurveyMedicinesInfoSubmissionActivity extends AppCompatActivity {
 
     public ActivityFloodSurveyMedicinesInfoSubmissionBinding binding;
     public SessionManager session;
-    public CitizenRecord patient;
+    public Beneficiary patient;
     public String healthyStatus = "";
 
     @Override
@@ -24,11 +24,11 @@ public class FloodSurveyMedicinesInfoSubmissionActivity extends AppCompatActivit
         binding = ActivityFloodSurveyMedicinesInfoSubmissionBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         session = new SessionManager(this);
-        patient = (CitizenRecord) getIntent().getSerializableExtra("data");
+        patient = (Beneficiary) getIntent().getSerializableExtra("data");
         binding.TvUserName.setText(session.getString("Telmed_Username"));
         binding.TvSecCode.setText(session.getString("username"));
         binding.TvSecName.setText(session.getString("Telmed_SubcenterName"));
-        binding.TvCitizenId.setText(patient.citizenNo);
+        binding.TvCitizenId.setText(patient.citizenNumber);
         binding.TvFamilyId.setText(patient.familyId);
         binding.Tvname.setText(patient.name);
         binding.Tvage.setText(patient.age);

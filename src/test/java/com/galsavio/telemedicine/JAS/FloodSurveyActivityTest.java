@@ -8,6 +8,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.FileOutputStream;
 import java.util.Map;
@@ -87,6 +91,43 @@ public class FloodSurveyActivityTest {
             assertEquals("1", sent.get("medicine_basket"));
             assertEquals("flood.jpg", sent.get("image"));
             assertEquals("F1", DeviceIdHelper.decrypt("", sent.get("family_id")).value);
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aListedCitizensMedicinesAreSubmitted() throws Exception {
+        String citizen = "{\"health_id\":\"" + DeviceIdHelper.encrypt("", "ABHA-1") + "\",\"residentId\":\"R1\",\"family_id\":\"F1\",\"citizen_no\":\"C%s\","
+                + "\"name\":\"Citizen %s\",\"age\":\"40\",\"gender\":\"1\",\"address\":\"\",\"mobile\":\"9000000000\",\"date_of_birth\":\"1986-01-01\","
+                + "\"citizen_no_masked\":\"XXXX%s\",\"diseases\":[]}";
+        StubServer server = AppTest.server(Map.of("getFloodSurveyMedicineList",
+                "[" + String.format(citizen, 1, "One", 1) + "," + String.format(citizen, 2, "Two", 2) + "]"));
+        try {
+            AppTest.loggedIn("1209");
+            FloodsMainModulesActivity modules = Robolectric.buildActivity(FloodsMainModulesActivity.class).setup().get();
+            modules.binding.RLMedicines.performClick();
+            MedicinesYettobeDispatchedListActivity counts = Robolectric.buildActivity(MedicinesYettobeDispatchedListActivity.class, AppTest.nextScreen(modules)).setup().get();
+            counts.binding.TvMedNotGiven.performClick();
+            FloodSurveyListActivity list = Robolectric.buildActivity(FloodSurveyListActivity.class, AppTest.nextScreen(counts)).setup().get();
+            AppTest.waitFor(() -> list.binding.RvPatients.getAdapter() != null);
+            RecyclerView rows = list.binding.RvPatients;
+            rows.measure(0, 0);
+            rows.layout(0, 0, 1000, 2000);
+            View first = rows.findViewHolderForAdapterPosition(0).itemView;
+            assertEquals("Citizen One", ((TextView) first.findViewById(R.id.Tvname)).getText().toString());
+            assertEquals("XXXX1", ((TextView) first.findViewById(R.id.TvCitizenId)).getText().toString());
+            first.findViewById(R.id.TvView).performClick();
+            FloodSurveyMedicinesInfoSubmissionActivity form = Robolectric.buildActivity(FloodSurveyMedicinesInfoSubmissionActivity.class, AppTest.nextScreen(list)).setup().get();
+            assertEquals("C1", form.binding.TvCitizenId.getText().toString());
+            form.binding.RGHealthyOrNot.check(R.id.RBhealthy_yes);
+            form.binding.Tvsubmit.performClick();
+            AppTest.waitFor(() -> !server.received("FloodSurveyMedicineSubmission").isEmpty());
+            Map<String, String> sent = server.received("FloodSurveyMedicineSubmission").get(0).params;
+            assertEquals("C1", sent.get("citizen_no"));
+            assertEquals("1986-01-01", sent.get("dob"));
+            assertEquals("1", sent.get("medicine_given"));
+            assertEquals("ABHA-1", DeviceIdHelper.decrypt("", sent.get("health_id")).value);
         } finally {
             AppTest.stop(server);
         }
