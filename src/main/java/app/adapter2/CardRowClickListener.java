@@ -27,6 +27,7 @@ import com.galsavio.telemedicine.HQSkippedForm;
 import com.galsavio.telemedicine.HelplineFeverCasesActivity;
 import com.galsavio.telemedicine.JAS.AnganwadiScreeningActivity;
 import com.galsavio.telemedicine.JAS.AnganwadiSubActivity;
+import com.galsavio.telemedicine.JAS.FloodSurveyMedicinesInfoSubmissionActivity;
 import com.galsavio.telemedicine.JAS.HbA1cDataActivity;
 import com.galsavio.telemedicine.Melvinex.DailyFeedbackFormActivity;
 import com.galsavio.telemedicine.Melvinex.EKYCNotdoneCardsForm;
@@ -187,6 +188,12 @@ public final class CardRowClickListener implements View.OnClickListener {
             }
             case 21: {
                 ((HelplineFeverCasesActivity) ((RecordCardAdapter) adapter).context).GetSampleID((CallItem) item);
+                return;
+            }
+            case 22: {
+                Context context = (Context) ((MultiTypeAdapter) adapter).state;
+                ((Activity) context).finish();
+                context.startActivity(new Intent(context, FloodSurveyMedicinesInfoSubmissionActivity.class).putExtra("data", bean));
                 return;
             }
             case 23: {
