@@ -101,7 +101,7 @@ public class ForwardDead_Cards extends AppCompatActivity {
         dialog.show();
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(new ItemAdapter(list, this, type, new SpinnerResponseHandler(this, dialog, textView, type, 2)));
+        recyclerView.setAdapter(new ItemAdapter(list, this, type, new SpinnerResponseHandler(this, dialog, textView, type, 1)));
     }
 
     /** Shows the cards whose mobile ("number") or name contains value. */

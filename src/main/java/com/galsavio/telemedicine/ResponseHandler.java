@@ -1150,7 +1150,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     Object item;
                     if (((String) objStr).equalsIgnoreCase("1") || ((String) objStr).equalsIgnoreCase("2")) {
                         CallItem callItem = new CallItem();
-                        callItem.sno = j1.getString("id");
+                        callItem.id = j1.getString("id");
                         callItem.name = j1.getString("name");
                         callItem.age = j1.getString("age");
                         callItem.gender = j1.getString("gender");

@@ -2,7 +2,6 @@ package com.galsavio.telemedicine;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.widget.EditText;
 
 import java.util.Map;
@@ -11,33 +10,43 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import model.CallItem;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Forward a surveillance record: district, PHC and secretariat come from the server, then the record is forwarded. */
+/** Forward a surveillance record (forward/dead tile, a secretariat's records): district, PHC and secretariat come from the server, then the record is forwarded. */
 @RunWith(RobolectricTestRunner.class)
 public class ForwardDead_RejectTest {
+    private static String record(String id, String name) {
+        return "{\"id\":\"" + id + "\",\"name\":\"" + name + "\",\"age\":\"40\",\"gender\":\"M\",\"mobile\":\"9876543210\","
+                + "\"category\":\"2\",\"start_date\":\"s\",\"end_date\":\"e\",\"phc\":\"P\",\"subcenter\":\"SC\",\"latitude\":\"1\","
+                + "\"longitude\":\"2\",\"status\":\"0\",\"timestamp\":\"t\",\"phc_name\":\"PHC\",\"subcenter_name\":\"SC\","
+                + "\"gp_town\":\"G\",\"secretariat\":\"Ward 4\",\"color\":\"blue\",\"volunteer_name\":\"V\",\"volunteer_mobile\":\"9123456780\"}";
+    }
+
     @Test
     public void recordIsForwardedToChosenSecretariat() throws Exception {
         StubServer server = AppTest.server(Map.of(
                 "getDistricts", "[{\"uid\":\"D1\",\"district\":\"East\"}]",
                 "getPHC", "[{\"phc_code\":\"P1\",\"phc_name\":\"Town PHC\",\"flag\":\"1\"}]",
                 "getSecratariats", "[{\"sec_code\":\"S9\",\"sec_name\":\"Ward 9\"}]",
-                "forwardSurveillance", "[{\"id\":\"1\"}]"));
+                "forwardSurveillance", "[{\"id\":\"1\"}]",
+                "filterSecretariat", "[{\"sec_code\":\"S3\",\"sec_name\":\"Ward 3\"},{\"sec_code\":\"S4\",\"sec_name\":\"Ward 4\"}]",
+                "getForwardDeadData", "[" + record("43", "Rani") + "," + record("44", "Sunil") + "]"));
         try {
             AppTest.loggedIn("2");
-            CallItem record = new CallItem();
-            record.id = "44";
-            record.category = "2";
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForwardDead_Reject.class)
-                    .putExtra("select_secretariatcode", "S4").putExtra("select_secretariatname", "Ward 4")
-                    .putExtra("type", "forward").putExtra("vul_home", "1").putExtra("vs_data", record);
-            ForwardDead_Reject screen = Robolectric.buildActivity(ForwardDead_Reject.class, intent).setup().get();
+            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+            AppTest.click(home, R.id.RL_ForwardDead);
+            ForwardDead_Cards cards = Robolectric.buildActivity(ForwardDead_Cards.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(cards, R.id.TvSecretariat);
+            AppTest.pick("Ward 4");
+            AppTest.waitFor(() -> cards.RvVS.getChildCount() > 0);
+            assertEquals("S4", server.received("getForwardDeadData").get(0).params.get("value"));
+            assertEquals(2, cards.RvVS.getAdapter().getItemCount());
+            cards.RvVS.getChildAt(0).findViewById(R.id.Tv2).performClick();
+            ForwardDead_Reject screen = Robolectric.buildActivity(ForwardDead_Reject.class, AppTest.nextScreen(cards)).setup().get();
             AppTest.waitFor(() -> screen.districts.size() > 0);
             AppTest.click(screen, R.id.BtnDeadSubmit);
             assertEquals("Please select district", ShadowToast.getTextOfLatestToast());
@@ -56,7 +65,7 @@ public class ForwardDead_RejectTest {
             assertEquals("D1", sent.get("district"));
             assertEquals("P1", sent.get("phc"));
             assertEquals("S9", sent.get("secretariat"));
-            assertEquals("44", sent.get("id"));
+            assertEquals("43", sent.get("id"));
             AppTest.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.TvStatus) != null);
             assertEquals("Successful", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.TvStatus)).getText().toString());
         } finally {
