@@ -718,8 +718,8 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 //Mobile Number
                 rowBinding.mobileText.setText(beneficiaryBean2.mobile);
 
-                ((TextView) rowBinding.districtText).setText(beneficiaryBean2.district);
-                rowBinding.subcenterText.setText(beneficiaryBean2.subcenter);
+                ((TextView) rowBinding.districtText).setText(beneficiaryBean2.districtName);
+                rowBinding.subcenterText.setText(beneficiaryBean2.phcName);
 
                 //Mother Name
                 ((TextView) rowBinding.motherNameText).setText(beneficiaryBean2.motherName);

@@ -54,7 +54,7 @@ public final class ActiveCasesClick implements View.OnClickListener {
                     params.put("citizen_name", sub.bean.citizenName);
                     params.put("gender", sub.bean.gender);
                     params.put("age", sub.bean.age);
-                    params.put("date_of_birth", sub.bean.dateOfBirth);
+                    params.put("date_of_birth", sub.bean.dob);
                     params.put("citizen_mobile", sub.bean.mobile);
                     params.put("username", sub.preferences.getString("Telmed_Username"));
                     params.put("suffering_cause", sub.sufferingCause);

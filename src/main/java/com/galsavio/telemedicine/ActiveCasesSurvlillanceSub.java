@@ -96,6 +96,6 @@ public class ActiveCasesSurvlillanceSub extends AppCompatActivity {
 
     public final void setupSelectionList(ArrayList list, RecyclerView recyclerView, String type, Dialog dialog, TextView view) {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(new ItemAdapter(list, this, type, new SpinnerResponseHandler(this, dialog, view, type, 10)));
+        recyclerView.setAdapter(new ItemAdapter(list, this, type, new SpinnerResponseHandler(this, dialog, view, type, 14)));
     }
 }

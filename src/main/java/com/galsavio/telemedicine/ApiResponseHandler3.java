@@ -1916,7 +1916,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         bean.healthId = jsonObject.getString("health_id");
                         bean.citizenId = jsonObject.getString("citizen_id");
                         bean.citizenNumber = jsonObject.getString("citizen_number");
-                        bean.name = jsonObject.getString("citizen_name");
+                        bean.citizenName = jsonObject.getString("citizen_name");
                         bean.mobile = jsonObject.getString("citizen_mobile");
                         bean.dob = jsonObject.getString("date_of_birth");
                         bean.gender = jsonObject.getString("gender");
