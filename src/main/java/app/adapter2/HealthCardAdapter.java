@@ -1532,13 +1532,13 @@ public final class HealthCardAdapter
 
                 // The ids decide what shows, not the field names. mobile shows the secretariat,
                 // genderAge the mobile, and patientId the date.
-                mobileCardHolder.mobile.setText(citizenInformation.secretariat);
+                mobileCardHolder.mobile.setText(citizenInformation.secretariatName);
 
                 mobileCardHolder.name.setText(citizenInformation.name);
 
                 mobileCardHolder.genderAge.setText(citizenInformation.mobile);
 
-                mobileCardHolder.patientId.setText(citizenInformation.date);
+                mobileCardHolder.patientId.setText(citizenInformation.timestamp);
                 return;
             }
             case 12: {
