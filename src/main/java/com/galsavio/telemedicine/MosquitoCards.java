@@ -15,14 +15,18 @@ import app.adapter2.HealthCardAdapter;
 import app.listeners2.MosquitoCardsClickListener;
 import app.listeners2.UiHelper;
 import app.model.Complaint;
+import app.util.AppUtils;
 import app.util.SessionManager;
+import network.ApiClient;
+import request.RequestParams;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 /**
  * Mosquito complaints by status tab: "0" all, "1" closed (ANM approved), "2" citizen (pending at
- * secretariat), "3" pending at ANM (a row opens UpdateActivity). The code names no server action
- * for the list, so VehicleList only selects the tab.
+ * secretariat), "3" pending at ANM (a row opens UpdateActivity). VehicleList selects the tab and asks
+ * for its complaints (getMosquitoComplaints, a name the code does not give: see the README).
  */
 public class MosquitoCards extends AppCompatActivity {
 
@@ -74,6 +78,14 @@ public class MosquitoCards extends AppCompatActivity {
         UiHelper.setDrawableBackground(this, index.equals("1") ? R.drawable.rounded_dark_green : R.drawable.border_grey, binding.TvClosed);
         UiHelper.setDrawableBackground(this, index.equals("2") ? R.drawable.rounded_lite_red : R.drawable.border_grey, binding.TvCiitizen);
         UiHelper.setDrawableBackground(this, index.equals("3") ? R.drawable.rounded_violet : R.drawable.border_grey, binding.TvPending);
+        LinkedHashMap<String, String> params = RequestParams.create("getMosquitoComplaints", "true");
+        params.put("username", session.getString("Telmed_Username"));
+        params.put("index", index);
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ActivityCallbackDispatcher(1, this, index), "http://portal.telehealth.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
     }
 
     @Override
