@@ -18,6 +18,7 @@ import com.galsavio.telemedicine.FeverSurveyActivity;
 import com.galsavio.telemedicine.FeverSurveyCompleteDetails;
 import com.galsavio.telemedicine.FlorosisChilddataAct;
 import com.galsavio.telemedicine.FlorosisSchoolSubAct;
+import com.galsavio.telemedicine.FridayHouseHoldCardsActivity;
 import com.galsavio.telemedicine.FollowupSubActivity;
 import com.galsavio.telemedicine.HBA1CFormActivity;
 import com.galsavio.telemedicine.HBNCandHBYCChildHealth;
@@ -162,6 +163,12 @@ public final class CardRowClickListener implements View.OnClickListener {
                 RecordCardAdapter a = (RecordCardAdapter) adapter;
                 ((Activity) a.context).finish();
                 a.context.startActivity(new Intent(a.context, FollowupSubActivity.class).putExtra("bean", bean).putExtra("index", a.mode).putExtra("cardindex", a.filter));
+                return;
+            }
+            case 27: {
+                RecordCardAdapter a = (RecordCardAdapter) adapter;
+                ((Activity) a.context).finish();
+                a.context.startActivity(new Intent(a.context, FridayHouseHoldCardsActivity.class).putExtra("sec_code", a.mode).putExtra("sec_name", a.filter).putExtra("bean", bean));
                 return;
             }
             case 29: {

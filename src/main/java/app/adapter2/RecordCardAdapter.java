@@ -525,7 +525,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 StatusHolder holder4 = (StatusHolder) holder;
                 ClusterItem userItem4 = (ClusterItem) this.items.get(position);
 
-                holder4.title.setText(userItem4.name);
+                holder4.title.setText(userItem4.secretariat);
                 holder4.subtitle.setText(userItem4.clusterId);
 
                 holder4.mainLayout.setOnClickListener(new CardRowClickListener(27, this, userItem4));

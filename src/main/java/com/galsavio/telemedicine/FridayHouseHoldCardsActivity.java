@@ -15,16 +15,21 @@ import com.galsavio.telemedicine.Bean.LLBean;
 import com.galsavio.telemedicine.databinding.ActivityFridayHouseHoldCardsBinding;
 
 import app.listeners2.HouseholdCheckedListener;
+import app.listeners2.MultiActivityClickListener;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import model.HouseholdCardData;
+import models.ClusterItem;
+import network.ApiClient;
+import request.RequestParams;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * Friday dry-day households of one cluster, each marked done ("1") or not ("2"). The code names no
- * server action for the household list or its submission, so none is sent.
+ * Friday dry-day households of one cluster ("bean"), each marked done ("1") or not ("2"). The code
+ * names no server action for the household list or its submission: they go as getClusterHouseholds
+ * and saveClusterHouseholds (see the README).
  */
 public class FridayHouseHoldCardsActivity extends AppCompatActivity {
 
@@ -39,6 +44,7 @@ public class FridayHouseHoldCardsActivity extends AppCompatActivity {
     public String secretariatCode = "", secretariat = "";
     public final ArrayList<HouseholdCardData> households = new ArrayList<>();
     public final LinkedHashMap<String, String> statuses = new LinkedHashMap<>();
+    public ClusterItem cluster;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -53,6 +59,21 @@ public class FridayHouseHoldCardsActivity extends AppCompatActivity {
         session = new SessionManager(this);
         secretariatCode = String.valueOf(getIntent().getStringExtra("sec_code"));
         secretariat = String.valueOf(getIntent().getStringExtra("sec_name"));
+        cluster = (ClusterItem) getIntent().getSerializableExtra("bean");
+        BtnSubmit.setOnClickListener(new MultiActivityClickListener(null, this, 9));
+        LinkedHashMap<String, String> params = RequestParams.create("getClusterHouseholds", "true");
+        params.put("username", session.getString("Telmed_Username"));
+        params.put("secretariat_code", cluster.secretariatCode);
+        params.put("cluster_id", cluster.clusterId);
+        requestData("1", params);
+    }
+
+    public final void requestData(String type, LinkedHashMap<String, String> params) {
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ResponseHandler(this, type, 24), "http://health-portal.example:4001/fryday/mobile.php?", params, this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
     }
 
     public static void showHouseholds(FridayHouseHoldCardsActivity activity) {
@@ -85,8 +106,15 @@ public class FridayHouseHoldCardsActivity extends AppCompatActivity {
         statuses.put(bean.getUid(), status);
     }
 
-    // MultiActivityClickListener (9) forwards here; the submission's server action is not named.
+    // MultiActivityClickListener (9) forwards the submit here: the households marked, with their statuses.
     public void onViewClicked(View view) {
+        LinkedHashMap<String, String> params = RequestParams.create("saveClusterHouseholds", "true");
+        params.put("username", session.getString("Telmed_Username"));
+        params.put("secretariat_code", cluster.secretariatCode);
+        params.put("cluster_id", cluster.clusterId);
+        params.put("hhids", String.join(",", statuses.keySet()));
+        params.put("status", String.join(",", statuses.values()));
+        requestData("2", params);
     }
 
     @Override
