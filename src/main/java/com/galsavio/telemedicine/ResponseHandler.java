@@ -2205,7 +2205,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                                 obj = selectionItem;
                             } else if (((String) objStr).equalsIgnoreCase("2")) {
                                 CallItem callItem = new CallItem();
-                                callItem.sno = j1.getString("id");
+                                callItem.id = j1.getString("id");
                                 callItem.name = j1.getString("name");
                                 callItem.age = j1.getString("age");
                                 callItem.gender = j1.getString("gender");
