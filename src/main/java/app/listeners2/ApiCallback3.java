@@ -864,17 +864,17 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                     ((TextView) act.binding.valueCell5).setText(item.getString("gender"));
                     ((TextView) act.binding.valueCell14).setText(item.getString("phc_name"));
                     ((TextView) act.binding.valueCell13).setText(item.getString("district_name"));
-                    act.residentId = item.getString("resident_id");
-                    act.secretariatCode = item.getString("secretariat_code");
+                    act.selectedSecretariat = item.getString("resident_id");
+                    act.selectedCause = item.getString("secretariat_code");
                     item.getString("secretariat_name");
-                    act.citizenName = item.getString("citizen_name");
+                    act.selectedPlace = item.getString("citizen_name");
                     item.getString("age");
-                    act.mobile = item.getString("mobile");
-                    act.gender = item.getString("gender");
-                    act.dateOfBirth = item.getString("date_of_birth");
-                    act.hhid = item.getString("hhid");
-                    act.healthId = item.getString("health_id");
-                    act.clusterId = item.getString("cluster_id");
+                    act.selectedDate = item.getString("mobile");
+                    act.selectedGender = item.getString("gender");
+                    act.selectedChildDob = item.getString("date_of_birth");
+                    act.selectedCitizenDob = item.getString("hhid");
+                    act.dateOfDeath = item.getString("health_id");
+                    act.selectedChildGender = item.getString("cluster_id");
                 }
             } else if (code.equalsIgnoreCase("4")) {
                 AppUtils.showToast(act.getApplicationContext(), "Data Submitted Successfully");

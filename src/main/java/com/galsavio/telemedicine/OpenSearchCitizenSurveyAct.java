@@ -45,8 +45,6 @@ import java.util.Locale;
 public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
     public final ArrayList<SelectionItem> causeList1 = new ArrayList<>();
     public final ArrayList<SelectionItem> placeList1 = new ArrayList<>();
-    public String citizenName = "", clusterId = "", dateOfBirth = "", gender = "", healthId = "", hhid = "",
-            mobile = "", residentId = "", secretariatCode = "";
 
     public static final int DEFAULT_VALUE = 0;
 
