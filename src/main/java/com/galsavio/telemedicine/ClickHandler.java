@@ -907,11 +907,11 @@ public final class ClickHandler implements View.OnClickListener {
                     map.put("rdd_test", activity.rddResult);
                     map.put("district_code", activity.districtCode);
                     map.put("hospital", activity.hospitalCode);
-                    map.put("patient_name", activity.bean.patientName);
+                    map.put("patient_name", activity.bean.name);
                     map.put("gender", activity.bean.gender);
                     map.put("mobile_no", activity.bean.mobile);
                     map.put("fever_type", activity.bean.feverType);
-                    map.put("survey_date", activity.bean.surveyDate);
+                    map.put("survey_date", activity.bean.date);
                     map.put("patient_id", activity.bean.patientId);
                     map.put("sample", activity.sampleRaised);
                     map.toString();

@@ -60,6 +60,8 @@ public class FeverSurveyCompleteDetailsTest {
             assertEquals("2", sent.get("test_type"));
             assertEquals("D", sent.get("district"));
             assertEquals("2", sent.get("rdd_test"));
+            assertEquals("Mohan", sent.get("patient_name"));
+            assertEquals("2026-12-10", sent.get("survey_date"));
         } finally {
             AppTest.stop(server);
         }
