@@ -125,6 +125,13 @@ public final class AppTest {
         shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());
     }
 
+    /** A list scrolls within its screen; laid out tall, it holds its rows at once, as a user scrolling it sees them. */
+    public static RecyclerView rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+        return list;
+    }
+
     /** Taps the given row of the selection dialog shown last. */
     public static void pickRow(int row) {
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(com.galsavio.telemedicine.R.id.Rv_Selection);

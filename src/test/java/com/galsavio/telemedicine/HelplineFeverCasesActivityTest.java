@@ -3,7 +3,6 @@ package com.galsavio.telemedicine;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
-import android.view.View;
 
 import java.util.Map;
 
@@ -42,10 +41,7 @@ public class HelplineFeverCasesActivityTest {
             AppTest.choose(cases, R.id.TvSecretariat, "Ward 3");
             AppTest.waitFor(() -> cases.Rv_Fevercases.getAdapter() != null && cases.Rv_Fevercases.getAdapter().getItemCount() > 1);
             assertEquals("1", server.received("get104HelplineFeverCases").get(0).params.get("index"));
-            // The list scrolls within the screen; laid out taller, it holds both rows at once.
-            cases.Rv_Fevercases.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            cases.Rv_Fevercases.layout(0, 0, 1000, 2000);
-            cases.Rv_Fevercases.getChildAt(1).findViewById(R.id.LL_Total).performClick();
+            AppTest.rows(cases.Rv_Fevercases).getChildAt(1).findViewById(R.id.LL_Total).performClick();
             Dialog entry = ShadowDialog.getLatestDialog();
             entry.findViewById(R.id.TvFeverpYes).performClick();
             entry.findViewById(R.id.TvMedicineYes).performClick();

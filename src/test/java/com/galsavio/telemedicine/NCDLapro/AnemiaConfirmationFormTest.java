@@ -37,8 +37,8 @@ public class AnemiaConfirmationFormTest {
             AppTest.pick("Asha Two");
             AppTest.waitFor(() -> server.received("getAnemiaData").size() > 0);
             assertEquals("S2", server.received("getAnemiaData").get(0).params.get("asha"));
-            AppTest.waitFor(() -> list.Rv_HyperTension.getChildCount() == 2);
-            list.Rv_HyperTension.getChildAt(1).findViewById(R.id.LL_Total).performClick();
+            AppTest.waitFor(() -> list.Rv_HyperTension.getAdapter() != null && list.Rv_HyperTension.getAdapter().getItemCount() == 2);
+            AppTest.rows(list.Rv_HyperTension).getChildAt(1).findViewById(R.id.LL_Total).performClick();
             AnemiaConfirmationForm form = Robolectric.buildActivity(AnemiaConfirmationForm.class, AppTest.nextScreen(list)).setup().get();
             AppTest.choose(form, R.id.TvActionTaken, "Medicine Issued");
             ((TextView) form.findViewById(R.id.EtNumberofMedicines)).setText("30");

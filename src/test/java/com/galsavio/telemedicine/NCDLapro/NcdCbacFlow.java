@@ -73,7 +73,8 @@ final class NcdCbacFlow {
         HyperTensionActivity list = Robolectric.buildActivity(HyperTensionActivity.class, AppTest.nextScreen(referrals)).setup().get();
         AppTest.click(list, R.id.TvSelectType);
         AppTest.pick("To be treated/verified Data");
-        AppTest.waitFor(() -> list.Rv_HyperTension.getChildCount() == 2);
+        AppTest.waitFor(() -> list.Rv_HyperTension.getAdapter() != null && list.Rv_HyperTension.getAdapter().getItemCount() == 2);
+        AppTest.rows(list.Rv_HyperTension);
         return list;
     }
 }
