@@ -829,7 +829,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                                     // The value is read and not kept, but a record without
                                     // secratariat_name still throws and stops the parse.
                                     feverCasesObject.getString("secratariat_name");
-                                    callItem.feverType = feverCasesObject.getString("type_of_fever");
+                                    callItem.symptoms = feverCasesObject.getString("type_of_fever");
                                     callItem.date = feverCasesObject.getString("date");
                                     callItem.source = feverCasesObject.getString("source");
                                     callItem.secretariatCode = feverCasesObject.getString("secratariat_code");

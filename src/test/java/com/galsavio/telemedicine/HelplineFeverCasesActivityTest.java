@@ -3,6 +3,7 @@ package com.galsavio.telemedicine;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.widget.TextView;
 
 import java.util.Map;
 
@@ -15,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** 104 helpline (home tile): a secretariat's fever cases are listed; a case's follow-up answers are posted. */
+/** 104 helpline (home tile): a secretariat's fever cases are listed with their type of fever; a case's follow-up answers are posted. */
 @RunWith(RobolectricTestRunner.class)
 public class HelplineFeverCasesActivityTest {
     private static String feverCase(String id, String name) {
@@ -41,6 +42,7 @@ public class HelplineFeverCasesActivityTest {
             AppTest.choose(cases, R.id.TvSecretariat, "Ward 3");
             AppTest.waitFor(() -> cases.Rv_Fevercases.getChildCount() > 1);
             assertEquals("1", server.received("get104HelplineFeverCases").get(0).params.get("index"));
+            assertEquals("Viral", ((TextView) cases.Rv_Fevercases.getChildAt(1).findViewById(R.id.TvSymptoms)).getText().toString());
             cases.Rv_Fevercases.getChildAt(1).findViewById(R.id.LL_Total).performClick();
             Dialog entry = ShadowDialog.getLatestDialog();
             entry.findViewById(R.id.TvFeverpYes).performClick();
