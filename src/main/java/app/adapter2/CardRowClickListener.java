@@ -30,6 +30,7 @@ import com.galsavio.telemedicine.JAS.AnganwadiScreeningActivity;
 import com.galsavio.telemedicine.JAS.AnganwadiSubActivity;
 import com.galsavio.telemedicine.JAS.FloodSurveyMedicinesInfoSubmissionActivity;
 import com.galsavio.telemedicine.JAS.HbA1cDataActivity;
+import com.galsavio.telemedicine.Melvinex.AarogyamithraANMReferralForm;
 import com.galsavio.telemedicine.Melvinex.DailyFeedbackFormActivity;
 import com.galsavio.telemedicine.Melvinex.EKYCNotdoneCardsForm;
 
@@ -64,6 +65,10 @@ public final class CardRowClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Serializable bean = (Serializable) item;
         switch (code) {
+            case 3: {
+                ((AarogyamithraANMReferralForm) ((HealthCardAdapter) adapter).context).fillMemberDetails((app.model.Beneficiary) item);
+                return;
+            }
             case 4: {
                 Context context = (Context) ((MultiTypeAdapter) adapter).state;
                 BeneficiaryBean2 school = (BeneficiaryBean2) item;

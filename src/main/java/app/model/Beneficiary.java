@@ -20,7 +20,7 @@ public class Beneficiary implements Serializable {
     }
 
     public void setFamilyCardNo(String familyCardNo) {
-        this.familyCardNo = familyCardNo;
+        this.familyCardNo = cardNumber = familyCardNo;
     }
 
     public void setGender(String gender) {
@@ -40,7 +40,7 @@ public class Beneficiary implements Serializable {
     }
 
     public void setMemberName(String memberName) {
-        this.memberName = memberName;
+        this.memberName = name = memberName;
     }
 
     public void setMobileNo(String mobileNo) {
@@ -60,11 +60,11 @@ public class Beneficiary implements Serializable {
     }
 
     public void setRelationName(String relationName) {
-        this.relationName = relationName;
+        this.relationName = relation = relationName;
     }
 
     public void setSlNo(String slNo) {
-        this.slNo = slNo;
+        this.slNo = memberId = slNo;
     }
 
     public void setVillageCode(String villageCode) {

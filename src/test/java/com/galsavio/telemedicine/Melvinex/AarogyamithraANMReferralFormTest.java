@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 
 import java.util.Map;
 
@@ -18,7 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 import com.galsavio.telemedicine.AddHomeQuarantineTest;
 import com.galsavio.telemedicine.R;
 
-import app.model.Beneficiary;
 import app.util.AppUtils;
 import stubs.server.StubServer;
 import testing.AppTest;
@@ -55,42 +53,56 @@ public class AarogyamithraANMReferralFormTest {
     }
 
     @Test
-    public void nonReferredCaseIsPostedAsJson() throws Exception {
-        StubServer server = AppTest.server(Map.of());
+    public void aNonReferredCaseOfTheLookedUpMemberIsPosted() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "getCardDetails", "[{\"memberName\":\"Ramu\",\"familyCardNo\":\"FC1\",\"relationName\":\"Self\",\"slno\":\"1\"},"
+                        + "{\"memberName\":\"Lakshmi\",\"familyCardNo\":\"FC1\",\"relationName\":\"Wife\",\"slno\":\"2\"}]",
+                "getMemberDetails", "{\"result\":\"success\",\"data\":{\"hamletCode\":\"H1\",\"districtCode\":\"D1\",\"mandalCode\":\"M1\",\"casteName\":\"BC\",\"caste\":\"2\",\"occupationCode\":\"3\",\"occupation\":\"Farmer\",\"houseNo\":\"1-2\",\"slNo\":\"1\",\"street\":\"Main\",\"mandalName\":\"Tenali\",\"villageName\":\"Kaza\",\"villageCode\":\"V1\",\"hamletName\":\"Kaza\",\"refId\":\"RF1\",\"refDate\":\"\",\"relationCode\":\"1\",\"relationName\":\"Self\",\"householdcardno\":\"RC100\",\"age\":\"46\",\"months\":\"2\",\"days\":\"5\",\"gender\":\"F\",\"dateOfBirth\":\"1980-01-01 00:00:00\",\"familyHeadName\":\"Ramu\",\"districtName\":\"Guntur\",\"pinCode\":\"522001\",\"mobileNo\":\"9876543210\",\"name\":\"Lakshmi\",\"maritialStatus\":\"1\",\"maritialStatusName\":\"Married\"}}",
+                "getMelvinexSecretariats", "[{\"sec_code\":\"S1\",\"sec_name\":\"Ward 1\"},{\"sec_code\":\"S2\",\"sec_name\":\"Ward 2\"}]",
+                "getMelvinexComplaints", "[{\"id\":\"7\",\"cid\":\"7\",\"complaint_name\":\"Fever\"},{\"id\":\"8\",\"cid\":\"8\",\"complaint_name\":\"Cough\"}]",
+                "getCategories", "[{\"id\":\"4\",\"dis_main_id\":\"4\",\"dis_main_name\":\"General\"},{\"id\":\"5\",\"dis_main_id\":\"5\",\"dis_main_name\":\"Cardio\"}]",
+                "getTreatment", "[{\"id\":\"5\",\"treatment_id\":\"5\",\"treatment_name\":\"Rest\"},{\"id\":\"6\",\"treatment_id\":\"6\",\"treatment_name\":\"Fluids\"}]"));
         try {
-            AarogyamithraANMReferralForm form = open();
-            // what the card lookup and the selection dialogs set
-            form.memberDetails = new Beneficiary();
-            form.secretariatCode = "S1";
-            form.patientSex = "F";
-            form.maritalStatus = "1";
-            form.caste = "2";
-            form.occupation = "3";
-            form.district = form.mandal = form.village = form.hamlet = "1";
-            form.communicationDistrict = form.communicationMandal = form.communicationVillage = form.communicationHamlet = "1";
-            form.complaintType = "7";
-            form.severity = "Mild";
-            form.categoryIds.put("4");
-            form.treatmentsArray.put("5");
-            for (Object[] v : new Object[][]{{form.TvName, "Lakshmi"}, {form.TvDateofBirth, "1980-01-01"}, {form.TvAge, "46"},
-                    {form.TvRelation, "Self"}, {form.TvMobile, "9876543210"}, {form.TvFamilyHeadName, "Ramu"},
-                    {form.TvAadhar, "RC100"}, {form.TvHouseNo, "1-2"}, {form.TvStreet, "Main"}, {form.TvLandMark, "Temple"},
-                    {form.TvPinCode, "522001"}, {form.TvClinical, "Fever"}, {form.Tvprovisional, "Viral"},
-                    {form.TvprovisionalSuggested, "Viral fever"}}) {
-                ((TextView) v[0]).setText((String) v[1]);
-            }
+            AppTest.loggedIn("1209");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
+            AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
+            AppTest.click(home, R.id.RL_ANMReferrals);
+            MelvinexReferalModulesActivity modules = Robolectric.buildActivity(MelvinexReferalModulesActivity.class, AppTest.nextScreen(home)).setup().get();
+            modules.binding.RLANMReferrals.performClick();
+            AarogyamithraANMReferralForm form = Robolectric.buildActivity(AarogyamithraANMReferralForm.class, AppTest.nextScreen(modules)).setup().get();
+            AppTest.click(form, R.id.TvUHID);
+            form.EtCardNumber.setText("UH42");
+            AppTest.click(form, R.id.BtnGetDetails);
+            AppTest.waitFor(() -> form.Rv_Arogyamithra.getAdapter() != null);
+            form.Rv_Arogyamithra.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+            form.Rv_Arogyamithra.layout(0, 0, 800, 1200);
+            form.Rv_Arogyamithra.getChildAt(1).findViewById(R.id.CardTotal).performClick();
+            AppTest.waitFor(() -> "Lakshmi".contentEquals(form.TvName.getText()));
+            AppTest.choose(form, R.id.TvSecretariat, "Ward 2");
+            form.TvLandMark.setText("Temple");
             form.AddressCheckBox.performClick();
+            AppTest.choose(form, R.id.TvComplaints, "Fever");
             form.RB_DurationA.performClick();
+            AppTest.choose(form, R.id.TvSelectSeverity, "Mild");
+            form.TvClinical.setText("Fever");
             form.CheckBoxCBP.setChecked(true);
+            AppTest.choose(form, R.id.Tvcategory, "Cardio");
+            form.Tvprovisional.setText("Viral");
+            form.TvprovisionalSuggested.setText("Viral fever");
+            AppTest.choose(form, R.id.Tvtreatment, "Rest");
             form.RB_NonReferred.performClick();
             AppTest.click(form, R.id.BtnSubmit);
 
             assertEquals(MelvinexReferalModulesActivity.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
+            Map<String, String> member = server.received("getMemberDetails").get(0).params;
+            assertEquals("2", member.get("mid"));
+            assertEquals("FC1", member.get("cardNumber"));
             Map<String, String> sent = server.received("submitReferral").get(0).params;
             assertEquals("Lakshmi", sent.get("patient_name"));
-            assertEquals("522001", sent.get("pincode"));
-            assertEquals("S1", sent.get("sec_code"));
-            assertEquals("0", sent.get("referred"));
+            assertEquals("RF1", sent.get("referral_id"));
+            assertEquals("S2", sent.get("sec_code"));
+            assertEquals("5", sent.get("category"));
+            assertEquals("F", sent.get("patient_sex"));
         } finally {
             AppTest.stop(server);
         }
