@@ -200,15 +200,38 @@ public class AarogyaMithraTest {
     }
 
     @Test
-    public void brochuresByCardsStatus() throws Exception {
+    public void brochureDistributionIsSentForAConfirmedMember() throws Exception {
+        String citizen = app.util.DeviceIdHelper.encrypt("", "123412341234").value;
         StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN,
-                "get_cards_submission", "{\"result\":\"success\",\"cards_status\":\"1\"}"));
+                "get_cards_submission", "{\"result\":\"success\",\"cards_status\":\"1\"}",
+                "getSecVolunteer", "[{\"volunteer_name\":\"Vol One\",\"cluster_id\":\"CL1\",\"volunteer_id\":\"V1\",\"volunteer_status\":\"0\"},"
+                        + "{\"volunteer_name\":\"Vol Two\",\"cluster_id\":\"CL2\",\"volunteer_id\":\"V2\",\"volunteer_status\":\"0\"}]",
+                "getVolFamilies", "[{\"name\":\"Family One\",\"family_id\":\"F1\",\"status\":\"0\"},{\"name\":\"Family Two\",\"family_id\":\"F2\",\"status\":\"0\"}]",
+                "getVolFamilyDetails", "[{\"family_id\":\"F1\",\"age\":\"40\",\"name\":\"Ravi\",\"citizen_no\":\"" + citizen + "\",\"gender\":\"Male\","
+                        + "\"mobile\":\"9876543210\",\"district_name\":\"Guntur\",\"mandal_name\":\"Tenali\",\"sec_name\":\"Ward 1\",\"residentId\":\"R9\"}]"));
         try {
             AppTest.loggedIn("1209");
             AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
             AppTest.click(home, R.id.RLJASBrochures);
-            assertEquals(JASHouseHoldsforBrochurDistributionActivity.class.getName(),
-                    AppTest.nextScreen(home).getComponent().getClassName());
+            JASHouseHoldsforBrochurDistributionActivity households = Robolectric.buildActivity(JASHouseHoldsforBrochurDistributionActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(households, R.id.TvVolunteer);
+            AppTest.pick("Vol Two");
+            AppTest.waitFor(() -> households.householdList.size() == 2);
+            AppTest.choose(households, R.id.TvFamily, "Family One");
+            AppTest.waitFor(() -> households.findViewById(R.id.BtnConfirm) != null || households.findViewById(10000) != null);
+            households.findViewById(10000).performClick();
+            JASBrochuerDistributionActivity form = Robolectric.buildActivity(JASBrochuerDistributionActivity.class, AppTest.nextScreen(households)).setup().get();
+            assertEquals("Ravi", form.binding.TVName.getText().toString());
+            for (int id : new int[]{R.id.TvASAwarenessYes, R.id.TvArogyasreeAppYes, R.id.TvMelvinexHospNo, R.id.TvArogyaAsaraYes,
+                    R.id.TvJasCampYes, R.id.TvJasCampArragmentsNo, R.id.BtnSubmit}) {
+                AppTest.click(form, id);
+            }
+            AppTest.waitFor(() -> !server.received("jas_p2_brochure_submission").isEmpty());
+            Map<String, String> sent = server.received("jas_p2_brochure_submission").get(0).params;
+            assertEquals("R9", sent.get("ekyc_resident_id"));
+            assertEquals("2", sent.get("arogyasree_hospitals"));
+            assertEquals("2", sent.get("jas_attend"));
+            assertEquals("CL2", server.received("getVolFamilies").get(0).params.get("volunteer"));
         } finally {
             AppTest.stop(server);
         }
