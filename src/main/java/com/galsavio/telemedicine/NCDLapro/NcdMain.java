@@ -416,7 +416,7 @@ public class NcdMain extends AppCompatActivity implements OnDateSetListener {
             if (tag.equalsIgnoreCase("gender")) {
                 activity.gender = item.code;
             } else if (tag.equalsIgnoreCase("asha")) {
-                activity.ashaCode = item.code;
+                activity.ashaCode = item.id;
                 activity.ashaName = item.name;
                 activity.volunteerCode = "";
                 activity.volunteerName = "";
@@ -428,7 +428,7 @@ public class NcdMain extends AppCompatActivity implements OnDateSetListener {
                 activity.TB1.setVisibility(View.GONE);
 
             } else if (tag.equalsIgnoreCase("volunteer")) {
-                activity.volunteerCode = item.code;
+                activity.volunteerCode = item.id;
                 activity.volunteerName = item.name;
                 activity.familyId = "";
                 activity.familyName = "";
@@ -447,7 +447,7 @@ public class NcdMain extends AppCompatActivity implements OnDateSetListener {
                 }
             } else if (tag.equalsIgnoreCase("family")) {
 
-                activity.familyId = item.code;
+                activity.familyId = item.id;
                 activity.familyName = item.name;
                 activity.TB1.setVisibility(View.GONE);
                 if (activity.familyId.equalsIgnoreCase("000")) {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** NCD survey (opened from the NCD / LaPro home with an empty family_id): one count row per ASHA. */
+/** NCD survey (opened from the NCD / LaPro home with an empty family_id): one count row per ASHA; ASHA, volunteer and family picked from the server's lists. */
 @RunWith(RobolectricTestRunner.class)
 public class NcdMainTest {
     private static NcdMain open() throws Exception {
@@ -51,6 +51,34 @@ public class NcdMainTest {
             open();
             AppTest.waitFor(() -> "Error occured".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("Error occured", ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aFamilyPickedFromTheListsIsLookedUp() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "getashaDetails", "[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]",
+                "getvolunteer", "[{\"volunteer_name\":\"Vol One\",\"volunteer\":\"V1\"},{\"volunteer_name\":\"Vol Two\",\"volunteer\":\"V2\"}]",
+                "getFamilyId", "[{\"name\":\"Family One\",\"family_id\":\"F1\"},{\"name\":\"Family Two\",\"family_id\":\"F2\"}]"));
+        try {
+            AppTest.loggedIn("15");
+            NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
+            AppTest.click(home, R.id.RL_Ncd);
+            NcdMain ncd = Robolectric.buildActivity(NcdMain.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(ncd, R.id.TvSelectAsha);
+            AppTest.pick("Asha Two");
+            AppTest.click(ncd, R.id.TvSelectVolunteer);
+            AppTest.pick("Vol Two");
+            AppTest.waitFor(() -> server.received("getFamilyId").size() > 0);
+            assertEquals("V2", server.received("getFamilyId").get(0).params.get("volunteer"));
+            AppTest.waitFor(() -> ncd.familyList.size() == 3);
+            AppTest.click(ncd, R.id.TvSelectFamily);
+            AppTest.pick("Family Two");
+            AppTest.waitFor(() -> server.received("getAadharDetails").size() > 0);
+            assertEquals("S2", server.received("getAadharDetails").get(0).params.get("asha"));
+            assertEquals("F2", ncd.familyId);
         } finally {
             AppTest.stop(server);
         }
