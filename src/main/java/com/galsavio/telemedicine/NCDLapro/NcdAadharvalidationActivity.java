@@ -692,7 +692,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                 activity.postToServer("19", params);
             } else if (type.equalsIgnoreCase("mandal")) {
                 activity.mandalCode = item.code;
-                if (item.areaType.equalsIgnoreCase("R")) {
+                if (item.ruralUrban.equalsIgnoreCase("R")) {
                     activity.TvVillageTitle.setVisibility(View.VISIBLE);
                     activity.TvVillage.setVisibility(View.VISIBLE);
                     LinkedHashMap<String, String> params = new LinkedHashMap<>();

@@ -275,7 +275,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
             } else if (selectionType.equalsIgnoreCase("mandal")) {
                 activity.mandalCode = item.code;
                 LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
-                if (!item.flag.equalsIgnoreCase("R")) {
+                if (!item.ruralUrban.equalsIgnoreCase("R")) {
                     activity.TvVillageTitle.setVisibility(View.GONE);
                     activity.TvVillage.setVisibility(View.GONE);
                     linkedHashMap.put("healthcardSecratariats", "true");
