@@ -42,6 +42,7 @@ public class NcdAadharvalidationActivityTest {
             AppTest.pick("Dist Two");
             AppTest.waitFor(() -> server.received("healthcardMandals").size() > 0);
             assertEquals("D2", server.received("healthcardMandals").get(0).params.get("districtCode"));
+            AppTest.waitFor(() -> validation.mandalItems.size() > 0);
             AppTest.click(validation, R.id.TvMandal);
             AppTest.pick("Rural Mandal");
             AppTest.waitFor(() -> server.received("healthcardVillages").size() > 0);
