@@ -12,9 +12,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
@@ -83,6 +85,24 @@ public final class AppTest {
         Intent[] next = {null};
         waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** Gives the camera the screen opened (after the tap on its photo field) a small photo, saved where the screen
+     *  looks for it, the way the tests of the other capture screens do; cameraReady() before that tap grants the
+     *  permissions and the room on the storage the screens check. */
+    public static void cameraReady() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
+    }
+
+    public static void photo(Activity screen, Supplier<File> where) throws Exception {
+        Intent camera = nextScreen(screen);
+        while (!android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.getAction())) camera = nextScreen(screen);
+        try (FileOutputStream out = new FileOutputStream(where.get())) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
     }
 
     /** ButterKnife ignores clicks until a task it posted runs; a test that ended before it ran leaves clicks off. */

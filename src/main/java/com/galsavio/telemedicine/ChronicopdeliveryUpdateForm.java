@@ -187,7 +187,7 @@ public class ChronicopdeliveryUpdateForm extends AppCompatActivity {
             params.put("get_chronic_medication", "true");
             params.put("prescription_id", item.prescriptionId);
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.sendRequest(new ResponseHandler(this, 1, 20), "http://server.example:4011/mobile_sec.php?", params, this, "show");
+                ApiClient.sendRequest(new ApiResponseHandler3(this, 1, 20), "http://server.example:4011/mobile_sec.php?", params, this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
             }
@@ -203,8 +203,8 @@ public class ChronicopdeliveryUpdateForm extends AppCompatActivity {
         if (requestCode == 100 && result == Activity.RESULT_OK) {
             try {
                 String file = prefs.getString("mrfile_name");
-                File imageFile = getPhotoFileUri(photoTag + ".jpg");
                 photoTag = prefs.getString("mrtag");
+                File imageFile = getPhotoFileUri(photoTag + ".jpg");
                 String mrStatus = prefs.getString("selection");
                 Bitmap myBitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                 AppUtils.encodeBitmap(myBitmap);
