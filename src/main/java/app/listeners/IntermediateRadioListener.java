@@ -61,16 +61,16 @@ public final class IntermediateRadioListener implements RadioGroup.OnCheckedChan
                 // The four result buttons map in order to "1" through "4".
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RB_4_1:
-                        ((UpdaeTestResultActivity) activity).resultType = "1";
+                        ((UpdaeTestResultActivity) activity).testResult = "1";
                         break;
                     case R.id.RB_4_2:
-                        ((UpdaeTestResultActivity) activity).resultType = "2";
+                        ((UpdaeTestResultActivity) activity).testResult = "2";
                         break;
                     case R.id.RB_4_3:
-                        ((UpdaeTestResultActivity) activity).resultType = "3";
+                        ((UpdaeTestResultActivity) activity).testResult = "3";
                         break;
                     case R.id.RB_4_4:
-                        ((UpdaeTestResultActivity) activity).resultType = "4";
+                        ((UpdaeTestResultActivity) activity).testResult = "4";
                         break;
                 }
                 break;

@@ -98,8 +98,8 @@ public final class UpdateTestResultClickListener implements View.OnClickListener
                     LinkedHashMap map = UiHelper.pairMap("updatesickleTestResultData", "true", "result_date", obj2);
                     map.put("test_result", updaeTestResultTestNewActivity.testResult);
                     map.put("image", updaeTestResultTestNewActivity.categoryId);
-                    map.put("latitude", updaeTestResultTestNewActivity.testMethodId);
-                    map.put("longitude", updaeTestResultTestNewActivity.variantId);
+                    map.put("latitude", updaeTestResultTestNewActivity.latitude);
+                    map.put("longitude", updaeTestResultTestNewActivity.longitude);
                     map.put("citizen_id", updaeTestResultTestNewActivity.testTypeId);
                     UpdaeTestResultActivity.submitData(updaeTestResultTestNewActivity, 2, map);
                     return;
