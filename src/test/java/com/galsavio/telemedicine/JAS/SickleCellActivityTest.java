@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -19,7 +21,8 @@ import com.galsavio.telemedicine.R;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Sickle cell (JAS home's sickle cell tile): a citizen's test result is sent with its photo and place. */
+/** Sickle cell (JAS home's sickle cell tile): a citizen is registered in three steps (citizen, place and group, test
+ *  details), and a citizen's test result is sent with its photo and place. */
 @RunWith(RobolectricTestRunner.class)
 public class SickleCellActivityTest {
     private static SickleCellActivity cards() throws Exception {
@@ -63,6 +66,53 @@ public class SickleCellActivityTest {
             assertEquals("2026-11-20", sent.get("result_date"));
             assertEquals("16.5", sent.get("latitude"));
             assertEquals("80.6", sent.get("longitude"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aRegistrationGoesThroughItsThreeStepsToTheTestDetails() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "getCitizenData", "[{\"id\":\"7\",\"health_id\":\"91-2\",\"name\":\"Ravi\",\"mobile\":\"9876543210\",\"dob\":\"1990-01-01\","
+                        + "\"gender\":\"Male\",\"address\":\"Street\",\"district_code\":\"01\",\"district\":\"D\"}]",
+                "getPhcs", "[{\"phc_code\":\"P1\",\"phc_name\":\"Sample PHC\"}]",
+                "getSecratariat", "[{\"secratariat_code\":\"S1\",\"secratariat_name\":\"Sample VHC\"}]",
+                "getBloodgroup", "[{\"id\":\"4\",\"blood_group\":\"O+\"}]"));
+        try {
+            SickleCellActivity cards = cards();
+            cards.binding.CVRegistration.performClick();
+            UserRegistrationActivity form = Robolectric.buildActivity(UserRegistrationActivity.class, AppTest.nextScreen(cards)).setup().get();
+            ((EditText) form.findViewById(R.id.TIE_AadhaarNo)).setText("234567890124");
+            form.findViewById(R.id.TV_search).performClick();
+            AppTest.waitFor(() -> !form.otpValue.isEmpty());
+            form.findViewById(R.id.TV_submit).performClick();
+            AppTest.choose(form, R.id.TV_Area_Type, "Rural");
+            AppTest.choose(form, R.id.TV_PHC, "Sample PHC");
+            AppTest.choose(form, R.id.TV_secratariat, "Sample VHC");
+            AppTest.choose(form, R.id.TV_Category, "SC");
+            AppTest.choose(form, R.id.TV_Blood_group, "O+");
+            form.findViewById(R.id.TV_submit).performClick();
+            AppTest.waitFor(() -> form.findViewById(R.id.LT_layout3).getVisibility() == View.VISIBLE);
+            Map<String, String> step2 = server.received("updatesickleData").get(0).params;
+            assertEquals("91-2", step2.get("health_id"));
+            assertEquals("7", step2.get("id"));
+            assertEquals("0", step2.get("rural_urban"));
+            assertEquals("S1", step2.get("secretariat_code"));
+            assertEquals("4", step2.get("blood_group"));
+
+            ((RadioButton) form.findViewById(R.id.RB_screening_test)).setChecked(true);
+            ((RadioButton) form.findViewById(R.id.RB_SICKLE)).setChecked(true);
+            ((RadioButton) form.findViewById(R.id.RB_3_4)).setChecked(true);
+            form.findViewById(R.id.TV_submit).performClick();
+            AppTest.waitFor(() -> !server.received("updatesickleTestData").isEmpty());
+            Map<String, String> step3 = server.received("updatesickleTestData").get(0).params;
+            assertEquals("91-2", step3.get("health_id"));
+            assertEquals("1", step3.get("test_type"));
+            assertEquals("1", step3.get("disease_type"));
+            assertEquals("4", step3.get("test_method"));
+            assertEquals("234567890124", step3.get("citizen_id"));
+            assertEquals(SickleCellActivity.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
         } finally {
             AppTest.stop(server);
         }
