@@ -36,7 +36,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                 // were.
                 switch (buttonView.getCheckedRadioButtonId()) {
                     case R.id.RBvidyayes:
-                        activity.vidyaAnswer = "1";
+                        activity.answer1a = "1";
                         // vidyaFlag and bean.status are dereferenced here, so both must be
                         // non-null before this group fires. Flag "2", or state "0", means a new
                         // capture: the stored image is cleared, capture is enabled and the preview
@@ -64,7 +64,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                         // Every branch below hides the layout, so the no answer depends on neither
                         // the flag nor the state. The stored image is then dropped and the
                         // placeholder restored, so a later yes starts from an empty capture.
-                        activity.vidyaAnswer = "2";
+                        activity.answer1a = "2";
                         if (activity.vidyaFlag.equalsIgnoreCase("2")) {
                             activity.binding.layoutVidyaImage.setVisibility(View.GONE);
                         } else {
@@ -83,7 +83,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
             case 1:
                 switch (buttonView.getCheckedRadioButtonId()) {
                     case R.id.RBschooltobacoyes:
-                        activity.schoolTobaccoAnswer = "1";
+                        activity.answer7 = "1";
                         // For this question both answers hide the image layout and clear
                         // schoolTobaccoImage, so no image is ever offered from here.
                         activity.binding.layoutSchoolTobaccoImage.setVisibility(View.GONE);
@@ -92,7 +92,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                         break;
 
                     case R.id.RBschooltobacono:
-                        activity.schoolTobaccoAnswer = "2";
+                        activity.answer7 = "2";
                         activity.binding.layoutSchoolTobaccoImage.setVisibility(View.GONE);
                         activity.schoolTobaccoImage = "";
                         ComplaintViewHelpers.setTofeiImage(activity, R.mipmap.image, activity.binding.imgSchoolTobacco);
@@ -102,7 +102,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
             case 2:
                 switch (buttonView.getCheckedRadioButtonId()) {
                     case R.id.RBsarihadduwallno:
-                        activity.sariHadduWallAnswer = "2";
+                        activity.answer8 = "2";
                         // The three no branches only order their calls differently. Each hides the
                         // layout, clears sariHadduWallImage and enables capture before the shared
                         // placeholder call below.
@@ -124,7 +124,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                         ComplaintViewHelpers.setTofeiImage(activity, R.mipmap.image, activity.binding.imgSariHadduWall);
                         break;
                     case R.id.RBsarihadduwallyes:
-                        activity.sariHadduWallAnswer = "1";
+                        activity.answer8 = "1";
                         // Same rule as the vidya question. Flag "2" or state "0" allows a new
                         // capture; any other state shows sariHadduWallImage in imgSariHadduWall
                         // with capture disabled.
@@ -153,7 +153,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
 
                 switch (buttonView.getCheckedRadioButtonId()) {
                     case R.id.RBschoolyes:
-                        activity.schoolAnswer = "1";
+                        activity.answer2a = "1";
                         // The returns in this case skip the placeholder call after the inner
                         // switch. Without them that call would overwrite the image loaded from
                         // schoolImage.
@@ -180,7 +180,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                         break;
 
                     case R.id.RBschoolno:
-                        activity.schoolAnswer = "2";
+                        activity.answer2a = "2";
                         if (activity.schoolFlag.equalsIgnoreCase("2")) {
                             activity.binding.layoutSchoolImage.setVisibility(View.GONE);
                             activity.schoolImage = "";
@@ -212,28 +212,28 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                     // This question, like options 7, 4, 0 and default, only records the answer. It
                     // touches no image views.
                     case R.id.RBtobacoyes1:
-                        activity.tobaccoAnswer1 = "1";
+                        activity.answer2b = "1";
                         break;
                     case R.id.RBtobacono1:
-                        activity.tobaccoAnswer1 = "2";
+                        activity.answer2b = "2";
                         break;
                 }
                 break;
             case 7:
                 switch (buttonView.getCheckedRadioButtonId()) {
                     case R.id.RBschoolyes2:
-                        activity.schoolAnswer2 = "1";
+                        activity.answer3 = "1";
                         break;
 
                     case R.id.RBschoolno2:
-                        activity.schoolAnswer2 = "2";
+                        activity.answer3 = "2";
                         break;
                 }
                 break;
             case 8:
                 switch (buttonView.getCheckedRadioButtonId()) {
                     case R.id.RBschoolwallyes:
-                        activity.schoolWallAnswer = "1";
+                        activity.answer4 = "1";
                         // schoolWallFlag and bean.status must be non-null here. Any state
                         // other than "0", without flag "2", shows schoolWallImageUrl with capture
                         // disabled.
@@ -257,7 +257,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                         }
                         break;
                     case R.id.RBschoolwallno:
-                        activity.schoolWallAnswer = "2";
+                        activity.answer4 = "2";
                         // This reads bean.question4Status instead of schoolWallFlag. Since
                         // every branch hides the layout, the outcome is the same for any non-null
                         // value.
@@ -282,30 +282,30 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
             case 4:
                 switch (buttonView.getCheckedRadioButtonId()) {
                     case R.id.RBtobacoyes:
-                        activity.tobaccoAnswer = "1";
+                        activity.answer1b = "1";
                         break;
                     case R.id.RBtobacono:
-                        activity.tobaccoAnswer = "2";
+                        activity.answer1b = "2";
                         break;
                 }
                 break;
             case 0:
                 switch (buttonView.getCheckedRadioButtonId()) {
                     case R.id.RBtobacoparyayes:
-                        activity.tobaccoParyaAnswer = "1";
+                        activity.answer6 = "1";
                         break;
                     case R.id.RBtobacoparyano:
-                        activity.tobaccoParyaAnswer = "2";
+                        activity.answer6 = "2";
                         break;
                 }
                 break;
             default:
                 switch (buttonView.getCheckedRadioButtonId()) {
                     case R.id.RBtobacoclyes:
-                        activity.tobaccoClAnswer = "1";
+                        activity.answer5 = "1";
                         break;
                     case R.id.RBtobacoclno:
-                        activity.tobaccoClAnswer = "2";
+                        activity.answer5 = "2";
                         break;
                 }
                 break;

@@ -1084,7 +1084,7 @@ public final class FileUploadTask extends AsyncTask {
                         ImageView view;
 
                         // the activity's selected image slot decides which view and field receive the upload
-                        if (((TofeiSubActivity) activity).imageType.equalsIgnoreCase("1")) {
+                        if (((TofeiSubActivity) activity).gpsMode.equalsIgnoreCase("1")) {
 
                             AppUtils.showToast(((TofeiSubActivity) activity).getApplicationContext(), "image/video upload is successfull");
 
@@ -1100,7 +1100,7 @@ public final class FileUploadTask extends AsyncTask {
                             requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
                             view = ((TofeiSubActivity) activity).binding.SignboardImg;
 
-                        } else if (((TofeiSubActivity) activity).imageType.equalsIgnoreCase("2")) {
+                        } else if (((TofeiSubActivity) activity).gpsMode.equalsIgnoreCase("2")) {
 
                             AppUtils.showToast(((TofeiSubActivity) activity).getApplicationContext(), "image/video upload is successfull");
 
@@ -1116,7 +1116,7 @@ public final class FileUploadTask extends AsyncTask {
                             requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
                             view = ((TofeiSubActivity) activity).binding.SignboardImg1;
 
-                        } else if (((TofeiSubActivity) activity).imageType.equalsIgnoreCase("3")) {
+                        } else if (((TofeiSubActivity) activity).gpsMode.equalsIgnoreCase("3")) {
 
                             AppUtils.showToast(((TofeiSubActivity) activity).getApplicationContext(), "image/video upload is successfull");
 
@@ -1132,7 +1132,7 @@ public final class FileUploadTask extends AsyncTask {
                             requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
                             view = ((TofeiSubActivity) activity).binding.SignboardImg2;
 
-                        } else if (((TofeiSubActivity) activity).imageType.equalsIgnoreCase("4")) {
+                        } else if (((TofeiSubActivity) activity).gpsMode.equalsIgnoreCase("4")) {
 
                             AppUtils.showToast(((TofeiSubActivity) activity).getApplicationContext(), "image/video upload is successfull");
 
@@ -1148,7 +1148,7 @@ public final class FileUploadTask extends AsyncTask {
                             requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
                             view = ((TofeiSubActivity) activity).binding.SignboardImg3;
 
-                        } else if (((TofeiSubActivity) activity).imageType.equalsIgnoreCase("5")) {
+                        } else if (((TofeiSubActivity) activity).gpsMode.equalsIgnoreCase("5")) {
 
                             AppUtils.showToast(((TofeiSubActivity) activity).getApplicationContext(), "image/video upload is successfull");
 
@@ -1166,7 +1166,7 @@ public final class FileUploadTask extends AsyncTask {
 
                         } else {
 
-                            if (!((TofeiSubActivity) activity).imageType.equalsIgnoreCase("6")) {
+                            if (!((TofeiSubActivity) activity).gpsMode.equalsIgnoreCase("6")) {
                                 return;
                             }
 
@@ -1179,7 +1179,7 @@ public final class FileUploadTask extends AsyncTask {
 
                             ((TofeiSubActivity) activity).binding.LLSignboardImg5.setBackground(((TofeiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
-                            ((TofeiSubActivity) activity).imageName6 = json.getString("filename");
+                            ((TofeiSubActivity) activity).uploadPdf = json.getString("filename");
 
                             requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
                             view = ((TofeiSubActivity) activity).binding.SignboardImg5;
@@ -1503,7 +1503,7 @@ public final class FileUploadTask extends AsyncTask {
                     bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
 
                     multipart.addFormField("filename", fileName);
-                    multipart.addFormField("module", ((TofeiSubActivity) activity).imageType.equalsIgnoreCase("6") ? "33" : "32");
+                    multipart.addFormField("module", ((TofeiSubActivity) activity).gpsMode.equalsIgnoreCase("6") ? "33" : "32");
                     multipart.addFormField("username", ((TofeiSubActivity) activity).session.getString("Telmed_Username"));
                     multipart.addFormField("uploadFileNew", "true");
                     multipart.addFilePart(fileName, file);
