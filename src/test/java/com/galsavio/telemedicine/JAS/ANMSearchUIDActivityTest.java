@@ -36,14 +36,13 @@ public class ANMSearchUIDActivityTest {
             ANMSearchUIDActivity search = Robolectric.buildActivity(ANMSearchUIDActivity.class, AppTest.nextScreen(modules)).setup().get();
             ((EditText) search.binding.EtSearch).setText("234567890124");
             AppTest.click(search, R.id.BtnSearch);
-            // The UID's first encryption and its answer take longer than one wait here.
-            AppTest.waitFor(() -> !server.received("searchUID").isEmpty());
-            AppTest.waitFor(() -> search.binding.TvConfirm.getVisibility() == View.VISIBLE);
-            AppTest.waitFor(() -> search.binding.TvConfirm.getVisibility() == View.VISIBLE);
+            AppTest.waitFor(() -> !server.received("searchUID").isEmpty()); // the first encryption of a run is slow
+            AppTest.waitFor(() -> search.binding.TVStatus.getText().length() > 0);
             Map<String, String> asked = server.received("searchUID").get(0).params;
             assertEquals("sampleuser", asked.get("username"));
             assertTrue(!asked.get("citizen_uid").isEmpty() && !asked.get("citizen_uid").equals("234567890124"));
             assertEquals("Survey pending", search.binding.TVStatus.getText().toString());
+            assertEquals(View.VISIBLE, search.binding.TvConfirm.getVisibility());
             AppTest.click(search, R.id.TvConfirm);
             Intent form = AppTest.nextScreen(search);
             assertEquals(ArogyaRakshaFormActivity.class.getName(), form.getComponent().getClassName());
