@@ -57,7 +57,7 @@ public class ArogyaSurakshaModulesActivity extends AppCompatActivity implements 
         if (view == binding.RLANMSearchUID) {
             next = ANMSearchUIDActivity.class;
         } else if (view == binding.RLJASReferrals) {
-            next = JASReferalActivity.class;
+            next = ArogyaSurakshaReferalModulesActivity.class;
         } else if (view == binding.RLSputamSample) {
             next = JASSputamSampleDataActivity.class;
         }
