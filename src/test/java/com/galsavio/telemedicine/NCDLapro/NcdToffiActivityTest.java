@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.widget.EditText;
 
 import java.io.FileOutputStream;
 import java.util.Map;
@@ -42,6 +43,49 @@ public class NcdToffiActivityTest {
             AppTest.waitFor(() -> form.noSmokingImg.equals("s1.jpg"));
             assertEquals("s1.jpg", form.noSmokingImg);
             assertEquals(form.photoTag + ".jpg", server.received("uploadFileNewModuleWise").get(0).params.get("filename"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aSchoolAnsweredNoThroughoutIsSentFromTheHome() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "getSecratariatsData", "[{\"secretariat\":\"SEC1\",\"secratariat_name\":\"Ward One\"},"
+                        + "{\"secretariat\":\"SEC2\",\"secratariat_name\":\"Ward Two\"}]",
+                "getSchoolData", "[{\"id\":\"1\",\"school_code\":\"U1\",\"schoolname\":\"Town School\",\"district_id\":\"D1\","
+                        + "\"mandal_id\":\"M1\",\"mandal\":\"Town\",\"district\":\"East\",\"village\":\"V\",\"mandal_code\":\"M1\"},"
+                        + "{\"id\":\"2\",\"school_code\":\"U2\",\"schoolname\":\"Hill School\",\"district_id\":\"D1\","
+                        + "\"mandal_id\":\"M2\",\"mandal\":\"Hill\",\"district\":\"East\",\"village\":\"V\",\"mandal_code\":\"M2\"}]"));
+        try {
+            AppTest.loggedIn("2");
+            NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
+            AppTest.click(home, R.id.RLToFFI);
+            NcdToffiActivity form = Robolectric.buildActivity(NcdToffiActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(form, R.id.TvSecretariat);
+            AppTest.pick("Ward Two");
+            AppTest.click(form, R.id.TvSelectSchoolUDISE);
+            AppTest.pick("Hill School");
+            assertEquals("SEC2", server.received("getSchoolData").get(0).params.get("sec_code"));
+            ((EditText) form.findViewById(R.id.EtPrincipalName)).setText("Head");
+            ((EditText) form.findViewById(R.id.EtSchoolPhoneNumber)).setText("9000000001");
+            ((EditText) form.findViewById(R.id.EtSchoolEmail)).setText("s@x.in");
+            ((EditText) form.findViewById(R.id.EtANMPhoneNumber)).setText("9000000002");
+            for (int no : new int[] {R.id.TvNoSmokingAreaNo, R.id.TvTobaccoMonitorNo, R.id.TvSignboardOutsideNo,
+                    R.id.TvSignboardTobaccoMonitorNo, R.id.TvNoEvidenceofTobaccoNo, R.id.TvAwarenessMaterialsPastedNo,
+                    R.id.TvControlActivityNo, R.id.TvAppointNo, R.id.TvMakeTobaccoFreeNo, R.id.TvBoundarywallNo,
+                    R.id.TvSellingTobaccoNo}) {
+                AppTest.click(form, no);
+            }
+            AppTest.click(form, R.id.BtnSubmit);
+            AppTest.waitFor(() -> !server.received("insertEducationalData").isEmpty());
+            Map<String, String> sent = server.received("insertEducationalData").get(0).params;
+            assertEquals("U2", sent.get("sc_udise"));
+            assertEquals("Hill School", sent.get("sc_name"));
+            assertEquals("Head", sent.get("headmaster_name"));
+            assertEquals("2", sent.get("no_smoking"));
+            assertEquals("2", sent.get("selling_shops"));
+            assertEquals(NcdLaproHome.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
         } finally {
             AppTest.stop(server);
         }
