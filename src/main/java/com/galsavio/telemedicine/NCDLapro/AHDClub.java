@@ -893,11 +893,11 @@ public class AHDClub extends AppCompatActivity {
     public static void applySelection(AHDClub activity, String tag, OptionItem item) {
         try {
             if (tag.equalsIgnoreCase("village")) {
-                activity.village = item.code;
+                activity.village = item.id;
             } else if (tag.equalsIgnoreCase("asha")) {
-                activity.asha = item.code;
+                activity.asha = item.id;
             } else if (tag.equalsIgnoreCase("category")) {
-                activity.category = item.code;
+                activity.category = item.id;
                 if (activity.category.equalsIgnoreCase("") || activity.category.isEmpty()) {
                     activity.Tvnoofadolescent.setVisibility(View.GONE);
                     activity.Tvadol.setVisibility(View.GONE);
