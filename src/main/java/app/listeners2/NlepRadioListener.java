@@ -26,16 +26,16 @@ public final class NlepRadioListener implements RadioGroup.OnCheckedChangeListen
     switch(index) {
         case 0:
                 if(checkedId==R.id.rbpressyes) {
-                activity.press = "1";
+                activity.pressReleases = "1";
             } else if(checkedId==R.id.rbpressno) {
-                activity.press = "2";
+                activity.pressReleases = "2";
             }
                 break;
         case 1:
                 if(checkedId==R.id.rbcabletvyes) {
-                activity.cableTv = "1";
+                activity.cableTvMessages = "1";
             } else if(checkedId==R.id.rbcabletvno) {
-                activity.cableTv = "2";
+                activity.cableTvMessages = "2";
             }
                 break;
         case 2:
@@ -47,28 +47,28 @@ public final class NlepRadioListener implements RadioGroup.OnCheckedChangeListen
                 break;
         case 3:
                 if(checkedId==R.id.rbradioginglesyes) {
-                activity.radioJingles = "1";
+                activity.radioMessages = "1";
             } else if(checkedId==R.id.rbradioginglesno) {
-                activity.radioJingles = "2";
+                activity.radioMessages = "2";
             }
                 break;
         case 4:
                 // This is the only question with a follow-up. Answering no hides the details box
                 // and empties it, so old text does not stay after switching back.
                 if(checkedId==R.id.rbanynewmethodyes) {
-                activity.anyNewMethod = "1";
+                activity.newMethodUsed = "1";
                 activity.binding.llNewMethodYes.setVisibility(View.VISIBLE);
             } else if(checkedId==R.id.rbanynewmethodno) {
-                activity.anyNewMethod = "2";
+                activity.newMethodUsed = "2";
                 activity.binding.llNewMethodYes.setVisibility(View.GONE);
                 activity.binding.etSpecify.setText("");
             }
                 break;
         default:
                 if(checkedId==R.id.rbselfcareyes) {
-                activity.selfCare = "1";
+                activity.selfCareDemo = "1";
             } else if(checkedId==R.id.rbselfcareno) {
-                activity.selfCare = "2";
+                activity.selfCareDemo = "2";
             }
                 break;
     };

@@ -60,7 +60,6 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
 
 public class NLEPMainSubActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
-    public String anyNewMethod = "", cableTv = "", press = "", radioJingles = "", selfCare = "";
     public NlepMainBinding binding;
 
     public SessionManager sessionStore;

@@ -2,8 +2,16 @@ package com.galsavio.telemedicine;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.view.View;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
 
 import java.util.Map;
 
@@ -12,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
+
+import com.galsavio.telemedicine.JAS.JASMainActivity;
 
 import stubs.server.StubServer;
 import testing.AppTest;
@@ -49,6 +60,57 @@ public class NLEPMainSubActivityTest {
             AppTest.waitFor(() -> !server.received("nlep_iec_unique_schoolcodes").isEmpty());
             assertEquals(View.GONE, nlep.binding.llMainForm.getVisibility());
             assertEquals(0, server.received("nlep_iec_unique_seccodes").size());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aCitizenCampaignIsSentFromTheJasHomeWithItsPhoto() throws Exception {
+        StubServer server = AppTest.server(Map.of("nlep_iec_unique_seccodes", "[{\"unique_id\":\"VIL-77\"}]",
+                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"c1.jpg\",\"filepath\":\"http://127.0.0.1/c1.jpg\"}"));
+        try {
+            AppTest.loggedIn("1209");
+            JASMainActivity home = Robolectric.buildActivity(JASMainActivity.class).setup().get();
+            AppTest.click(home, R.id.RLnlepiec);
+            NlepCampaincards cards = Robolectric.buildActivity(NlepCampaincards.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(cards, R.id.RLCitizenCampaign);
+            NLEPMainSubActivity nlep = Robolectric.buildActivity(NLEPMainSubActivity.class, AppTest.nextScreen(cards)).setup().get();
+            AppTest.waitFor(() -> "VIL-77".equals(nlep.binding.tvVillageId.getText().toString()));
+            nlep.binding.etVillageName.setText("Town");
+            nlep.binding.cbHealth.setChecked(true);
+            nlep.binding.etOfficerName.setText("Officer");
+            nlep.binding.etDesignation.setText("MO");
+            nlep.binding.etContact.setText("9876543210");
+            nlep.binding.cbHealthCamp.setChecked(true);
+            nlep.binding.cbStigma.setChecked(true);
+            for (int no : new int[] {R.id.rbpressno, R.id.rbcabletvno, R.id.rbtvprogramsyes, R.id.rbradioginglesno,
+                    R.id.rbselfcareyes, R.id.rbanynewmethodno}) {
+                nlep.findViewById(no).performClick();
+            }
+            for (TextView count : new TextView[] {nlep.binding.etMen, nlep.binding.etWomen, nlep.binding.etChildren,
+                    nlep.binding.etSuspectsIdentified, nlep.binding.etSuspectedRefered}) {
+                count.setText("2");
+            }
+            ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
+            nlep.binding.img.performClick();
+            Intent camera = shadowOf(nlep).getNextStartedActivity();
+            try (FileOutputStream out = new FileOutputStream(nlep.getPhotoFileUri(nlep.photoTag + ".jpg"))) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+            }
+            shadowOf(nlep).receiveResult(camera, Activity.RESULT_OK, null);
+            AppTest.waitFor(() -> nlep.imagePath.equals("http://127.0.0.1/c1.jpg"));
+            nlep.binding.tvSubmit.performClick();
+            AppTest.waitFor(() -> !server.received("nlep_iec_seccode_insertion").isEmpty());
+            Map<String, String> sent = server.received("nlep_iec_seccode_insertion").get(0).params;
+            assertEquals("VIL-77", sent.get("unique_id"));
+            assertEquals("Town", sent.get("village_name"));
+            assertEquals("2", sent.get("press_releases"));
+            assertEquals("1", sent.get("tv_programs"));
+            assertEquals("2", sent.get("radio_jingles"));
+            assertEquals("1", sent.get("self_care_demo"));
+            assertEquals("2", sent.get("innovation_method_used"));
+            assertEquals("http://127.0.0.1/c1.jpg", sent.get("image"));
         } finally {
             AppTest.stop(server);
         }
