@@ -1,0 +1,115 @@
+package com.galsavio.telemedicine.NCDLapro;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.galsavio.telemedicine.R;
+
+import stubs.server.StubServer;
+import testing.AppTest;
+
+/** Cancer surveys: from the NCD home through a family member's CBAC home (the earlier surveys done) to the survey sent. */
+@RunWith(RobolectricTestRunner.class)
+public class NcdCancerSurveysTest {
+    private static StubServer server(String gender, String oral, String breast, String survey) throws Exception {
+        String member = "{\"family_id\":\"F2\",\"age\":\"45\",\"survey_status\":\"0\",\"confirm\":\"1\",\"name\":\"Ravi\",\"gender\":\"" + gender
+                + "\",\"unique_id\":\"U9\",\"residentId\":\"R9\",\"secretariat\":\"SEC\",\"date_of_birth\":\"01-01-1981\"}";
+        Map<String, String> answers = new HashMap<>(Map.of(
+                "getashaDetails", "[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]",
+                "getvolunteerNew", "[{\"volunteer_name\":\"Vol One\",\"volunteer\":\"V1\",\"secretariat\":\"SEC\",\"volunteer_status\":\"1\"},"
+                        + "{\"volunteer_name\":\"Vol Two\",\"volunteer\":\"V2\",\"secretariat\":\"SEC\",\"volunteer_status\":\"0\"}]",
+                "getFamilies", "[{\"name\":\"Family One\",\"family_id\":\"F1\"},{\"name\":\"Family Two\",\"family_id\":\"F2\"}]",
+                "getgeneralstatus", "[{\"general_status\":\"0\"}]",
+                "getFamilyDetails", "[" + member + "," + member.replace("Ravi", "Sita").replace("U9", "U8") + "]",
+                "getSubmitData", "{\"result\":\"success\",\"allcompleted\":\"1\",\"hypertension\":\"1\",\"diabetis\":\"1\",\"oralcancer\":\""
+                        + oral + "\",\"breastcancer\":\"" + breast + "\",\"cervicalcancer\":\"" + oral + "\",\"health_id\":\"0\"}"));
+        answers.put(survey, "[]");
+        return AppTest.server(answers);
+    }
+
+    /** Opens the CBAC home of the family's first member, as an ANM does from the NCD home, and taps the survey's tile. */
+    private static <T extends AppCompatActivity> T openSurvey(StubServer server, int tile, Class<T> survey) throws Exception {
+        AppTest.loggedIn("2");
+        NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
+        home.findViewById(R.id.RL_NcdCBAC).performClick();
+        NcdCBACMain cbac = Robolectric.buildActivity(NcdCBACMain.class, AppTest.nextScreen(home)).setup().get();
+        AppTest.click(cbac, R.id.TvSelectAsha);
+        AppTest.pick("Asha Two");
+        AppTest.click(cbac, R.id.TvSelectVolunteer);
+        AppTest.pick("Vol Two");
+        AppTest.click(cbac, R.id.TvSelectFamily);
+        AppTest.pick("Family Two");
+        AppTest.waitFor(() -> cbac.TB1.getChildCount() == 2);
+        cbac.TB1.getChildAt(0).findViewById(10000).performClick();
+        NcdcbackHomeActivity cbacHome = Robolectric.buildActivity(NcdcbackHomeActivity.class, AppTest.nextScreen(cbac)).setup().get();
+        AppTest.waitFor(() -> "1".equals(cbacHome.diabetesDone));
+        assertEquals("U9", server.received("getSubmitData").get(0).params.get("unique_id"));
+        AppTest.click(cbacHome, tile);
+        T form = Robolectric.buildActivity(survey, AppTest.nextScreen(cbacHome)).setup().get();
+        AppTest.click(form, R.id.TvDateofScreening);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogFragment) form.getSupportFragmentManager().findFragmentByTag("Select a date")).getDialog()
+                .findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        return form;
+    }
+
+    private static Map<String, String> sent(StubServer server, AppCompatActivity form, String survey) throws Exception {
+        AppTest.click(form, R.id.TvPartGSubmit);
+        AppTest.waitFor(() -> !server.received(survey).isEmpty());
+        Map<String, String> sent = server.received(survey).get(0).params;
+        assertEquals("U9", sent.get("unique_id"));
+        assertEquals("R9", sent.get("resident_id"));
+        assertEquals("V2", sent.get("volunteer"));
+        assertEquals(((TextView) form.findViewById(R.id.TvDateofScreening)).getText().toString(), sent.get("survey_date"));
+        return sent;
+    }
+
+    @Test
+    public void aMansOralCancerSurveyIsSent() throws Exception {
+        StubServer server = server("1", "0", "0", "oralcancerSurvey");
+        try {
+            NcdcdOralcancerActivity oral = openSurvey(server, R.id.RLOralCancer, NcdcdOralcancerActivity.class);
+            AppTest.click(oral, R.id.TvAnyissuesinmouthNo);
+            AppTest.click(oral, R.id.TvToleratingspicyfoodNo);
+            ((TextView) oral.findViewById(R.id.TvRemarks)).setText("None");
+            Map<String, String> sent = sent(server, oral, "oralcancerSurvey");
+            assertEquals("2", sent.get("mouth_problems"));
+            assertEquals("2", sent.get("eat_problem"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aWomansBreastCancerSurveyIsSentOnceTheOralOneIsDone() throws Exception {
+        StubServer server = server("0", "1", "0", "breastcancerSurvey");
+        try {
+            NcdcdBreastcancerActivity breast = openSurvey(server, R.id.RL_BreastCancer, NcdcdBreastcancerActivity.class);
+            for (int no : new int[] {R.id.TvBreastrelatedsymptomsNo, R.id.TvReferredNo, R.id.TvRetractionofNippleNo,
+                    R.id.TvDischargeofNipplesNo, R.id.TvPuckeringaredimplingNo, R.id.TvSwellingarelumpinarmpitNo,
+                    R.id.TvConstantpaininBreastNo, R.id.TvRedskinBreastNo, R.id.TvErosionofnippleYes}) {
+                AppTest.click(breast, no);
+            }
+            ((TextView) breast.findViewById(R.id.TvRemarks)).setText("None");
+            Map<String, String> sent = sent(server, breast, "breastcancerSurvey");
+            assertEquals("2", sent.get("breast_symptoms"));
+            assertEquals("1", sent.get("erosion_nipple"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+}
