@@ -589,10 +589,10 @@ public final class LocationReceiver extends BroadcastReceiver {
                     abhaGenerationMain.sendBroadcast(stopIntent2);
                     if (!ClickHelpers.logErrorAndMatch(abhaGenerationMain.accuracy, "Accuracy reached", lat, null) || !lat.equalsIgnoreCase("") || !lng.equalsIgnoreCase(null) || !lng.equalsIgnoreCase("")) {
                         Float.parseFloat(abhaGenerationMain.accuracy);
-                        abhaGenerationMain.latitude = lat;
-                        abhaGenerationMain.longitude = lng;
-                        Log.e("latlong", abhaGenerationMain.latitude + abhaGenerationMain.longitude);
-                        ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(abhaGenerationMain.latitude).append(" Longitude : "), abhaGenerationMain.longitude, abhaGenerationMain.binding.tvlatlong);
+                        abhaGenerationMain.pendingGender = lat;
+                        abhaGenerationMain.pendingSecretariat = lng;
+                        Log.e("latlong", abhaGenerationMain.pendingGender + abhaGenerationMain.pendingSecretariat);
+                        ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(abhaGenerationMain.pendingGender).append(" Longitude : "), abhaGenerationMain.pendingSecretariat, abhaGenerationMain.binding.tvlatlong);
                         break;
                     }
                     break;

@@ -323,7 +323,4 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
         return false;
     }
 
-
-    // Coordinates of the last location fix.
-    public String latitude = "", longitude = "";
 }

@@ -1,6 +1,7 @@
 package com.galsavio.telemedicine;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -13,6 +14,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import com.galsavio.telemedicine.JAS.JASMainActivity;
+
+import app.util.DeviceIdHelper;
 
 import stubs.server.StubServer;
 import testing.AppTest;
@@ -53,6 +58,77 @@ public class AbhaGenerationTest {
             assertEquals("Error occurred", ShadowToast.getTextOfLatestToast());
         } finally {
             AppTest.stop(server);
+        }
+    }
+
+    /** Opens a family member's ABHA campaign screen from the JAS home's ABHA tile, through a volunteer and family picked. */
+    private static AbhaGenerationMain openMember(StubServer[] server, String... answers) throws Exception {
+        String member = "{\"flag\":\"1\",\"family_id\":\"" + DeviceIdHelper.encrypt("device-1", "F2").value + "\",\"age\":\"40\","
+                + "\"survey_status\":\"0\",\"name\":\"Ravi\",\"gender\":\"1\",\"mobile\":\"9876543210\",\"secretariat\":\"SEC\","
+                + "\"unique_id\":\"U9\",\"date_of_birth\":\"01-01-1986\","
+                + "\"citizen_no\":\"" + DeviceIdHelper.encrypt("device-1", "123412341234").value + "\","
+                + "\"citizen_id\":\"" + DeviceIdHelper.encrypt("device-1", "123412341234").value + "\","
+                + "\"residentId\":\"" + DeviceIdHelper.encrypt("device-1", "RES-9").value + "\","
+                + "\"health_id\":\"" + DeviceIdHelper.encrypt("device-1", "HID-9").value + "\"}";
+        java.util.Map<String, String> data = new java.util.HashMap<>(Map.of("abha_campaign_status", "{\"result\":\"success\",\"data\":[]}",
+                "getSecVolunteer_campaign_abha", "[{\"volunteer_name\":\"Vol One\",\"cluster_id\":\"C1\",\"volunteer_id\":\"V1\",\"volunteer_status\":\"0\"},"
+                        + "{\"volunteer_name\":\"Vol Two\",\"cluster_id\":\"C2\",\"volunteer_id\":\"V2\",\"volunteer_status\":\"0\"}]",
+                "getVolFamilies_campaign_abha", "[{\"name\":\"Family One\",\"family_id\":\"F1\"},{\"name\":\"Family Two\",\"family_id\":\"F2\"}]",
+                "getVolFamilyDetails_campaign_abha", "[" + member + "," + member.replace("Ravi", "Sita") + "]"));
+        for (String action : answers) data.put(action, "[]");
+        server[0] = AppTest.server(data);
+        AppTest.loggedIn("1209").putString("android_id", "device-1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.util.AppUtils.PERMISSIONS);
+        JASMainActivity home = Robolectric.buildActivity(JASMainActivity.class).setup().get();
+        AppTest.click(home, R.id.RLabha);
+        AbhaGeneration abha = Robolectric.buildActivity(AbhaGeneration.class, AppTest.nextScreen(home)).setup().get();
+        AppTest.choose(abha, R.id.TvSelectVolunteer, "Vol Two");
+        AppTest.choose(abha, R.id.TvSelectFamily, "Family Two");
+        assertEquals("C2", server[0].received("getVolFamilies_campaign_abha").get(0).params.get("volunteer"));
+        AppTest.waitFor(() -> abha.binding.tb1.getChildCount() == 2);
+        abha.binding.tb1.getChildAt(1).findViewById(100001).performClick();
+        AbhaGenerationMain main = Robolectric.buildActivity(AbhaGenerationMain.class, AppTest.nextScreen(abha)).setup().get();
+        assertEquals("Sita", main.binding.TvName.getText().toString());
+        main.findViewById(R.id.RB_citizen_yes).performClick();
+        return main;
+    }
+
+    @Test
+    public void aFamilyMemberFoundAvailableIsSentWithTheLocation() throws Exception {
+        StubServer[] server = {null};
+        try {
+            AbhaGenerationMain main = openMember(server, "CitizenAvailableCampaignABHA");
+            main.sendBroadcast(new Intent("DATA").setPackage(main.getPackageName()).putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
+            AppTest.waitFor(() -> !main.pendingGender.isEmpty());
+            main.binding.TvCitizenNoSub.performClick();
+            AppTest.waitFor(() -> !server[0].received("CitizenAvailableCampaignABHA").isEmpty());
+            Map<String, String> sent = server[0].received("CitizenAvailableCampaignABHA").get(0).params;
+            assertEquals("1", sent.get("citizen_available"));
+            assertEquals("16.5", sent.get("lat"));
+            assertEquals("80.6", sent.get("long"));
+            assertEquals("C2", sent.get("volunteer"));
+            assertEquals("Sita", sent.get("name"));
+        } finally {
+            AppTest.stop(server[0]);
+        }
+    }
+
+    @Test
+    public void anAbhaIsAskedForWithTheMembersAadhaarOtp() throws Exception {
+        StubServer[] server = {null};
+        try {
+            AbhaGenerationMain main = openMember(server, "generateOtpforABHACampaign");
+            main.findViewById(R.id.LLAbha_creation).performClick();
+            AbhaGeneration_Validation validation = Robolectric.buildActivity(AbhaGeneration_Validation.class, AppTest.nextScreen(main)).setup().get();
+            ((android.widget.CheckBox) validation.findViewById(R.id.CheckConcent)).setChecked(true);
+            ((android.widget.CheckBox) validation.findViewById(R.id.HealthWorkerCheckConcent)).setChecked(true);
+            AppTest.click(validation, R.id.BtnAadhaarGetOTP);
+            AppTest.waitFor(() -> !server[0].received("generateOtpforABHACampaign").isEmpty());
+            Map<String, String> sent = server[0].received("generateOtpforABHACampaign").get(0).params;
+            assertEquals("U9", sent.get("unique_id"));
+            assertEquals("123412341234", DeviceIdHelper.decrypt("device-1", sent.get("citizen_id")).value);
+        } finally {
+            AppTest.stop(server[0]);
         }
     }
 }
