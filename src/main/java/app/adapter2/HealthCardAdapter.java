@@ -1696,7 +1696,7 @@ public final class HealthCardAdapter
 
                 viewHolder1.binding.TvJASId.setText(sampleCardView.healthId);
 
-                viewHolder1.binding.TvId.setText(sampleCardView.citizenId);
+                viewHolder1.binding.TvId.setText(sampleCardView.citizenNumber);
 
                 viewHolder1.binding.TvIdTitle.setText("పేషెంట్ ఐడి");
 
@@ -1714,7 +1714,7 @@ public final class HealthCardAdapter
 
                 viewHolder1.binding.TvReferedDate.setText(sampleCardView.referralDate);
 
-                viewHolder1.binding.TvStatusDate.setText(sampleCardView.statusDate);
+                viewHolder1.binding.TvStatusDate.setText(sampleCardView.dateOfBirth);
 
                 viewHolder1.binding.TvSpeciality.setText(sampleCardView.speciality);
 
@@ -1726,7 +1726,7 @@ public final class HealthCardAdapter
                 viewHolder1.binding.SecretariatLayout.setVisibility(View.VISIBLE);
                 viewHolder1.binding.TVSecretariat.setText(sampleCardView.secretariat);
 
-                String referStatus = sampleCardView.referStatus;
+                String referStatus = sampleCardView.statusFlag;
 
                 // The date-row title is picked from referStatus "0" to "7". Any other value keeps
                 // the current title, and a null referStatus throws NullPointerException.

@@ -111,8 +111,8 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
 
         referral = (CitizenItem) intent.getSerializableExtra("data");
 
-        binding.TvJASId.setText(referral.jasId);
-        binding.TvId.setText(referral.patientId);
+        binding.TvJASId.setText(referral.healthId);
+        binding.TvId.setText(referral.citizenNumber);
         binding.TvIdTitle.setText("పేషెంట్ ఐడి");
 
         binding.TVName.setText(referral.name);
@@ -130,22 +130,22 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
         binding.LLReferDate.setVisibility(View.VISIBLE);
         binding.LLStatusDate.setVisibility(View.VISIBLE);
 
-        binding.TvSelectStatusDate.setText(referral.statusDate);
+        binding.TvSelectStatusDate.setText(referral.dateOfBirth);
         binding.TVSecretariat.setText(referral.secretariat);
 
-        if (referral.statusCode.equalsIgnoreCase("1")) {
+        if (referral.statusFlag.equalsIgnoreCase("1")) {
             binding.TvStatusDate.setText("విజిటెడ్ డేట్");
-        } else if (referral.statusCode.equalsIgnoreCase("2")) {
+        } else if (referral.statusFlag.equalsIgnoreCase("2")) {
             binding.TvStatusDate.setText("అడ్మిట్టెడ్ డేట్");
-        } else if (referral.statusCode.equalsIgnoreCase("3")) {
+        } else if (referral.statusFlag.equalsIgnoreCase("3")) {
             binding.TvStatusDate.setText("ప్రీఆధ్ అప్ప్రువ్ డేట్");
-        } else if (referral.statusCode.equalsIgnoreCase("4")) {
+        } else if (referral.statusFlag.equalsIgnoreCase("4")) {
             binding.TvStatusDate.setText("సర్జరీ/ట్రీట్మెంట్ డేట్");
-        } else if (referral.statusCode.equalsIgnoreCase("5")) {
+        } else if (referral.statusFlag.equalsIgnoreCase("5")) {
             binding.TvStatusDate.setText("డిశ్చార్జ్ డేట్");
-        } else if (referral.statusCode.equalsIgnoreCase("6")) {
+        } else if (referral.statusFlag.equalsIgnoreCase("6")) {
             binding.TvStatusDate.setText("ఫీడ్బ్యాక్ డేట్");
-        } else if (referral.statusCode.equalsIgnoreCase("0")) {
+        } else if (referral.statusFlag.equalsIgnoreCase("0")) {
             binding.TvStatusDate.setText(" డేట్");
         }
 
@@ -176,7 +176,7 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
                         "Please upload Image");
             } else {
                 String deviceID = DeviceIdHelper.encrypt(prefs.getString("android_id"),
-                        referral.jasId).value;
+                        referral.healthId).value;
                 Api(imageData, latitude, longitude, prefs.getString("Telmed_Username"), referral.residentId,
                         deviceID);
             }
