@@ -113,20 +113,54 @@ public class AbhaGenerationTest {
         }
     }
 
+    /** Opens ABHA creation for the available member, with both consents given. */
+    private static AbhaGeneration_Validation openCreation(StubServer[] server, String answer) throws Exception {
+        AbhaGenerationMain main = openMember(server, answer);
+        main.findViewById(R.id.LLAbha_creation).performClick();
+        AbhaGeneration_Validation validation = Robolectric.buildActivity(AbhaGeneration_Validation.class, AppTest.nextScreen(main)).setup().get();
+        ((android.widget.CheckBox) validation.findViewById(R.id.CheckConcent)).setChecked(true);
+        ((android.widget.CheckBox) validation.findViewById(R.id.HealthWorkerCheckConcent)).setChecked(true);
+        return validation;
+    }
+
     @Test
     public void anAbhaIsAskedForWithTheMembersAadhaarOtp() throws Exception {
         StubServer[] server = {null};
         try {
-            AbhaGenerationMain main = openMember(server, "generateOtpforABHACampaign");
-            main.findViewById(R.id.LLAbha_creation).performClick();
-            AbhaGeneration_Validation validation = Robolectric.buildActivity(AbhaGeneration_Validation.class, AppTest.nextScreen(main)).setup().get();
-            ((android.widget.CheckBox) validation.findViewById(R.id.CheckConcent)).setChecked(true);
-            ((android.widget.CheckBox) validation.findViewById(R.id.HealthWorkerCheckConcent)).setChecked(true);
+            AbhaGeneration_Validation validation = openCreation(server, "generateOtpforABHACampaign");
             AppTest.click(validation, R.id.BtnAadhaarGetOTP);
             AppTest.waitFor(() -> !server[0].received("generateOtpforABHACampaign").isEmpty());
             Map<String, String> sent = server[0].received("generateOtpforABHACampaign").get(0).params;
             assertEquals("U9", sent.get("unique_id"));
             assertEquals("123412341234", DeviceIdHelper.decrypt("device-1", sent.get("citizen_id")).value);
+        } finally {
+            AppTest.stop(server[0]);
+        }
+    }
+
+    @Test
+    public void anAbhaIsAskedForWithAFingerprintFromTheRdService() throws Exception {
+        StubServer[] server = {null};
+        try {
+            AbhaGeneration_Validation validation = openCreation(server, "generateHealthIdBioAuthforABHACampaign");
+            AppTest.click(validation, R.id.BtnAadhaarBiometric);
+            android.content.pm.PackageInfo rdService = new android.content.pm.PackageInfo();
+            rdService.packageName = "com.acpl.registersdk";
+            shadowOf(validation.getPackageManager()).installPackage(rdService);
+            AppTest.click(validation, R.id.BtnStartek);
+            Intent capture = shadowOf(validation).getNextStartedActivity();
+            assertEquals("in.gov.uidai.rdservice.fp.CAPTURE", capture.getAction());
+            String pid = "<PidData><Resp errCode=\"0\"/></PidData>";
+            shadowOf(validation).receiveResult(capture, android.app.Activity.RESULT_OK, new Intent().putExtra("PID_DATA", pid));
+            ((android.widget.EditText) validation.findViewById(R.id.EtMobile)).setText("9876543210");
+            validation.sendBroadcast(new Intent("DATA").setPackage(validation.getPackageName()).putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
+            AppTest.waitFor(() -> !validation.latitude.isEmpty());
+            AppTest.click(validation, R.id.BtnHealthCardGeneration);
+            AppTest.waitFor(() -> !server[0].received("generateHealthIdBioAuthforABHACampaign").isEmpty());
+            Map<String, String> sent = server[0].received("generateHealthIdBioAuthforABHACampaign").get(0).params;
+            assertEquals(pid, new String(android.util.Base64.decode(sent.get("pid"), android.util.Base64.DEFAULT)));
+            assertEquals("9876543210", sent.get("mobileNumber"));
+            assertEquals("U9", sent.get("unique_id"));
         } finally {
             AppTest.stop(server[0]);
         }
