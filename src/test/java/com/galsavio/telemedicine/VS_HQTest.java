@@ -3,21 +3,34 @@ package com.galsavio.telemedicine;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
+import app.util.AppUtils;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Home quarantine list: pick a secretariat, its people under surveillance are listed; the home's vulnerable-survey and
- * volunteer-mapping tiles list theirs, whose rows open their forms. */
+/** Home quarantine list: pick a secretariat, its people under surveillance are listed and a person's visit is sent; the home's
+ * vulnerable-survey and volunteer-mapping tiles list theirs, whose rows open their forms, which are sent. */
 @RunWith(RobolectricTestRunner.class)
 public class VS_HQTest {
     private static final String PERSON = "[{\"id\":\"1\",\"name\":\"Kiran\",\"age\":\"30\",\"gender\":\"M\",\"mobile\":\"9876543210\","
@@ -34,6 +47,45 @@ public class VS_HQTest {
         return Robolectric.buildActivity(VS_HQ.class, AppTest.nextScreen(home)).setup().get();
     }
 
+    /** Answers the photo upload, and grants the permissions and room the forms ask; before a form opens. */
+    private static StubServer serverWithUploads(String... answers) throws Exception {
+        File photos = Files.createTempDirectory("photo").toFile();
+        Map<String, String> all = new HashMap<>(Map.of("filterSecretariat", "[{\"sec_code\":\"S7\",\"sec_name\":\"Ward 7\"}]",
+                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"vs1.jpg\",\"filepath\":\"" + new File(photos, "none.jpg").getPath() + "\"}"));
+        for (int i = 0; i < answers.length; i += 2) all.put(answers[i], answers[i + 1]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        return AppTest.server(all);
+    }
+
+    /** Gives the form a location fix, then taps its photo (R.id.Img) and returns the camera's picture in the file it named. */
+    private static void placeAndPhoto(Activity form, Supplier<File> photoFile) throws Exception {
+        form.sendBroadcast(new Intent("DATA").setPackage(form.getPackageName())
+                .putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
+        shadowOf(Looper.getMainLooper()).idle();
+        AppTest.click(form, R.id.Img);
+        Intent camera = shadowOf(form).getNextStartedActivity();
+        try (FileOutputStream out = new FileOutputStream(photoFile.get())) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, new Intent());
+    }
+
+    /** Types the vitals both covid forms ask. */
+    private static void vitals(Activity form) {
+        int[] fields = {R.id.EtTemp, R.id.EtOxygen, R.id.EtOxygenAfterPhyActivity, R.id.EtUpperBp, R.id.EtLowerBp, R.id.EtSugerLevel};
+        for (int i = 0; i < fields.length; i++) ((EditText) form.findViewById(fields[i])).setText(String.valueOf(95 + i));
+    }
+
+    /** Taps the form's answers and Submit; what it sent under the action, once it has reopened the list of its secretariat. */
+    private static Map<String, String> sentAndBack(StubServer server, Activity form, String action, int... taps) throws Exception {
+        for (int id : taps) AppTest.click(form, id);
+        Intent back = AppTest.nextScreen(form);
+        assertEquals(VS_HQ.class.getName(), back.getComponent().getClassName());
+        assertEquals("S7", back.getStringExtra("select_secretariatcode"));
+        return server.received(action).get(0).params;
+    }
+
     private static View row(VS_HQ list, int position) {
         list.Rv_VS.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
         list.Rv_VS.layout(0, 0, 800, 1200);
@@ -41,9 +93,8 @@ public class VS_HQTest {
     }
 
     @Test
-    public void vulnerableTileListsASecretariatsPeopleWhoseRowOpensTheSurveyForm() throws Exception {
-        StubServer server = AppTest.server(Map.of(
-                "filterSecretariat", "[{\"sec_code\":\"S7\",\"sec_name\":\"Ward 7\"}]", "getVulnerable", PERSON));
+    public void vulnerableTileListsASecretariatsPeopleWhoseSurveyIsSent() throws Exception {
+        StubServer server = serverWithUploads("getVulnerable", PERSON);
         try {
             VS_HQ list = fromHome(R.id.LL_Vulnerable_Surv);
             assertEquals("Vulnerable Surveillance", list.TvTitle.getText().toString());
@@ -56,6 +107,16 @@ public class VS_HQTest {
             Vs_Hq_Form form = Robolectric.buildActivity(Vs_Hq_Form.class, AppTest.nextScreen(list)).setup().get();
             assertEquals("Kiran", form.TvName.getText().toString());
             assertEquals("Vulnerable Surveillance", form.TvTitle.getText().toString());
+            placeAndPhoto(form, () -> form.getPhotoFileUri(form.prefs.getString("mrtag") + ".jpg"));
+            AppTest.waitFor(() -> !form.imagename.isEmpty());
+            vitals(form);
+            Map<String, String> sent = sentAndBack(server, form, "submitVulnerable",
+                    R.id.TvDrugsDYes, R.id.TvCovidTestYes, R.id.TvCovidTestReqNo, R.id.BtnSubmit);
+            assertEquals("1", sent.get("id"));
+            assertEquals("vs1.jpg", sent.get("imagename"));
+            assertEquals("1", sent.get("drugs_delivery"));
+            assertEquals("0", sent.get("recommend_test"));
+            assertEquals("16.5", sent.get("latitude"));
         } finally {
             AppTest.stop(server);
         }
@@ -86,10 +147,8 @@ public class VS_HQTest {
         }
     }
     @Test
-    public void pickedSecretariatListsItsPeople() throws Exception {
-        StubServer server = AppTest.server(Map.of(
-                "filterSecretariat", "[{\"sec_code\":\"S7\",\"sec_name\":\"Ward 7\"}]",
-                "getSurveillance", PERSON));
+    public void pickedSecretariatListsItsPeopleWhoseVisitIsSent() throws Exception {
+        StubServer server = serverWithUploads("getSurveillance", PERSON);
         try {
             AppTest.loggedIn("2");
             HomeQuarantineModulesActivity modules = Robolectric.buildActivity(HomeQuarantineModulesActivity.class).setup().get();
@@ -103,6 +162,16 @@ public class VS_HQTest {
             assertEquals("S7", server.received("getSurveillance").get(0).params.get("value"));
             assertEquals(1, list.Rv_VS.getAdapter().getItemCount());
             assertEquals("Kiran", list.recordList.get(0).name);
+            row(list, 0).performClick();
+            HomeQuarantineForm form = Robolectric.buildActivity(HomeQuarantineForm.class, AppTest.nextScreen(list)).setup().get();
+            placeAndPhoto(form, () -> form.getPhotoFileUri(form.prefManager.getString("mrtag") + ".jpg"));
+            AppTest.waitFor(() -> !form.imageName.isEmpty());
+            Map<String, String> sent = sentAndBack(server, form, "submitQuarantine",
+                    R.id.TvValidAddressYes, R.id.TvHomeQuarYes, R.id.TvHealthyYes, R.id.TvCovidTestReqNo, R.id.BtnSubmit);
+            assertEquals("1", sent.get("id"));
+            assertEquals("vs1.jpg", sent.get("imagename"));
+            assertEquals("16.5", sent.get("latitude"));
+            assertEquals("0", sent.get("recommend_test"));
         } finally {
             AppTest.stop(server);
         }
