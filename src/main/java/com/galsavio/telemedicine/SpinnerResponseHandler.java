@@ -192,13 +192,13 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 addNewCaseSurvillances.getClass();
                 try {
                     if (key.equalsIgnoreCase("state")) {
-                        addNewCaseSurvillances.villageCode = selectedItem.id;
-                    } else if (key.equalsIgnoreCase("district")) {
                         addNewCaseSurvillances.stateCode = selectedItem.id;
-                    } else if (key.equalsIgnoreCase("mandal")) {
+                    } else if (key.equalsIgnoreCase("district")) {
                         addNewCaseSurvillances.districtCode = selectedItem.id;
-                    } else if (key.equalsIgnoreCase("village")) {
+                    } else if (key.equalsIgnoreCase("mandal")) {
                         addNewCaseSurvillances.mandalCode = selectedItem.id;
+                    } else if (key.equalsIgnoreCase("village")) {
+                        addNewCaseSurvillances.villageCode = selectedItem.id;
                     } else if (key.equalsIgnoreCase("gender")) {
                         addNewCaseSurvillances.secretariatCode = selectedItem.code;
                     } else if (key.equalsIgnoreCase("sufferingwith")) {
