@@ -1860,8 +1860,8 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
             if (json.getString("result").trim().equals("success")) {
                 AppUtils.showToast(((NVBDCP) activity).getApplicationContext(), "image/video upload is successfull");
                 String imageUrl = json.getString("filepath");
-                ((NVBDCP) activity).imageData = json.getString("filename");
-                if (((NVBDCP) activity).houseType.equalsIgnoreCase("Household")) {
+                ((NVBDCP) activity).base64String = json.getString("filename");
+                if (((NVBDCP) activity).type.equalsIgnoreCase("Household")) {
                     ((NVBDCP) activity).LL_Img.setBackground(((NVBDCP) activity).getResources().getDrawable(R.drawable.rounded_green));
                     Glide.with((NVBDCP) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((NVBDCP) activity).Img);
                 } else {

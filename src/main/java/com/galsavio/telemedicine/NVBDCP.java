@@ -1200,8 +1200,8 @@ public class NVBDCP extends AppCompatActivity implements
                     String[] fileNameArr = new String[1];
                     String imagerFileName = prefs.getString("mrfile_name");
                     fileNameArr[ZERO] = imagerFileName;
-                    File photoFile = getPhotoFileUri(imageTag + ".jpg");
                     imageTag = prefs.getString("mrtag");
+                    File photoFile = getPhotoFileUri(imageTag + ".jpg");
                     String selection = prefs.getString("selection");
 
                     String base64 = AppUtils.encodeBitmap(BitmapFactory.decodeFile(photoFile.getAbsolutePath()));
