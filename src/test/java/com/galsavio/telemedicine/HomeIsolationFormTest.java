@@ -26,7 +26,7 @@ import app.util.AppUtils;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Home isolation (home tile): a person's vitals are posted with a photo and the location, then the list opens again. */
+/** Home isolation (home tile): the picked secretariat's people are listed; a person's vitals are posted with a photo and the location, then the list opens again. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeIsolationFormTest {
     private static String person(String id, String name) {
@@ -52,6 +52,7 @@ public class HomeIsolationFormTest {
             AppTest.click(list, R.id.TvSecretariat);
             AppTest.pick("Ward 9");
             AppTest.waitFor(() -> list.RvVS.getChildCount() > 0);
+            assertEquals("S9", server.received("getIsolation").get(0).params.get("value"));
             list.RvVS.getChildAt(0).findViewById(R.id.LL_Total).performClick();
             HomeIsolationForm form = Robolectric.buildActivity(HomeIsolationForm.class, AppTest.nextScreen(list)).setup().get();
             form.sendBroadcast(new Intent("DATA").setPackage(form.getPackageName())
