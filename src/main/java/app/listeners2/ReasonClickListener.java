@@ -46,7 +46,7 @@ public final class ReasonClickListener implements View.OnClickListener {
                     // Each entry must carry reason_id, reason and question_id, because getString
                     // throws if one is missing.
                     item.reasonId = reasonJson.getString("reason_id");
-                    item.reason = reasonJson.getString("reason");
+                    item.name = reasonJson.getString("reason");
                     item.questionId = reasonJson.getString("question_id");
                     list.add(item);
                 }

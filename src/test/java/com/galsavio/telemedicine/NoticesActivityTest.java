@@ -17,11 +17,11 @@ import stubs.server.StubServer;
 import testing.AppTest;
 
 /** Show-cause notices: the list is shown, and the loading mark of the next page comes and goes at its end; a notice's
- * questions are asked for, and submitting asks a reason for each. */
+ * questions are asked for, submitting asks a reason for each, and the reasons picked are sent. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticesActivityTest {
     @Test
-    public void aNoticesQuestionsAreAskedForAndEachNeedsAReason() throws Exception {
+    public void aNoticesQuestionsAreAskedForAndTheReasonsPickedAreSent() throws Exception {
         String notice = "{\"show_cause_notice_id\":\"N%s\",\"issued_on\":\"2024-01-01\",\"last_date\":\"2024-01-10\","
                 + "\"notice_type\":\"Sample\",\"url\":\"http://127.0.0.1/n.pdf\"}";
         StubServer server = AppTest.server(Map.of(
@@ -42,6 +42,15 @@ public class NoticesActivityTest {
             assertEquals("Why was the camp missed?", ((TextView) questions.binding.questionsContainer.getChildAt(0)).getText().toString());
             questions.binding.BtnSubmit.performClick();
             assertEquals("Please select a reason for: Why was the camp missed?", ShadowToast.getTextOfLatestToast());
+            questions.binding.questionsContainer.getChildAt(1).performClick();
+            AppTest.pick("On leave");
+            assertEquals("On leave", ((TextView) questions.binding.questionsContainer.getChildAt(1)).getText().toString());
+            questions.binding.BtnSubmit.performClick();
+            AppTest.waitFor(() -> "Data Submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
+            Map<String, String> sent = server.received("show_cause_notice_submission").get(0).params;
+            assertEquals("N2", sent.get("show_cause_notice_id"));
+            assertEquals("[{\"question_id\":\"Q1\",\"reason\":\"R2\"}]", sent.get("questions"));
+            assertEquals(NoticesActivity.class.getName(), AppTest.nextScreen(questions).getComponent().getClassName());
         } finally {
             AppTest.stop(server);
         }
