@@ -631,7 +631,7 @@ public final class ActivityCallbackHandler
 
                 try {
                     if (key.equalsIgnoreCase("volunteer")) {
-                        households.volunteerCode = item.code;
+                        households.volunteerId = households.volunteerCode = item.code;
                         households.volunteerName = item.name;
                         households.familyId = "";
                         households.familyName = "";

@@ -232,6 +232,7 @@ public class AarogyaMithraTest {
             assertEquals("2", sent.get("arogyasree_hospitals"));
             assertEquals("2", sent.get("jas_attend"));
             assertEquals("CL2", server.received("getVolFamilies").get(0).params.get("volunteer"));
+            assertEquals("CL2", sent.get("cluster_id"));
         } finally {
             AppTest.stop(server);
         }
