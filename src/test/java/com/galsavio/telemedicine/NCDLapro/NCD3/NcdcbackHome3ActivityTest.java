@@ -51,6 +51,47 @@ public class NcdcbackHome3ActivityTest {
         return Robolectric.buildActivity(NcdcbackHome3Activity.class, intent).setup().get();
     }
 
+    /** The way an ANM at JAS level 1209 takes: NCD 3.0 cards, CBAC, ASHA, volunteer and family picked, the member's start tapped. */
+    private static NcdcbackHome3Activity throughSearch() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE);
+        SessionManager session = AppTest.loggedIn("1209");
+        session.putString("android_id", "device-1");
+        NcdcdSubCardsActivity cards = Robolectric.buildActivity(NcdcdSubCardsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                NcdcdSubCardsActivity.class).putExtra("family_id", "").putExtra("clickedIndex", "")).setup().get();
+        AppTest.click(cards, R.id.RLNcdCbac);
+        NcdCBACMain3 search = Robolectric.buildActivity(NcdCBACMain3.class, AppTest.nextScreen(cards)).setup().get();
+        AppTest.click(search, R.id.TvSelectAsha);
+        AppTest.pick("Asha Two");
+        AppTest.click(search, R.id.TvSelectVolunteer);
+        AppTest.pick("Vol Two");
+        AppTest.click(search, R.id.TvSelectFamily);
+        AppTest.pick("Family Two");
+        AppTest.waitFor(() -> search.TB1.getChildCount() == 2);
+        search.TB1.findViewById(100001).performClick();
+        return Robolectric.buildActivity(NcdcbackHome3Activity.class, AppTest.nextScreen(search)).setup().get();
+    }
+
+    /** The answers of the way to the member (the second listed), and the citizen's survey status. */
+    private static Map<String, String> searchAnswers() throws Exception {
+        String key = "device-1";
+        String member = "{\"flag\":\"1\",\"q1a\":\"0\",\"family_id\":\"%s\",\"age\":\"%s\",\"survey_status\":\"0\",\"name\":\"%s\","
+                + "\"gender\":\"0\",\"mobile\":\"\",\"secretariat\":\"S1\",\"date_of_birth\":\"1980-01-01\",\"citizen_no\":\"%s\","
+                + "\"residentId\":\"%s\",\"health_id\":\"%s\",\"citizen_id\":\"%s\"}";
+        String family = DeviceIdHelper.encrypt(key, "FAM-2").value;
+        return Map.of("ncdcd_4_survey_status", STATUS,
+                "getashaDetails", "[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]",
+                "getSecVolunteer_ncdcd_4", "[{\"volunteer_name\":\"Vol One\",\"cluster_id\":\"C1\",\"volunteer_id\":\"V1\",\"volunteer_status\":\"1\"},"
+                        + "{\"volunteer_name\":\"Vol Two\",\"cluster_id\":\"C2\",\"volunteer_id\":\"V2\",\"volunteer_status\":\"0\"}]",
+                "getVolFamilies_ncdcd_4", "[{\"name\":\"Family One\",\"family_id\":\"" + DeviceIdHelper.encrypt(key, "FAM-1").value
+                        + "\"},{\"name\":\"Family Two\",\"family_id\":\"" + family + "\"}]",
+                "getgeneralstatus_ncdcd_4_0", "[{\"general_status\":\"0\"}]",
+                "getVolFamilyDetails_ncdcd_4", "[" + String.format(member, family, "40", "Ravi", DeviceIdHelper.encrypt(key, "CIT-1").value,
+                        DeviceIdHelper.encrypt(key, "RES-1").value, DeviceIdHelper.encrypt(key, "HID-1").value, DeviceIdHelper.encrypt(key, "CID-1").value)
+                        + "," + String.format(member, family, "45", "Sample Citizen", DeviceIdHelper.encrypt(key, "CIT-2").value,
+                        DeviceIdHelper.encrypt(key, "RES-2").value, DeviceIdHelper.encrypt(key, "HID-2").value, DeviceIdHelper.encrypt(key, "CID-2").value) + "]");
+    }
+
     /** Fills every answer the CBAC check needs (the pickers' choices stand as they are kept), with hypertension "yes". */
     private static void fill(NcdcbackHome3Activity home) {
         home.maritalStatus = "2";
@@ -94,9 +135,10 @@ public class NcdcbackHome3ActivityTest {
 
     @Test
     public void cbacAnswersArePostedAsTheUserGaveThem() throws Exception {
-        StubServer server = AppTest.server(Map.of("ncdcd_4_survey_status", STATUS));
+        StubServer server = AppTest.server(searchAnswers());
         try {
-            NcdcbackHome3Activity home = open();
+            NcdcbackHome3Activity home = throughSearch();
+            assertEquals("Sample Citizen", home.binding.TvName.getText().toString());
             fill(home);
             ((RadioGroup) home.findViewById(R.id.RG_bp2)).getChildAt(0).performClick();
             home.binding.Cbachistory.performClick();
@@ -109,6 +151,7 @@ public class NcdcbackHome3ActivityTest {
             assertEquals("2", posted.get("hysterectomy"));
             assertEquals("1.60", posted.get("height"));
             assertEquals("17.38", posted.get("lat"));
+            assertEquals(home.jsonObject.getString("citizen_no"), posted.get("citizen_no"));
             AppTest.waitFor(() -> server.received("ncdcd_4_survey_status").size() == 2);
             assertEquals(android.view.View.GONE, home.binding.cbacQus.getVisibility());
         } finally {
