@@ -26,6 +26,10 @@ import testing.AppTest;
 @RunWith(RobolectricTestRunner.class)
 public class NcdCancerSurveysTest {
     private static StubServer server(String gender, String oral, String breast, String survey) throws Exception {
+        return server(gender, oral, breast, oral, survey);
+    }
+
+    private static StubServer server(String gender, String oral, String breast, String cervical, String survey) throws Exception {
         String member = "{\"family_id\":\"F2\",\"age\":\"45\",\"survey_status\":\"0\",\"confirm\":\"1\",\"name\":\"Ravi\",\"gender\":\"" + gender
                 + "\",\"unique_id\":\"U9\",\"residentId\":\"R9\",\"secretariat\":\"SEC\",\"date_of_birth\":\"01-01-1981\"}";
         Map<String, String> answers = new HashMap<>(Map.of(
@@ -36,7 +40,7 @@ public class NcdCancerSurveysTest {
                 "getgeneralstatus", "[{\"general_status\":\"0\"}]",
                 "getFamilyDetails", "[" + member + "," + member.replace("Ravi", "Sita").replace("U9", "U8") + "]",
                 "getSubmitData", "{\"result\":\"success\",\"allcompleted\":\"1\",\"hypertension\":\"1\",\"diabetis\":\"1\",\"oralcancer\":\""
-                        + oral + "\",\"breastcancer\":\"" + breast + "\",\"cervicalcancer\":\"" + oral + "\",\"health_id\":\"0\"}"));
+                        + oral + "\",\"breastcancer\":\"" + breast + "\",\"cervicalcancer\":\"" + cervical + "\",\"health_id\":\"0\"}"));
         answers.put(survey, "[]");
         return AppTest.server(answers);
     }
@@ -108,6 +112,26 @@ public class NcdCancerSurveysTest {
             Map<String, String> sent = sent(server, breast, "breastcancerSurvey");
             assertEquals("2", sent.get("breast_symptoms"));
             assertEquals("1", sent.get("erosion_nipple"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aWomansCervicalCancerSurveyIsSentOnceTheBreastOneIsDone() throws Exception {
+        StubServer server = server("0", "1", "1", "0", "cervicalcancerSurvey");
+        try {
+            NcdcdCervicalCancerActivity cervical = openSurvey(server, R.id.RLCervicalCancer, NcdcdCervicalCancerActivity.class);
+            for (int answer : new int[] {R.id.TvBleedingBetweenPeriodsNo, R.id.TvBleedingafterPeriodNo, R.id.TvBleedingafterIntercourseNo,
+                    R.id.TvFoulSmellingDischargeYes}) {
+                AppTest.click(cervical, answer);
+            }
+            ((TextView) cervical.findViewById(R.id.EtRemarks)).setText("None");
+            Map<String, String> sent = sent(server, cervical, "cervicalcancerSurvey");
+            assertEquals("2", sent.get("bleeding_between"));
+            assertEquals("2", sent.get("bleeding_menopause"));
+            assertEquals("2", sent.get("bleeding_inter"));
+            assertEquals("1", sent.get("foul_smell"));
         } finally {
             AppTest.stop(server);
         }
