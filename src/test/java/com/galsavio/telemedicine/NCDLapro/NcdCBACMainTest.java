@@ -100,4 +100,61 @@ public class NcdCBACMainTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void aMemberAddedToTheFamilyIsSent() throws Exception {
+        StubServer server = AppTest.server(NcdCbacFlow.answers(NcdCbacFlow.WOMAN, Map.of(
+                "getmaritalstatus", "[{\"maritalstatus_name\":\"Single\",\"maritalstatus_id\":\"1\"},{\"maritalstatus_name\":\"Married\",\"maritalstatus_id\":\"2\"}]",
+                "geteducation", "[{\"education_name\":\"None\",\"education_id\":\"1\"},{\"education_name\":\"School\",\"education_id\":\"2\"}]",
+                "getowners", "[{\"owner_name\":\"Self\",\"owner_id\":\"1\"},{\"owner_name\":\"Spouse\",\"owner_id\":\"2\"}]",
+                "gethouseTypes", "[{\"house_type\":\"Own\",\"id\":\"1\"},{\"house_type\":\"Rented\",\"id\":\"2\"}]",
+                "getreligion", "[{\"religion_name\":\"Faith A\",\"religion_id\":\"1\"},{\"religion_name\":\"Faith B\",\"religion_id\":\"2\"}]",
+                "getcaste", "[{\"caste_name\":\"Group A\",\"caste_id\":\"1\"},{\"caste_name\":\"Group B\",\"caste_id\":\"2\"}]")));
+        try {
+            NcdCBACMain cbac = NcdCbacFlow.members();
+            AppTest.click(cbac, R.id.TvAddFamilyMember);
+            ((TextView) cbac.findViewById(R.id.EtAddName)).setText("Kiran");
+            ((TextView) cbac.findViewById(R.id.EtSurnameName)).setText("Rao");
+            AppTest.click(cbac, R.id.TvFemale);
+            AppTest.click(cbac, R.id.TvMaritalStatus);
+            AppTest.pick("Married");
+            AppTest.click(cbac, R.id.TvAddDob);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            ((androidx.fragment.app.DialogFragment) cbac.getSupportFragmentManager().findFragmentByTag("Select a date")).getDialog()
+                    .findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+            ((TextView) cbac.findViewById(R.id.EtAddFatherName)).setText("Ravi");
+            AppTest.click(cbac, R.id.TvEducation);
+            AppTest.pick("School");
+            ((TextView) cbac.findViewById(R.id.EtAddMobile)).setText("9876543210");
+            AppTest.click(cbac, R.id.TvMobileOwner);
+            AppTest.pick("Self");
+            AppTest.click(cbac, R.id.EtAddAddress);
+            AppTest.pick("Rented");
+            ((TextView) cbac.findViewById(R.id.EtAddress)).setText("Main road");
+            AppTest.click(cbac, R.id.TvArogyaBheemaNo);
+            AppTest.click(cbac, R.id.TvReligion);
+            AppTest.pick("Faith B");
+            AppTest.click(cbac, R.id.TvCaste);
+            AppTest.pick("Group A");
+            ((TextView) cbac.findViewById(R.id.EtAddAadhaar)).setText("234567890124");
+            AppTest.click(cbac, R.id.TvAddMemberSubmit);
+            AppTest.waitFor(() -> !server.received("addFamilyMemeber").isEmpty());
+            Map<String, String> sent = server.received("addFamilyMemeber").get(0).params;
+            assertEquals(server.received("getFamilyDetails").get(0).params.get("family_id"), sent.get("family_id"));
+            assertEquals("Kiran", sent.get("name"));
+            assertEquals("0", sent.get("gender"));
+            assertEquals("2", sent.get("marital_status"));
+            assertEquals(((TextView) cbac.findViewById(R.id.TvAddDob)).getText().toString(), sent.get("dob"));
+            assertEquals("2", sent.get("education"));
+            assertEquals("1", sent.get("mob_owner"));
+            assertEquals("2", sent.get("current_livingstat"));
+            assertEquals("2", sent.get("bheema_status"));
+            assertEquals("2", sent.get("religion"));
+            assertEquals("1", sent.get("caste"));
+            assertEquals("V2", sent.get("volunteer"));
+            assertEquals("S2", sent.get("asha"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
