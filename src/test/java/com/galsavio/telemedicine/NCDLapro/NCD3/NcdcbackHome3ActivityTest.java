@@ -13,7 +13,6 @@ import com.galsavio.telemedicine.R;
 
 import java.util.Map;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,30 +25,10 @@ import app.util.SessionManager;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** NCD 3.0 citizen home: the record's survey status is fetched on opening; the CBAC part's answers are checked and posted. */
+/** NCD 3.0 citizen home, opened from the survey search's member: the record's survey status is fetched on opening; the CBAC part's answers are checked and posted. */
 @RunWith(RobolectricTestRunner.class)
 public class NcdcbackHome3ActivityTest {
     private static final String STATUS = "{\"result\":\"success\",\"data\":{\"cbac\":\"0\",\"oc\":\"0\",\"bc\":\"0\",\"cc\":\"0\",\"abha\":\"0\",\"health_id\":\"\"}}";
-
-    /** Opens the screen with the extras NcdCBACMain3.openHomeActivity gives, for a woman with no mobile number. */
-    private static NcdcbackHome3Activity open() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        SessionManager session = AppTest.loggedIn("15");
-        session.putString("android_id", "device-1");
-        String key = session.getString("android_id");
-        JSONObject record = new JSONObject().put("q1a", "").put("age", "45").put("gender", "0").put("name", "Sample Citizen")
-                .put("mobile", "").put("citizen_no", DeviceIdHelper.encrypt(key, "CIT-1").value).put("secretariat", "S1").put("date_of_birth", "1980-01-01")
-                .put("family_id", DeviceIdHelper.encrypt(key, "FAM-1").value).put("residentId", DeviceIdHelper.encrypt(key, "RES-1").value)
-                .put("health_id", DeviceIdHelper.encrypt(key, "HID-1").value).put("citizen_id", DeviceIdHelper.encrypt(key, "CID-1").value);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NcdcbackHome3Activity.class)
-                .putExtra("json_data", record.toString()).putExtra("anm_code", "A1").putExtra("anm_name", "").putExtra("Asha", "1")
-                .putExtra("Volunteer", "2").putExtra("Family_Name", "F").putExtra("Asha_Name", "a").putExtra("Volunteer_Name", "v")
-                .putExtra("uid", "").putExtra("flag", "1").putExtra("sec_name", "S").putExtra("Family_id_response", "")
-                .putExtra("globalindex", "2").putExtra("clickedIndex", "1").putExtra("dob", "1980-01-01").putExtra("viewindex", "0");
-        return Robolectric.buildActivity(NcdcbackHome3Activity.class, intent).setup().get();
-    }
 
     /** The way an ANM at JAS level 1209 takes: NCD 3.0 cards, CBAC, ASHA, volunteer and family picked, the member's start tapped. */
     private static NcdcbackHome3Activity throughSearch() throws Exception {
@@ -121,13 +100,13 @@ public class NcdcbackHome3ActivityTest {
 
     @Test
     public void openingFetchesTheCitizensSurveyStatus() throws Exception {
-        StubServer server = AppTest.server(Map.of("ncdcd_4_survey_status", STATUS));
+        StubServer server = AppTest.server(searchAnswers());
         try {
-            NcdcbackHome3Activity home = open();
+            NcdcbackHome3Activity home = throughSearch();
             AppTest.waitFor(() -> !server.received("ncdcd_4_survey_status").isEmpty());
             assertEquals(home.jsonObject.getString("citizen_no"), server.received("ncdcd_4_survey_status").get(0).params.get("citizen_no"));
             assertEquals("Sample Citizen", home.binding.TvName.getText().toString());
-            assertEquals("RES-1", home.binding.Tvresidentid1.getText().toString());
+            assertEquals("RES-2", home.binding.Tvresidentid1.getText().toString());
         } finally {
             AppTest.stop(server);
         }
@@ -161,9 +140,9 @@ public class NcdcbackHome3ActivityTest {
 
     @Test
     public void hypertensionYesWithoutItsMedicineAnswerIsRefused() throws Exception {
-        StubServer server = AppTest.server(Map.of("ncdcd_4_survey_status", STATUS));
+        StubServer server = AppTest.server(searchAnswers());
         try {
-            NcdcbackHome3Activity home = open();
+            NcdcbackHome3Activity home = throughSearch();
             fill(home);
             home.binding.Cbachistory.performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -177,9 +156,9 @@ public class NcdcbackHome3ActivityTest {
 
     @Test
     public void thyroidNoAfterYesHidesItsMedicineQuestion() throws Exception {
-        StubServer server = AppTest.server(Map.of("ncdcd_4_survey_status", STATUS));
+        StubServer server = AppTest.server(searchAnswers());
         try {
-            NcdcbackHome3Activity home = open();
+            NcdcbackHome3Activity home = throughSearch();
             home.findViewById(R.id.rbThyroidYes).performClick();
             assertEquals(android.view.View.VISIBLE, home.binding.parte.thyroidMedLayout.getVisibility());
             home.findViewById(R.id.rbThyroidNo).performClick();
@@ -191,9 +170,9 @@ public class NcdcbackHome3ActivityTest {
 
     @Test
     public void anEmptyCbacSubmitToastsItsFirstQuestionsMessage() throws Exception {
-        StubServer server = AppTest.server(Map.of("ncdcd_4_survey_status", STATUS));
+        StubServer server = AppTest.server(searchAnswers());
         try {
-            NcdcbackHome3Activity home = open();
+            NcdcbackHome3Activity home = throughSearch();
             AppTest.waitFor(() -> !server.received("diet_q_history").isEmpty());
             home.binding.Cbachistory.performClick();
             assertEquals("Invalid mobile number. Must start with 6-9, contain exactly 10 digits, and no special characters.",
