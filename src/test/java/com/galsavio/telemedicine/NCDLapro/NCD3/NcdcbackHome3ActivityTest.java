@@ -13,7 +13,6 @@ import com.galsavio.telemedicine.R;
 
 import java.util.Map;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,29 +25,50 @@ import app.util.SessionManager;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** NCD 3.0 citizen home: the record's survey status is fetched on opening; the CBAC part's answers are checked and posted. */
+/** NCD 3.0 citizen home, opened from the survey search's member: the record's survey status is fetched on opening; the CBAC part's answers are checked and posted. */
 @RunWith(RobolectricTestRunner.class)
 public class NcdcbackHome3ActivityTest {
     private static final String STATUS = "{\"result\":\"success\",\"data\":{\"cbac\":\"0\",\"oc\":\"0\",\"bc\":\"0\",\"cc\":\"0\",\"abha\":\"0\",\"health_id\":\"\"}}";
 
-    /** Opens the screen with the extras NcdCBACMain3.openHomeActivity gives, for a woman with no mobile number. */
-    private static NcdcbackHome3Activity open() throws Exception {
+    /** The way an ANM at JAS level 1209 takes: NCD 3.0 cards, CBAC, ASHA, volunteer and family picked, the member's start tapped. */
+    private static NcdcbackHome3Activity throughSearch() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        SessionManager session = AppTest.loggedIn("15");
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE);
+        SessionManager session = AppTest.loggedIn("1209");
         session.putString("android_id", "device-1");
-        String key = session.getString("android_id");
-        JSONObject record = new JSONObject().put("q1a", "").put("age", "45").put("gender", "0").put("name", "Sample Citizen")
-                .put("mobile", "").put("citizen_no", DeviceIdHelper.encrypt(key, "CIT-1").value).put("secretariat", "S1").put("date_of_birth", "1980-01-01")
-                .put("family_id", DeviceIdHelper.encrypt(key, "FAM-1").value).put("residentId", DeviceIdHelper.encrypt(key, "RES-1").value)
-                .put("health_id", DeviceIdHelper.encrypt(key, "HID-1").value).put("citizen_id", DeviceIdHelper.encrypt(key, "CID-1").value);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NcdcbackHome3Activity.class)
-                .putExtra("json_data", record.toString()).putExtra("anm_code", "A1").putExtra("anm_name", "").putExtra("Asha", "1")
-                .putExtra("Volunteer", "2").putExtra("Family_Name", "F").putExtra("Asha_Name", "a").putExtra("Volunteer_Name", "v")
-                .putExtra("uid", "").putExtra("flag", "1").putExtra("sec_name", "S").putExtra("Family_id_response", "")
-                .putExtra("globalindex", "2").putExtra("clickedIndex", "1").putExtra("dob", "1980-01-01").putExtra("viewindex", "0");
-        return Robolectric.buildActivity(NcdcbackHome3Activity.class, intent).setup().get();
+        NcdcdSubCardsActivity cards = Robolectric.buildActivity(NcdcdSubCardsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                NcdcdSubCardsActivity.class).putExtra("family_id", "").putExtra("clickedIndex", "")).setup().get();
+        AppTest.click(cards, R.id.RLNcdCbac);
+        NcdCBACMain3 search = Robolectric.buildActivity(NcdCBACMain3.class, AppTest.nextScreen(cards)).setup().get();
+        AppTest.click(search, R.id.TvSelectAsha);
+        AppTest.pick("Asha Two");
+        AppTest.click(search, R.id.TvSelectVolunteer);
+        AppTest.pick("Vol Two");
+        AppTest.click(search, R.id.TvSelectFamily);
+        AppTest.pick("Family Two");
+        AppTest.waitFor(() -> search.TB1.getChildCount() == 2);
+        search.TB1.findViewById(100001).performClick();
+        return Robolectric.buildActivity(NcdcbackHome3Activity.class, AppTest.nextScreen(search)).setup().get();
+    }
+
+    /** The answers of the way to the member (the second listed), and the citizen's survey status. */
+    private static Map<String, String> searchAnswers() throws Exception {
+        String key = "device-1";
+        String member = "{\"flag\":\"1\",\"q1a\":\"0\",\"family_id\":\"%s\",\"age\":\"%s\",\"survey_status\":\"0\",\"name\":\"%s\","
+                + "\"gender\":\"0\",\"mobile\":\"\",\"secretariat\":\"S1\",\"date_of_birth\":\"1980-01-01\",\"citizen_no\":\"%s\","
+                + "\"residentId\":\"%s\",\"health_id\":\"%s\",\"citizen_id\":\"%s\"}";
+        String family = DeviceIdHelper.encrypt(key, "FAM-2").value;
+        return Map.of("ncdcd_4_survey_status", STATUS,
+                "getashaDetails", "[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]",
+                "getSecVolunteer_ncdcd_4", "[{\"volunteer_name\":\"Vol One\",\"cluster_id\":\"C1\",\"volunteer_id\":\"V1\",\"volunteer_status\":\"1\"},"
+                        + "{\"volunteer_name\":\"Vol Two\",\"cluster_id\":\"C2\",\"volunteer_id\":\"V2\",\"volunteer_status\":\"0\"}]",
+                "getVolFamilies_ncdcd_4", "[{\"name\":\"Family One\",\"family_id\":\"" + DeviceIdHelper.encrypt(key, "FAM-1").value
+                        + "\"},{\"name\":\"Family Two\",\"family_id\":\"" + family + "\"}]",
+                "getgeneralstatus_ncdcd_4_0", "[{\"general_status\":\"0\"}]",
+                "getVolFamilyDetails_ncdcd_4", "[" + String.format(member, family, "40", "Ravi", DeviceIdHelper.encrypt(key, "CIT-1").value,
+                        DeviceIdHelper.encrypt(key, "RES-1").value, DeviceIdHelper.encrypt(key, "HID-1").value, DeviceIdHelper.encrypt(key, "CID-1").value)
+                        + "," + String.format(member, family, "45", "Sample Citizen", DeviceIdHelper.encrypt(key, "CIT-2").value,
+                        DeviceIdHelper.encrypt(key, "RES-2").value, DeviceIdHelper.encrypt(key, "HID-2").value, DeviceIdHelper.encrypt(key, "CID-2").value) + "]");
     }
 
     /** Fills every answer the CBAC check needs (the pickers' choices stand as they are kept), with hypertension "yes". */
@@ -80,13 +100,13 @@ public class NcdcbackHome3ActivityTest {
 
     @Test
     public void openingFetchesTheCitizensSurveyStatus() throws Exception {
-        StubServer server = AppTest.server(Map.of("ncdcd_4_survey_status", STATUS));
+        StubServer server = AppTest.server(searchAnswers());
         try {
-            NcdcbackHome3Activity home = open();
+            NcdcbackHome3Activity home = throughSearch();
             AppTest.waitFor(() -> !server.received("ncdcd_4_survey_status").isEmpty());
             assertEquals(home.jsonObject.getString("citizen_no"), server.received("ncdcd_4_survey_status").get(0).params.get("citizen_no"));
             assertEquals("Sample Citizen", home.binding.TvName.getText().toString());
-            assertEquals("RES-1", home.binding.Tvresidentid1.getText().toString());
+            assertEquals("RES-2", home.binding.Tvresidentid1.getText().toString());
         } finally {
             AppTest.stop(server);
         }
@@ -94,9 +114,10 @@ public class NcdcbackHome3ActivityTest {
 
     @Test
     public void cbacAnswersArePostedAsTheUserGaveThem() throws Exception {
-        StubServer server = AppTest.server(Map.of("ncdcd_4_survey_status", STATUS));
+        StubServer server = AppTest.server(searchAnswers());
         try {
-            NcdcbackHome3Activity home = open();
+            NcdcbackHome3Activity home = throughSearch();
+            assertEquals("Sample Citizen", home.binding.TvName.getText().toString());
             fill(home);
             ((RadioGroup) home.findViewById(R.id.RG_bp2)).getChildAt(0).performClick();
             home.binding.Cbachistory.performClick();
@@ -109,6 +130,7 @@ public class NcdcbackHome3ActivityTest {
             assertEquals("2", posted.get("hysterectomy"));
             assertEquals("1.60", posted.get("height"));
             assertEquals("17.38", posted.get("lat"));
+            assertEquals(home.jsonObject.getString("citizen_no"), posted.get("citizen_no"));
             AppTest.waitFor(() -> server.received("ncdcd_4_survey_status").size() == 2);
             assertEquals(android.view.View.GONE, home.binding.cbacQus.getVisibility());
         } finally {
@@ -118,9 +140,9 @@ public class NcdcbackHome3ActivityTest {
 
     @Test
     public void hypertensionYesWithoutItsMedicineAnswerIsRefused() throws Exception {
-        StubServer server = AppTest.server(Map.of("ncdcd_4_survey_status", STATUS));
+        StubServer server = AppTest.server(searchAnswers());
         try {
-            NcdcbackHome3Activity home = open();
+            NcdcbackHome3Activity home = throughSearch();
             fill(home);
             home.binding.Cbachistory.performClick();
             shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -134,9 +156,9 @@ public class NcdcbackHome3ActivityTest {
 
     @Test
     public void thyroidNoAfterYesHidesItsMedicineQuestion() throws Exception {
-        StubServer server = AppTest.server(Map.of("ncdcd_4_survey_status", STATUS));
+        StubServer server = AppTest.server(searchAnswers());
         try {
-            NcdcbackHome3Activity home = open();
+            NcdcbackHome3Activity home = throughSearch();
             home.findViewById(R.id.rbThyroidYes).performClick();
             assertEquals(android.view.View.VISIBLE, home.binding.parte.thyroidMedLayout.getVisibility());
             home.findViewById(R.id.rbThyroidNo).performClick();
@@ -148,9 +170,9 @@ public class NcdcbackHome3ActivityTest {
 
     @Test
     public void anEmptyCbacSubmitToastsItsFirstQuestionsMessage() throws Exception {
-        StubServer server = AppTest.server(Map.of("ncdcd_4_survey_status", STATUS));
+        StubServer server = AppTest.server(searchAnswers());
         try {
-            NcdcbackHome3Activity home = open();
+            NcdcbackHome3Activity home = throughSearch();
             AppTest.waitFor(() -> !server.received("diet_q_history").isEmpty());
             home.binding.Cbachistory.performClick();
             assertEquals("Invalid mobile number. Must start with 6-9, contain exactly 10 digits, and no special characters.",
