@@ -1104,7 +1104,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         try {
             if (key.equalsIgnoreCase("district")) {
                 activity.districtId = item.id;
-                activity.districtExtra = item.extra;
+                activity.districtExtra = item.rchDistrict;
             } else if (key.equalsIgnoreCase("factype")) {
                 activity.facilityTypeId = item.id;
             } else if (key.equalsIgnoreCase("facname")) {
@@ -1136,7 +1136,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 }
             } else if (key.equalsIgnoreCase("scandist")) {
                 activity.scanDistrictId = item.id;
-                activity.scanDistrictExtra = item.extra;
+                activity.scanDistrictExtra = item.rchDistrict;
             } else if (key.equalsIgnoreCase("scanfactype")) {
                 activity.scanFactypeId = item.id;
             } else if (key.equalsIgnoreCase("scanfac")) {

@@ -24,20 +24,26 @@ import app.listeners2.AbortionRadioListener;
 import app.listeners2.AbortionStartClickListener;
 import app.listeners2.InducedAbortionCheckListener;
 import app.listeners2.ResolutionResultCallback;
+import app.listeners2.ResponseCallback;
 import app.listeners2.SearchTextWatcher3;
 import app.listeners2.UiHelper;
 import app.receiver.LocationReceiver;
+import app.util.AppUtils;
 import app.util.SessionManager;
 import dialogs.DialogUtils;
 import model.SelectionItem;
+import network.ApiClient;
+import request.RequestParams;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 /**
  * Induced abortion details of one woman ("bean", list "index"): where it was done (government or private
- * facility), the scan centre, the maternal and foetal reasons, and the GPS position. The code names no server
- * action for its lists or its submission, so none is requested here; ResponseCallback fills the lists.
+ * facility), the scan centre, the maternal and foetal reasons, and the GPS position. The district, facility type
+ * and facility lists are asked as PCPNDTSubActivity asks them (their answers have the same fields); the code names
+ * no action for the other lists or the submission, so none is requested for them. ResponseCallback fills the lists.
  */
 public class InducedAbortionSubActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
@@ -79,6 +85,23 @@ public class InducedAbortionSubActivity extends AppCompatActivity implements Goo
         binding.scanFacilityTypeGroup.setOnCheckedChangeListener(new AbortionRadioListener(this, 2));
         binding.optionOneCheck.setOnCheckedChangeListener(new InducedAbortionCheckListener(this, 0));
         binding.optionTwoCheck.setOnCheckedChangeListener(new InducedAbortionCheckListener(this, 1));
+        binding.tvDistrict.setOnClickListener(v -> askList(1, "getDistrictsData"));
+        binding.tvFacilityType.setOnClickListener(v -> askList(2, "getfacilitytypes"));
+        binding.tvFacilityName.setOnClickListener(v -> askList(3, "getfacilities", "district_code", districtExtra, "facility_id", facilityTypeId));
+        binding.tvScanDistrict.setOnClickListener(v -> askList(8, "getDistrictsData"));
+        binding.tvScanFacilityType.setOnClickListener(v -> askList(9, "getfacilitytypes"));
+        binding.tvScanFacility.setOnClickListener(v -> askList(10, "getfacilities", "district_code", scanDistrictExtra, "facility_id", scanFactypeId));
+    }
+
+    /** Asks one list (the request type is the list's case in ResponseCallback), with the given name/value pairs. */
+    public final void askList(int requestType, String action, String... pairs) {
+        LinkedHashMap<String, String> params = RequestParams.create(action, "true");
+        for (int i = 0; i < pairs.length; i += 2) params.put(pairs[i], pairs[i + 1]);
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ResponseCallback(requestType, 10, this), "http://service.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
     }
 
     public static void updateSelection(InducedAbortionSubActivity activity, String action, String value) {
