@@ -337,7 +337,7 @@ public class UserRegistrationActivity extends AppCompatActivity {
             ((RadioGroup) binding.tbMedicineLayout).setOnCheckedChangeListener(new UserRegistrationRadioListener(UserRegistrationActivity.this, 0));
             ((RadioGroup) binding.referredDateText).setOnCheckedChangeListener(new UserRegistrationRadioListener(UserRegistrationActivity.this, 1));
             ((RadioGroup) binding.smokingText).setOnCheckedChangeListener(new UserRegistrationRadioListener(UserRegistrationActivity.this, 2));
-            ((AppCompatTextView) binding.weightText).setOnClickListener(new UserRegistrationClickListener(UserRegistrationActivity.this, 1));
+            ((AppCompatTextView) binding.weightText).setOnClickListener(v -> showDatePicker(UserRegistrationActivity.this));
             ((AppCompatTextView) binding.vaccineStatusText).setOnClickListener(new UserRegistrationClickListener(UserRegistrationActivity.this, 2));
             ((AppCompatTextView) binding.yesButton).setOnClickListener(new UserRegistrationClickListener(UserRegistrationActivity.this, 3));
             return;
@@ -386,10 +386,10 @@ public class UserRegistrationActivity extends AppCompatActivity {
 
     }
 
-    // genderText holds the TV_date view.
+    // weightText holds the TV_sample_collection_date view, which step three sends as sample_date.
     public final DatePickerDialog.OnDateSetListener dateSetListener = (view, year, month, day) -> {
         calendar.set(year, month, day);
-        binding.genderText.setText(dateFormat.format(calendar.getTime()));
+        ((AppCompatTextView) binding.weightText).setText(dateFormat.format(calendar.getTime()));
     };
 
     public static void showDatePicker(UserRegistrationActivity activity) {

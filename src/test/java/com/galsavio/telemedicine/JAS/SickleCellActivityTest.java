@@ -2,6 +2,8 @@ package com.galsavio.telemedicine.JAS;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -9,12 +11,15 @@ import android.widget.RadioButton;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import java.util.Date;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import com.galsavio.telemedicine.R;
 
@@ -103,14 +108,18 @@ public class SickleCellActivityTest {
 
             ((RadioButton) form.findViewById(R.id.RB_screening_test)).setChecked(true);
             ((RadioButton) form.findViewById(R.id.RB_SICKLE)).setChecked(true);
-            ((RadioButton) form.findViewById(R.id.RB_3_4)).setChecked(true);
+            ((RadioButton) form.findViewById(R.id.RB_3_1)).setChecked(true);
+            form.findViewById(R.id.TV_sample_collection_date).performClick();
+            ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ShadowLooper.idleMainLooper();
             form.findViewById(R.id.TV_submit).performClick();
             AppTest.waitFor(() -> !server.received("updatesickleTestData").isEmpty());
             Map<String, String> step3 = server.received("updatesickleTestData").get(0).params;
             assertEquals("91-2", step3.get("health_id"));
             assertEquals("1", step3.get("test_type"));
             assertEquals("1", step3.get("disease_type"));
-            assertEquals("4", step3.get("test_method"));
+            assertEquals("1", step3.get("test_method"));
+            assertEquals(form.dateFormat.format(new Date()), step3.get("sample_date"));
             assertEquals("234567890124", step3.get("citizen_id"));
             assertEquals(SickleCellActivity.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
         } finally {
