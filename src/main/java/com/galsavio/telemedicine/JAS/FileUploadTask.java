@@ -1095,7 +1095,7 @@ public final class FileUploadTask extends AsyncTask {
 
                             ((TofeiSubActivity) activity).binding.LLSignboardImg.setBackground(((TofeiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
-                            ((TofeiSubActivity) activity).imageName1 = json.getString("filename");
+                            ((TofeiSubActivity) activity).image1aUploaded = json.getString("filename");
 
                             requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
                             view = ((TofeiSubActivity) activity).binding.SignboardImg;
@@ -1111,7 +1111,7 @@ public final class FileUploadTask extends AsyncTask {
 
                             ((TofeiSubActivity) activity).binding.LLSignboardImg1.setBackground(((TofeiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
-                            ((TofeiSubActivity) activity).imageName2 = json.getString("filename");
+                            ((TofeiSubActivity) activity).image2aUploaded = json.getString("filename");
 
                             requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
                             view = ((TofeiSubActivity) activity).binding.SignboardImg1;
@@ -1127,7 +1127,7 @@ public final class FileUploadTask extends AsyncTask {
 
                             ((TofeiSubActivity) activity).binding.LLSignboardImg2.setBackground(((TofeiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
-                            ((TofeiSubActivity) activity).imageName3 = json.getString("filename");
+                            ((TofeiSubActivity) activity).image4Uploaded = json.getString("filename");
 
                             requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
                             view = ((TofeiSubActivity) activity).binding.SignboardImg2;
@@ -1143,7 +1143,7 @@ public final class FileUploadTask extends AsyncTask {
 
                             ((TofeiSubActivity) activity).binding.LLSignboardImg3.setBackground(((TofeiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
-                            ((TofeiSubActivity) activity).imageName4 = json.getString("filename");
+                            ((TofeiSubActivity) activity).image7 = json.getString("filename");
 
                             requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
                             view = ((TofeiSubActivity) activity).binding.SignboardImg3;
@@ -1159,7 +1159,7 @@ public final class FileUploadTask extends AsyncTask {
 
                             ((TofeiSubActivity) activity).binding.LLSignboardImg4.setBackground(((TofeiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
-                            ((TofeiSubActivity) activity).imageName5 = json.getString("filename");
+                            ((TofeiSubActivity) activity).image8Uploaded = json.getString("filename");
 
                             requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
                             view = ((TofeiSubActivity) activity).binding.SignboardImg4;

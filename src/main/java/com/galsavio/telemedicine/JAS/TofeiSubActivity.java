@@ -58,7 +58,6 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
             answer4 = "", answer5 = "", answer6 = "", answer7 = "", answer8 = "", flag1a = "", flag2a = "",
             flag4 = "", flag8 = "", gpsMode = "", image1a = "", image1aUploaded = "", image2a = "",
             image2aUploaded = "", image4 = "", image4Uploaded = "", image7 = "", image8 = "", image8Uploaded = "",
-            imageName1 = "", imageName2 = "", imageName3 = "", imageName4 = "", imageName5 = "", imageName6 = "",
             imageType = "", question1aImage = "", question1aImagePath = "", question1aStatus = "",
             question2aImage = "", question2aImagePath = "", question2aStatus = "", question4Image = "",
             question4ImagePath = "", question4Status = "", question8Image = "", question8ImagePath = "",

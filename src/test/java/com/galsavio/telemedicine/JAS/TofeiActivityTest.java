@@ -20,7 +20,7 @@ import stubs.server.StubServer;
 import testing.AppTest;
 
 /** Tobacco-free schools (JAS home's TOFEI tile): the schools come from the server; a school's answers are sent with the
- *  photo of its signed declaration (the PDF the screen offers for download). */
+ *  photo of a "yes" answer and the photo of its signed declaration (the PDF the screen offers for download). */
 @RunWith(RobolectricTestRunner.class)
 public class TofeiActivityTest {
     @Test
@@ -46,20 +46,25 @@ public class TofeiActivityTest {
             form.binding.downloadpdf.performClick();
             Intent pdf = AppTest.nextScreen(form);
             assertEquals("http://127.0.0.1/t1.pdf", String.valueOf(pdf.getData()));
-            for (int no : new int[]{R.id.RBvidyano, R.id.RBtobacono, R.id.RBschoolno, R.id.RBtobacono1, R.id.RBschoolno2,
+            for (int no : new int[]{R.id.RBvidyayes, R.id.RBtobacono, R.id.RBschoolno, R.id.RBtobacono1, R.id.RBschoolno2,
                     R.id.RBschoolwallno, R.id.RBtobacoclno, R.id.RBtobacoparyano, R.id.RBschooltobacono, R.id.RBsarihadduwallno}) {
                 ((RadioButton) form.findViewById(no)).setChecked(true);
             }
             form.binding.etschoolgajam.setText("0");
+            form.binding.LLSignboardImg.performClick();
+            AppTest.photo(form, () -> form.getPhotoFileUri(form.session.getString("mrtag") + ".jpg"));
+            AppTest.waitFor(() -> !form.image1aUploaded.isEmpty());
+            assertEquals("32", server.received("uploadFileNew").get(0).params.get("module"));
             form.binding.LLSignboardImg5.performClick();
             AppTest.photo(form, () -> form.getPhotoFileUri(form.session.getString("mrtag") + ".jpg"));
             AppTest.waitFor(() -> !form.uploadPdf.isEmpty());
-            assertEquals("33", server.received("uploadFileNew").get(0).params.get("module"));
+            assertEquals("33", server.received("uploadFileNew").get(1).params.get("module"));
             form.binding.BtnSubmit3.performClick();
             AppTest.waitFor(() -> !server.received("tofei_Submission").isEmpty());
             Map<String, String> sent = server.received("tofei_Submission").get(0).params;
             assertEquals("SC1", sent.get("school_code"));
-            assertEquals("2", sent.get("qusition1a"));
+            assertEquals("1", sent.get("qusition1a"));
+            assertEquals("signed.jpg", sent.get("qusition1a_image"));
             assertEquals("2", sent.get("qusition8"));
             assertEquals("0", sent.get("qusition9"));
             assertEquals("signed.jpg", sent.get("upload_pdf"));
