@@ -23,13 +23,16 @@ import app.util.SessionManager;
 import dialogs.DialogUtils;
 import model.OptionItem;
 import models.CitizenItem;
+import network.ApiClient;
+import request.RequestParams;
 
 import java.util.ArrayList;
 
 /**
  * Arogya Raksha form of one family member ("json_data"). Each checked section opens its questions; the Yes/No
- * options store "1" or "2". The code names no server action for the disease list, the treatment details or the
- * submission, so none is requested here.
+ * options store "1" or "2". Tapping the disease field asks for the chronic disease list (its answer handler is
+ * ApiResponseHandler's case 6, action 1). The code names no view or fields for the treatment details or the
+ * submission, so neither is requested here.
  */
 public class ArogyaRakshaFormActivity extends AppCompatActivity {
 
@@ -63,6 +66,8 @@ public class ArogyaRakshaFormActivity extends AppCompatActivity {
             secName = getIntent().getStringExtra("sec_name");
         }
         binding.imgBack.setOnClickListener(v -> finish());
+        binding.diseaseText.setOnClickListener(v -> ApiClient.sendRequest(new ApiResponseHandler(this, 1, 6),
+                "http://api.example:4011/mobile_sec.php?", RequestParams.create("getChronicDiseases", "true"), this, "show"));
         binding.firstSectionCheck.setOnCheckedChangeListener(new ArogyaRakshaToggleListener(this, 0));
         binding.secondSectionCheck.setOnCheckedChangeListener(new ArogyaRakshaToggleListener(this, 1));
         binding.thirdSectionCheck.setOnCheckedChangeListener(new ArogyaRakshaToggleListener(this, 2));

@@ -3,6 +3,7 @@ package com.galsavio.telemedicine.JAS;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 
 import java.util.Map;
 
@@ -18,7 +19,8 @@ import app.util.DeviceIdHelper;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Arogya Raksha from the Arogya Suraksha modules: the user's volunteers, a family, and a member's form. */
+/** Arogya Raksha from the Arogya Suraksha modules: the user's volunteers, a family, and a member's form with its
+ *  chronic disease picked. */
 @RunWith(RobolectricTestRunner.class)
 public class ArogyaRakshaDataActivityTest {
     /** The volunteer and family pick lists need the pick-list join of OptionItem's name/id (issue 11). */
@@ -31,7 +33,8 @@ public class ArogyaRakshaDataActivityTest {
                 "getVolFamilies", "[{\"name\":\"Family One\",\"family_id\":\"" + family + "\",\"status\":\"1\"},"
                         + "{\"name\":\"Family Two\",\"family_id\":\"" + DeviceIdHelper.encrypt("", "F2") + "\",\"status\":\"1\"}]",
                 "getVolFamilyDetails", "[{\"name\":\"Member One\",\"age\":\"60\",\"survey_status\":\"0\",\"family_id\":\"" + family + "\"},"
-                        + "{\"name\":\"Member Two\",\"age\":\"58\",\"survey_status\":\"1\",\"family_id\":\"" + family + "\"}]"));
+                        + "{\"name\":\"Member Two\",\"age\":\"58\",\"survey_status\":\"1\",\"family_id\":\"" + family + "\"}]",
+                "getChronicDiseases", "[{\"disease_id\":\"1\",\"disease_name\":\"Other\"},{\"disease_id\":\"2\",\"disease_name\":\"Diabetes\"}]"));
         try {
             AppTest.loggedIn("1209");
             ArogyaSurakshaModulesActivity modules = Robolectric.buildActivity(ArogyaSurakshaModulesActivity.class).setup().get();
@@ -49,6 +52,9 @@ public class ArogyaRakshaDataActivityTest {
             assertEquals("F1", form.familyId);
             assertEquals("V1", form.volunteer);
             assertEquals("sampleuser", form.secCode);
+            AppTest.choose(form, R.id.diseaseText, "Other");
+            assertEquals("1", form.chronicDisease);
+            assertEquals(View.VISIBLE, form.binding.llChronicDisease.getVisibility());
         } finally {
             AppTest.stop(server);
         }
