@@ -100,4 +100,34 @@ public class PregnantWomenListActivityTest {
             AppTest.stop(server);
         }
     }
+    @Test
+    public void ancSurveyPendingRowOpensTheSurveyWhichIsSent() throws Exception {
+        StubServer server = AppTest.server(Map.of("getAncSurveypndData", "[" + row("Asha", "red") + "," + row("Bhavani", "green") + "]"));
+        try {
+            AppTest.loggedIn("2");
+            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+            AppTest.click(home, R.id.RL_AMB);
+            AMBActivity amb = Robolectric.buildActivity(AMBActivity.class, AppTest.nextScreen(home)).setup().get();
+            amb.findViewById(R.id.RLANCSurvey).performClick();
+            PregnantWomenActivity counts = Robolectric.buildActivity(PregnantWomenActivity.class, AppTest.nextScreen(amb)).setup().get();
+            counts.findViewById(R.id.RL_PwTestPending).performClick();
+            PregnantWomenListActivity activity = Robolectric.buildActivity(PregnantWomenListActivity.class, AppTest.nextScreen(counts)).setup().get();
+            AppTest.waitFor(() -> activity.pwList.size() == 2);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
+            ((RecyclerView) activity.findViewById(R.id.Rv_PW)).getChildAt(0).findViewById(R.id.LLMain).performClick();
+            PWANCSurveyActivity survey = Robolectric.buildActivity(PWANCSurveyActivity.class, AppTest.nextScreen(activity)).setup().get();
+
+            AppTest.click(survey, R.id.TvAshaVisitYes);
+            AppTest.click(survey, R.id.TvMCPcardGivenNo);
+            AppTest.click(survey, R.id.BtnSubmit);
+            assertEquals("20", AppTest.nextScreen(survey).getStringExtra("index"));
+            Map<String, String> sent = server.received("pwAncSurveySubmission").get(0).params;
+            assertEquals("RCH-Asha", sent.get("rch_id"));
+            assertEquals("P-Asha", sent.get("pw_id"));
+            assertEquals("Yes", sent.get("asha_visit"));
+            assertEquals("No", sent.get("mcp_card_given"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
