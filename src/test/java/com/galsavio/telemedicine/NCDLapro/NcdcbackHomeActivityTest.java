@@ -2,10 +2,13 @@ package com.galsavio.telemedicine.NCDLapro;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.galsavio.telemedicine.R;
@@ -27,6 +30,60 @@ public class NcdcbackHomeActivityTest {
             assertEquals("U2", server.received("getSubmitData").get(0).params.get("unique_id"));
             AppTest.click(home, R.id.RLCervicalCancer);
             assertEquals(NcdcdCervicalCancerActivity.class.getName(), AppTest.nextScreen(home).getComponent().getClassName());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    private static StubServer serverWith(String hypertension) throws Exception {
+        return AppTest.server(NcdCbacFlow.answers(NcdCbacFlow.WOMAN.replace("}", ",\"date_of_birth\":\"1981-03-05\"}"), Map.of("getSubmitData",
+                "{\"result\":\"success\",\"allcompleted\":\"1\",\"hypertension\":\"" + hypertension + "\",\"diabetis\":\"0\","
+                        + "\"oralcancer\":\"0\",\"breastcancer\":\"0\",\"cervicalcancer\":\"0\",\"health_id\":\"0\"}")));
+    }
+
+    @Test
+    public void theHypertensionScreeningIsSubmitted() throws Exception {
+        StubServer server = serverWith("0");
+        try {
+            NcdcbackHomeActivity home = NcdCbacFlow.home();
+            AppTest.waitFor(() -> "0".equals(home.hypertensionDone));
+            AppTest.click(home, R.id.RLHyperTension);
+            NcdcdHypertensionActivity form = Robolectric.buildActivity(NcdcdHypertensionActivity.class, AppTest.nextScreen(home)).setup().get();
+            ((TextView) form.findViewById(R.id.TvDateofScreening)).setText("15-12-2026");
+            ((TextView) form.findViewById(R.id.EtSystolic)).setText("130");
+            ((TextView) form.findViewById(R.id.EtDiastolic)).setText("85");
+            ((TextView) form.findViewById(R.id.EtPulserate)).setText("72");
+            AppTest.click(form, R.id.TvReferredNo);
+            ((TextView) form.findViewById(R.id.TvRemarks)).setText("none");
+            AppTest.click(form, R.id.TvPartGSubmit);
+            AppTest.waitFor(() -> server.received("hypertensionSurvey").size() > 0);
+            Map<String, String> sent = server.received("hypertensionSurvey").get(0).params;
+            assertEquals("U2", sent.get("unique_id"));
+            assertEquals("130", sent.get("systolic"));
+            assertEquals("2", sent.get("refer"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void theDiabetesScreeningIsSubmitted() throws Exception {
+        StubServer server = serverWith("1");
+        try {
+            NcdcbackHomeActivity home = NcdCbacFlow.home();
+            AppTest.waitFor(() -> "1".equals(home.hypertensionDone));
+            AppTest.click(home, R.id.RL_Diabetes);
+            NcdcdDiabetisActivity form = Robolectric.buildActivity(NcdcdDiabetisActivity.class, AppTest.nextScreen(home)).setup().get();
+            ((TextView) form.findViewById(R.id.TvDateofScreening)).setText("15-12-2026");
+            ((TextView) form.findViewById(R.id.EtSystolic)).setText("140");
+            AppTest.click(form, R.id.TvReferredNo);
+            ((TextView) form.findViewById(R.id.TvRemarks)).setText("none");
+            AppTest.click(form, R.id.TvPartGSubmit);
+            AppTest.waitFor(() -> server.received("diabetisSurvey").size() > 0);
+            Map<String, String> sent = server.received("diabetisSurvey").get(0).params;
+            assertEquals("U2", sent.get("unique_id"));
+            assertEquals("140", sent.get("blood_sugar"));
+            assertEquals("2", sent.get("refer"));
         } finally {
             AppTest.stop(server);
         }
