@@ -81,7 +81,7 @@ public final class ReferralSubClickListener implements View.OnClickListener {
                 params.put("mobile", activity.mobile);
                 params.put("age", activity.patientAge);
                 params.put("dob", activity.patientDob);
-                params.put("diffect_4d", activity.fourDDefect);
+                params.put("diffect_4d", activity.fourD_diffect);
                 params.put("refer_district_deic", activity.referDistrictDeic);
                 params.put("refer_deic_uid", activity.referDeic4d);
                 params.put("image", activity.remark);

@@ -103,11 +103,11 @@ public class JAS4dreferalsubActivity extends AppCompatActivity implements View.O
 
 
         // One listener class serves all three views. The int tells it which view fired: 0 for
-        // back, 1 for the image text, 2 for submit.
-        referralSubBinding.TvBack.setOnClickListener(new ReferralSubClickListener(JAS4dreferalsubActivity.this, 0));
-        referralSubBinding.imgtext.setOnClickListener(new ReferralSubClickListener(JAS4dreferalsubActivity.this, 1));
+        // the image text, 1 for submit, 2 for back.
+        referralSubBinding.TvBack.setOnClickListener(new ReferralSubClickListener(JAS4dreferalsubActivity.this, 2));
+        referralSubBinding.imgtext.setOnClickListener(new ReferralSubClickListener(JAS4dreferalsubActivity.this, 0));
 
-        referralSubBinding.btnsubmitt.setOnClickListener(new ReferralSubClickListener(JAS4dreferalsubActivity.this, 2));
+        referralSubBinding.btnsubmitt.setOnClickListener(new ReferralSubClickListener(JAS4dreferalsubActivity.this, 1));
 
     }
 
