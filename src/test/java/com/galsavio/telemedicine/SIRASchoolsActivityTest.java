@@ -78,4 +78,30 @@ public class SIRASchoolsActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void aSchoolIsAddedByItsDiseId() throws Exception {
+        StubServer server = AppTest.server(Map.of("getlistschoolsdata", "[]", "getmapschoolsdata", "{\"result\":\"success\",\"error\":\"School mapped\"}"));
+        try {
+            AppTest.loggedIn("1209");
+            Children10to19YrsModulesActivity modules = Robolectric.buildActivity(Children10to19YrsModulesActivity.class).setup().get();
+            modules.binding.RLSIRA.performClick();
+            SIRASchoolsActivity schools = Robolectric.buildActivity(SIRASchoolsActivity.class, AppTest.nextScreen(modules)).setup().get();
+            AppTest.click(schools, R.id.BtnAdd);
+            Intent opened = AppTest.nextScreen(schools);
+            assertEquals(AddNewSIRASchool.class.getName(), opened.getComponent().getClassName());
+            AddNewSIRASchool add = Robolectric.buildActivity(AddNewSIRASchool.class, opened).setup().get();
+            add.EtSearch.setText("28123400101");
+            AppTest.click(add, R.id.BtnSearch);
+            AppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.BtnOk) != null);
+            assertEquals("28123400101", server.received("getmapschoolsdata").get(0).params.get("school_code"));
+            assertEquals("School mapped", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.TvSubmitTitle)).getText().toString());
+            ShadowDialog.getLatestDialog().findViewById(R.id.BtnOk).performClick();
+            Intent back = AppTest.nextScreen(add);
+            assertEquals(SIRASchoolsActivity.class.getName(), back.getComponent().getClassName());
+            assertEquals(opened.getStringExtra("index"), back.getStringExtra("index"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
