@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.galsavio.telemedicine.FlorosisCardsAct;
+import com.galsavio.telemedicine.FridayDrydayModulesActivity;
+import com.galsavio.telemedicine.VhcProfileActivity;
 import com.galsavio.telemedicine.LoginActivity;
 import com.galsavio.telemedicine.OpenSearchCitizenSurveyAct;
 import com.galsavio.telemedicine.PregnantWomenModulesActivity;
@@ -138,6 +140,40 @@ public class JASMainActivityTest {
             JASMainActivity home = Robolectric.buildActivity(JASMainActivity.class).setup().get();
             assertEquals(LoginActivity.class.getName(), next(home));
             assertTrue(new SessionManager(home).getString("Telmed_Username").isEmpty());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void vectorControlOpensTheSanitationModulesAndFridayDryDay() throws Exception {
+        StubServer server = AppTest.server(Map.of());
+        try {
+            JASMainActivity home = open(server);
+            home.findViewById(R.id.RLVectorControl).performClick();
+            Intent opened = AppTest.nextScreen(home);
+            assertEquals(JASSanitationModulesActivity.class.getName(), opened.getComponent().getClassName());
+            JASSanitationModulesActivity modules = Robolectric.buildActivity(JASSanitationModulesActivity.class, opened).setup().get();
+            assertEquals("Sample PHC", modules.binding.TvPhcName.getText().toString());
+            modules.binding.RLFridayDryday.performClick();
+            assertEquals(FridayDrydayModulesActivity.class.getName(), AppTest.nextScreen(modules).getComponent().getClassName());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void vhcProfileShowsItsPagesAndGoesBackHome() throws Exception {
+        StubServer server = AppTest.server(Map.of());
+        try {
+            JASMainActivity home = open(server);
+            home.findViewById(R.id.RLvhcprofile).performClick();
+            Intent opened = AppTest.nextScreen(home);
+            assertEquals(VhcProfileActivity.class.getName(), opened.getComponent().getClassName());
+            VhcProfileActivity profile = Robolectric.buildActivity(VhcProfileActivity.class, opened).setup().get();
+            assertEquals(3, profile.binding.tabLayout.getTabCount());
+            profile.binding.imgBack.performClick();
+            assertEquals(JASMainActivity.class.getName(), AppTest.nextScreen(profile).getComponent().getClassName());
         } finally {
             AppTest.stop(server);
         }
