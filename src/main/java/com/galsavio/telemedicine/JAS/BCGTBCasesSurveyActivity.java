@@ -277,7 +277,7 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
         binding.tvTbMedicineYes.setOnClickListener(this);
         binding.tvVaccNotTakenReason.setOnClickListener(this);
 
-        binding.tvCitizenId.setText(patient.patientId);
+        binding.tvCitizenId.setText(patient.citizenId);
         binding.tvCitizenIdTitle.setText("పేషెంట్ ఐడి");
         binding.tvName.setText(patient.name);
         binding.tvAge.setText(patient.age);
@@ -287,14 +287,14 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
             binding.tvUserName.setText("TB Contacts List");
             // For a contact survey the Aadhaar field is prefilled with the patient id and locked.
             // The submitted citizen_no is then derived from that id.
-            binding.etAadhaar.setText(patient.patientId);
+            binding.etAadhaar.setText(patient.citizenId);
             binding.etAadhaar.setEnabled(false);
             binding.llSurveyForm.setVisibility(View.VISIBLE);
             binding.llTbMedicine.setVisibility(View.GONE);
             binding.btnSubmit.setVisibility(View.VISIBLE);
         } else if (surveyType.equalsIgnoreCase("2")) {
-            // tbFlag must be non-null. Only "1" shows the TB medicine question.
-            if (!patient.tbFlag.equalsIgnoreCase("1")) {
+            // The list's status: only "1" shows the TB medicine question.
+            if (!patient.status.equalsIgnoreCase("1")) {
                 binding.llTbMedicine.setVisibility(View.GONE);
             } else {
                 binding.llTbMedicine.setVisibility(View.VISIBLE);
@@ -929,15 +929,15 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
             }
             // Validation order matters: vaccination answer, then consent when the answer is Yes,
             // then the TB medicine answer and at least one contact. The TB checks apply only to
-            // survey type "2" with tbFlag "1".
+            // survey type "2" with status "1".
             if (bcgVaccination.equalsIgnoreCase("") || bcgVaccination.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(), "దయచేసి మీరు టి.బి వ్యాధి రాకుండ బి.సి.జి టీకా వేసుకోవటానికి సమ్మతిస్తున్నారా లేదా ఎంచుకోండి");
             } else if (bcgVaccination.equalsIgnoreCase("1") && consent.equalsIgnoreCase("")) {
                 AppUtils.showToast(getApplicationContext(), "దయచేసి మీరు బి.సి.జి టీకా సమ్మతిని ఎంచుకోండి");
-            } else if (surveyType.equalsIgnoreCase("2") && patient.tbFlag.equalsIgnoreCase("1") &&
+            } else if (surveyType.equalsIgnoreCase("2") && patient.status.equalsIgnoreCase("1") &&
                     (tbMedicine.equalsIgnoreCase("") || tbMedicine.isEmpty())) {
                 AppUtils.showToast(getApplicationContext(), "దయచేసి మీ ఇంట్లో 18 సంవత్సారాలు దాటి బి సి జి  టీకా కు అనుమతిస్తున్నారు వారు ఇంకా ఉన్నారా లేదా ఎంచుకోండి");
-            } else if (surveyType.equalsIgnoreCase("2") && patient.tbFlag.equalsIgnoreCase("1") &&
+            } else if (surveyType.equalsIgnoreCase("2") && patient.status.equalsIgnoreCase("1") &&
                     tbMedicine.equalsIgnoreCase("1") && selectedContacts.size() == 0) {
                 AppUtils.showToast(getApplicationContext(), "దయచేసి 18 సంవత్సరాలు దాటినా కుటుంబ సభ్యుల వివరాలు నుంచి కనీసం ఒక్కరినైనా ఎంచుకోండి");
             } else {
@@ -949,7 +949,7 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                         DeviceIdHelper resId = DeviceIdHelper.encrypt(prefManager.getString("android_id"), residentId);
                         JSONArray contacts = new JSONArray();
                         params.put("BCG_patient_data_insertion", "true");
-                        params.put("patient_id", patient.patientId);
+                        params.put("patient_id", patient.citizenId);
                         params.put("resident_id", resId.value);
                         params.put("tb_medicine", tbMedicine);
                         // contacts becomes a JSON array of objects, for example

@@ -72,4 +72,36 @@ public class BCGVaccinationSurveyActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void aTbContactsConsentIsSent() throws Exception {
+        String contact = "{\"name\":\"Contact %s\",\"family_id\":\"" + DeviceIdHelper.encrypt("", "F1") + "\",\"age\":\"30\",\"gender\":\"2\","
+                + "\"mobile\":\"9000000000\",\"resident_id\":\"" + DeviceIdHelper.encrypt("", "R1") + "\",\"citizen_no\":\"" + DeviceIdHelper.encrypt("", "C1")
+                + "\",\"cluster_id\":\"CL1\",\"date_of_birth\":\"1996-01-01\"}";
+        StubServer server = AppTest.server(Map.of("getBCGVaccinationData", "[" + String.format(contact, "One") + "," + String.format(contact, "Two") + "]"));
+        try {
+            AppTest.loggedIn("1209");
+            BCGVaccinationModulesActivity modules = Robolectric.buildActivity(BCGVaccinationModulesActivity.class).setup().get();
+            modules.binding.layoutTbContacts.performClick();
+            BCGVaccinationDataActivity list = Robolectric.buildActivity(BCGVaccinationDataActivity.class, AppTest.nextScreen(modules)).setup().get();
+            AppTest.waitFor(() -> list.binding.RvBCGData.getAdapter() != null);
+            assertEquals("3", server.received("getBCGVaccinationData").get(0).params.get("type"));
+            RecyclerView rows = AppTest.rows(list.binding.RvBCGData);
+            AppTest.clickable(rows.findViewHolderForAdapterPosition(0).itemView).performClick();
+            BCGTBCasesSurveyActivity survey = Robolectric.buildActivity(BCGTBCasesSurveyActivity.class, AppTest.nextScreen(list)).setup().get();
+            assertEquals("Contact One", survey.binding.tvName.getText().toString());
+            assertEquals("C1", survey.binding.etAadhaar.getText().toString());
+            survey.findViewById(R.id.TvBCGVaccYes).performClick();
+            survey.binding.checkBcgConcent.setChecked(true);
+            survey.binding.btnSubmit.performClick();
+            AppTest.waitFor(() -> !server.received("BCG_TB_Contact_Insertion").isEmpty());
+            Map<String, String> sent = server.received("BCG_TB_Contact_Insertion").get(0).params;
+            assertEquals("R1", DeviceIdHelper.decrypt("", sent.get("resident_id")).value);
+            assertEquals("C1", DeviceIdHelper.decrypt("", sent.get("citizen_no")).value);
+            assertEquals("1", sent.get("vaccination"));
+            assertEquals("1", sent.get("consent"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
