@@ -139,4 +139,26 @@ public class HomeScreenTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void studentScreening2023OpensSchoolHealthAndAdolescents() throws Exception {
+        StubServer server = AppTest.server(COUNTS);
+        try {
+            AppTest.loggedIn("2");
+            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+            home.findViewById(R.id.RLStudentScreening2023).performClick();
+            Intent opened = AppTest.nextScreen(home);
+            assertEquals(StudentScreening2023Activity.class.getName(), opened.getComponent().getClassName());
+            StudentScreening2023Activity modules = Robolectric.buildActivity(StudentScreening2023Activity.class, opened).setup().get();
+            assertEquals("Sample User", modules.binding.TvUserName.getText().toString());
+            modules.binding.RLAdalsent.performClick();
+            Intent next = AppTest.nextScreen(modules);
+            assertEquals(AdolescentDataActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("", next.getStringExtra("select_secretariatcode"));
+            modules.binding.RLSIRA.performClick();
+            assertEquals(SchoolHealthActivity.class.getName(), AppTest.nextScreen(modules).getComponent().getClassName());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
