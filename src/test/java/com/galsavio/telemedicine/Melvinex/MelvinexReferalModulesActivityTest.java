@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.StubServer;
 import testing.AppTest;
+import com.galsavio.telemedicine.FeedbackPatientsListActivity;
 
 /** Referral modules: index "1" shows the referral tiles with the SLA counts; its tile opens the referral form. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,33 @@ public class MelvinexReferalModulesActivityTest {
             assertEquals(View.GONE, modules.binding.LLMelvinexFeedback.getVisibility());
             modules.binding.RLANMReferrals.performClick();
             assertEquals(AarogyamithraANMReferralForm.class.getName(), AppTest.nextScreen(modules).getComponent().getClassName());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void feedbackTileListsTheDischargeFeedbacks() throws Exception {
+        String patient = "{\"hospital_id\":\"H1\",\"patient_id\":\"P%s\",\"case_id\":\"CASE%s\",\"patient_name\":\"Patient %s\",\"hospital_name\":\"Sample Hospital\","
+                + "\"hospital_districtId\":\"01\",\"hosp_district_name\":\"D\",\"ticketId\":\"T1\",\"mandal_id\":\"0101\",\"status\":\"Done\",\"mandal\":\"M\","
+                + "\"aasara_case\":\"0\",\"aasara_status\":\"\",\"aasara_amount\":\"\",\"discharge_date\":\"2026-01-01\",\"sachivalayamcode\":\"S1\","
+                + "\"sachivalayamname\":\"S\",\"gender\":\"Male\",\"patient_mobile\":\"9000000000\",\"arogyamithra_name\":\"Mithra\","
+                + "\"arogyamithra_mobile\":\"9000000001\",\"feedbacksubmiteddate\":\"2026-01-02\"}";
+        StubServer server = AppTest.server(Map.of("getSLAcount", "[]",
+                "getDischargeFeedbacklist", "[" + String.format(patient, 1, 1, "One") + "," + String.format(patient, 2, 2, "Two") + "]"));
+        try {
+            AppTest.loggedIn("1209");
+            Intent open = new Intent(RuntimeEnvironment.getApplication(), MelvinexReferalModulesActivity.class).putExtra("index", "2");
+            MelvinexReferalModulesActivity modules = Robolectric.buildActivity(MelvinexReferalModulesActivity.class, open).setup().get();
+            assertEquals(View.VISIBLE, modules.binding.LLMelvinexFeedback.getVisibility());
+            modules.binding.RLFeedback.performClick();
+            FeedBackViewModulesActivity feedback = Robolectric.buildActivity(FeedBackViewModulesActivity.class, AppTest.nextScreen(modules)).setup().get();
+            feedback.findViewById(com.galsavio.telemedicine.R.id.RL_DischargeFeedback).performClick();
+            FeedbackPatientsListActivity list = Robolectric.buildActivity(FeedbackPatientsListActivity.class, AppTest.nextScreen(feedback)).setup().get();
+            AppTest.waitFor(() -> list.Rv_Feedback.getAdapter() != null);
+            assertEquals("sampleuser", server.received("getDischargeFeedbacklist").get(0).params.get("username"));
+            View second = AppTest.rows(list.Rv_Feedback).getChildAt(1);
+            assertEquals("Patient Two", ((android.widget.TextView) second.findViewById(com.galsavio.telemedicine.R.id.TvPatientName)).getText().toString());
         } finally {
             AppTest.stop(server);
         }
