@@ -104,4 +104,28 @@ public class BCGVaccinationSurveyActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void theVaccinationHistoryListsTheSurveyedCitizens() throws Exception {
+        String citizen = "{\"health_id\":\"" + DeviceIdHelper.encrypt("", "ABHA-1") + "\",\"resident_id\":\"" + DeviceIdHelper.encrypt("", "R1")
+                + "\",\"citizen_no\":\"%s\",\"name\":\"Citizen %s\",\"age\":\"66\",\"gender\":\"1\",\"mobile\":\"9000000000\","
+                + "\"date_of_birth\":\"1960-01-01\",\"weight\":\"64\",\"height\":\"160\",\"bmi\":\"25.0\",\"jas_diabetis\":\"Yes\",\"fdp_diabetis\":\"No\","
+                + "\"smoking\":\"No\",\"vaccination\":\"Vaccinated\"}";
+        StubServer server = AppTest.server(Map.of("getBCGVaccinationHistoryData", "[" + String.format(citizen, DeviceIdHelper.encrypt("", "C1"), "One") + "," + String.format(citizen, DeviceIdHelper.encrypt("", "C2"), "Two") + "]"));
+        try {
+            AppTest.loggedIn("1209");
+            BCGVaccinationModulesActivity modules = Robolectric.buildActivity(BCGVaccinationModulesActivity.class).setup().get();
+            modules.binding.layoutHistory.performClick();
+            BCGVaccinationHistoryDataActivity history = Robolectric.buildActivity(BCGVaccinationHistoryDataActivity.class, AppTest.nextScreen(modules)).setup().get();
+            AppTest.waitFor(() -> history.binding.RvBCGData.getAdapter() != null);
+            assertEquals("1", server.received("getBCGVaccinationHistoryData").get(0).params.get("type"));
+            app.binding.CardjasBcgVaccinationBinding second = ((app.adapter2.ButtonCardHolder) AppTest.rows(history.binding.RvBCGData)
+                    .findViewHolderForAdapterPosition(1)).binding;
+            assertEquals("Citizen Two", second.nameText.getText().toString());
+            assertEquals("C2", second.citizenIdText.getText().toString());
+            assertEquals("Vaccinated", second.vaccineStatusText.getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
