@@ -62,11 +62,16 @@ public class FloodSurveyActivityTest {
     @Test
     public void anAvailableFamilysKitIsSubmittedWithItsPhoto() throws Exception {
         String family = "{\"name\":\"Family %s\",\"status\":\"1\",\"family_id\":\"%s\"}";
+        String member = "{\"family_id\":\"" + DeviceIdHelper.encrypt("", "F1") + "\",\"age\":\"40\",\"survey_status\":\"0\",\"residentId\":\"R%s\",\"health_id\":\"H%s\","
+                + "\"name\":\"Member %s\",\"gender\":\"1\",\"address\":\"\",\"mobile\":\"9000000000\",\"date_of_birth\":\"1986-01-01\",\"citizen_no\":\"C%s\","
+                + "\"citizen_no_masked\":\"XXXX%s\"}";
         StubServer server = AppTest.server(Map.of(
                 "getSecVolunteerFloodSurvey", "[{\"cluster_id\":\"CL1\"},{\"cluster_id\":\"CL2\"}]",
                 "getVolFamiliesFloodSurvey", "[" + String.format(family, "One", DeviceIdHelper.encrypt("", "F1")) + ","
                         + String.format(family, "Two", DeviceIdHelper.encrypt("", "F2")) + "]",
-                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"flood.jpg\",\"filepath\":\"flood.jpg\"}"));
+                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"flood.jpg\",\"filepath\":\"flood.jpg\"}",
+                "getVolFamilyDetailsFloodSurvey", "[" + String.format(member, 1, 1, "One", 1, 1) + "," + String.format(member, 2, 2, "Two", 2, 2) + "]",
+                "getFloodSurveyReasons", "[{\"id\":\"2\",\"reason\":\"Away\"},{\"id\":\"3\",\"reason\":\"Shifted\"}]"));
         try {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
             ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
@@ -91,6 +96,22 @@ public class FloodSurveyActivityTest {
             assertEquals("1", sent.get("medicine_basket"));
             assertEquals("flood.jpg", sent.get("image"));
             assertEquals("F1", DeviceIdHelper.decrypt("", sent.get("family_id")).value);
+
+            // The family's members follow; a member's confirm opens the survey form, sent for a member who is away.
+            AppTest.waitFor(() -> survey.binding.TB1.findViewById(10000) != null);
+            survey.binding.TB1.findViewById(10000).performClick();
+            Intent opened = AppTest.nextScreen(survey);
+            assertEquals(FloodSurveyFormActivity.class.getName(), opened.getComponent().getClassName());
+            FloodSurveyFormActivity form = Robolectric.buildActivity(FloodSurveyFormActivity.class, opened).setup().get();
+            assertEquals("Member One", form.Tvname.getText().toString());
+            form.RGPersonAva.check(R.id.RBPersonAvaNo);
+            AppTest.choose(form, R.id.TvReason, "Away");
+            AppTest.click(form, R.id.Tvsubmit);
+            AppTest.waitFor(() -> !server.received("FloodSurveySubmission").isEmpty());
+            Map<String, String> surveyed = server.received("FloodSurveySubmission").get(0).params;
+            assertEquals("2", surveyed.get("person_ava"));
+            assertEquals("2", surveyed.get("reason"));
+            assertEquals("C1", surveyed.get("citizen_no"));
         } finally {
             AppTest.stop(server);
         }
