@@ -285,8 +285,8 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
         binding.tvMobile.setText(patient.mobile);
         if (surveyType.equalsIgnoreCase("3")) {
             binding.tvUserName.setText("TB Contacts List");
-            // For a contact survey the Aadhaar field is prefilled with the patient id and locked.
-            // The submitted citizen_no is then derived from that id.
+            // For a contact survey the Aadhaar field is prefilled with the contact's citizen number and locked.
+            // The submitted citizen_no is then derived from that number.
             binding.etAadhaar.setText(patient.citizenId);
             binding.etAadhaar.setEnabled(false);
             binding.llSurveyForm.setVisibility(View.VISIBLE);

@@ -128,4 +128,33 @@ public class BCGVaccinationSurveyActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void aTbPatientsAnswersAreSent() throws Exception {
+        String patient = "{\"Patient_ID\":\"P%s\",\"Patient_Name\":\"Patient %s\",\"Age\":\"45\",\"Gender\":\"Male\",\"Mobile_No\":\"9000000000\","
+                + "\"diagnosis_date\":\"2026-01-01\",\"status\":\"1\"}";
+        StubServer server = AppTest.server(Map.of("getBCGVaccinationData", "[" + String.format(patient, 1, "One") + "," + String.format(patient, 2, "Two") + "]"));
+        try {
+            AppTest.loggedIn("1209");
+            BCGVaccinationModulesActivity modules = Robolectric.buildActivity(BCGVaccinationModulesActivity.class).setup().get();
+            modules.binding.layoutTbCases.performClick();
+            BCGVaccinationDataActivity list = Robolectric.buildActivity(BCGVaccinationDataActivity.class, AppTest.nextScreen(modules)).setup().get();
+            AppTest.waitFor(() -> list.binding.RvBCGData.getAdapter() != null);
+            RecyclerView rows = AppTest.rows(list.binding.RvBCGData);
+            AppTest.clickable(rows.findViewHolderForAdapterPosition(0).itemView).performClick();
+            BCGTBCasesSurveyActivity survey = Robolectric.buildActivity(BCGTBCasesSurveyActivity.class, AppTest.nextScreen(list)).setup().get();
+            assertEquals("P1", survey.binding.tvCitizenId.getText().toString());
+            assertEquals(View.VISIBLE, survey.binding.llTbMedicine.getVisibility());
+            survey.findViewById(R.id.TvBCGVaccNo).performClick();
+            survey.findViewById(R.id.TvTBMedicineNo).performClick();
+            survey.binding.btnSubmit.performClick();
+            AppTest.waitFor(() -> !server.received("BCG_patient_data_insertion").isEmpty());
+            Map<String, String> sent = server.received("BCG_patient_data_insertion").get(0).params;
+            assertEquals("P1", sent.get("patient_id"));
+            assertEquals("2", sent.get("tb_medicine"));
+            assertEquals("2", sent.get("vaccination"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
