@@ -104,7 +104,7 @@ public class FloodSurveyActivityTest {
             assertEquals(FloodSurveyFormActivity.class.getName(), opened.getComponent().getClassName());
             FloodSurveyFormActivity form = Robolectric.buildActivity(FloodSurveyFormActivity.class, opened).setup().get();
             assertEquals("Member One", form.Tvname.getText().toString());
-            form.RGPersonAva.check(R.id.RBPersonAvaNo);
+            form.findViewById(R.id.RBPersonAvaNo).performClick();
             AppTest.choose(form, R.id.TvReason, "Away");
             AppTest.click(form, R.id.Tvsubmit);
             AppTest.waitFor(() -> !server.received("FloodSurveySubmission").isEmpty());
