@@ -3,7 +3,6 @@ package com.galsavio.telemedicine;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -14,24 +13,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import androidx.recyclerview.widget.RecyclerView;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Missed tracking of children ("index" 2 from the home): the list from the server, and its search. */
+/** Missed tracking of children (from the PW home through the missed-tracking counts): the list from the server, and its search. */
 @RunWith(RobolectricTestRunner.class)
 public class MissingPWListActvityTest {
     @Test
     public void listsTheMissedChildrenAndSearchesByRchId() throws Exception {
-        StubServer server = AppTest.server(Map.of("getMissedChTracking",
+        StubServer server = AppTest.server(Map.of("getMissedTrackingCounts", "[{\"PW_cnt\":\"4\",\"CH_cnt\":\"6\"}]", "getMissedChTracking",
                 "[{\"chrchid\":\"CH-1\",\"name_child\":\"Baby of Asha\",\"birth_date\":\"2026-01-01\",\"name_mother\":\"Asha\"}]"));
         try {
             AppTest.loggedIn("5");
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MissingPWListActvity.class).putExtra("index", "2");
-            MissingPWListActvity activity = Robolectric.buildActivity(MissingPWListActvity.class, intent).setup().get();
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            AppTest.click(home, R.id.RL_PregnantWomen);
+            PWandChildrenMissedTrackingModulesActivity modules = Robolectric.buildActivity(PWandChildrenMissedTrackingModulesActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.waitFor(() -> "6".contentEquals(modules.binding.TvMTCount1.getText()));
+            assertEquals("4", modules.binding.TvMTCount.getText().toString());
+            AppTest.click(modules, R.id.RL_MTChildren);
+            MissingPWListActvity activity = Robolectric.buildActivity(MissingPWListActvity.class, AppTest.nextScreen(modules)).setup().get();
             assertEquals("Children Missed Tracking", ((TextView) activity.findViewById(R.id.TvTitle)).getText().toString());
             AppTest.waitFor(() -> activity.items.size() == 1);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
