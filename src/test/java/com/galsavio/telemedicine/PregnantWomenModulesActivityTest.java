@@ -64,6 +64,12 @@ public class PregnantWomenModulesActivityTest {
             assertEquals(1, server.received("getHighRiskPregnancyCounts").size());
             assertEquals(Hing_Risk_PWTActivity.class.getName(), opened(activity, R.id.RL_HighRisk_T));
             assertEquals(1, server.received("getHighRiskPregnancyTransport").size());
+
+            activity.findViewById(R.id.RLHighRiskPW).performClick();
+            HighRiskPWModulesActivity modules = Robolectric.buildActivity(HighRiskPWModulesActivity.class, AppTest.nextScreen(activity)).setup().get();
+            AppTest.clickText(modules.getWindow().getDecorView(), "High Risk Pregnancy Transport");
+            assertEquals(Hing_Risk_PWTActivity.class.getName(), AppTest.nextScreen(modules).getComponent().getClassName());
+            assertEquals(2, server.received("getHighRiskPregnancyTransport").size());
         } finally {
             AppTest.stop(server);
         }
