@@ -86,6 +86,12 @@ public class PregnantWomenModulesActivityTest {
             assertEquals(MissingPWListActvity.class.getName() + " 2", opened(activity, R.id.RL_MTChildren));
             assertEquals(EJsyPaymentsActivity.class.getName(), opened(activity, R.id.RLEJSY));
             assertEquals(VSWSModulesActivity.class.getName(), opened(activity, R.id.RLVSWS));
+
+            activity.findViewById(R.id.RLSDGAction).performClick();
+            com.galsavio.telemedicine.JAS.RchSDGActionModulesActivity sdg = Robolectric.buildActivity(
+                    com.galsavio.telemedicine.JAS.RchSDGActionModulesActivity.class, AppTest.nextScreen(activity)).setup().get();
+            AppTest.click(sdg, R.id.RLAnmAdloscent);
+            assertEquals(AdolscentFollowUp.class.getName(), AppTest.nextScreen(sdg).getComponent().getClassName());
         } finally {
             AppTest.stop(server);
         }
