@@ -64,6 +64,12 @@ public class PregnantWomenModulesActivityTest {
             assertEquals(1, server.received("getHighRiskPregnancyCounts").size());
             assertEquals(Hing_Risk_PWTActivity.class.getName(), opened(activity, R.id.RL_HighRisk_T));
             assertEquals(1, server.received("getHighRiskPregnancyTransport").size());
+
+            activity.findViewById(R.id.RLHighRiskPW).performClick();
+            HighRiskPWModulesActivity modules = Robolectric.buildActivity(HighRiskPWModulesActivity.class, AppTest.nextScreen(activity)).setup().get();
+            AppTest.clickText(modules.getWindow().getDecorView(), "High Risk Pregnancy Transport");
+            assertEquals(Hing_Risk_PWTActivity.class.getName(), AppTest.nextScreen(modules).getComponent().getClassName());
+            assertEquals(2, server.received("getHighRiskPregnancyTransport").size());
         } finally {
             AppTest.stop(server);
         }
@@ -80,6 +86,12 @@ public class PregnantWomenModulesActivityTest {
             assertEquals(MissingPWListActvity.class.getName() + " 2", opened(activity, R.id.RL_MTChildren));
             assertEquals(EJsyPaymentsActivity.class.getName(), opened(activity, R.id.RLEJSY));
             assertEquals(VSWSModulesActivity.class.getName(), opened(activity, R.id.RLVSWS));
+
+            activity.findViewById(R.id.RLSDGAction).performClick();
+            com.galsavio.telemedicine.JAS.RchSDGActionModulesActivity sdg = Robolectric.buildActivity(
+                    com.galsavio.telemedicine.JAS.RchSDGActionModulesActivity.class, AppTest.nextScreen(activity)).setup().get();
+            AppTest.click(sdg, R.id.RLAnmAdloscent);
+            assertEquals(AdolscentFollowUp.class.getName(), AppTest.nextScreen(sdg).getComponent().getClassName());
         } finally {
             AppTest.stop(server);
         }
