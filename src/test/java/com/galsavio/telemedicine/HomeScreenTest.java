@@ -139,4 +139,23 @@ public class HomeScreenTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void theCancerSurveyTileOpensTheSurveyWhoseNewPatientFormListsTheAddictions() throws Exception {
+        java.util.HashMap<String, String> answers = new java.util.HashMap<>(COUNTS);
+        answers.put("getAddictions", "{\"result\":\"success\",\"data\":[{\"id\":\"1\",\"name\":\"Tobacco\"},{\"id\":\"2\",\"name\":\"Alcohol\"}]}");
+        StubServer server = AppTest.server(answers);
+        try {
+            AppTest.loggedIn("1");
+            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+            AppTest.waitFor(() -> home.RLCancerSurvey.getVisibility() == View.VISIBLE);
+            AppTest.click(home, R.id.RLCancerSurvey);
+            Cancer_SurveyMainActivity survey = Robolectric.buildActivity(Cancer_SurveyMainActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(survey, R.id.CV_new_patient);
+            AppTest.waitFor(() -> survey.viewBinding.LTAddictions.getChildCount() == 2);
+            assertEquals(View.VISIBLE, survey.viewBinding.LTMain1Layout.getVisibility());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
