@@ -57,11 +57,13 @@ public class NcdMainTest {
     }
 
     @Test
-    public void aFamilyPickedFromTheListsIsLookedUp() throws Exception {
+    public void aFamilyPickedFromTheListsIsLookedUpAndAMemberOpensTheSurvey() throws Exception {
         StubServer server = AppTest.server(Map.of(
                 "getashaDetails", "[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]",
                 "getvolunteer", "[{\"volunteer_name\":\"Vol One\",\"volunteer\":\"V1\"},{\"volunteer_name\":\"Vol Two\",\"volunteer\":\"V2\"}]",
-                "getFamilyId", "[{\"name\":\"Family One\",\"family_id\":\"F1\"},{\"name\":\"Family Two\",\"family_id\":\"F2\"}]"));
+                "getFamilyId", "[{\"name\":\"Family One\",\"family_id\":\"F1\"},{\"name\":\"Family Two\",\"family_id\":\"F2\"}]",
+                "getAadharDetails", "{\"data\":[{\"name\":\"Ravi\",\"family_id\":\"F2\",\"age\":\"40\",\"survey_status\":\"1\"},"
+                        + "{\"name\":\"Lakshmi\",\"family_id\":\"F2\",\"age\":\"45\",\"survey_status\":\"0\"}]}"));
         try {
             AppTest.loggedIn("15");
             NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
@@ -79,6 +81,11 @@ public class NcdMainTest {
             AppTest.waitFor(() -> server.received("getAadharDetails").size() > 0);
             assertEquals("S2", server.received("getAadharDetails").get(0).params.get("asha"));
             assertEquals("F2", ncd.familyId);
+            AppTest.waitFor(() -> ncd.TB1.getChildCount() == 2);
+            ncd.TB1.findViewById(10001).performClick();
+            NcdSurveyActivity survey = Robolectric.buildActivity(NcdSurveyActivity.class, AppTest.nextScreen(ncd)).setup().get();
+            assertEquals("Lakshmi", new org.json.JSONObject(survey.jsonData).getString("name"));
+            assertEquals("S2", survey.asha);
         } finally {
             AppTest.stop(server);
         }
