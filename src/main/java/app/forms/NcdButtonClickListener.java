@@ -120,8 +120,8 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 // it is already gone when this screen resumes.
                 activity.binding.LLsurveyHistory.setVisibility(View.GONE);
                 Intent intent = new Intent(activity.getApplicationContext(), NCDCDSurveyHistoryActivity.class);
-                intent.putExtra("citizen_no", activity.citizenNo);
-                intent.putExtra("age", activity.citizenAge);
+                intent.putExtra("citizen_no", activity.aadharNumber);
+                intent.putExtra("age", activity.age);
                 intent.putExtra("gender", activity.binding.Tvgender1.getText().toString());
                 activity.startActivity(intent);
                 break;

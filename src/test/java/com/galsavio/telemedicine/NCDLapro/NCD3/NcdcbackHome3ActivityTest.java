@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
@@ -99,7 +100,7 @@ public class NcdcbackHome3ActivityTest {
     }
 
     @Test
-    public void openingFetchesTheCitizensSurveyStatus() throws Exception {
+    public void openingFetchesTheCitizensSurveyStatusAndItsHistoryOpens() throws Exception {
         StubServer server = AppTest.server(searchAnswers());
         try {
             NcdcbackHome3Activity home = throughSearch();
@@ -107,6 +108,11 @@ public class NcdcbackHome3ActivityTest {
             assertEquals(home.jsonObject.getString("citizen_no"), server.received("ncdcd_4_survey_status").get(0).params.get("citizen_no"));
             assertEquals("Sample Citizen", home.binding.TvName.getText().toString());
             assertEquals("RES-2", home.binding.Tvresidentid1.getText().toString());
+            home.binding.LLsurveyHistory.performClick();
+            NCDCDSurveyHistoryActivity history = Robolectric.buildActivity(NCDCDSurveyHistoryActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.waitFor(() -> !server.received("get_history_details_3_0").isEmpty());
+            assertEquals(home.jsonObject.getString("citizen_no"), server.received("get_history_details_3_0").get(0).params.get("citizen_no"));
+            assertEquals(View.VISIBLE, history.binding.LLOralCancer.getVisibility());
         } finally {
             AppTest.stop(server);
         }
