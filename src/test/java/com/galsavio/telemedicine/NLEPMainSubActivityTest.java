@@ -65,6 +65,23 @@ public class NLEPMainSubActivityTest {
         }
     }
 
+    @Test
+    public void theLaprosyTileChecksTheStatusAndOpensTheCampaigns() throws Exception {
+        StubServer server = AppTest.server(Map.of("check_status", "{\"result\":\"success\"}"));
+        try {
+            AppTest.loggedIn("1209");
+            JASMainActivity home = Robolectric.buildActivity(JASMainActivity.class).setup().get();
+            AppTest.click(home, R.id.RL_Laprocy);
+            NLEPSubCards sub = Robolectric.buildActivity(NLEPSubCards.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(sub, R.id.RLCheckStatus);
+            AppTest.waitFor(() -> !server.received("check_status").isEmpty());
+            AppTest.click(sub, R.id.RLnlepCampaign);
+            assertEquals(NlepCampaincards.class.getName(), AppTest.nextScreen(sub).getComponent().getClassName());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
     /** Opens the campaign form from the JAS home's NLEP tile and the given campaign's card. */
     private static NLEPMainSubActivity openFromHome(int campaign) throws Exception {
         AppTest.loggedIn("1209");
