@@ -3,14 +3,10 @@ package com.galsavio.telemedicine;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Environment;
 import android.os.Looper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Map;
 
@@ -18,10 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowStatFs;
 
-import app.util.AppUtils;
 import stubs.server.StubServer;
 import testing.AppTest;
 
@@ -41,8 +34,7 @@ public class HQSkippedFormTest {
                 "uploadFileNew", "{\"result\":\"success\",\"filename\":\"sk1.jpg\",\"filepath\":\"" + new File(photos, "none.jpg").getPath() + "\"}"));
         try {
             AppTest.loggedIn("2");
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
-            ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+            AppTest.cameraReady();
             HomeQuarantineModulesActivity modules = Robolectric.buildActivity(HomeQuarantineModulesActivity.class).setup().get();
             AppTest.click(modules, R.id.RL_HomeQuSkipped);
             CompletedActivity list = Robolectric.buildActivity(CompletedActivity.class, AppTest.nextScreen(modules)).setup().get();
@@ -53,11 +45,7 @@ public class HQSkippedFormTest {
                     .putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
             shadowOf(Looper.getMainLooper()).idle();
             AppTest.click(form, R.id.Img);
-            Intent camera = shadowOf(form).getNextStartedActivity();
-            try (FileOutputStream out = new FileOutputStream(form.getPhotoFileUri(form.prefs.getString("mrtag") + ".jpg"))) {
-                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            shadowOf(form).receiveResult(camera, Activity.RESULT_OK, new Intent());
+            AppTest.photo(form, () -> form.getPhotoFileUri(form.prefs.getString("mrtag") + ".jpg"));
             AppTest.waitFor(() -> !form.imageData.isEmpty());
             AppTest.click(form, R.id.BtnSubmit);
             assertEquals(HomeScreen.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());

@@ -3,14 +3,10 @@ package com.galsavio.telemedicine;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Environment;
 import android.os.Looper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Map;
 
@@ -18,10 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowStatFs;
 
-import app.util.AppUtils;
 import stubs.server.StubServer;
 import testing.AppTest;
 
@@ -43,8 +36,7 @@ public class OmicronHQFormActivityTest {
                 "uploadFileNew", "{\"result\":\"success\",\"filename\":\"om1.jpg\",\"filepath\":\"" + new File(photos, "none.jpg").getPath() + "\"}"));
         try {
             AppTest.loggedIn("2");
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
-            ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+            AppTest.cameraReady();
             OmicronFollowupModulesActivity tiles = Robolectric.buildActivity(OmicronFollowupModulesActivity.class).setup().get();
             AppTest.click(tiles, R.id.RLOmicronHQ);
             OmicronListActivity list = Robolectric.buildActivity(OmicronListActivity.class, AppTest.nextScreen(tiles)).setup().get();
@@ -57,11 +49,7 @@ public class OmicronHQFormActivityTest {
                     .putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
             shadowOf(Looper.getMainLooper()).idle();
             AppTest.click(form, R.id.Img);
-            Intent camera = shadowOf(form).getNextStartedActivity();
-            try (FileOutputStream out = new FileOutputStream(form.getPhotoFileUri(form.prefs.getString("mrtag") + ".jpg"))) {
-                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            shadowOf(form).receiveResult(camera, Activity.RESULT_OK, new Intent());
+            AppTest.photo(form, () -> form.getPhotoFileUri(form.prefs.getString("mrtag") + ".jpg"));
             AppTest.waitFor(() -> !form.imageName.isEmpty());
             for (int id : new int[]{R.id.TvValidAddressYes, R.id.TvHomeQuarYes, R.id.TvHealthyYes, R.id.BtnSubmit}) {
                 AppTest.click(form, id);
