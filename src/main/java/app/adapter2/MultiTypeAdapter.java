@@ -815,11 +815,11 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 9: {
                 SimpleHolder simpleHolder = (SimpleHolder) viewHolder;
                 CitizenItem card = ((ArrayList<CitizenItem>) data).get(position);
-                ((AppCompatTextView) simpleHolder.binding.sideView).setText(card.sideText);
-                ((AppCompatTextView) simpleHolder.binding.headerView).setText(card.headerText);
-                ((AppCompatTextView) simpleHolder.binding.toolbarView).setText(card.toolbarText);
-                ((AppCompatTextView) simpleHolder.binding.titleText).setText(card.title);
-                ((AppCompatTextView) simpleHolder.binding.contentView).setText(card.contentText);
+                ((AppCompatTextView) simpleHolder.binding.sideView).setText(card.hospitalName);
+                ((AppCompatTextView) simpleHolder.binding.headerView).setText(card.followupDate);
+                ((AppCompatTextView) simpleHolder.binding.toolbarView).setText(card.treatmentName);
+                ((AppCompatTextView) simpleHolder.binding.titleText).setText(card.noOfFollowups);
+                ((AppCompatTextView) simpleHolder.binding.contentView).setText(card.date);
                 break;
             }
             case 10: {

@@ -18,6 +18,7 @@ import org.json.JSONObject;
 import app.survey.FamilyEntity;
 import app.survey.ScreeningRecord;
 import app.survey.VolunteerEntity;
+import com.galsavio.telemedicine.RoomDB.JasSurvey;
 import request.RequestParams;
 import model.OptionItem;
 import app.util.AppUtils;
@@ -92,7 +93,7 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                 }
             } else if (!this.listType.equalsIgnoreCase("generalInfoSubmit")) {
                 if (!this.listType.equalsIgnoreCase("jas_survey")) {
-                    if (this.listType.equalsIgnoreCase("delete_data")) {
+                    if (this.listType.equalsIgnoreCase("delete_data") && this.activity.deleteDataList.size() > 0) {
                         LinkedHashMap<String, String> arsuveryParams = RequestParams.create("deathmigrationupdateARoffline", "true");
                         arsuveryParams.put("username", this.activity.prefs.getString("Telmed_Username"));
                         arsuveryParams.put("anm_code", this.activity.prefs.getString("Telmed_AnmCode"));
@@ -109,9 +110,9 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                             } catch (JSONException e2) {
                                 e2.printStackTrace();
                             }
-                            arsuveryParams.put("screeningdata", String.valueOf(deleteFamilyMemberList));
-                            ArogyaRakshaDataActivity.sendRequestFrom(this.activity, 8, arsuveryParams, "show");
                         }
+                        arsuveryParams.put("screeningdata", String.valueOf(deleteFamilyMemberList));
+                        ArogyaRakshaDataActivity.sendRequestFrom(this.activity, 8, arsuveryParams, "show");
                     }
                 } else if (this.activity.jasSurveyList.size() > 0) {
                     LinkedHashMap<String, String> arsuveryParams2 = RequestParams.create("arogya_raksha_submission_offline", "true");
@@ -121,65 +122,14 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                     JSONArray jasMemberList = new JSONArray();
                     for (int i3 = 0; i3 < this.activity.jasSurveyList.size(); i3++) {
                         try {
-                            JSONObject jasMember = new JSONObject();
-                            jasMember.put("family_id", this.activity.jasSurveyList.get(i3).getFamily_id());
-                            jasMember.put("fever", this.activity.jasSurveyList.get(i3).getFever());
-                            jasMember.put("general_diseases", this.activity.jasSurveyList.get(i3).getGeneral_diseases());
-                            jasMember.put("chronic_disease", this.activity.jasSurveyList.get(i3).getChronic_disease());
-                            jasMember.put("chronic_disease_name", this.activity.jasSurveyList.get(i3).getChronic_disease_name());
-                            jasMember.put("chronic_disease_other", this.activity.jasSurveyList.get(i3).getChronic_disease_other());
-                            jasMember.put("pw_others", this.activity.jasSurveyList.get(i3).getPw_others());
-                            jasMember.put("mrg_date", this.activity.jasSurveyList.get(i3).getMrg_date());
-                            jasMember.put("thr_kit", this.activity.jasSurveyList.get(i3).getThr_kit());
-                            jasMember.put("eye_sight", this.activity.jasSurveyList.get(i3).getEye_sight());
-                            jasMember.put("teeth_issue", this.activity.jasSurveyList.get(i3).getTeeth_issue());
-                            jasMember.put("cough", this.activity.jasSurveyList.get(i3).getCough());
-                            jasMember.put("pale_skin", this.activity.jasSurveyList.get(i3).getPale_skin());
-                            jasMember.put("new_born", this.activity.jasSurveyList.get(i3).getNew_born());
-                            jasMember.put("new_born_issue_yes", this.activity.jasSurveyList.get(i3).getNew_born_issue_yes());
-                            jasMember.put("new_born_issue", this.activity.jasSurveyList.get(i3).getNew_born_issue());
-                            jasMember.put("recommended_tests", this.activity.jasSurveyList.get(i3).getRecommended_tests());
-                            jasMember.put("diastole", this.activity.jasSurveyList.get(i3).getDiastole());
-                            jasMember.put("systole", this.activity.jasSurveyList.get(i3).getSystole());
-                            jasMember.put("dia_type", this.activity.jasSurveyList.get(i3).getDia_type());
-                            jasMember.put("dia_value", this.activity.jasSurveyList.get(i3).getDia_value());
-                            jasMember.put("hb_value", this.activity.jasSurveyList.get(i3).getHb_value());
-                            jasMember.put("urine_test_value", this.activity.jasSurveyList.get(i3).getUrine_test_value());
-                            jasMember.put("urine_test_speGr", this.activity.jasSurveyList.get(i3).getUrine_test_speGr());
-                            jasMember.put("leucocyte", this.activity.jasSurveyList.get(i3).getLeucocyte());
-                            jasMember.put("bilirubin", this.activity.jasSurveyList.get(i3).getBilirubin());
-                            jasMember.put("urobilinogen", this.activity.jasSurveyList.get(i3).getUrobilinogen());
-                            jasMember.put("ketone", this.activity.jasSurveyList.get(i3).getKetone());
-                            jasMember.put("hemoglobin", this.activity.jasSurveyList.get(i3).getHemoglobin());
-                            jasMember.put("protein", this.activity.jasSurveyList.get(i3).getProtein());
-                            jasMember.put("nitrite", this.activity.jasSurveyList.get(i3).getNitrite());
-                            jasMember.put("malaria_test_value", this.activity.jasSurveyList.get(i3).getMalaria_test_value());
-                            jasMember.put("dengue_test_value", this.activity.jasSurveyList.get(i3).getDengue_test_value());
-                            jasMember.put("kalle_test_value", this.activity.jasSurveyList.get(i3).getKalle_test_value());
-                            jasMember.put("resident_id", this.activity.jasSurveyList.get(i3).getResident_id());
-                            jasMember.put("name", this.activity.jasSurveyList.get(i3).getName());
-                            jasMember.put("gender", this.activity.jasSurveyList.get(i3).getGender());
-                            jasMember.put("dob", this.activity.jasSurveyList.get(i3).getDob());
-                            jasMember.put("age", this.activity.jasSurveyList.get(i3).getAge());
-                            jasMember.put("mobile", this.activity.jasSurveyList.get(i3).getMobile());
-                            jasMember.put("citizen_number", this.activity.jasSurveyList.get(i3).getCitizen_number());
-                            jasMember.put("unique_id", this.activity.jasSurveyList.get(i3).getUnique_id());
-                            jasMember.put("health_id", this.activity.jasSurveyList.get(i3).getHealth_id());
-                            jasMember.put("family_id", this.activity.jasSurveyList.get(i3).getFamily_id());
-                            jasMember.put("cluster_id", this.activity.jasSurveyList.get(i3).getCluster_id());
-                            jasMember.put("submited_by", "1");
-                            jasMember.put("issue_ud", this.activity.jasSurveyList.get(i3).getIssue_ud());
-                            jasMember.put("arogyasree_karadeepika", this.activity.jasSurveyList.get(i3).getArogyasree_karadeepika());
-                            jasMember.put("arogyasree_scheme", this.activity.jasSurveyList.get(i3).getArogyasree_scheme());
-                            jasMember.put("arogyasree_app", this.activity.jasSurveyList.get(i3).getArogyasree_app());
-                            jasMemberList.put(jasMember);
+                            jasMemberList.put(jasMember(this.activity.jasSurveyList.get(i3)));
                         } catch (JSONException e3) {
                             e3.printStackTrace();
                         }
-                        arsuveryParams2.put("screeningdata", String.valueOf(jasMemberList));
-                        arsuveryParams2.toString();
-                        ArogyaRakshaDataActivity.sendRequestFrom(this.activity, 7, arsuveryParams2, "show");
                     }
+                    arsuveryParams2.put("screeningdata", String.valueOf(jasMemberList));
+                    arsuveryParams2.toString();
+                    ArogyaRakshaDataActivity.sendRequestFrom(this.activity, 7, arsuveryParams2, "show");
                 } else {
                     ArogyaRakshaDataActivity.startFetchTask(this.activity, "delete_data");
                 }
@@ -211,10 +161,10 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                     } catch (JSONException e4) {
                         e4.printStackTrace();
                     }
-                    screeningParams.put("screeningdata", String.valueOf(screeningDataArray));
-                    screeningParams.toString();
-                    ArogyaRakshaDataActivity.sendRequestFrom(this.activity, 6, screeningParams, "show");
                 }
+                screeningParams.put("screeningdata", String.valueOf(screeningDataArray));
+                screeningParams.toString();
+                ArogyaRakshaDataActivity.sendRequestFrom(this.activity, 6, screeningParams, "show");
             } else {
                 ArogyaRakshaDataActivity.startFetchTask(this.activity, "jas_survey");
             }
@@ -222,6 +172,62 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
         }
         // Only reached when the requested volunteer or family list is empty
         AppUtils.showToast(this.activity.getApplicationContext(), "List is empty");
+    }
+
+    /** One stored Arogya Raksha row as the uploads send it. */
+    public static JSONObject jasMember(JasSurvey row) throws JSONException {
+        JSONObject jasMember = new JSONObject();
+        jasMember.put("family_id", row.getFamily_id());
+        jasMember.put("fever", row.getFever());
+        jasMember.put("general_diseases", row.getGeneral_diseases());
+        jasMember.put("chronic_disease", row.getChronic_disease());
+        jasMember.put("chronic_disease_name", row.getChronic_disease_name());
+        jasMember.put("chronic_disease_other", row.getChronic_disease_other());
+        jasMember.put("pw_others", row.getPw_others());
+        jasMember.put("mrg_date", row.getMrg_date());
+        jasMember.put("thr_kit", row.getThr_kit());
+        jasMember.put("eye_sight", row.getEye_sight());
+        jasMember.put("teeth_issue", row.getTeeth_issue());
+        jasMember.put("cough", row.getCough());
+        jasMember.put("pale_skin", row.getPale_skin());
+        jasMember.put("new_born", row.getNew_born());
+        jasMember.put("new_born_issue_yes", row.getNew_born_issue_yes());
+        jasMember.put("new_born_issue", row.getNew_born_issue());
+        jasMember.put("recommended_tests", row.getRecommended_tests());
+        jasMember.put("diastole", row.getDiastole());
+        jasMember.put("systole", row.getSystole());
+        jasMember.put("dia_type", row.getDia_type());
+        jasMember.put("dia_value", row.getDia_value());
+        jasMember.put("hb_value", row.getHb_value());
+        jasMember.put("urine_test_value", row.getUrine_test_value());
+        jasMember.put("urine_test_speGr", row.getUrine_test_speGr());
+        jasMember.put("leucocyte", row.getLeucocyte());
+        jasMember.put("bilirubin", row.getBilirubin());
+        jasMember.put("urobilinogen", row.getUrobilinogen());
+        jasMember.put("ketone", row.getKetone());
+        jasMember.put("hemoglobin", row.getHemoglobin());
+        jasMember.put("protein", row.getProtein());
+        jasMember.put("nitrite", row.getNitrite());
+        jasMember.put("malaria_test_value", row.getMalaria_test_value());
+        jasMember.put("dengue_test_value", row.getDengue_test_value());
+        jasMember.put("kalle_test_value", row.getKalle_test_value());
+        jasMember.put("resident_id", row.getResident_id());
+        jasMember.put("name", row.getName());
+        jasMember.put("gender", row.getGender());
+        jasMember.put("dob", row.getDob());
+        jasMember.put("age", row.getAge());
+        jasMember.put("mobile", row.getMobile());
+        jasMember.put("citizen_number", row.getCitizen_number());
+        jasMember.put("unique_id", row.getUnique_id());
+        jasMember.put("health_id", row.getHealth_id());
+        jasMember.put("family_id", row.getFamily_id());
+        jasMember.put("cluster_id", row.getCluster_id());
+        jasMember.put("submited_by", "1");
+        jasMember.put("issue_ud", row.getIssue_ud());
+        jasMember.put("arogyasree_karadeepika", row.getArogyasree_karadeepika());
+        jasMember.put("arogyasree_scheme", row.getArogyasree_scheme());
+        jasMember.put("arogyasree_app", row.getArogyasree_app());
+        return jasMember;
     }
 
     @Override

@@ -241,6 +241,10 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
         optionList.add(optionItem);
         optionList.add(optionItem1);
         optionList.add(optionItem2);
+        // Sends what was kept offline (general information, Arogya Raksha forms, deleted members), then reloads the families.
+        if (AppUtils.isNetworkAvailable(this)) {
+            startFetchTask(this, "generalInfoSubmit");
+        }
 
     }
 

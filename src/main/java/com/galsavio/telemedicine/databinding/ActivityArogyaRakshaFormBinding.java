@@ -3,6 +3,7 @@ package com.galsavio.telemedicine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -177,7 +178,10 @@ public final class ActivityArogyaRakshaFormBinding implements ViewBinding {
     @NonNull
     public final LinearLayout followupStatusLayout;
 
-    private ActivityArogyaRakshaFormBinding(@NonNull LinearLayout rootView, @NonNull ImageView imgBack, @NonNull CheckBox firstSectionCheck, @NonNull LinearLayout firstSectionLayout, @NonNull EditText firstSectionPrimaryText, @NonNull EditText firstSectionSecondaryText, @NonNull CheckBox secondSectionCheck, @NonNull LinearLayout secondSectionLayout, @NonNull EditText secondSectionPrimaryText, @NonNull EditText secondSectionSecondaryText, @NonNull CheckBox thirdSectionCheck, @NonNull LinearLayout thirdSectionLayout, @NonNull EditText thirdSectionText, @NonNull CheckBox fourthSectionCheck, @NonNull LinearLayout fourthSectionLayout, @NonNull EditText fourthSectionPrimaryText, @NonNull EditText fourthSectionSecondaryText, @NonNull CheckBox fifthSectionCheck, @NonNull LinearLayout fifthSectionLayout, @NonNull TextView fifthSectionYesOption, @NonNull TextView fifthSectionNoOption, @NonNull CheckBox sixthSectionCheck, @NonNull LinearLayout sixthSectionLayout, @NonNull TextView sixthSectionYesOption, @NonNull TextView sixthSectionNoOption, @NonNull CheckBox seventhSectionCheck, @NonNull LinearLayout seventhSectionLayout, @NonNull EditText seventhSectionText, @NonNull TextView seventhSectionYesOption, @NonNull TextView seventhSectionNoOption, @NonNull TextView firstQuestionYesOption, @NonNull TextView firstQuestionNoOption, @NonNull TextView secondQuestionYesOption, @NonNull TextView secondQuestionNoOption, @NonNull TextView thirdQuestionYesOption, @NonNull TextView thirdQuestionNoOption, @NonNull TextView fourthQuestionYesOption, @NonNull TextView fourthQuestionNoOption, @NonNull TextView fifthQuestionYesOption, @NonNull TextView fifthQuestionNoOption, @NonNull TextView sixthQuestionYesOption, @NonNull TextView sixthQuestionNoOption, @NonNull TextView seventhQuestionYesOption, @NonNull TextView seventhQuestionNoOption, @NonNull TextView diseaseText, @NonNull LinearLayout llChronicDisease, @NonNull EditText etChronicDisease, @NonNull LinearLayout treatmentLayout, @NonNull RecyclerView treatmentRecycler, @NonNull LinearLayout followupLayout, @NonNull TextView followupText, @NonNull LinearLayout followupStatusLayout) {
+    @NonNull
+    public final Button btnSubmit;
+
+    private ActivityArogyaRakshaFormBinding(@NonNull LinearLayout rootView, @NonNull ImageView imgBack, @NonNull CheckBox firstSectionCheck, @NonNull LinearLayout firstSectionLayout, @NonNull EditText firstSectionPrimaryText, @NonNull EditText firstSectionSecondaryText, @NonNull CheckBox secondSectionCheck, @NonNull LinearLayout secondSectionLayout, @NonNull EditText secondSectionPrimaryText, @NonNull EditText secondSectionSecondaryText, @NonNull CheckBox thirdSectionCheck, @NonNull LinearLayout thirdSectionLayout, @NonNull EditText thirdSectionText, @NonNull CheckBox fourthSectionCheck, @NonNull LinearLayout fourthSectionLayout, @NonNull EditText fourthSectionPrimaryText, @NonNull EditText fourthSectionSecondaryText, @NonNull CheckBox fifthSectionCheck, @NonNull LinearLayout fifthSectionLayout, @NonNull TextView fifthSectionYesOption, @NonNull TextView fifthSectionNoOption, @NonNull CheckBox sixthSectionCheck, @NonNull LinearLayout sixthSectionLayout, @NonNull TextView sixthSectionYesOption, @NonNull TextView sixthSectionNoOption, @NonNull CheckBox seventhSectionCheck, @NonNull LinearLayout seventhSectionLayout, @NonNull EditText seventhSectionText, @NonNull TextView seventhSectionYesOption, @NonNull TextView seventhSectionNoOption, @NonNull TextView firstQuestionYesOption, @NonNull TextView firstQuestionNoOption, @NonNull TextView secondQuestionYesOption, @NonNull TextView secondQuestionNoOption, @NonNull TextView thirdQuestionYesOption, @NonNull TextView thirdQuestionNoOption, @NonNull TextView fourthQuestionYesOption, @NonNull TextView fourthQuestionNoOption, @NonNull TextView fifthQuestionYesOption, @NonNull TextView fifthQuestionNoOption, @NonNull TextView sixthQuestionYesOption, @NonNull TextView sixthQuestionNoOption, @NonNull TextView seventhQuestionYesOption, @NonNull TextView seventhQuestionNoOption, @NonNull TextView diseaseText, @NonNull LinearLayout llChronicDisease, @NonNull EditText etChronicDisease, @NonNull LinearLayout treatmentLayout, @NonNull RecyclerView treatmentRecycler, @NonNull LinearLayout followupLayout, @NonNull TextView followupText, @NonNull LinearLayout followupStatusLayout, @NonNull Button btnSubmit) {
         this.rootView = rootView;
         this.imgBack = imgBack;
         this.firstSectionCheck = firstSectionCheck;
@@ -230,6 +234,7 @@ public final class ActivityArogyaRakshaFormBinding implements ViewBinding {
         this.followupLayout = followupLayout;
         this.followupText = followupText;
         this.followupStatusLayout = followupStatusLayout;
+        this.btnSubmit = btnSubmit;
     }
 
     @Override
@@ -562,7 +567,13 @@ public final class ActivityArogyaRakshaFormBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityArogyaRakshaFormBinding((LinearLayout) rootView, imgBack, firstSectionCheck, firstSectionLayout, firstSectionPrimaryText, firstSectionSecondaryText, secondSectionCheck, secondSectionLayout, secondSectionPrimaryText, secondSectionSecondaryText, thirdSectionCheck, thirdSectionLayout, thirdSectionText, fourthSectionCheck, fourthSectionLayout, fourthSectionPrimaryText, fourthSectionSecondaryText, fifthSectionCheck, fifthSectionLayout, fifthSectionYesOption, fifthSectionNoOption, sixthSectionCheck, sixthSectionLayout, sixthSectionYesOption, sixthSectionNoOption, seventhSectionCheck, seventhSectionLayout, seventhSectionText, seventhSectionYesOption, seventhSectionNoOption, firstQuestionYesOption, firstQuestionNoOption, secondQuestionYesOption, secondQuestionNoOption, thirdQuestionYesOption, thirdQuestionNoOption, fourthQuestionYesOption, fourthQuestionNoOption, fifthQuestionYesOption, fifthQuestionNoOption, sixthQuestionYesOption, sixthQuestionNoOption, seventhQuestionYesOption, seventhQuestionNoOption, diseaseText, llChronicDisease, etChronicDisease, treatmentLayout, treatmentRecycler, followupLayout, followupText, followupStatusLayout);
+            id = R.id.btnSubmit;
+            Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
+            if (btnSubmit == null) {
+                break missingId;
+            }
+
+            return new ActivityArogyaRakshaFormBinding((LinearLayout) rootView, imgBack, firstSectionCheck, firstSectionLayout, firstSectionPrimaryText, firstSectionSecondaryText, secondSectionCheck, secondSectionLayout, secondSectionPrimaryText, secondSectionSecondaryText, thirdSectionCheck, thirdSectionLayout, thirdSectionText, fourthSectionCheck, fourthSectionLayout, fourthSectionPrimaryText, fourthSectionSecondaryText, fifthSectionCheck, fifthSectionLayout, fifthSectionYesOption, fifthSectionNoOption, sixthSectionCheck, sixthSectionLayout, sixthSectionYesOption, sixthSectionNoOption, seventhSectionCheck, seventhSectionLayout, seventhSectionText, seventhSectionYesOption, seventhSectionNoOption, firstQuestionYesOption, firstQuestionNoOption, secondQuestionYesOption, secondQuestionNoOption, thirdQuestionYesOption, thirdQuestionNoOption, fourthQuestionYesOption, fourthQuestionNoOption, fifthQuestionYesOption, fifthQuestionNoOption, sixthQuestionYesOption, sixthQuestionNoOption, seventhQuestionYesOption, seventhQuestionNoOption, diseaseText, llChronicDisease, etChronicDisease, treatmentLayout, treatmentRecycler, followupLayout, followupText, followupStatusLayout, btnSubmit);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,61 +1,147 @@
 package com.galsavio.telemedicine.JAS;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.AsyncTask;
 import android.view.View;
+import android.widget.TextView;
 
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.FutureTask;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import com.galsavio.telemedicine.R;
+import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
+import com.galsavio.telemedicine.RoomDB.JasSurvey;
 
 import app.util.DeviceIdHelper;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Arogya Raksha from the Arogya Suraksha modules: the user's volunteers, a family, and a member's form with its
- *  chronic disease picked. */
+/** Arogya Raksha from the JAS home's Arogya Suraksha modules: the user's volunteers, a family, and a member's form
+ *  with its chronic disease picked and its tests, sent online or kept offline and sent when the list opens online. */
 @RunWith(RobolectricTestRunner.class)
 public class ArogyaRakshaDataActivityTest {
-    /** The volunteer and family pick lists need the pick-list join of OptionItem's name/id (issue 11). */
-    @Test
-    public void aMemberOfAPickedFamilyOpensTheForm() throws Exception {
+    private static StubServer server() throws Exception {
         String family = "" + DeviceIdHelper.encrypt("", "F1");
-        StubServer server = AppTest.server(Map.of(
+        String member = "{\"name\":\"Member %s\",\"age\":\"60\",\"survey_status\":\"%s\",\"family_id\":\"" + family
+                + "\",\"residentId\":\"R%1$s\",\"citizen_no\":\"C%1$s\",\"gender\":\"Male\",\"mobile\":\"9000000000\",\"date_of_birth\":\"1965-01-01\"}";
+        String treatment = "{\"hospital_name\":\"Hospital %s\",\"treatment_name\":\"Knee\",\"date_of_discharge\":\"2026-01-01\","
+                + "\"no_of_followups\":\"4\",\"followup_date\":\"2026-02-01\",\"followup_cnt\":\"%s\"}";
+        JASSurveyDb.instance = null;
+        return AppTest.server(Map.of(
                 "getSecVolunteer", "[{\"volunteer_name\":\"Volunteer One\",\"cluster_id\":\"CL1\",\"volunteer_id\":\"V1\",\"volunteer_status\":\"1\"},"
                         + "{\"volunteer_name\":\"Volunteer Two\",\"cluster_id\":\"CL2\",\"volunteer_id\":\"V2\",\"volunteer_status\":\"1\"}]",
                 "getVolFamilies", "[{\"name\":\"Family One\",\"family_id\":\"" + family + "\",\"status\":\"1\"},"
                         + "{\"name\":\"Family Two\",\"family_id\":\"" + DeviceIdHelper.encrypt("", "F2") + "\",\"status\":\"1\"}]",
-                "getVolFamilyDetails", "[{\"name\":\"Member One\",\"age\":\"60\",\"survey_status\":\"0\",\"family_id\":\"" + family + "\"},"
-                        + "{\"name\":\"Member Two\",\"age\":\"58\",\"survey_status\":\"1\",\"family_id\":\"" + family + "\"}]",
-                "getChronicDiseases", "[{\"disease_id\":\"1\",\"disease_name\":\"Other\"},{\"disease_id\":\"2\",\"disease_name\":\"Diabetes\"}]"));
+                "getVolFamilyDetails", "[" + String.format(member, "One", "0") + "," + String.format(member, "Two", "1") + "]",
+                "getChronicDiseases", "[{\"disease_id\":\"1\",\"disease_name\":\"Other\"},{\"disease_id\":\"2\",\"disease_name\":\"Diabetes\"}]",
+                "get_sputam_count", "[{\"cnt\":\"2\"}]",
+                "getArogyasreeTreatments", "[" + String.format(treatment, "One", "0") + "," + String.format(treatment, "Two", "2") + "]"));
+    }
+
+    /** From the JAS home's tile to the first member's form, its chronic disease picked and blood pressure entered. */
+    private static ArogyaRakshaFormActivity form(StubServer server) throws Exception {
+        AppTest.loggedIn("1209");
+        JASMainActivity home = Robolectric.buildActivity(JASMainActivity.class).setup().get();
+        home.findViewById(R.id.RLArogyaraksha).performClick();
+        ArogyaSurakshaModulesActivity modules = Robolectric.buildActivity(ArogyaSurakshaModulesActivity.class, AppTest.nextScreen(home)).setup().get();
+        modules.binding.RLArogyaraksha.performClick();
+        ArogyaRakshaDataActivity data = Robolectric.buildActivity(ArogyaRakshaDataActivity.class, AppTest.nextScreen(modules)).setup().get();
+        AppTest.choose(data, R.id.TvSelectVolunteer, "Volunteer One");
+        assertEquals("sampleuser", server.received("getSecVolunteer").get(0).params.get("sec_code"));
+        AppTest.choose(data, R.id.TvSelectFamily, "Family One");
+        assertEquals("V1", server.received("getVolFamilies").get(0).params.get("volunteer"));
+        AppTest.waitFor(() -> data.binding.TB1.getChildCount() == 2);
+        data.binding.TB1.getChildAt(0).findViewById(10000).performClick();
+        ArogyaRakshaFormActivity form = Robolectric.buildActivity(ArogyaRakshaFormActivity.class, AppTest.nextScreen(data)).setup().get();
+        assertEquals("Member One", new JSONObject(form.jsonData).getString("name"));
+        AppTest.choose(form, R.id.diseaseText, "Other");
+        assertEquals(View.VISIBLE, form.binding.llChronicDisease.getVisibility());
+        form.binding.etChronicDisease.setText("Asthma");
+        form.binding.firstSectionCheck.setChecked(true);
+        form.binding.firstSectionPrimaryText.setText("120");
+        form.binding.firstSectionSecondaryText.setText("80");
+        form.binding.fifthSectionCheck.setChecked(true);
+        form.binding.fifthSectionNoOption.performClick();
+        return form;
+    }
+
+    /** The stored rows, read after the writes the screens queued (AsyncTask's serial executor). */
+    private static List<JasSurvey> kept(JASSurveyDb db) throws Exception {
+        FutureTask<List<JasSurvey>> rows = new FutureTask<>(() -> db.getSurveyDao().getAllData());
+        AsyncTask.SERIAL_EXECUTOR.execute(rows);
+        return rows.get();
+    }
+
+    @Test
+    public void aMembersFormShowsItsTreatmentsAndIsSent() throws Exception {
+        StubServer server = server();
         try {
-            AppTest.loggedIn("1209");
-            ArogyaSurakshaModulesActivity modules = Robolectric.buildActivity(ArogyaSurakshaModulesActivity.class).setup().get();
-            modules.binding.RLArogyaraksha.performClick();
-            ArogyaRakshaDataActivity data = Robolectric.buildActivity(ArogyaRakshaDataActivity.class, AppTest.nextScreen(modules)).setup().get();
-            AppTest.choose(data, R.id.TvSelectVolunteer, "Volunteer One");
-            assertEquals("sampleuser", server.received("getSecVolunteer").get(0).params.get("sec_code"));
-            AppTest.choose(data, R.id.TvSelectFamily, "Family One");
-            assertEquals("V1", server.received("getVolFamilies").get(0).params.get("volunteer"));
-            AppTest.waitFor(() -> data.binding.TB1.getChildCount() == 2);
-            data.binding.TB1.getChildAt(0).findViewById(10000).performClick();
-            Intent opened = AppTest.nextScreen(data);
-            ArogyaRakshaFormActivity form = Robolectric.buildActivity(ArogyaRakshaFormActivity.class, opened).setup().get();
-            assertEquals("Member One", new JSONObject(form.jsonData).getString("name"));
-            assertEquals("F1", form.familyId);
-            assertEquals("V1", form.volunteer);
-            assertEquals("sampleuser", form.secCode);
-            AppTest.choose(form, R.id.diseaseText, "Other");
-            assertEquals("1", form.chronicDisease);
-            assertEquals(View.VISIBLE, form.binding.llChronicDisease.getVisibility());
+            ArogyaRakshaFormActivity form = form(server);
+            assertEquals("COne", server.received("getArogyasreeTreatments").get(0).params.get("citizen_no"));
+            AppTest.waitFor(() -> form.binding.treatmentLayout.getVisibility() == View.VISIBLE);
+            TextView hospital = AppTest.rows(form.binding.treatmentRecycler).getChildAt(1).findViewById(R.id.TvHospitalName);
+            assertEquals("Hospital Two", hospital.getText().toString());
+            assertEquals(View.VISIBLE, form.binding.followupLayout.getVisibility());
+            form.binding.btnSubmit.performClick();
+            Intent back = AppTest.nextScreen(form);
+            assertEquals(ArogyaRakshaDataActivity.class.getName(), back.getComponent().getClassName());
+            assertEquals("V1", back.getStringExtra("volunteer"));
+            Map<String, String> sent = server.received("arogya_raksha_submission").get(0).params;
+            assertEquals("ROne", sent.get("resident_id"));
+            assertEquals("F1", sent.get("family_id"));
+            assertEquals("V1", sent.get("cluster_id"));
+            assertEquals("1", sent.get("chronic_disease"));
+            assertEquals("Asthma", sent.get("chronic_disease_other"));
+            assertEquals("1,5", sent.get("recommended_tests"));
+            assertEquals("120", sent.get("systole"));
+            assertEquals("2", sent.get("malaria_test_value"));
         } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aFormSentOfflineIsKeptAndUploadedWhenTheListOpensOnline() throws Exception {
+        StubServer server = server();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        try {
+            ArogyaRakshaFormActivity form = form(server);
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+            form.binding.btnSubmit.performClick();
+            Intent back = AppTest.nextScreen(form);
+            JASSurveyDb db = JASSurveyDb.getInstance(form);
+            List<JasSurvey> kept = kept(db);
+            assertEquals(1, kept.size());
+            assertEquals("Member One", kept.get(0).getName());
+            assertTrue(server.received("arogya_raksha_submission").isEmpty());
+            shadowOf(connectivity).setActiveNetworkInfo(online);
+            Robolectric.buildActivity(ArogyaRakshaDataActivity.class, back).setup();
+            AppTest.waitFor(() -> !server.received("getSecFamilies").isEmpty());
+            Map<String, String> sent = server.received("arogya_raksha_submission_offline").get(0).params;
+            assertEquals(1, server.received("arogya_raksha_submission_offline").size());
+            JSONObject row = new JSONArray(sent.get("screeningdata")).getJSONObject(0);
+            assertEquals("ROne", row.getString("resident_id"));
+            assertEquals("80", row.getString("diastole"));
+            assertEquals(0, kept(db).size());
+        } finally {
+            shadowOf(connectivity).setActiveNetworkInfo(online);
             AppTest.stop(server);
         }
     }
