@@ -27,6 +27,7 @@ import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ResponseCallback;
 import app.listeners2.SearchTextWatcher3;
 import app.listeners2.UiHelper;
+import app.model.AbortionRecord;
 import app.receiver.LocationReceiver;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -42,8 +43,9 @@ import java.util.LinkedHashMap;
 /**
  * Induced abortion details of one woman ("bean", list "index"): where it was done (government or private
  * facility), the scan centre, the maternal and foetal reasons, and the GPS position. The district, facility type
- * and facility lists are asked as PCPNDTSubActivity asks them (their answers have the same fields); the code names
- * no action for the other lists or the submission, so none is requested for them. ResponseCallback fills the lists.
+ * and facility lists are asked as PCPNDTSubActivity asks them (their answers have the same fields); the hospitals,
+ * reasons, diseases and scan centres (answers with an "id") and the submission post the keys README names after the
+ * induced-abortion lists. ResponseCallback fills the lists and answers the submission (request 12).
  */
 public class InducedAbortionSubActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
@@ -91,6 +93,20 @@ public class InducedAbortionSubActivity extends AppCompatActivity implements Goo
         binding.tvScanDistrict.setOnClickListener(v -> askList(8, "getDistrictsData"));
         binding.tvScanFacilityType.setOnClickListener(v -> askList(9, "getfacilitytypes"));
         binding.tvScanFacility.setOnClickListener(v -> askList(10, "getfacilities", "district_code", scanDistrictExtra, "facility_id", scanFactypeId));
+        binding.tvHospitalName.setOnClickListener(v -> askList(4, "getInducedAbortionHospitals", "district_code", districtExtra));
+        binding.tvMaternalReason.setOnClickListener(v -> askList(5, "getInducedAbortionReasons", "index", "1"));
+        binding.tvDisease.setOnClickListener(v -> askList(6, "getInducedAbortionReasons", "index", "3"));
+        binding.tvFoetalReason.setOnClickListener(v -> askList(7, "getInducedAbortionReasons", "index", "2"));
+        binding.tvScanCenter.setOnClickListener(v -> askList(11, "getInducedScanCenters", "district_code", scanDistrictExtra));
+        findViewById(R.id.btnSubmit).setOnClickListener(v -> askList(12, "submitInducedAbortionData", "username", session.getString("Telmed_Username"),
+                "sec_code", session.getString("username"), "registration_no", ((AbortionRecord) bean).rchNumber, "abortion_done", selectedAnswer,
+                "facility_type", facilityType, "district", districtId, "facility_type_id", facilityTypeId, "facility", facilityId,
+                "private_facility", binding.privateFacilityInput.getText().toString(), "hospital", hospitalId, "reasons", String.join(",", reasons),
+                "maternal", maternalType, "disease", diseaseId, "foetal", foetalTypeId, "scan_facility_type", scanFacilityType,
+                "scan_district", scanDistrictId, "scan_facility_type_id", scanFactypeId, "scan_facility", scanFacilityId,
+                "scan_private_facility", binding.scanPrivateFacilityInput.getText().toString(), "scan_center", scanCenterId,
+                "details", binding.detailsInput.getText().toString(), "notes", binding.notesInput.getText().toString(),
+                "remarks", binding.remarksInput.getText().toString(), "latitude", latitude, "longitude", longitude, "image", uploadedFileName));
     }
 
     /** Asks one list (the request type is the list's case in ResponseCallback), with the given name/value pairs. */

@@ -76,4 +76,42 @@ public class InducedAbortionmodulesActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void theHospitalReasonsAndScanCentreArePickedAndTheFormIsSent() throws Exception {
+        StubServer server = AppTest.server(Map.of("getInducedAbortionData", "[" + ROW + "," + ROW.replace("RCH-1", "RCH-2") + "]",
+                "getDistrictsData", "[{\"uid\":\"D1\",\"district\":\"Guntur\",\"rch_district\":\"R11\"},{\"uid\":\"D2\",\"district\":\"Krishna\",\"rch_district\":\"R12\"}]",
+                "getInducedAbortionHospitals", "[{\"id\":\"H1\",\"facility_name\":\"City Hospital\"},{\"id\":\"H2\",\"facility_name\":\"Care Hospital\"}]",
+                "getInducedAbortionReasons", "[{\"id\":\"3\",\"reason\":\"Anaemia\"},{\"id\":\"4\",\"reason\":\"Other\"}]",
+                "getInducedScanCenters", "[{\"id\":\"S1\",\"facility_name\":\"Scan One\"},{\"id\":\"S2\",\"facility_name\":\"Scan Two\"}]"));
+        try {
+            InducedAbortionSubActivity form = openForm(server);
+            form.binding.rbyes.performClick();
+            AppTest.choose(form, R.id.tvDistrict, "Krishna");
+            AppTest.choose(form, R.id.tvHospitalName, "Care Hospital");
+            form.binding.optionOneCheck.setChecked(true);
+            AppTest.choose(form, R.id.tvMaternalReason, "Anaemia");
+            AppTest.choose(form, R.id.tvDisease, "Other");
+            AppTest.choose(form, R.id.tvScanDistrict, "Guntur");
+            AppTest.choose(form, R.id.tvScanCenter, "Scan Two");
+            assertEquals("R12", server.received("getInducedAbortionHospitals").get(0).params.get("district_code"));
+            assertEquals("1", server.received("getInducedAbortionReasons").get(0).params.get("index"));
+            assertEquals("3", server.received("getInducedAbortionReasons").get(1).params.get("index"));
+            assertEquals("R11", server.received("getInducedScanCenters").get(0).params.get("district_code"));
+            assertEquals("Scan Two", form.binding.tvScanCenter.getText().toString());
+            form.findViewById(R.id.btnSubmit).performClick();
+            Intent next = AppTest.nextScreen(form);
+            assertEquals(InducedAbortionActivity.class.getName(), next.getComponent().getClassName());
+            Map<String, String> sent = server.received("submitInducedAbortionData").get(0).params;
+            assertEquals("RCH-1", sent.get("registration_no"));
+            assertEquals("1", sent.get("abortion_done"));
+            assertEquals("H2", sent.get("hospital"));
+            assertEquals("1", sent.get("reasons"));
+            assertEquals("3", sent.get("maternal"));
+            assertEquals("4", sent.get("disease"));
+            assertEquals("S2", sent.get("scan_center"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
