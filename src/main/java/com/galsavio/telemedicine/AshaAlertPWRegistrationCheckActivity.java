@@ -3,6 +3,9 @@ package com.galsavio.telemedicine;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,9 +19,12 @@ import java.util.LinkedHashMap;
 
 import app.adapter2.ItemAdapter;
 import app.listeners2.ApiCallback3;
+import app.listeners2.SearchTextWatcher;
 import app.model.AlertashaRecord;
 import app.util.AppUtils;
 import app.util.SessionManager;
+import dialogs.DialogUtils;
+import model.SelectionItem;
 import network.ApiClient;
 import request.RequestParams;
 
@@ -30,6 +36,8 @@ public class AshaAlertPWRegistrationCheckActivity extends AppCompatActivity {
     public SessionManager session;
     public AlertashaRecord record;
     public String selectedReasonCode = "";
+    /** The reasons a registration is not made, as PWRCHCompleteDetails lists them; code "4" asks the remarks. */
+    public final ArrayList<SelectionItem> reasonList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +63,24 @@ public class AshaAlertPWRegistrationCheckActivity extends AppCompatActivity {
         });
         binding.EtRemarkss.addTextChangedListener(new ActivityTextWatcher(this, 10));
         binding.BtnSubmit.setOnClickListener(v -> submit());
+        SelectionItem notPregnant = new SelectionItem(), other = new SelectionItem();
+        notPregnant.code = "3";
+        notPregnant.name = "Not a Pregnant woman";
+        other.code = "4";
+        other.name = "Others";
+        reasonList.add(notPregnant);
+        reasonList.add(other);
+        binding.tvReasonforRCHNotCreatee.setOnClickListener(v -> showReasons());
+    }
+
+    private void showReasons() {
+        Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        dialog.show();
+        RecyclerView list = dialog.findViewById(R.id.Rv_Selection);
+        ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher(this, reasonList, list, "reason", dialog, binding.tvReasonforRCHNotCreatee, 27));
+        setupSelectionList(reasonList, list, "reason", dialog, binding.tvReasonforRCHNotCreatee);
     }
 
     private void submit() {
