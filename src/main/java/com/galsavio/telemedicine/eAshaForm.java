@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -36,6 +37,9 @@ public class eAshaForm extends AppCompatActivity {
     public SessionManager prefs;
     public final ArrayList<SelectionItem> ashaList = new ArrayList<>();
     public String ashaId = "", secretariatId = "", subcenterId = "", phcId = "";
+    /** Row 0 is the working question, rows 1 to 31 the questions; their choices are Yes, No (and NA), answered "1", "2", "3". */
+    public TextView[][] choices;
+    public final String[] answers = new String[32];
 
     @BindView(R.id.TvSelectAsha)
     public TextView TvSelectAsha;
@@ -580,12 +584,59 @@ public class eAshaForm extends AppCompatActivity {
         setContentView(R.layout.activity_e_asha_form);
         ButterKnife.bind(this);
         prefs = new SessionManager(this);
+        choices = new TextView[][]{{TvWorkingYes, TvWorkingNo}, {TvQues1Yes, TvQues1No, TvQues1NA}, {TvQues2Yes, TvQues2No, TvQues2NA},
+                {TvQues3Yes, TvQues3No, TvQues3NA}, {TvQues4Yes, TvQues4No, TvQues4NA}, {TvQues5Yes, TvQues5No, TvQues5NA},
+                {TvQues6Yes, TvQues6No, TvQues6NA}, {TvQues7Yes, TvQues7No, TvQues7NA}, {TvQues8Yes, TvQues8No, TvQues8NA},
+                {TvQues9Yes, TvQues9No, Tvques9NA}, {TvQues10Yes, TvQues10No, TvQues10NA}, {TvQues11Yes, TvQues11No, TvQues11NA},
+                {TvQues12Yes, TvQues12No, TvQues12NA}, {TvQues13Yes, TvQues13No, TvQues13NA}, {TvQues14Yes, TvQues14No, TvQues14NA},
+                {TvQues15Yes, TvQues15No, TvQues15NA}, {TvQues16Yes, Tvques16No, Tvques16NA}, {TvQues17Yes, TvQues17No, TvQues17NA},
+                {TvQues18Yes, TvQues18No, TvQues18NA}, {TvQues19Yes, TvQues19No, TvQues19NA}, {TvQues20Yes, TvQues20No, TvQues20NA},
+                {TvQues21Yes, TvQues21No, TvQues21NA}, {TvQues22Yes, TvQues22No, TvQues22NA}, {TvQues23Yes, TvQues23No},
+                {TvQues24Yes, TvQues24No}, {TvQues25Yes, TvQues25No}, {TvQues26Yes, TvQues26No}, {TvQues27Yes, TvQues27No},
+                {TvQues28Yes, TvQues28No}, {TvQues29Yes, TvQues29No}, {TvQues30Yes, TvQues30No}, {TvQues31Yes, TvQues31No}};
+        HashMap<String, String> params = new HashMap<>();
+        params.put("getashalist", "true");
+        params.put("username", prefs.getString("Telmed_Username"));
+        requestData(1, params);
     }
 
     public void onViewClicked(View view) {
         if (view.getId() == R.id.TvSelectAsha) {
             showSelectionDialog(ashaList, TvSelectAsha, "asha");
+        } else if (view.getId() == R.id.BtnSubmit) {
+            submit();
         }
+        for (int q = 0; q < choices.length; q++) {
+            for (int c = 0; c < choices[q].length; c++) {
+                if (choices[q][c] == view) {
+                    answers[q] = String.valueOf(c + 1);
+                    for (TextView choice : choices[q]) {
+                        choice.setBackgroundResource(choice == view ? R.drawable.rounded_dark_green : R.drawable.border_grey);
+                    }
+                }
+            }
+        }
+    }
+
+    /** Posts the ASHA, her AWC's codes, the answers (working, ques1..ques31) and every count field under its view's name. */
+    public void submit() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("submitEAshaForm", "true");
+        params.put("username", prefs.getString("Telmed_Username"));
+        params.put("asha_id", ashaId);
+        params.put("secretariat_id", secretariatId);
+        params.put("subcenter_id", subcenterId);
+        params.put("phc_id", phcId);
+        for (int q = 0; q < answers.length; q++) {
+            params.put(q == 0 ? "working" : "ques" + q, answers[q] == null ? "" : answers[q]);
+        }
+        ViewGroup column = (ViewGroup) BtnSubmit.getParent();
+        for (int i = 0; i < column.getChildCount(); i++) {
+            if (column.getChildAt(i) instanceof EditText) {
+                params.put(getResources().getResourceEntryName(column.getChildAt(i).getId()), ((EditText) column.getChildAt(i)).getText().toString());
+            }
+        }
+        requestData(3, params);
     }
 
     public void requestData(int requestType, HashMap<String, String> params) {
