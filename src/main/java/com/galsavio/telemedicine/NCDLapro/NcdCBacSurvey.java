@@ -26,6 +26,7 @@ import org.json.JSONObject;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
@@ -35,6 +36,7 @@ import app.listeners2.SearchTextWatcher2;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import butterknife.ButterKnife;
+import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
 import model.OptionItem;
 import network.ApiClient;
 
@@ -104,6 +106,13 @@ public class NcdCBacSurvey extends AppCompatActivity {
             anmCode = "", anmName = "", uid = "", status = "", accuracy = "", imageName = "", dateType = "", familyId = "",
             clusterId = "", healthIdToken = "", txnId = "", arogyaBheema = "", bheemaType = "", healthWorkerId = "",
             partBRefId = "", partCRefId = "", partDRefId = "", lastRefId = "";
+    /** The answers tapped so far, by question (a yes/no pair's stem, or the question of CHOICES). */
+    public final Map<String, String> answers = new LinkedHashMap<>();
+    /** Questions of more than two choices: the question, then its choices' ids in the order of their values (0, 1...). */
+    static final String[][] CHOICES = {{"smoking", "TvSmokingNo", "TvSmokingYes", "TvSmokingDaily"},
+            {"interest", "TvNotInterestedAtall", "TvMoredays", "TvMorethanHalfday", "TvDaily"},
+            {"stress", "TvFeelingStress", "TvStressMoredays", "TvStressMorethanHalfday", "TvFeelingStressDaily"},
+            {"bleeding", "", "TvRegularBleeding", "TvHeavyBleeding"}};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -149,16 +158,82 @@ public class NcdCBacSurvey extends AppCompatActivity {
             calendar = Calendar.getInstance();
             new DatePickerDialog(this, new DatePickerListener(this, 3), calendar.get(Calendar.YEAR),
                     calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+        } else if (view == TvMainSubmit) {
+            submitPart("1", "A", "");
+        } else if (view == TvPartBSubmit) {
+            submitPart("2", "B", partBRefId);
+        } else if (view == TvPartCSubmit) {
+            submitPart("3", "C", partCRefId);
+        } else if (view == TvPartDSubmit) {
+            submitPart("4", "D", partDRefId);
+        } else if (view == TvPartESubmit) {
+            submitPart("5", "E", lastRefId);
+        } else if (view == TvPartFSubmit) {
+            submitPart("6", "F", lastRefId);
+        } else if (view == TvPartGSubmit) {
+            submitPart("7", "G", lastRefId);
+        } else {
+            choose(getResources().getResourceEntryName(view.getId()));
         }
+    }
+
+    /** Marks the tapped choice of its question (the others of the question unmarked) and keeps its value. */
+    private void choose(String name) {
+        for (String[] choice : CHOICES) {
+            int value = java.util.Arrays.asList(choice).indexOf(name);
+            if (value > 0) {
+                for (int i = 1; i < choice.length; i++) mark(choice[i], i == value);
+                answers.put(choice[0], String.valueOf(value - 1));
+                return;
+            }
+        }
+        boolean yes = name.endsWith("Yes");
+        if (!yes && !name.endsWith("No")) return;
+        String stem = name.substring(2, name.length() - (yes ? 3 : 2));
+        mark(name, true);
+        mark("Tv" + stem + (yes ? "No" : "Yes"), false);
+        answers.put(stem.toLowerCase(Locale.US), yes ? "1" : "2");
+    }
+
+    private void mark(String name, boolean chosen) {
+        TextView view = findViewById(getResources().getIdentifier(name, "id", getPackageName()));
+        if (view == null) return;
+        ComplaintViewHelpers.setNcdTextColor(this, chosen ? R.color.white : R.color.app_color, view);
+        ComplaintViewHelpers.setNcdBackground(this, chosen ? R.drawable.rounded_dark_green : R.drawable.border_grey, view);
+    }
+
+    /** Posts one part of the survey (answered by ResponseHandler's action of the part), with the answers and fields so
+     *  far and the ref_id the part before gave. */
+    public final void submitPart(String action, String part, String refId) {
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("cbacSurvey", "true");
+        params.put("part", part);
+        params.put("ref_id", refId);
+        params.put("unique_id", patientData.optString("unique_id"));
+        params.put("resident_id", patientData.optString("residentId"));
+        params.put("name", patientData.optString("name"));
+        params.put("age", patientData.optString("age"));
+        params.put("gender", patientData.optString("gender"));
+        params.put("userlevel", prefs.getString("Telmed_userlevel"));
+        params.put("anm", prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getString("Telmed_AnmCode"));
+        params.put("asha", ashaId);
+        params.put("volunteer", volunteerId);
+        params.put("username", prefs.getString("Telmed_Username"));
+        params.putAll(answers);
+        for (EditText field : new EditText[]{EtHemoglobine, Etspo2, EtAgeatMenarche, EtManopauseDuration, EtPartERemarks,
+                EtPartFRemarks, EtHeight, TvWeight, TvBMI}) {
+            params.put(getResources().getResourceEntryName(field.getId()).substring(2).toLowerCase(Locale.US), field.getText().toString());
+        }
+        params.put("last_menstrual_period", TvLastMenstualperiod.getText().toString());
+        params.put("date_of_screening", TvDateofScreening.getText().toString());
+        params.put("image", imageName);
+        params.put("health_worker", healthWorkerId);
+        postRequest(action, params, "show");
     }
 
     /** Opens this survey again for the same citizen. */
     public void reloadSurvey() {
         recreate();
-    }
-
-    /** The survey's own submission request is not in the code. */
-    public void submitSurvey() {
     }
 
     /** Body mass index from height (cm) and weight (kg). */
