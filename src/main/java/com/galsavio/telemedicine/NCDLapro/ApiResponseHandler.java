@@ -1328,7 +1328,7 @@ public final class ApiResponseHandler implements VolleyCallback {
     }
 
     /**
-     * Serves NcdSurveyActivity. Requests 2-5 and 9 fill pickers, 8 and 12 load a family, 10 and 11
+     * Serves NcdSurveyActivity. Request 1 is the survey's submit, 2-5 and 9 fill pickers, 8 and 12 load a family, 10 and 11
      * handle household details, 13 and 14 cover mobile OTP, and 15-21 drive the health ID and
      * Aadhaar steps.
      */
@@ -1340,7 +1340,9 @@ public final class ApiResponseHandler implements VolleyCallback {
 
 
         try {
-            if (i == 2) {
+            if (i == 1) {
+                ((NcdSurveyActivity) a).showSaved();
+            } else if (i == 2) {
                 JSONArray jSONArray = response.getJSONArray("data");
                 if (jSONArray.length() >= 0) {
                     ((NcdSurveyActivity) a).houseTypeOptions.clear();

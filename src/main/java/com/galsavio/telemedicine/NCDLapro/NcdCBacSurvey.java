@@ -36,7 +36,6 @@ import app.listeners2.SearchTextWatcher2;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import butterknife.ButterKnife;
-import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
 import model.OptionItem;
 import network.ApiClient;
 
@@ -173,16 +172,17 @@ public class NcdCBacSurvey extends AppCompatActivity {
         } else if (view == TvPartGSubmit) {
             submitPart("7", "G", lastRefId);
         } else {
-            choose(getResources().getResourceEntryName(view.getId()));
+            choose(this, answers, CHOICES, getResources().getResourceEntryName(view.getId()));
         }
     }
 
-    /** Marks the tapped choice of its question (the others of the question unmarked) and keeps its value. */
-    private void choose(String name) {
-        for (String[] choice : CHOICES) {
+    /** Marks the tapped choice of its question (the others of the question unmarked) and keeps its value in answers: a
+     *  yes/no pair (TvXYes, TvXNo) under x as 1 or 2, a question of choices under its name as its choice's place. */
+    public static void choose(AppCompatActivity activity, Map<String, String> answers, String[][] choices, String name) {
+        for (String[] choice : choices) {
             int value = java.util.Arrays.asList(choice).indexOf(name);
             if (value > 0) {
-                for (int i = 1; i < choice.length; i++) mark(choice[i], i == value);
+                for (int i = 1; i < choice.length; i++) mark(activity, choice[i], i == value);
                 answers.put(choice[0], String.valueOf(value - 1));
                 return;
             }
@@ -190,16 +190,16 @@ public class NcdCBacSurvey extends AppCompatActivity {
         boolean yes = name.endsWith("Yes");
         if (!yes && !name.endsWith("No")) return;
         String stem = name.substring(2, name.length() - (yes ? 3 : 2));
-        mark(name, true);
-        mark("Tv" + stem + (yes ? "No" : "Yes"), false);
+        mark(activity, name, true);
+        mark(activity, "Tv" + stem + (yes ? "No" : "Yes"), false);
         answers.put(stem.toLowerCase(Locale.US), yes ? "1" : "2");
     }
 
-    private void mark(String name, boolean chosen) {
-        TextView view = findViewById(getResources().getIdentifier(name, "id", getPackageName()));
+    private static void mark(AppCompatActivity activity, String name, boolean chosen) {
+        TextView view = activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
         if (view == null) return;
-        ComplaintViewHelpers.setNcdTextColor(this, chosen ? R.color.white : R.color.app_color, view);
-        ComplaintViewHelpers.setNcdBackground(this, chosen ? R.drawable.rounded_dark_green : R.drawable.border_grey, view);
+        view.setTextColor(activity.getResources().getColor(chosen ? R.color.white : R.color.app_color));
+        view.setBackground(activity.getResources().getDrawable(chosen ? R.drawable.rounded_dark_green : R.drawable.border_grey));
     }
 
     /** Posts one part of the survey (answered by ResponseHandler's action of the part), with the answers and fields so

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import app.adapter2.ClickDispatcher;
 import app.adapter2.MultiTypeAdapter2;
 import app.forms.ActionBroadcastReceiver;
 import app.listeners2.SearchTextWatcher2;
@@ -95,6 +96,9 @@ public class NcdSurveyActivity extends AppCompatActivity {
             anmName = "", uid = "", formMode = "", accuracy = "", encodedPid = "", familyId = "", clusterId = "",
             healthIdToken = "", txnId = "", healthId = "", houseId = "", firewoodId = "", occupationId = "",
             drinkingWaterId = "", aarogyaBheemaStatus = "", bheemaType = "";
+    /** The answers tapped so far (NcdCBacSurvey.choose). */
+    public final Map<String, String> answers = new LinkedHashMap<>();
+    static final String[][] CHOICES = {{"married", "", "TvMarriedYes", "TvUnMarried"}};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,11 +129,51 @@ public class NcdSurveyActivity extends AppCompatActivity {
     public void onViewClicked(View view) {
         if (view == TvMainSubmit) {
             submitSurvey();
+        } else {
+            NcdCBacSurvey.choose(this, answers, CHOICES, getResources().getResourceEntryName(view.getId()));
         }
     }
 
-    /** The survey's own submission request is not in the code. */
+    /** Posts the member's survey (request 1, whose answer shows showSaved), with the answers and fields. */
     public void submitSurvey() {
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("ncdSurvey", "true");
+        try {
+            JSONObject member = new JSONObject(jsonData);
+            params.put("unique_id", member.optString("unique_id"));
+            params.put("resident_id", member.optString("residentId"));
+            params.put("family_id", member.optString("family_id"));
+            params.put("name", member.optString("name"));
+            params.put("age", member.optString("age"));
+            params.put("gender", member.optString("gender"));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        params.put("userlevel", prefs.getString("Telmed_userlevel"));
+        params.put("anm", prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getString("Telmed_AnmCode"));
+        params.put("asha", asha);
+        params.put("volunteer", volunteer);
+        params.put("username", prefs.getString("Telmed_Username"));
+        params.putAll(answers);
+        for (EditText field : new EditText[]{EtCoughDays, EtHemoglobine, Etspo2, EtSmokingYears, EtDrinkingYears, EtPhyFitness,
+                EtTemperature, EtLittleInterest, EtDepressedDays, EtFeverDays, EtHowmanymonths}) {
+            params.put(getResources().getResourceEntryName(field.getId()).substring(2).toLowerCase(java.util.Locale.US), field.getText().toString());
+        }
+        params.put("house_type", houseId);
+        params.put("firewood", firewoodId);
+        params.put("occupation", occupationId);
+        params.put("drinking_water", drinkingWaterId);
+        postRequest(1, "show", params);
+    }
+
+    /** The survey is saved: OK goes back to the family's list or the member's CBAC home (ClickDispatcher 14). */
+    public void showSaved() throws Exception {
+        Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(false);
+        dialog.setContentView(R.layout.addmember_success);
+        dialog.show();
+        dialog.findViewById(R.id.BtnOk).setOnClickListener(new ClickDispatcher(this, dialog, new JSONObject(jsonData).optString("family_id"), 14));
     }
 
     /** Asks for the family's household details (request 10). */

@@ -57,13 +57,14 @@ public class NcdMainTest {
     }
 
     @Test
-    public void aFamilyPickedFromTheListsIsLookedUpAndAMemberOpensTheSurvey() throws Exception {
+    public void aFamilyPickedFromTheListsIsLookedUpAndAMembersSurveyIsPosted() throws Exception {
         StubServer server = AppTest.server(Map.of(
                 "getashaDetails", "[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]",
                 "getvolunteer", "[{\"volunteer_name\":\"Vol One\",\"volunteer\":\"V1\"},{\"volunteer_name\":\"Vol Two\",\"volunteer\":\"V2\"}]",
                 "getFamilyId", "[{\"name\":\"Family One\",\"family_id\":\"F1\"},{\"name\":\"Family Two\",\"family_id\":\"F2\"}]",
                 "getAadharDetails", "{\"data\":[{\"name\":\"Ravi\",\"family_id\":\"F2\",\"age\":\"40\",\"survey_status\":\"1\"},"
-                        + "{\"name\":\"Lakshmi\",\"family_id\":\"F2\",\"age\":\"45\",\"survey_status\":\"0\"}]}"));
+                        + "{\"name\":\"Lakshmi\",\"family_id\":\"F2\",\"age\":\"45\",\"survey_status\":\"0\"}]}",
+                "ncdSurvey", "{\"result\":\"success\"}"));
         try {
             AppTest.loggedIn("15");
             NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
@@ -86,6 +87,21 @@ public class NcdMainTest {
             NcdSurveyActivity survey = Robolectric.buildActivity(NcdSurveyActivity.class, AppTest.nextScreen(ncd)).setup().get();
             assertEquals("Lakshmi", new org.json.JSONObject(survey.jsonData).getString("name"));
             assertEquals("S2", survey.asha);
+            AppTest.click(survey, R.id.TvFeverYes);
+            AppTest.click(survey, R.id.TvSam_mamNo);
+            ((TextView) survey.findViewById(R.id.EtFeverDays)).setText("3");
+            AppTest.click(survey, R.id.TvMainSubmit);
+            AppTest.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.BtnOk) != null);
+            Map<String, String> sent = server.received("ncdSurvey").get(0).params;
+            assertEquals("Lakshmi", sent.get("name"));
+            assertEquals("1", sent.get("fever"));
+            assertEquals("2", sent.get("sam_mam"));
+            assertEquals("3", sent.get("feverdays"));
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.BtnOk).performClick();
+            Intent back = AppTest.nextScreen(survey);
+            assertEquals(NcdMain.class.getName(), back.getComponent().getClassName());
+            assertEquals("F2", back.getStringExtra("family_id"));
         } finally {
             AppTest.stop(server);
         }
