@@ -339,6 +339,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         // Stores the DeviceIdHelper-derived value, not the raw family_id from the
                         // response.
                         LaproSurveyActivity.setFamilyId((LaproSurveyActivity) this.activity, deviceIdHelper.value);
+                        ((LaproSurveyActivity) this.activity).showSaved();
                         return;
                     }
                 } catch (Exception e) {

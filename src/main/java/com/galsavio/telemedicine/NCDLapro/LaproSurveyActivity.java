@@ -3,6 +3,7 @@ package com.galsavio.telemedicine.NCDLapro;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -10,15 +11,21 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.databinding.ActivityLaproSurveyBinding;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import app.adapter2.ClickDispatcher;
 import app.adapter2.ItemAdapter;
 import app.listener.FormClickListener;
+import app.util.AppUtils;
 import app.util.SessionManager;
 import butterknife.ButterKnife;
+import network.ApiClient;
 
 public class LaproSurveyActivity extends AppCompatActivity {
     public TextView TvFamilyId, TvCitizenName, TvGender, TvDob, TvAddress, TvMobile, TvAdhaarNum, TvSkinScars1Yes,
@@ -81,8 +88,41 @@ public class LaproSurveyActivity extends AppCompatActivity {
         activity.familyId = familyId;
     }
 
-    /** The survey's own submission request is not in the code. */
+    /** Posts the member's answers (request 8, whose answer keeps the family and shows showSaved). */
     public void submitSurvey() {
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
+        params.put("laproSurvey", "true");
+        try {
+            JSONObject member = new JSONObject(jsonData);
+            params.put("unique_id", member.optString("unique_id"));
+            params.put("family_id", member.optString("family_id"));
+            params.put("name", member.optString("name"));
+            params.put("age", member.optString("age"));
+            params.put("gender", member.optString("gender"));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        params.put("asha", asha);
+        params.put("volunteer", volunteer);
+        params.put("anm", prefs.getString("Telmed_AnmCode"));
+        params.put("username", prefs.getString("Telmed_Username"));
+        params.put("reason", selectedReason);
+        params.putAll(answers);
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ApiResponseHandler(this, 8, 6), "http://api.example:4011/mobile_sec.php?", params, this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+
+    /** The survey is saved: OK goes back to the family's members (ClickDispatcher 7). */
+    public void showSaved() {
+        Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(false);
+        dialog.setContentView(R.layout.addmember_success);
+        dialog.show();
+        dialog.findViewById(R.id.BtnOk).setOnClickListener(new ClickDispatcher(this, dialog, familyId, 7));
     }
 
     public final void showSelectionList(ArrayList list, RecyclerView recyclerView, String key, Dialog dialog, TextView textView) {

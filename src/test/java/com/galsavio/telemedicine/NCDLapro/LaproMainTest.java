@@ -56,4 +56,47 @@ public class LaproMainTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void aMembersSurveyIsPostedAndGoesBackToTheFamily() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "getashaDetails", "{\"result\":\"success\",\"flag\":\"1\",\"data\":[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},"
+                        + "{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]}",
+                "getSecVolunteer_nlep", "[{\"volunteer_name\":\"Vol One\",\"cluster_id\":\"V1\"},{\"volunteer_name\":\"Vol Two\",\"cluster_id\":\"V2\"}]",
+                "getVolFamilies_nlep", "[{\"name\":\"Family One\",\"family_id\":\"F1\"},{\"name\":\"Family Two\",\"family_id\":\"F2\"}]",
+                "getVolFamilies_details_nlep", "[{\"name\":\"Ravi\",\"family_id\":\"F2\",\"age\":\"40\",\"survey_status\":\"1\"},"
+                        + "{\"name\":\"Lakshmi\",\"family_id\":\"F2\",\"age\":\"45\",\"survey_status\":\"0\",\"unique_id\":\"U2\"}]",
+                "laproSurvey", "{\"result\":\"success\",\"family_id\":\"F2\"}"));
+        try {
+            AppTest.loggedIn("15");
+            NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
+            AppTest.click(home, R.id.RL_Laprocy);
+            LaproMain lapro = Robolectric.buildActivity(LaproMain.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(lapro, R.id.TvSelectAsha);
+            AppTest.pick("Asha Two");
+            AppTest.click(lapro, R.id.TvSelectVolunteer);
+            AppTest.pick("Vol Two");
+            AppTest.waitFor(() -> lapro.familyList.size() == 2);
+            AppTest.click(lapro, R.id.TvSelectFamily);
+            AppTest.pick("Family Two");
+            AppTest.waitFor(() -> lapro.findViewById(10001) != null);
+            lapro.findViewById(10001).performClick();
+            LaproSurveyActivity survey = Robolectric.buildActivity(LaproSurveyActivity.class, AppTest.nextScreen(lapro)).setup().get();
+            AppTest.click(survey, R.id.TvFeverForTwoWeeksYes);
+            AppTest.click(survey, R.id.TvKneelNo);
+            AppTest.click(survey, R.id.TvMainSubmit);
+            AppTest.waitFor(() -> !survey.familyId.isEmpty());
+            java.util.Map<String, String> sent = server.received("laproSurvey").get(0).params;
+            assertEquals("U2", sent.get("unique_id"));
+            assertEquals("S2", sent.get("asha"));
+            assertEquals("1", sent.get("fever_2weeks"));
+            assertEquals("0", sent.get("Kneel"));
+            ShadowDialog.getLatestDialog().findViewById(R.id.BtnOk).performClick();
+            Intent back = AppTest.nextScreen(survey);
+            assertEquals(LaproMain.class.getName(), back.getComponent().getClassName());
+            assertEquals(survey.familyId, back.getStringExtra("family_id"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
