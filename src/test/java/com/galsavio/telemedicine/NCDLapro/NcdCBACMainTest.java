@@ -102,14 +102,15 @@ public class NcdCBACMainTest {
     }
 
     @Test
-    public void aMemberAddedToTheFamilyIsSent() throws Exception {
+    public void aMemberAddedToTheFamilyIsSentAndTheFamilyListedAgain() throws Exception {
         StubServer server = AppTest.server(NcdCbacFlow.answers(NcdCbacFlow.WOMAN, Map.of(
                 "getmaritalstatus", "[{\"maritalstatus_name\":\"Single\",\"maritalstatus_id\":\"1\"},{\"maritalstatus_name\":\"Married\",\"maritalstatus_id\":\"2\"}]",
                 "geteducation", "[{\"education_name\":\"None\",\"education_id\":\"1\"},{\"education_name\":\"School\",\"education_id\":\"2\"}]",
                 "getowners", "[{\"owner_name\":\"Self\",\"owner_id\":\"1\"},{\"owner_name\":\"Spouse\",\"owner_id\":\"2\"}]",
                 "gethouseTypes", "[{\"house_type\":\"Own\",\"id\":\"1\"},{\"house_type\":\"Rented\",\"id\":\"2\"}]",
                 "getreligion", "[{\"religion_name\":\"Faith A\",\"religion_id\":\"1\"},{\"religion_name\":\"Faith B\",\"religion_id\":\"2\"}]",
-                "getcaste", "[{\"caste_name\":\"Group A\",\"caste_id\":\"1\"},{\"caste_name\":\"Group B\",\"caste_id\":\"2\"}]")));
+                "getcaste", "[{\"caste_name\":\"Group A\",\"caste_id\":\"1\"},{\"caste_name\":\"Group B\",\"caste_id\":\"2\"}]",
+                "addFamilyMemeber", "{\"result\":\"success\",\"family_id\":\"F2\"}")));
         try {
             NcdCBACMain cbac = NcdCbacFlow.members();
             AppTest.click(cbac, R.id.TvAddFamilyMember);
@@ -153,6 +154,12 @@ public class NcdCBACMainTest {
             assertEquals("1", sent.get("caste"));
             assertEquals("V2", sent.get("volunteer"));
             assertEquals("S2", sent.get("asha"));
+            AppTest.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.BtnOk) != null);
+            ShadowDialog.getLatestDialog().findViewById(R.id.BtnOk).performClick();
+            AppTest.waitFor(() -> server.received("getFamilyDetails").size() == 2);
+            assertEquals(sent.get("family_id"), server.received("getFamilyDetails").get(1).params.get("family_id"));
+            AppTest.waitFor(() -> cbac.TB1.getChildCount() == 2);
+            assertEquals(2, cbac.TB1.getChildCount());
         } finally {
             AppTest.stop(server);
         }
