@@ -778,7 +778,7 @@ public class NcdToffiActivity extends AppCompatActivity implements GoogleApiClie
                 activity.schoolUdiseCode = item.code;
                 activity.TvSchoolName.setText(item.name);
                 activity.districtName = item.district;
-                activity.mandalName = item.mandalCode;
+                activity.mandalName = item.mandalId;
                 activity.TvMandal.setText(item.mandal +" & "+item.village);
             }
         } catch (Exception e) {

@@ -54,9 +54,9 @@ public class NcdToffiActivityTest {
                 "getSecratariatsData", "[{\"secretariat\":\"SEC1\",\"secratariat_name\":\"Ward One\"},"
                         + "{\"secretariat\":\"SEC2\",\"secratariat_name\":\"Ward Two\"}]",
                 "getSchoolData", "[{\"id\":\"1\",\"school_code\":\"U1\",\"schoolname\":\"Town School\",\"district_id\":\"D1\","
-                        + "\"mandal_id\":\"M1\",\"mandal\":\"Town\",\"district\":\"East\",\"village\":\"V\",\"mandal_code\":\"M1\"},"
+                        + "\"mandal_id\":\"M1\",\"mandal\":\"Town\",\"district\":\"East\",\"village\":\"V\"},"
                         + "{\"id\":\"2\",\"school_code\":\"U2\",\"schoolname\":\"Hill School\",\"district_id\":\"D1\","
-                        + "\"mandal_id\":\"M2\",\"mandal\":\"Hill\",\"district\":\"East\",\"village\":\"V\",\"mandal_code\":\"M2\"}]"));
+                        + "\"mandal_id\":\"M2\",\"mandal\":\"Hill\",\"district\":\"East\",\"village\":\"V\"}]"));
         try {
             AppTest.loggedIn("2");
             NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
@@ -82,6 +82,7 @@ public class NcdToffiActivityTest {
             Map<String, String> sent = server.received("insertEducationalData").get(0).params;
             assertEquals("U2", sent.get("sc_udise"));
             assertEquals("Hill School", sent.get("sc_name"));
+            assertEquals("M2", sent.get("mandal"));
             assertEquals("Head", sent.get("headmaster_name"));
             assertEquals("2", sent.get("no_smoking"));
             assertEquals("2", sent.get("selling_shops"));
