@@ -339,6 +339,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         // Stores the DeviceIdHelper-derived value, not the raw family_id from the
                         // response.
                         LaproSurveyActivity.setFamilyId((LaproSurveyActivity) this.activity, deviceIdHelper.value);
+                        ((LaproSurveyActivity) this.activity).showSaved();
                         return;
                     }
                 } catch (Exception e) {
@@ -1328,7 +1329,7 @@ public final class ApiResponseHandler implements VolleyCallback {
     }
 
     /**
-     * Serves NcdSurveyActivity. Requests 2-5 and 9 fill pickers, 8 and 12 load a family, 10 and 11
+     * Serves NcdSurveyActivity. Request 1 is the survey's submit, 2-5 and 9 fill pickers, 8 and 12 load a family, 10 and 11
      * handle household details, 13 and 14 cover mobile OTP, and 15-21 drive the health ID and
      * Aadhaar steps.
      */
@@ -1340,7 +1341,9 @@ public final class ApiResponseHandler implements VolleyCallback {
 
 
         try {
-            if (i == 2) {
+            if (i == 1) {
+                ((NcdSurveyActivity) a).showSaved();
+            } else if (i == 2) {
                 JSONArray jSONArray = response.getJSONArray("data");
                 if (jSONArray.length() >= 0) {
                     ((NcdSurveyActivity) a).houseTypeOptions.clear();
