@@ -66,10 +66,10 @@ public final class ActivityRouteRunnable implements Runnable {
                             }
                         }
                     } else {
-                        // For any other nav value, user name "demoreviewer" opens
+                        // For any other nav value, user name "testanm" (the built-in login) opens
                         // GooglePlaysActivity and everyone else goes to login.
                         boolean equalsIgnoreCase3 = splashActivity.session.getString("Telmed_Username")
-                                .equalsIgnoreCase("demoreviewer");
+                                .equalsIgnoreCase("testanm");
                         splashActivity.finish();
                         if (equalsIgnoreCase3) {
                             intent = new Intent(splashActivity, GooglePlaysActivity.class);
