@@ -10,6 +10,7 @@ import com.galsavio.telemedicine.databinding.CustomTabBinding;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.listeners2.ClickDispatcher;
+import app.listeners2.VhcProfileTabListener;
 
 public class VhcProfileActivity extends AppCompatActivity {
 
@@ -22,6 +23,7 @@ public class VhcProfileActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.imgBack.setOnClickListener(new ClickDispatcher(this, 14));
         binding.viewPager.setAdapter(new PagerAdapter(this));
+        binding.tabLayout.addOnTabSelectedListener(new VhcProfileTabListener(this));
         new TabLayoutMediator(binding.tabLayout, binding.viewPager,
                 (tab, position) -> tab.setCustomView(CustomTabBinding.inflate(getLayoutInflater()).getRoot())).attach();
     }

@@ -164,7 +164,7 @@ public class JASMainActivityTest {
 
     @Test
     public void vhcProfileShowsItsPagesAndGoesBackHome() throws Exception {
-        StubServer server = AppTest.server(Map.of());
+        StubServer server = AppTest.server(Map.of("vhc_profile", "{\"result\":\"success\",\"data\":[{\"sus_total\":\"7\",\"cc_total\":\"3\"}]}"));
         try {
             JASMainActivity home = open(server);
             home.findViewById(R.id.RLvhcprofile).performClick();
@@ -172,6 +172,21 @@ public class JASMainActivityTest {
             assertEquals(VhcProfileActivity.class.getName(), opened.getComponent().getClassName());
             VhcProfileActivity profile = Robolectric.buildActivity(VhcProfileActivity.class, opened).setup().get();
             assertEquals(3, profile.binding.tabLayout.getTabCount());
+            AppTest.waitFor(() -> !server.received("vhc_profile").isEmpty());
+            assertEquals(new SessionManager(profile).getString("sec_code"), server.received("vhc_profile").get(0).params.get("sec_code"));
+            TextView confirmed = profile.findViewById(R.id.countText_confirmed);
+            AppTest.waitFor(() -> "3".contentEquals(confirmed.getText()));
+            assertEquals("7", ((TextView) profile.findViewById(R.id.countText_suspects)).getText().toString());
+            for (int page = 1; page < 3; page++) {
+                profile.binding.tabLayout.getTabAt(page).select();
+                String shown = "f" + page;
+                AppTest.waitFor(() -> profile.getSupportFragmentManager().findFragmentByTag(shown) != null
+                        && profile.getSupportFragmentManager().findFragmentByTag(shown).isResumed());
+                assertTrue(profile.getSupportFragmentManager().findFragmentByTag(shown).isResumed());
+                assertEquals(profile.getColor(R.color.white), ((TextView) profile.binding.tabLayout.getTabAt(page).getCustomView()).getCurrentTextColor());
+            }
+            assertTrue(profile.getSupportFragmentManager().findFragmentByTag("f2") instanceof com.galsavio.telemedicine.Module3Fragment);
+            assertEquals(profile.getColor(R.color.black), ((TextView) profile.binding.tabLayout.getTabAt(0).getCustomView()).getCurrentTextColor());
             profile.binding.imgBack.performClick();
             assertEquals(JASMainActivity.class.getName(), AppTest.nextScreen(profile).getComponent().getClassName());
         } finally {
