@@ -5,8 +5,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Carries the screen part that opened a picker to the listener that handles the pick (kind 5: the
- * NCD marriage-year list). Kind 6 is the result callback PWRCHCompleteDetails registers; that
- * screen never launches its launcher, so no result arrives.
+ * NCD marriage-year list). Kind 6 is the result callback PWRCHCompleteDetails registers for the ABHA
+ * card it opens (RchAADHARVALIDATIONABHA_CARD3): the ABHA number and mobile made there go with its submit.
  */
 public final class ActivityHolder implements ActivityResultCallback<ActivityResult> {
 
@@ -20,5 +20,10 @@ public final class ActivityHolder implements ActivityResultCallback<ActivityResu
 
     @Override
     public void onActivityResult(ActivityResult result) {
+        if (kind == 6 && result.getResultCode() == 7474 && result.getData() != null) {
+            com.galsavio.telemedicine.PWRCHCompleteDetails details = (com.galsavio.telemedicine.PWRCHCompleteDetails) clickHandler;
+            details.healthId = result.getData().getStringExtra("HEALTH_ID_NUMBER");
+            details.mobileNo = result.getData().getStringExtra("MOBILE");
+        }
     }
 }

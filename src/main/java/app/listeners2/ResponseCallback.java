@@ -2277,7 +2277,9 @@ public final class ResponseCallback implements VolleyCallback {
                         ((PWRCHDetails)target).recordList.add(bean);
                     }
                     if (((PWRCHDetails)target).recordList.size() > 0) {
-                        ((PWRCHDetails)target).adapter = new RecordCardAdapter(((PWRCHDetails)target).recordList, ((PWRCHDetails)target), ((PWRCHDetails)target).index, ((PWRCHDetails)target).status, 6);
+                        // The total list's rows open PWRCHCompleteDetails; the others' pending rows PendingActivity.
+                        ((PWRCHDetails)target).adapter = "total".equals(((PWRCHDetails)target).status) ? new com.galsavio.telemedicine.Adapter.PregnantWomenRCHAdapter(((PWRCHDetails)target).recordList, ((PWRCHDetails)target), ((PWRCHDetails)target).index)
+                                : new RecordCardAdapter(((PWRCHDetails)target).recordList, ((PWRCHDetails)target), ((PWRCHDetails)target).index, ((PWRCHDetails)target).status, 6);
                         LinearLayoutManager manager = new LinearLayoutManager(((PWRCHDetails)target).binding.rv.getContext());
                         manager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((PWRCHDetails)target).binding.rv.setLayoutManager(manager);

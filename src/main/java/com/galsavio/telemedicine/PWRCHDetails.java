@@ -17,7 +17,7 @@ import app.util.SessionManager;
 import network.ApiClient;
 import request.RequestParams;
 
-/** Pregnant women of one RCH list ("index" 1 total, 2 pending, 3 completed); a pending card opens PendingActivity. */
+/** Pregnant women of one RCH list ("index" 1 total, 2 pending, 3 completed); a total card opens PWRCHCompleteDetails, a pending one PendingActivity. */
 public class PWRCHDetails extends AppCompatActivity {
 
     public ActivityPwrchdetailsBinding binding;

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.Map;
 
@@ -14,31 +16,46 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import model.AdolescentBean;
+import com.galsavio.telemedicine.pwWithoutRCHID.PwWithoutRchIdActivity;
+import com.galsavio.telemedicine.pwWithoutRCHID.abha.RchAADHARVALIDATIONABHA_CARD3;
+import app.util.DeviceIdHelper;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** A pending woman's RCH details: the RCH and ABHA searches fill her details, then the RCH ID or a reason is submitted. */
+/** A woman of the PW-without-RCH total list, opened from her row: the RCH and ABHA searches fill her details, then the RCH ID or a reason is submitted. */
 @RunWith(RobolectricTestRunner.class)
 public class PWRCHCompleteDetailsTest {
     private static final String ROW = "[{\"rch_id\":\"128012345678\",\"pw_name\":\"Lakshmi\",\"husband_name\":\"Ravi\",\"mobile_no\":\"9876543210\"}]";
 
+    /** The PW home's "without RCH ID" list (its total card): two women, Lakshmi first. */
+    private static final String LIST = "[" + listRow("BEN-7", "Lakshmi") + "," + listRow("BEN-8", "Sita") + "]";
+
+    private static String listRow(String code, String name) {
+        return "{\"beneficiary_code\":\"" + code + "\",\"mother_name\":\"" + name + "\",\"husband_name\":\"Ravi\",\"mobile_no\":\"9876543210\","
+                + "\"health_id\":\"\",\"citizen_uid\":\"123456789012\",\"anganwadi_name\":\"AWC One\",\"anganwadi_code\":\"AWC-1\","
+                + "\"secratariat_code\":\"S-1\",\"rch_id\":\"\",\"verified\":\"0\"}";
+    }
+
+    /** PW home, its "without RCH ID" tile, the total card, then Lakshmi's row, each with the Intent the app built. */
     private static PWRCHCompleteDetails open() throws Exception {
-        AppTest.loggedIn("5");
-        AdolescentBean woman = new AdolescentBean();
-        woman.benCode = "BEN-7";
-        woman.motherName = "Lakshmi";
-        woman.rchId = "128012345678";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PWRCHCompleteDetails.class).putExtra("bean", woman).putExtra("index", "0");
-        return Robolectric.buildActivity(PWRCHCompleteDetails.class, intent).setup().get();
+        AppTest.loggedIn("5").putString("android_id", "device-1");
+        PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+        home.findViewById(R.id.RLPWwithoutRch).performClick();
+        PwWithoutRchIdActivity counts = Robolectric.buildActivity(PwWithoutRchIdActivity.class, AppTest.nextScreen(home)).setup().get();
+        counts.findViewById(R.id.RLPWwithoutRch).performClick();
+        PWRCHDetails list = Robolectric.buildActivity(PWRCHDetails.class, AppTest.nextScreen(counts)).setup().get();
+        AppTest.waitFor(() -> list.binding.rv.getAdapter() != null);
+        View row = AppTest.rows(list.binding.rv).getChildAt(0);
+        assertEquals("Lakshmi", ((TextView) row.findViewById(R.id.TvMotName)).getText().toString());
+        row.findViewById(R.id.CvTotal).performClick();
+        return Robolectric.buildActivity(PWRCHCompleteDetails.class, AppTest.nextScreen(list)).setup().get();
     }
 
     @Test
     public void searchesFillDetailsAndRchIdIsSubmitted() throws Exception {
-        StubServer server = AppTest.server(Map.of("getrchData", ROW, "getpw_withabha", ROW));
+        StubServer server = AppTest.server(Map.of("getPWRCHDetails", LIST, "getrchData", ROW, "getpw_withabha", ROW));
         try {
             PWRCHCompleteDetails activity = open();
             activity.binding.etAbhaId.setText("12345678901234");
@@ -70,7 +87,7 @@ public class PWRCHCompleteDetailsTest {
 
     @Test
     public void withoutRchIdReasonIsSubmitted() throws Exception {
-        StubServer server = AppTest.server(Map.of());
+        StubServer server = AppTest.server(Map.of("getPWRCHDetails", LIST));
         try {
             PWRCHCompleteDetails activity = open();
             AppTest.click(activity, R.id.TvSubmit);
@@ -98,7 +115,7 @@ public class PWRCHCompleteDetailsTest {
 
     @Test
     public void unknownRchIdShowsErrorAndClearsDetails() throws Exception {
-        StubServer server = AppTest.server(Map.of("getrchData", "{\"result\":\"failure\",\"error\":\"RCH ID not found\"}"));
+        StubServer server = AppTest.server(Map.of("getPWRCHDetails", LIST, "getrchData", "{\"result\":\"failure\",\"error\":\"RCH ID not found\"}"));
         try {
             PWRCHCompleteDetails activity = open();
             activity.binding.tvpwnamee.setText("Old name");
@@ -107,6 +124,53 @@ public class PWRCHCompleteDetailsTest {
             assertEquals("RCH ID not found", ShadowToast.getTextOfLatestToast());
             assertEquals("", activity.binding.tvpwnamee.getText().toString());
             assertEquals(View.GONE, activity.binding.layoutRchDetails.getVisibility());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+    @Test
+    public void anAbhaMadeOnTheAadhaarCardGoesWithTheSubmit() throws Exception {
+        StubServer server = AppTest.server(Map.of("getPWRCHDetails", LIST, "getrchData", ROW,
+                "generateOtpforRCH", "{\"result\":\"success\",\"txnId\":\"TX-1\"}",
+                "generateHealthIdforRCH", "{\"result\":\"success\",\"data\":{\"healthId\":\"lakshmi@abdm\",\"healthIdNumber\":\"91-1111-2222-3333\"},"
+                        + "\"AbhaResponse\":{\"request\":{\"authData\":{\"otp\":{\"mobile\":\"9000000009\"}}}}}"));
+        try {
+            PWRCHCompleteDetails details = open();
+            AppTest.cameraReady();
+            AppTest.click(details, R.id.createAbhaCard);
+            Intent cardIntent = AppTest.nextScreen(details);
+            assertEquals("123456789012", cardIntent.getStringExtra("citizenId"));
+            RchAADHARVALIDATIONABHA_CARD3 card = Robolectric.buildActivity(RchAADHARVALIDATIONABHA_CARD3.class, cardIntent).setup().get();
+            ((android.widget.CheckBox) card.findViewById(R.id.CheckConcent)).setChecked(true);
+            ((android.widget.CheckBox) card.findViewById(R.id.HealthWorkerCheckConcent)).setChecked(true);
+            AppTest.click(card, R.id.BtnAadhaarGetOTP);
+            AppTest.waitFor(() -> card.findViewById(R.id.EtAadhaar).getVisibility() == View.GONE);
+            assertEquals(View.VISIBLE, card.findViewById(R.id.EtAadhaarOTP).getVisibility());
+            assertEquals("123456789012", DeviceIdHelper.decrypt("device-1", server.received("generateOtpforRCH").get(0).params.get("citizen_id")).value);
+
+            ((EditText) card.findViewById(R.id.EtAadhaarOTP)).setText("123456");
+            ((EditText) card.findViewById(R.id.EtMobile)).setText("9000000009");
+            card.sendBroadcast(new Intent("DATA").setPackage(card.getPackageName()).putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
+            shadowOf(Looper.getMainLooper()).idle();
+            AppTest.click(card, R.id.BtnHealthCardGeneration);
+            AppTest.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
+            Map<String, String> made = server.received("generateHealthIdforRCH").get(0).params;
+            assertEquals("123456", made.get("otp"));
+            assertEquals("9000000009", made.get("mobileNumber"));
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK).performClick();
+            assertTrue(card.isFinishing());
+            shadowOf(details).receiveResult(cardIntent, shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
+
+            details.binding.EtRchId.setText("128012345678");
+            AppTest.waitFor(() -> "Lakshmi".contentEquals(details.binding.tvpwnamee.getText()));
+            details.binding.rchcorrect.setChecked(true);
+            AppTest.click(details, R.id.TvSubmit);
+            AppTest.waitFor(details::isFinishing);
+            Map<String, String> sent = server.received("wcdupdateAbha").get(0).params;
+            assertEquals("91-1111-2222-3333", sent.get("health_id"));
+            assertEquals("9000000009", sent.get("mobile_no"));
+            assertEquals("BEN-7", sent.get("bene_code"));
         } finally {
             AppTest.stop(server);
         }

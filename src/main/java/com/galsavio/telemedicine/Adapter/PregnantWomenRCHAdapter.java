@@ -12,12 +12,13 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galsavio.telemedicine.Bean.AdolscentBean;
 import com.galsavio.telemedicine.PWRCHCompleteDetails;
 import com.galsavio.telemedicine.PWRCHDetails;
 import com.galsavio.telemedicine.R;
 
 import java.util.ArrayList;
+
+import model.AdolescentBean;
 
 /**
  * Lists pregnant women records for PWRCHDetails. Tapping a card opens PWRCHCompleteDetails for
@@ -25,7 +26,7 @@ import java.util.ArrayList;
  */
 public class PregnantWomenRCHAdapter extends RecyclerView.Adapter<PregnantWomenRCHAdapter.ViewHolder> {
 
-    ArrayList<AdolscentBean> arrayList;
+    ArrayList<AdolescentBean> arrayList;
     Context context;
     String index;
 
@@ -33,7 +34,7 @@ public class PregnantWomenRCHAdapter extends RecyclerView.Adapter<PregnantWomenR
      * The context must be a PWRCHDetails activity because the click handler starts an activity
      * from it. Globalindex must not be null, since onBindViewHolder calls equalsIgnoreCase on it.
      */
-    public PregnantWomenRCHAdapter(ArrayList<AdolscentBean> arrayList, PWRCHDetails context, String Globalindex) {
+    public PregnantWomenRCHAdapter(ArrayList<AdolescentBean> arrayList, PWRCHDetails context, String Globalindex) {
         this.arrayList = arrayList;
         this.context = context;
         this.index = Globalindex;
@@ -49,7 +50,7 @@ public class PregnantWomenRCHAdapter extends RecyclerView.Adapter<PregnantWomenR
     @Override
     public void onBindViewHolder(@NonNull PregnantWomenRCHAdapter.ViewHolder holder, int position) {
 
-        AdolscentBean bean = arrayList.get(position);
+        AdolescentBean bean = arrayList.get(position);
 
         // Index "0" hides the RCH id row, and any other value shows both rows. Both branches set
         // both rows because a recycled holder keeps the visibility from its previous bind.
@@ -62,18 +63,17 @@ public class PregnantWomenRCHAdapter extends RecyclerView.Adapter<PregnantWomenR
             holder.LLRchid.setVisibility(View.VISIBLE);
         }
 
-        holder.TvRch.setText(bean.getInjectionDose());
-        holder.TvBenCode.setText(bean.getRegNumber());
-        holder.TvMotherName.setText(bean.getMothName());
-        holder.TvHusName.setText(bean.getHusName());
-        holder.TvMobile.setText(bean.getMobile());
-        holder.TvAwcname.setText(bean.getAwc_name());
-        holder.TvEDD.setText(bean.getEdd());
-        holder.TvLMP.setText(bean.getLmp());
-        holder.TvHbValueFDP.setText(bean.getType_status());
+        holder.TvRch.setText(bean.rchId);
+        holder.TvBenCode.setText(bean.benCode);
+        holder.TvMotherName.setText(bean.motherName);
+        holder.TvHusName.setText(bean.husbandName);
+        holder.TvMobile.setText(bean.mobile);
+        holder.TvAwcname.setText(bean.awcName);
+        holder.TvEDD.setText(bean.edd);
+        holder.TvLMP.setText(bean.lmp);
+        holder.TvHbValueFDP.setText(bean.hbValueFdp);
 
-        // The bean and the same index go along as extras. putExtra only accepts the bean if
-        // AdolscentBean is Serializable or Parcelable.
+        // The bean and the same index go along as extras; PWRCHCompleteDetails reads them.
         holder.CvTotal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
