@@ -20,6 +20,7 @@ import app.listeners2.HbycClickListener;
 import app.listeners2.ResponseCallback;
 import app.util.SessionManager;
 import app.beans.ChildRecord;
+import model.SelectionItem;
 import network.ApiClient;
 import request.RequestParams;
 
@@ -46,6 +47,14 @@ public class HBYC extends AppCompatActivity {
         index = visitIndex = getIntent().getStringExtra("index");
         clickIndex = getIntent().getStringExtra("clickindex");
         filterType = Objects.toString(getIntent().getStringExtra("selected_id"), "");
+        // The filter picks the pending visit ("pending_index" 1-5), the five HBYC visits of the child's months.
+        String[] visits = {"3 Months", "6 Months", "9 Months", "12 Months", "15 Months"};
+        for (int i = 0; i < visits.length; i++) {
+            SelectionItem visit = new SelectionItem();
+            visit.id = String.valueOf(i + 1);
+            visit.name = visits[i];
+            filterItems.add(visit);
+        }
         binding.ImgFilterIcon.setOnClickListener(new HbycClickListener(this, 0));
         binding.TvBack.setOnClickListener(new HbycClickListener(this, 0));
         String action = "3".equals(clickIndex) ? "getHBYCData" : "2".equals(clickIndex) ? "getHBYCData_completed" : "getHBYCData_total";

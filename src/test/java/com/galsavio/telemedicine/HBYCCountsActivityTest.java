@@ -66,4 +66,34 @@ public class HBYCCountsActivityTest {
             AppTest.stop(server);
         }
     }
+    @Test
+    public void theFilterAsksForTheChildrenOfThePendingVisitPicked() throws Exception {
+        String child = "{\"child_visit\":\"2\",\"last_visit\":\"2\",\"pending_index\":\"3\",\"status\":\"0\",\"district_code\":\"D1\","
+                + "\"phc_code\":\"P1\",\"subcenter_code\":\"SC1\",\"delivery_id\":\"D9\",\"name_child\":\"Ravi\",\"registration_no\":\"R1\","
+                + "\"birth_date\":\"2025-03-01\",\"mother_reg_no\":\"M1\",\"name_mother\":\"Lakshmi\",\"mobile\":\"9000000000\","
+                + "\"gender\":\"Male\",\"delivery_date\":\"2025-03-01\",\"weight\":\"3\",\"date_diff\":\"9\",\"last_visit_date\":\"\"}";
+        StubServer server = AppTest.server(Map.of("getHBYCData_total", "{\"result\":\"success\",\"data\":[" + child + "," + child.replace("Ravi", "Sita") + "]}"));
+        try {
+            AppTest.loggedIn("5");
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            home.findViewById(R.id.rlhbyc).performClick();
+            HBYCCountsActivity counts = Robolectric.buildActivity(HBYCCountsActivity.class, AppTest.nextScreen(home)).setup().get();
+            counts.binding.llTotal2.performClick();
+            HBYC list = Robolectric.buildActivity(HBYC.class, AppTest.nextScreen(counts)).setup().get();
+            AppTest.waitFor(() -> list.binding.rvHBYC.getChildCount() == 2);
+            AppTest.click(list, R.id.ImgFilterIcon);
+            TextView visit = list.dialog.findViewById(R.id.TvSelectDisease);
+            visit.performClick();
+            AppTest.pick("9 Months");
+            assertEquals("9 Months", visit.getText().toString());
+            list.dialog.findViewById(R.id.btnok).performClick();
+            AppTest.waitFor(() -> server.received("getHBYCData_total").size() == 2);
+            Map<String, String> sent = server.received("getHBYCData_total").get(1).params;
+            assertEquals("3", sent.get("pending_index"));
+            assertEquals("2", sent.get("visit_index"));
+            assertEquals("Sita", ((TextView) AppTest.rows(list.binding.rvHBYC).getChildAt(1).findViewById(R.id.TvChildName)).getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
