@@ -3,10 +3,12 @@ package com.galsavio.telemedicine.pwWithoutRCHID
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.galsavio.telemedicine.PWRCHDetails
+import com.galsavio.telemedicine.R
 import com.galsavio.telemedicine.core.showFailureAlert
 import com.galsavio.telemedicine.databinding.ActivityPwWithotRchBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -27,12 +29,14 @@ class PwWithoutRchIdActivity :
         binding.ImgBack.setOnClickListener(PwWithoutRchIdClickListener(this, 0))
         binding.RLPWwithoutRch.setOnClickListener(PwWithoutRchIdClickListener(this, 1))
         binding.RLPWInvalidtRch.setOnClickListener(PwWithoutRchIdClickListener(this, 2))
+        binding.root.findViewById<View>(R.id.RLPWcompleted)?.setOnClickListener(PwWithoutRchIdClickListener(this, 3))
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.countsData.collect { counts ->
                         binding.TvwithoutCount.text = counts?.total_pw ?: "0"
                         binding.TvmismatchedCount.text = counts?.pending ?: "0"
+                        binding.root.findViewById<TextView>(R.id.TvCompletedCount)?.text = counts?.verified ?: "0"
                     }
                 }
                 viewModel.failureResponse.collect { showFailureAlert(message = it ?: "Something went wrong, Please try again!") }

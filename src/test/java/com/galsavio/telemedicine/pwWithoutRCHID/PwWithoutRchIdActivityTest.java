@@ -31,6 +31,7 @@ public class PwWithoutRchIdActivityTest {
             AppTest.waitFor(() -> "12".contentEquals(total.getText()));
             assertEquals("12", total.getText().toString());
             assertEquals("5", ((TextView) activity.findViewById(R.id.TvmismatchedCount)).getText().toString());
+            assertEquals("7", ((TextView) activity.findViewById(R.id.TvCompletedCount)).getText().toString());
 
             activity.findViewById(R.id.RLPWwithoutRch).performClick();
             Intent next = AppTest.nextScreen(activity);
@@ -38,6 +39,8 @@ public class PwWithoutRchIdActivityTest {
             assertEquals("1", next.getStringExtra("index"));
             activity.findViewById(R.id.RLPW_invalidtRch).performClick();
             assertEquals("2", AppTest.nextScreen(activity).getStringExtra("index"));
+            activity.findViewById(R.id.RLPWcompleted).performClick();
+            assertEquals("3", AppTest.nextScreen(activity).getStringExtra("index"));
         } finally {
             AppTest.stop(server);
         }
