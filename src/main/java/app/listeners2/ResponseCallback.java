@@ -2273,7 +2273,8 @@ public final class ResponseCallback implements VolleyCallback {
                         // spelling.
                         bean.secretariatCode = object.getString("secratariat_code");
                         bean.rchId = object.getString("rch_id");
-                        bean.verified = object.getString("verified");
+                        // The completed rows show how she was verified (1 RCH ID, else mobile) from idType.
+                        bean.idType = bean.verified = object.getString("verified");
                         ((PWRCHDetails)target).recordList.add(bean);
                     }
                     if (((PWRCHDetails)target).recordList.size() > 0) {

@@ -13,7 +13,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.galsavio.telemedicine.PWRCHDetails;
+import com.galsavio.telemedicine.PregnantWomenModulesActivity;
 import com.galsavio.telemedicine.R;
 import stubs.server.StubServer;
 import testing.AppTest;
@@ -54,6 +57,28 @@ public class PwWithoutRchIdActivityTest {
             Robolectric.buildActivity(PwWithoutRchIdActivity.class).setup();
             AppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_alt_dlg_msg) != null);
             assertEquals("No anganwadi mapped", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_alt_dlg_msg)).getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+    @Test
+    public void theCompletedListShowsHowEachWomanWasVerified() throws Exception {
+        String row = "{\"beneficiary_code\":\"B-1\",\"mother_name\":\"Lakshmi\",\"husband_name\":\"Ravi\",\"mobile_no\":\"9000000001\","
+                + "\"health_id\":\"\",\"citizen_uid\":\"C-1\",\"anganwadi_name\":\"AWC One\",\"anganwadi_code\":\"AWC-1\","
+                + "\"secratariat_code\":\"S-1\",\"rch_id\":\"128012345678\",\"verified\":\"1\"}";
+        StubServer server = AppTest.server(Map.of("getPWRCHDetails", "[" + row + "," + row.replace("\"verified\":\"1\"", "\"verified\":\"0\"") + "]"));
+        try {
+            AppTest.loggedIn("5");
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            home.findViewById(R.id.RLPWwithoutRch).performClick();
+            PwWithoutRchIdActivity counts = Robolectric.buildActivity(PwWithoutRchIdActivity.class, AppTest.nextScreen(home)).setup().get();
+            counts.findViewById(R.id.RLPWcompleted).performClick();
+            PWRCHDetails list = Robolectric.buildActivity(PWRCHDetails.class, AppTest.nextScreen(counts)).setup().get();
+            AppTest.waitFor(() -> list.binding.rv.getAdapter() != null);
+            assertEquals("3", server.received("getPWRCHDetails").get(0).params.get("index"));
+            RecyclerView rows = AppTest.rows(list.binding.rv);
+            assertEquals("RCH ID", ((TextView) rows.getChildAt(0).findViewById(R.id.tvSubmittedBy)).getText().toString());
+            assertEquals("Mobile", ((TextView) rows.getChildAt(1).findViewById(R.id.tvSubmittedBy)).getText().toString());
         } finally {
             AppTest.stop(server);
         }
