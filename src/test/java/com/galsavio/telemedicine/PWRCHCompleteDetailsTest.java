@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import com.galsavio.telemedicine.pwWithoutRCHID.PwWithoutRchIdActivity;
+import com.galsavio.telemedicine.pwWithoutRCHID.PwWithoutRchIdActivityTest;
 import com.galsavio.telemedicine.pwWithoutRCHID.abha.RchAADHARVALIDATIONABHA_CARD3;
 import app.util.DeviceIdHelper;
 import stubs.server.StubServer;
@@ -41,12 +41,7 @@ public class PWRCHCompleteDetailsTest {
     /** PW home, its "without RCH ID" tile, the total card, then Lakshmi's row, each with the Intent the app built. */
     private static PWRCHCompleteDetails open() throws Exception {
         AppTest.loggedIn("5").putString("android_id", "device-1");
-        PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
-        home.findViewById(R.id.RLPWwithoutRch).performClick();
-        PwWithoutRchIdActivity counts = Robolectric.buildActivity(PwWithoutRchIdActivity.class, AppTest.nextScreen(home)).setup().get();
-        counts.findViewById(R.id.RLPWwithoutRch).performClick();
-        PWRCHDetails list = Robolectric.buildActivity(PWRCHDetails.class, AppTest.nextScreen(counts)).setup().get();
-        AppTest.waitFor(() -> list.binding.rv.getAdapter() != null);
+        PWRCHDetails list = PwWithoutRchIdActivityTest.list(R.id.RLPWwithoutRch);
         View row = AppTest.rows(list.binding.rv).getChildAt(0);
         assertEquals("Lakshmi", ((TextView) row.findViewById(R.id.TvMotName)).getText().toString());
         row.findViewById(R.id.CvTotal).performClick();

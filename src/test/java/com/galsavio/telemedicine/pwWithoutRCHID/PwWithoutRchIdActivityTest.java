@@ -24,6 +24,17 @@ import testing.AppTest;
 /** Pregnant women without an RCH ID: counts from the server; each card opens its list. */
 @RunWith(RobolectricTestRunner.class)
 public class PwWithoutRchIdActivityTest {
+    /** The PW home's "without RCH ID" tile, then the given card of its counts, with the Intents the app built: the list once shown. */
+    public static PWRCHDetails list(int card) throws Exception {
+        PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+        home.findViewById(R.id.RLPWwithoutRch).performClick();
+        PwWithoutRchIdActivity counts = Robolectric.buildActivity(PwWithoutRchIdActivity.class, AppTest.nextScreen(home)).setup().get();
+        counts.findViewById(card).performClick();
+        PWRCHDetails list = Robolectric.buildActivity(PWRCHDetails.class, AppTest.nextScreen(counts)).setup().get();
+        AppTest.waitFor(() -> list.binding.rv.getAdapter() != null);
+        return list;
+    }
+
     @Test
     public void showsTheCountsAndTheCardsOpenTheirLists() throws Exception {
         StubServer server = AppTest.server(Map.of("wcd_getcounts", "[{\"total_pw\":\"12\",\"pending\":\"5\",\"verified\":\"7\"}]"));
@@ -69,12 +80,7 @@ public class PwWithoutRchIdActivityTest {
         StubServer server = AppTest.server(Map.of("getPWRCHDetails", "[" + row + "," + row.replace("\"verified\":\"1\"", "\"verified\":\"0\"") + "]"));
         try {
             AppTest.loggedIn("5");
-            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
-            home.findViewById(R.id.RLPWwithoutRch).performClick();
-            PwWithoutRchIdActivity counts = Robolectric.buildActivity(PwWithoutRchIdActivity.class, AppTest.nextScreen(home)).setup().get();
-            counts.findViewById(R.id.RLPWcompleted).performClick();
-            PWRCHDetails list = Robolectric.buildActivity(PWRCHDetails.class, AppTest.nextScreen(counts)).setup().get();
-            AppTest.waitFor(() -> list.binding.rv.getAdapter() != null);
+            PWRCHDetails list = list(R.id.RLPWcompleted);
             assertEquals("3", server.received("getPWRCHDetails").get(0).params.get("index"));
             RecyclerView rows = AppTest.rows(list.binding.rv);
             assertEquals("RCH ID", ((TextView) rows.getChildAt(0).findViewById(R.id.tvSubmittedBy)).getText().toString());

@@ -18,9 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.PWRCHDetails;
-import com.galsavio.telemedicine.PregnantWomenModulesActivity;
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.pwWithoutRCHID.PwWithoutRchIdActivity;
+import com.galsavio.telemedicine.pwWithoutRCHID.PwWithoutRchIdActivityTest;
 import stubs.server.StubServer;
 import testing.AppTest;
 
@@ -39,12 +38,8 @@ public class PendingActivityTest {
     /** PW home, its "without RCH ID" tile, the pending card, then the woman's row, each with the Intent the app built. */
     private static PendingActivity open() throws Exception {
         AppTest.loggedIn("5");
-        PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
-        home.findViewById(R.id.RLPWwithoutRch).performClick();
-        PwWithoutRchIdActivity counts = Robolectric.buildActivity(PwWithoutRchIdActivity.class, AppTest.nextScreen(home)).setup().get();
-        counts.findViewById(R.id.RLPW_invalidtRch).performClick();
-        PWRCHDetails list = Robolectric.buildActivity(PWRCHDetails.class, AppTest.nextScreen(counts)).setup().get();
-        AppTest.waitFor(() -> list.binding.rv.getAdapter() != null && layOut(list.binding.rv));
+        PWRCHDetails list = PwWithoutRchIdActivityTest.list(R.id.RLPW_invalidtRch);
+        AppTest.waitFor(() -> layOut(list.binding.rv));
         list.binding.rv.getChildAt(0).findViewById(R.id.CvTotal).performClick();
         Intent next = AppTest.nextScreen(list);
         assertEquals("2", next.getStringExtra("index"));
