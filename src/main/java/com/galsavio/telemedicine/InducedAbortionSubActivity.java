@@ -1,8 +1,12 @@
 package com.galsavio.telemedicine;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.os.Environment;
+import android.os.StatFs;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -10,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +32,7 @@ import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ResponseCallback;
 import app.listeners2.SearchTextWatcher3;
 import app.listeners2.UiHelper;
+import app.listeners2.UploadTask;
 import app.model.AbortionRecord;
 import app.receiver.LocationReceiver;
 import app.util.AppUtils;
@@ -36,6 +42,7 @@ import model.SelectionItem;
 import network.ApiClient;
 import request.RequestParams;
 
+import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -82,6 +89,7 @@ public class InducedAbortionSubActivity extends AppCompatActivity implements Goo
         index = getIntent().getStringExtra("index");
         binding.imgBack.setOnClickListener(new AbortionStartClickListener(this, 0));
         binding.btnLocation.setOnClickListener(new AbortionStartClickListener(this, 1));
+        binding.uploadView.setOnClickListener(v -> captureImage());
         binding.answerGroup.setOnCheckedChangeListener(new AbortionRadioListener(this, 0));
         binding.facilityTypeGroup.setOnCheckedChangeListener(new AbortionRadioListener(this, 1));
         binding.scanFacilityTypeGroup.setOnCheckedChangeListener(new AbortionRadioListener(this, 2));
@@ -117,6 +125,34 @@ public class InducedAbortionSubActivity extends AppCompatActivity implements Goo
             ApiClient.sendRequest(new ResponseCallback(requestType, 10, this), "http://service.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+
+    /** The camera takes the photo into the pictures folder (with 10 MB free), as Hing_Risk_PWTActivity does. */
+    public final void captureImage() {
+        StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
+        if (stat.getAvailableBytes() / 1048576 >= 10) {
+            prefs.putString("mrfile_name", AppUtils.randomString(8) + ".jpg");
+            startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT,
+                    FileProvider.getUriForFile(this, "com.galsavio.telemedicine.provider", getPhotoFileUri(prefs.getString("mrfile_name")))), 100);
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
+        }
+    }
+
+    public final File getPhotoFileUri(String fileName) {
+        File dir = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG");
+        dir.mkdirs();
+        return new File(dir, fileName);
+    }
+
+    /** The photo taken is uploaded (UploadTask case 3 keeps its name as uploadedFileName, the submit's image). */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 100 && resultCode == RESULT_OK && AppUtils.isNetworkAvailable(this)) {
+            String fileName = prefs.getString("mrfile_name");
+            new UploadTask(this, fileName, getPhotoFileUri(fileName).getAbsolutePath(), "image", 3).execute(new LinkedHashMap<String, String>());
         }
     }
 

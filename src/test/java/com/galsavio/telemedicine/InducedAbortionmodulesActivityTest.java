@@ -83,7 +83,8 @@ public class InducedAbortionmodulesActivityTest {
                 "getDistrictsData", "[{\"uid\":\"D1\",\"district\":\"Guntur\",\"rch_district\":\"R11\"},{\"uid\":\"D2\",\"district\":\"Krishna\",\"rch_district\":\"R12\"}]",
                 "getInducedAbortionHospitals", "[{\"id\":\"H1\",\"facility_name\":\"City Hospital\"},{\"id\":\"H2\",\"facility_name\":\"Care Hospital\"}]",
                 "getInducedAbortionReasons", "[{\"id\":\"3\",\"reason\":\"Anaemia\"},{\"id\":\"4\",\"reason\":\"Other\"}]",
-                "getInducedScanCenters", "[{\"id\":\"S1\",\"facility_name\":\"Scan One\"},{\"id\":\"S2\",\"facility_name\":\"Scan Two\"}]"));
+                "getInducedScanCenters", "[{\"id\":\"S1\",\"facility_name\":\"Scan One\"},{\"id\":\"S2\",\"facility_name\":\"Scan Two\"}]",
+                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"ia1.jpg\",\"filepath\":\"ia1.jpg\"}"));
         try {
             InducedAbortionSubActivity form = openForm(server);
             form.binding.rbyes.performClick();
@@ -99,6 +100,12 @@ public class InducedAbortionmodulesActivityTest {
             assertEquals("3", server.received("getInducedAbortionReasons").get(1).params.get("index"));
             assertEquals("R11", server.received("getInducedScanCenters").get(0).params.get("district_code"));
             assertEquals("Scan Two", form.binding.tvScanCenter.getText().toString());
+            AppTest.cameraReady();
+            form.binding.btnLocation.performClick();
+            form.binding.uploadView.performClick();
+            AppTest.locationAndPhoto(form);
+            AppTest.waitFor(() -> !form.uploadedFileName.isEmpty());
+            assertEquals("32", server.received("uploadFileNew").get(0).params.get("module"));
             form.findViewById(R.id.btnSubmit).performClick();
             Intent next = AppTest.nextScreen(form);
             assertEquals(InducedAbortionActivity.class.getName(), next.getComponent().getClassName());
@@ -110,6 +117,8 @@ public class InducedAbortionmodulesActivityTest {
             assertEquals("3", sent.get("maternal"));
             assertEquals("4", sent.get("disease"));
             assertEquals("S2", sent.get("scan_center"));
+            assertEquals("ia1.jpg", sent.get("image"));
+            assertEquals("16.5", sent.get("latitude"));
         } finally {
             AppTest.stop(server);
         }
