@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.Map;
@@ -41,6 +42,35 @@ public class InducedAbortionmodulesActivityTest {
         Intent next = AppTest.nextScreen(list);
         assertEquals(InducedAbortionSubActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(InducedAbortionSubActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void theCountsShowAndTheSubmittedCardListsItsWomen() throws Exception {
+        StubServer server = AppTest.server(Map.of("getInducedAbortionData", "[" + ROW + "," + ROW.replace("RCH-1", "RCH-2") + "]",
+                "getInducedAbortionCounts", "[{\"preg_women_count\":\"7\"}]",
+                "getInducedScreeningCounts", "[{\"total\":\"9\",\"submitted\":\"5\",\"pending\":\"4\"}]"));
+        try {
+            AppTest.loggedIn("5");
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            home.findViewById(R.id.rlinduced).performClick();
+            InducedAbortionmodulesActivity modules = Robolectric.buildActivity(InducedAbortionmodulesActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.waitFor(() -> "7".contentEquals(modules.binding.tvinducedcount.getText()));
+            modules.findViewById(R.id.rlinducedrch).performClick();
+            InducedScreeningActivity counts = Robolectric.buildActivity(InducedScreeningActivity.class, AppTest.nextScreen(modules)).setup().get();
+            AppTest.waitFor(() -> "9".contentEquals(counts.binding.TvTotCount.getText()));
+            assertEquals("5", counts.binding.TvcompCount.getText().toString());
+            assertEquals("4", counts.binding.TvpendCount.getText().toString());
+            counts.findViewById(R.id.RLMainCompleted).performClick();
+            InducedAbortionActivity list = Robolectric.buildActivity(InducedAbortionActivity.class, AppTest.nextScreen(counts)).setup().get();
+            AppTest.waitFor(() -> list.recordList.size() == 2);
+            assertEquals("2", server.received("getInducedAbortionData").get(0).params.get("index"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
+            assertEquals("Lakshmi", ((TextView) list.binding.rvinduced.getChildAt(0).findViewById(R.id.tvpwname)).getText().toString());
+            list.binding.ImgBack.performClick();
+            assertEquals(InducedScreeningActivity.class.getName(), AppTest.nextScreen(list).getComponent().getClassName());
+        } finally {
+            AppTest.stop(server);
+        }
     }
 
     @Test
