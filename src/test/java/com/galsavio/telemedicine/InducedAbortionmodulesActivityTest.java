@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.Map;
@@ -41,6 +42,35 @@ public class InducedAbortionmodulesActivityTest {
         Intent next = AppTest.nextScreen(list);
         assertEquals(InducedAbortionSubActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(InducedAbortionSubActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void theCountsShowAndTheSubmittedCardListsItsWomen() throws Exception {
+        StubServer server = AppTest.server(Map.of("getInducedAbortionData", "[" + ROW + "," + ROW.replace("RCH-1", "RCH-2") + "]",
+                "getInducedAbortionCounts", "[{\"preg_women_count\":\"7\"}]",
+                "getInducedScreeningCounts", "[{\"total\":\"9\",\"submitted\":\"5\",\"pending\":\"4\"}]"));
+        try {
+            AppTest.loggedIn("5");
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            home.findViewById(R.id.rlinduced).performClick();
+            InducedAbortionmodulesActivity modules = Robolectric.buildActivity(InducedAbortionmodulesActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.waitFor(() -> "7".contentEquals(modules.binding.tvinducedcount.getText()));
+            modules.findViewById(R.id.rlinducedrch).performClick();
+            InducedScreeningActivity counts = Robolectric.buildActivity(InducedScreeningActivity.class, AppTest.nextScreen(modules)).setup().get();
+            AppTest.waitFor(() -> "9".contentEquals(counts.binding.TvTotCount.getText()));
+            assertEquals("5", counts.binding.TvcompCount.getText().toString());
+            assertEquals("4", counts.binding.TvpendCount.getText().toString());
+            counts.findViewById(R.id.RLMainCompleted).performClick();
+            InducedAbortionActivity list = Robolectric.buildActivity(InducedAbortionActivity.class, AppTest.nextScreen(counts)).setup().get();
+            AppTest.waitFor(() -> list.recordList.size() == 2);
+            assertEquals("2", server.received("getInducedAbortionData").get(0).params.get("index"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
+            assertEquals("Lakshmi", ((TextView) list.binding.rvinduced.getChildAt(0).findViewById(R.id.tvpwname)).getText().toString());
+            list.binding.ImgBack.performClick();
+            assertEquals(InducedScreeningActivity.class.getName(), AppTest.nextScreen(list).getComponent().getClassName());
+        } finally {
+            AppTest.stop(server);
+        }
     }
 
     @Test
@@ -83,7 +113,8 @@ public class InducedAbortionmodulesActivityTest {
                 "getDistrictsData", "[{\"uid\":\"D1\",\"district\":\"Guntur\",\"rch_district\":\"R11\"},{\"uid\":\"D2\",\"district\":\"Krishna\",\"rch_district\":\"R12\"}]",
                 "getInducedAbortionHospitals", "[{\"id\":\"H1\",\"facility_name\":\"City Hospital\"},{\"id\":\"H2\",\"facility_name\":\"Care Hospital\"}]",
                 "getInducedAbortionReasons", "[{\"id\":\"3\",\"reason\":\"Anaemia\"},{\"id\":\"4\",\"reason\":\"Other\"}]",
-                "getInducedScanCenters", "[{\"id\":\"S1\",\"facility_name\":\"Scan One\"},{\"id\":\"S2\",\"facility_name\":\"Scan Two\"}]"));
+                "getInducedScanCenters", "[{\"id\":\"S1\",\"facility_name\":\"Scan One\"},{\"id\":\"S2\",\"facility_name\":\"Scan Two\"}]",
+                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"ia1.jpg\",\"filepath\":\"ia1.jpg\"}"));
         try {
             InducedAbortionSubActivity form = openForm(server);
             form.binding.rbyes.performClick();
@@ -99,6 +130,12 @@ public class InducedAbortionmodulesActivityTest {
             assertEquals("3", server.received("getInducedAbortionReasons").get(1).params.get("index"));
             assertEquals("R11", server.received("getInducedScanCenters").get(0).params.get("district_code"));
             assertEquals("Scan Two", form.binding.tvScanCenter.getText().toString());
+            AppTest.cameraReady();
+            form.binding.btnLocation.performClick();
+            form.binding.uploadView.performClick();
+            AppTest.locationAndPhoto(form);
+            AppTest.waitFor(() -> !form.uploadedFileName.isEmpty());
+            assertEquals("32", server.received("uploadFileNew").get(0).params.get("module"));
             form.findViewById(R.id.btnSubmit).performClick();
             Intent next = AppTest.nextScreen(form);
             assertEquals(InducedAbortionActivity.class.getName(), next.getComponent().getClassName());
@@ -110,6 +147,8 @@ public class InducedAbortionmodulesActivityTest {
             assertEquals("3", sent.get("maternal"));
             assertEquals("4", sent.get("disease"));
             assertEquals("S2", sent.get("scan_center"));
+            assertEquals("ia1.jpg", sent.get("image"));
+            assertEquals("16.5", sent.get("latitude"));
         } finally {
             AppTest.stop(server);
         }
