@@ -39,6 +39,7 @@ import com.galsavio.telemedicine.MosquitoActivity;
 import com.galsavio.telemedicine.NCDLapro.KantiValuguActivity;
 import com.galsavio.telemedicine.NCDLapro.NCD3.NCDAADHARVALIDATIONABHA_CARD3;
 import com.galsavio.telemedicine.NCDLapro.NCD3.NcdAadharvalidation3Activity;
+import com.galsavio.telemedicine.TestKitDistributionForm;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.melvinex.ui.NoOpRunnable;
@@ -117,6 +118,7 @@ public final class LocationReceiver extends BroadcastReceiver {
             case 25:
             case 26:
             case 27:
+            case 29:
                 handleSimpleLocation("Accuracy", "Lat", "Lon", context, intent);
                 break;
             // Any kind not listed above, including negative numbers, ends in the default branch of
@@ -795,6 +797,20 @@ public final class LocationReceiver extends BroadcastReceiver {
                         }
                     } else {
                         ClickHelpers.showToast(kantiValuguActivity.accuracy, ACCURACY_HIGH_PREFIX, context, 0);
+                    }
+                    break;
+
+                case 29:
+                    // The test kit form keeps the first fix within 50, as the home isolation form (kind 17) does.
+                    TestKitDistributionForm kitForm = (TestKitDistributionForm) this.target;
+                    kitForm.accuracy = extras.getString(accuracyKey);
+                    if (Double.parseDouble(kitForm.accuracy) <= 50.0d) {
+                        kitForm.unregisterReceiver(this);
+                        kitForm.sendBroadcast(new Intent("stop"));
+                        kitForm.latitude = lat;
+                        kitForm.longitude = lng;
+                    } else {
+                        ClickHelpers.showToast(kitForm.accuracy, ACCURACY_HIGH_PREFIX, context, 0);
                     }
                     break;
             }

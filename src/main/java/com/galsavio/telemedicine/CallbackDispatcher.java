@@ -137,6 +137,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback, a
             case 22:
                 AppUtils.showToast(((HomeIsolationForm) target).getApplicationContext(), result);
                 return;
+            case 29:
+                AppUtils.showToast(((TestKitDistributionForm) target).getApplicationContext(), result);
+                return;
             case 23:
                 AppUtils.showToast(((HomeQuarantineForm) target).getApplicationContext(), result);
                 return;
@@ -220,6 +223,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback, a
                 return;
             case 22:
                 AppUtils.showToast(((HomeIsolationForm) target).getApplicationContext(), result);
+                return;
+            case 29:
+                AppUtils.showToast(((TestKitDistributionForm) target).getApplicationContext(), result);
                 return;
             case 23:
                 AppUtils.showToast(((HomeQuarantineForm) target).getApplicationContext(), result);
@@ -379,6 +385,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback, a
                     e.printStackTrace();
                 }
                 return;
+            case 29:
+                AppUtils.showToast(((TestKitDistributionForm) target).getApplicationContext(), result.optString("error"));
+                return;
             case 23:
                 try {
                     AppUtils.showToast(((HomeQuarantineForm) target).getApplicationContext(), result.getString("error"));
@@ -502,6 +511,11 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback, a
                 ((HomeIsolationForm) target).session.clear();
                 ((HomeIsolationForm) target).finish();
                 ((HomeIsolationForm) target).startActivity(new Intent(((HomeIsolationForm) target), LoginActivity.class));
+                return;
+            case 29:
+                ((TestKitDistributionForm) target).session.clear();
+                ((TestKitDistributionForm) target).finish();
+                ((TestKitDistributionForm) target).startActivity(new Intent(((TestKitDistributionForm) target), LoginActivity.class));
                 return;
             case 23:
                 ((HomeQuarantineForm) target).prefManager.clear();
@@ -1124,6 +1138,10 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback, a
                 } catch (Exception e) {
                     ComplaintViewHelpers.logError(e, ((HomeIsolationForm) target).getApplicationContext());
                 }
+                return;
+            case 29:
+                AppUtils.showToast(((TestKitDistributionForm) target).getApplicationContext(), "Data Submitted Successfully");
+                ((TestKitDistributionForm) target).back();
                 return;
             case 23:
                 try {

@@ -18,6 +18,7 @@ import org.json.JSONObject;
 
 import network.MultipartUploader;
 import app.util.AppUtils;
+import app.util.SessionManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -74,6 +75,10 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                 break;
             case 8:
                 AppUtils.showProgress((HomeIsolationForm) activity);
+                super.onPreExecute();
+                break;
+            case 29:
+                AppUtils.showProgress(activity);
                 super.onPreExecute();
                 break;
             case 9:
@@ -192,6 +197,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
             case 7:
                 return uploadHqSkipped();
             case 8:
+            case 29:
                 return uploadHomeIsolation();
             case 9:
                 return uploadHomeQuarantine();
@@ -612,6 +618,22 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                 break;
             case 8:
                 handleHomeIsolationResponse(response);
+                break;
+            case 29:
+                // The test kit form's photo, uploaded as the home isolation form's (variant 8).
+                AppUtils.hideProgress();
+                try {
+                    JSONObject json = new JSONObject(response);
+                    if (json.getString("result").trim().equals("success")) {
+                        TestKitDistributionForm kitForm = (TestKitDistributionForm) activity;
+                        AppUtils.showToast(kitForm.getApplicationContext(), "image/video upload is successfull");
+                        kitForm.binding.LLImg.setBackground(kitForm.getResources().getDrawable(R.drawable.rounded_green));
+                        kitForm.imageName = json.getString("filename");
+                        Glide.with(kitForm).load(json.getString("filepath")).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(kitForm.binding.Img);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 break;
             case 9:
                 handleHomeQuarantineResponse(response);
@@ -1552,10 +1574,10 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
         File imageFile;
         String responseBody;
         try {
-            String packageVersion = ((HomeIsolationForm) activity).getPackageManager().getPackageInfo(((HomeIsolationForm) activity).getPackageName(), 0).versionName;
+            String packageVersion = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
             LinkedHashMap headers = new LinkedHashMap();
-            headers.put("Auth-Key", ((HomeIsolationForm) activity).session.getString("Telmed_Token"));
-            headers.put("username", ((HomeIsolationForm) activity).session.getString("Telmed_Username"));
+            headers.put("Auth-Key", new SessionManager(activity).getString("Telmed_Token"));
+            headers.put("username", new SessionManager(activity).getString("Telmed_Username"));
             headers.put("ver", packageVersion);
             uploader = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile.php?uploadFileNew=1");
             uploader.addHeaders(headers);
@@ -1588,7 +1610,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             uploader.addFormField("filename", fileName);
             uploader.addFormField("module", "12");
-            uploader.addFormField("username", ((HomeIsolationForm) activity).session.getString("Telmed_Username"));
+            uploader.addFormField("username", new SessionManager(activity).getString("Telmed_Username"));
             uploader.addFormField("uploadFileNew", "true");
             uploader.addFilePart(fileName, imageFile);
             if (uploader.send()) {

@@ -1,17 +1,10 @@
 package com.galsavio.telemedicine;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Environment;
-import android.os.Looper;
 import android.widget.EditText;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Map;
 
@@ -19,14 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
-import app.util.AppUtils;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Home isolation (home tile): the picked secretariat's people are listed; a person's vitals are posted with a photo and the location, then the list opens again. */
+/** Home isolation (home tile): the picked secretariat's people are listed; a person's vitals are posted with a photo and the location, then the list opens again.
+ *  The home isolation kit tile lists the same people; a person's test kit form is posted the same way. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeIsolationFormTest {
     private static String person(String id, String name) {
@@ -35,36 +27,38 @@ public class HomeIsolationFormTest {
                 + "\"start_date\":\"2026-12-01\",\"end_date\":\"2026-12-14\",\"subcenter_name\":\"SC\"}";
     }
 
-    @Test
-    public void vitalsArePostedForTheChosenPerson() throws Exception {
+    /** The stand-in's secretariat, its two people and the photo's upload answer. */
+    private static StubServer server(String photo) throws Exception {
         File photos = Files.createTempDirectory("photo").toFile();
-        StubServer server = AppTest.server(Map.of(
+        return AppTest.server(Map.of(
                 "filterSecretariat", "[{\"sec_code\":\"S9\",\"sec_name\":\"Ward 9\"}]",
                 "getIsolation", "[" + person("5", "Anil") + "," + person("6", "Bala") + "]",
-                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"hi1.jpg\",\"filepath\":\"" + new File(photos, "none.jpg").getPath() + "\"}"));
+                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"" + photo + "\",\"filepath\":\"" + new File(photos, "none.jpg").getPath() + "\"}"));
+    }
+
+    /** The home's tile opens the cards, which list the people of the secretariat picked. */
+    private static HomeIsolationCards cards(int tile) throws Exception {
+        AppTest.loggedIn("2");
+        AppTest.cameraReady();
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        AppTest.click(home, tile);
+        HomeIsolationCards list = Robolectric.buildActivity(HomeIsolationCards.class, AppTest.nextScreen(home)).setup().get();
+        AppTest.click(list, R.id.TvSecretariat);
+        AppTest.pick("Ward 9");
+        AppTest.waitFor(() -> AppTest.rows(list.RvVS).getChildCount() > 1);
+        return list;
+    }
+
+    @Test
+    public void vitalsArePostedForTheChosenPerson() throws Exception {
+        StubServer server = server("hi1.jpg");
         try {
-            AppTest.loggedIn("2");
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
-            ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
-            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-            AppTest.click(home, R.id.RL_HomeIsolation);
-            HomeIsolationCards list = Robolectric.buildActivity(HomeIsolationCards.class, AppTest.nextScreen(home)).setup().get();
-            AppTest.click(list, R.id.TvSecretariat);
-            AppTest.pick("Ward 9");
-            AppTest.waitFor(() -> list.RvVS.getChildCount() > 0);
+            HomeIsolationCards list = cards(R.id.RL_HomeIsolation);
             assertEquals("S9", server.received("getIsolation").get(0).params.get("value"));
             list.RvVS.getChildAt(0).findViewById(R.id.LL_Total).performClick();
             HomeIsolationForm form = Robolectric.buildActivity(HomeIsolationForm.class, AppTest.nextScreen(list)).setup().get();
-            form.sendBroadcast(new Intent("DATA").setPackage(form.getPackageName())
-                    .putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
-            shadowOf(Looper.getMainLooper()).idle();
-
             AppTest.click(form, R.id.Img);
-            Intent camera = shadowOf(form).getNextStartedActivity();
-            try (FileOutputStream out = new FileOutputStream(form.getPhotoFileUri(form.session.getString("mrtag") + ".jpg"))) {
-                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            shadowOf(form).receiveResult(camera, Activity.RESULT_OK, new Intent());
+            AppTest.locationAndPhoto(form);
             AppTest.waitFor(() -> !form.imageName.isEmpty());
             int[] fields = {R.id.EtTemp, R.id.EtOxygen, R.id.EtOxygenAfterPhyActivity, R.id.EtUpperBp, R.id.EtLowerBp, R.id.EtSugerLevel};
             String[] values = {"99", "97", "95", "120", "80", "110"};
@@ -76,6 +70,33 @@ public class HomeIsolationFormTest {
             assertEquals("hi1.jpg", sent.get("imagename"));
             assertEquals("16.5", sent.get("latitude"));
             assertEquals("97", sent.get("oxygen_ideal"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void testKitIsPostedForTheChosenPerson() throws Exception {
+        StubServer server = server("kit1.jpg");
+        try {
+            HomeIsolationCards list = cards(R.id.RL_HomeIsolationKit);
+            list.RvVS.getChildAt(1).findViewById(R.id.LL_Total).performClick();
+            TestKitDistributionForm form = Robolectric.buildActivity(TestKitDistributionForm.class, AppTest.nextScreen(list)).setup().get();
+            assertEquals("Bala", form.binding.TvName.getText().toString());
+            AppTest.click(form, R.id.Img);
+            AppTest.locationAndPhoto(form);
+            AppTest.waitFor(() -> !form.imageName.isEmpty());
+            form.binding.EtUpperBp.setText("130");
+            form.binding.EtLowerBp.setText("85");
+            AppTest.click(form, R.id.BtnSubmit);
+            assertEquals(HomeIsolationCards.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
+            Map<String, String> sent = server.received("submitIsolationKit").get(0).params;
+            assertEquals("6", sent.get("id"));
+            assertEquals("kit1.jpg", sent.get("imagename"));
+            assertEquals("16.5", sent.get("latitude"));
+            assertEquals("130", sent.get("bp_upper"));
+            assertEquals("85", sent.get("bp_lower"));
+            assertEquals("Data Submitted Successfully", ShadowToast.getTextOfLatestToast());
         } finally {
             AppTest.stop(server);
         }
