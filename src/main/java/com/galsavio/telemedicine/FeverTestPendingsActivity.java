@@ -10,7 +10,7 @@ import com.galsavio.telemedicine.databinding.ActivityFeverTestPendingsBinding;
 
 import app.listeners2.FeverTestClickListener;
 
-/** Fever test pendings: fever survey, fever clinic, IDSP fever survey and pharmacy cards. */
+/** Fever test pendings: fever survey, fever clinic, IDSP fever survey, pharmacy and primary contacts cards (the IDSP list, index 2). */
 public class FeverTestPendingsActivity extends AppCompatActivity {
 
     public ActivityFeverTestPendingsBinding binding;
@@ -24,13 +24,15 @@ public class FeverTestPendingsActivity extends AppCompatActivity {
         binding.RLMainFeverclinic.setOnClickListener(new FeverTestClickListener(this, 1));
         binding.RLMainIDSPFeverSurvey.setOnClickListener(new FeverTestClickListener(this, 2));
         binding.RLMainPharmacy.setOnClickListener(new FeverTestClickListener(this, 3));
+        binding.RLMainPrimaryContact.setOnClickListener(new FeverTestClickListener(this, 4));
     }
 
     public void onViewClicked(View view) {
         int id = view.getId();
         finish();
         startActivity(new Intent(this, id == R.id.RL_FeverSurvey ? FeverSurveyActivity.class : id == R.id.RLMain_Feverclinic ? FeverClinicActivity.class
-                : id == R.id.RLMain_IDSPFeverSurvey ? IDSPFeverSurveyActivity.class : Covid19PharmacyTestpending.class)
-                .putExtra("completed", "0").putExtra("select_secretariatcode", "").putExtra("select_secretariatname", "").putExtra("index", "1"));
+                : id == R.id.RLMain_IDSPFeverSurvey || id == R.id.RLMain_PrimaryContact ? IDSPFeverSurveyActivity.class : Covid19PharmacyTestpending.class)
+                .putExtra("completed", "0").putExtra("select_secretariatcode", "").putExtra("select_secretariatname", "")
+                .putExtra("index", id == R.id.RLMain_PrimaryContact ? "2" : "1"));
     }
 }
