@@ -223,7 +223,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                                 call.mobile = item.getString("mobile");
                                 call.category = item.getString("category");
                                 call.startDate = item.getString("start_date");
-                                call.endDate = item.getString("end_date");
+                                call.dueDate = item.getString("end_date");
                                 item.getString("phc");
                                 item.getString("subcenter");
                                 item.getString("latitude");
@@ -1662,7 +1662,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         record.mobile = jSONObject.getString("mobile");
                         record.category = jSONObject.getString("category");
                         record.startDate = jSONObject.getString("start_date");
-                        record.endDate = jSONObject.getString("end_date");
+                        record.dueDate = jSONObject.getString("end_date");
                         // these keys must be present even though their values are not kept
                         jSONObject.getString("phc");
                         jSONObject.getString("subcenter");

@@ -1157,7 +1157,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                         callItem.mobile = j1.getString("mobile");
                         callItem.category = j1.getString("category");
                         callItem.startDate = j1.getString("start_date");
-                        callItem.endDate = j1.getString("end_date");
+                        callItem.dueDate = j1.getString("end_date");
                         j1.getString("phc");
                         j1.getString("subcenter");
                         j1.getString("latitude");
@@ -2215,9 +2215,9 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                                 callItem.secretariat = j1.getString("secretariat");
                                 callItem.color = j1.getString("color");
                                 callItem.timestap = j1.getString("timestamp");
-                                callItem.phc_facility_name = j1.getString("phc_name");
+                                callItem.phcName = j1.getString("phc_name");
                                 callItem.startDate = j1.getString("start_date");
-                                callItem.endDate = j1.getString("end_date");
+                                callItem.dueDate = j1.getString("end_date");
                                 callItem.subcenter_facility_name = j1.getString("subcenter_name");
                                 callItem.category = "";
                                 callItem.action_taken = "";

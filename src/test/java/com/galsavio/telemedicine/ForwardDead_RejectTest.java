@@ -3,6 +3,7 @@ package com.galsavio.telemedicine;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.Map;
 
@@ -45,6 +46,7 @@ public class ForwardDead_RejectTest {
             AppTest.waitFor(() -> cards.RvVS.getChildCount() > 0);
             assertEquals("S4", server.received("getForwardDeadData").get(0).params.get("value"));
             assertEquals(2, cards.RvVS.getAdapter().getItemCount());
+            assertEquals("e", ((TextView) cards.RvVS.getChildAt(0).findViewById(R.id.TvDueDate)).getText().toString());
             cards.RvVS.getChildAt(0).findViewById(R.id.Tv2).performClick();
             ForwardDead_Reject screen = Robolectric.buildActivity(ForwardDead_Reject.class, AppTest.nextScreen(cards)).setup().get();
             AppTest.waitFor(() -> screen.districts.size() > 0);

@@ -83,6 +83,8 @@ public class HomeIsolationFormTest {
             list.RvVS.getChildAt(1).findViewById(R.id.LL_Total).performClick();
             TestKitDistributionForm form = Robolectric.buildActivity(TestKitDistributionForm.class, AppTest.nextScreen(list)).setup().get();
             assertEquals("Bala", form.binding.TvName.getText().toString());
+            assertEquals("2026-12-14", form.binding.TvDueDate.getText().toString());
+            assertEquals("PHC", form.binding.TvPhcName.getText().toString());
             AppTest.click(form, R.id.Img);
             AppTest.locationAndPhoto(form);
             AppTest.waitFor(() -> !form.imageName.isEmpty());

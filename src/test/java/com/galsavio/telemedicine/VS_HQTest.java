@@ -106,6 +106,7 @@ public class VS_HQTest {
             row(list, 0).performClick();
             Vs_Hq_Form form = Robolectric.buildActivity(Vs_Hq_Form.class, AppTest.nextScreen(list)).setup().get();
             assertEquals("Kiran", form.TvName.getText().toString());
+            assertEquals("2026-12-14", form.TvDueDate.getText().toString());
             assertEquals("Vulnerable Surveillance", form.TvTitle.getText().toString());
             placeAndPhoto(form, () -> form.getPhotoFileUri(form.prefs.getString("mrtag") + ".jpg"));
             AppTest.waitFor(() -> !form.imagename.isEmpty());
