@@ -1424,7 +1424,7 @@ public final class HealthCardAdapter
                 if (userType.equalsIgnoreCase("2")) {
                     detailsHolder.actionRow.setVisibility(View.VISIBLE);
 
-                    detailsHolder.extraText.setText(pharmacylink.healthCondition);
+                    detailsHolder.extraText.setText(pharmacylink.healthConditions);
 
                 } else {
                     detailsHolder.actionRow.setVisibility(View.GONE);

@@ -10,7 +10,8 @@ import com.galsavio.telemedicine.databinding.ActivityFeverTestPendingsBinding;
 
 import app.listeners2.FeverTestClickListener;
 
-/** Fever test pendings: fever survey, fever clinic, IDSP fever survey, pharmacy and primary contacts cards (the IDSP list, index 2). */
+/** Fever test pendings: fever survey, fever clinic (the pharmacy list, index 2), IDSP fever survey, pharmacy and primary contacts
+ *  (the IDSP list, index 2) cards. */
 public class FeverTestPendingsActivity extends AppCompatActivity {
 
     public ActivityFeverTestPendingsBinding binding;
@@ -30,9 +31,9 @@ public class FeverTestPendingsActivity extends AppCompatActivity {
     public void onViewClicked(View view) {
         int id = view.getId();
         finish();
-        startActivity(new Intent(this, id == R.id.RL_FeverSurvey ? FeverSurveyActivity.class : id == R.id.RLMain_Feverclinic ? FeverClinicActivity.class
+        startActivity(new Intent(this, id == R.id.RL_FeverSurvey ? FeverSurveyActivity.class
                 : id == R.id.RLMain_IDSPFeverSurvey || id == R.id.RLMain_PrimaryContact ? IDSPFeverSurveyActivity.class : Covid19PharmacyTestpending.class)
                 .putExtra("completed", "0").putExtra("select_secretariatcode", "").putExtra("select_secretariatname", "")
-                .putExtra("index", id == R.id.RLMain_PrimaryContact ? "2" : "1"));
+                .putExtra("index", id == R.id.RLMain_PrimaryContact || id == R.id.RLMain_Feverclinic ? "2" : "1"));
     }
 }

@@ -2,6 +2,8 @@ package com.galsavio.telemedicine;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
 import java.util.Map;
 
 import org.junit.Test;
@@ -12,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Pharmacy test pending (fever test pendings tile): the chosen secretariat's pharmacy patients are listed. */
+/** Pharmacy and fever clinic test pending (fever test pendings tiles): the chosen secretariat's patients are listed. */
 @RunWith(RobolectricTestRunner.class)
 public class Covid19PharmacyTestpendingTest {
     @Test
@@ -33,6 +35,28 @@ public class Covid19PharmacyTestpendingTest {
             assertEquals("S4", server.received("getPharmacyData").get(0).params.get("secretariat"));
             assertEquals("Ward 4", pending.TvSecretariat.getText().toString());
             assertEquals(2, pending.Rv_VS.getAdapter().getItemCount());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void feverClinicTileListsTheChosenSecretariatsPatientsWithTheirHealthConditions() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "filterSecretariat", "[{\"sec_code\":\"S3\",\"sec_name\":\"Ward 3\"}]",
+                "getfeverclinicData", "[{\"id\":\"5\",\"name\":\"Uma\",\"age\":\"41\",\"gender\":\"F\",\"symptoms\":\"fever\","
+                        + "\"mobile\":\"9876543212\",\"health_conditions\":\"Diabetes\"}]"));
+        try {
+            AppTest.loggedIn("2");
+            FeverTestPendingsActivity tiles = Robolectric.buildActivity(FeverTestPendingsActivity.class).setup().get();
+            AppTest.click(tiles, R.id.RLMain_Feverclinic);
+            Covid19PharmacyTestpending pending = Robolectric.buildActivity(Covid19PharmacyTestpending.class, AppTest.nextScreen(tiles)).setup().get();
+            assertEquals("Fever Clinic Test Pending", pending.TvTitle.getText().toString());
+            AppTest.click(pending, R.id.TvSecretariat);
+            AppTest.pick("Ward 3");
+            AppTest.waitFor(() -> AppTest.rows(pending.Rv_VS).getChildCount() > 0);
+            assertEquals("S3", server.received("getfeverclinicData").get(0).params.get("secratariat"));
+            assertEquals("Diabetes", ((TextView) pending.Rv_VS.getChildAt(0).findViewById(R.id.TvHealthCondition)).getText().toString());
         } finally {
             AppTest.stop(server);
         }
