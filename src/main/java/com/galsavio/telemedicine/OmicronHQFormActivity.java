@@ -357,6 +357,10 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
                 selectOption(TvValidAddressYes, TvValidAddressNo, "2", "valid_add");
                 break;
             }
+            case R.id.ImgBack: {
+                onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                break;
+            }
         }
     }
 

@@ -44,7 +44,8 @@ public class OmicronHQFormActivityTest {
             AppTest.pick("Ward 2");
             AppTest.waitFor(() -> list.Rv_VS.getChildCount() > 0);
             list.Rv_VS.getChildAt(0).findViewById(R.id.LL_Total).performClick();
-            OmicronHQFormActivity form = Robolectric.buildActivity(OmicronHQFormActivity.class, AppTest.nextScreen(list)).setup().get();
+            Intent opened = AppTest.nextScreen(list);
+            OmicronHQFormActivity form = Robolectric.buildActivity(OmicronHQFormActivity.class, opened).setup().get();
             form.sendBroadcast(new Intent("DATA").setPackage(form.getPackageName())
                     .putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
             shadowOf(Looper.getMainLooper()).idle();
@@ -60,6 +61,9 @@ public class OmicronHQFormActivityTest {
             assertEquals("om1.jpg", sent.get("imagename"));
             assertEquals("1", sent.get("valid_address"));
             assertEquals("16.5", sent.get("latitude"));
+            OmicronHQFormActivity again = Robolectric.buildActivity(OmicronHQFormActivity.class, opened).setup().get();
+            AppTest.click(again, R.id.ImgBack);
+            assertEquals(OmicronFollowupModulesActivity.class.getName(), AppTest.nextScreen(again).getComponent().getClassName());
         } finally {
             AppTest.stop(server);
         }
