@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -49,6 +50,28 @@ public class MissingPWListActvityTest {
             activity.findViewById(R.id.BtnSearch).performClick();
             AppTest.waitFor(() -> server.received("getMissedChTracking").size() == 2);
             assertEquals("CH-1", server.received("getMissedChTracking").get(1).params.get("search"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+    @Test
+    public void listsTheMissedPregnantWomen() throws Exception {
+        String row = "{\"rchid\":\"RCH-1\",\"mobile\":\"9000000001\",\"name\":\"Asha\",\"edd_date\":\"2026-12-06 00:00:00\"}";
+        StubServer server = AppTest.server(Map.of("getMissedPwTracking", "[" + row + "," + row.replace("Asha", "Bhavani") + "]"));
+        try {
+            AppTest.loggedIn("5");
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            AppTest.click(home, R.id.RL_PregnantWomen);
+            PWandChildrenMissedTrackingModulesActivity modules = Robolectric.buildActivity(PWandChildrenMissedTrackingModulesActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(modules, R.id.RL_PregnantWomen);
+            MissingPWListActvity activity = Robolectric.buildActivity(MissingPWListActvity.class, AppTest.nextScreen(modules)).setup().get();
+            AppTest.waitFor(() -> activity.items.size() == 2);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
+            View first = ((RecyclerView) activity.findViewById(R.id.Rv_PW)).getChildAt(0);
+            assertEquals("Asha", ((TextView) first.findViewById(R.id.TvPWName)).getText().toString());
+            assertEquals("RCH-1", ((TextView) first.findViewById(R.id.TvRCHID)).getText().toString());
+            assertEquals("2026-12-06", ((TextView) first.findViewById(R.id.TvPWEDD)).getText().toString());
+            assertEquals("sampleuser", server.received("getMissedPwTracking").get(0).params.get("sec_code"));
         } finally {
             AppTest.stop(server);
         }
