@@ -153,7 +153,7 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
                     EtAadhaarNumber.setVisibility(View.GONE);
                 } else {
                     EtAadhaarNumber.setEnabled(false);
-                    EtAadhaarNumber.setText(pwBean.aadhaar);
+                    EtAadhaarNumber.setText(pwBean.pwUid);
                     EtAccountNumber.setText(pwBean.accountNumber);
                     EtIFSCCode.setText(pwBean.ifscCode);
                 }
@@ -169,7 +169,7 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
                 if(index.equalsIgnoreCase("16") || index.equalsIgnoreCase("17")){
                     if(index.equalsIgnoreCase("17")) {
                         TrReason.setVisibility(View.VISIBLE);
-                        TvReason.setText(pwBean.reason);
+                        TvReason.setText(pwBean.reasonText);
                     }
                     LLIFSCSelection.setVisibility(View.VISIBLE);
                     TvIFSCTitle.setVisibility(View.GONE);
@@ -179,7 +179,7 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
                     TvHusbandName.setText(pwBean.husbandName);
                     TvMobile.setText(pwBean.mobile);
                     TvRCHID.setText(pwBean.rchId);
-                    TvPWEDD.setText(pwBean.edd);
+                    TvPWEDD.setText(pwBean.deliveryDate);
                     TvDeliveryDataTitle.setText("Delivery Date");
                 }
             }

@@ -151,11 +151,13 @@ public class PregnantWomenListActivity extends AppCompatActivity {
             param.put("index", "2");
         } else if (listType.equalsIgnoreCase("10")) {
             param.put("eJSYPaymentInprogressData", "true");
+            param.put("index", "1");
         } else if (listType.equalsIgnoreCase("11")) {
             param.put("eJSYPaymentInprogressData", "true");
-
+            param.put("index", "2");
         } else if (listType.equalsIgnoreCase("12")) {
             param.put("eJSYPaymentInprogressData", "true");
+            param.put("index", "3");
         } else if (listType.equalsIgnoreCase("13")) {
             param.put("getDeliveryData", "true");
             param.put("index", "1");

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -77,7 +78,7 @@ public class PregnantWomenListActivityTest {
     }
 
     @Test
-    public void eJsyTotalRowOpensTheAccountFormWhileNoDeliveryPlaceIsRecorded() throws Exception {
+    public void eJsyTotalRowOpensTheAccountFormWhileNoDeliveryPlaceIsRecordedWhichSendsTheAadhaar() throws Exception {
         String row = "{\"pw_id\":\"P-1\",\"name\":\"Asha\",\"age\":\"24\",\"reg_no\":\"RCH-1\",\"husband_name\":\"Ravi\",\"address\":\"Street 1\","
                 + "\"mobile\":\"9000000001\",\"registration_date\":\"2026-01-02\",\"rural_urban\":\"R\",\"account_number\":\"123\",\"pw_uid\":\"U-1\","
                 + "\"ifsc_code\":\"IFSC1\",\"edd\":\"2026-12-06\",\"uid\":\"U-1\",\"delivered_at\":\"1\"}";
@@ -96,6 +97,13 @@ public class PregnantWomenListActivityTest {
             Intent next = AppTest.nextScreen(activity);
             assertEquals(PWAccountAvaliableActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("6", next.getStringExtra("index"));
+            PWAccountAvaliableActivity form = Robolectric.buildActivity(PWAccountAvaliableActivity.class, next).setup().get();
+            ((TextView) form.findViewById(R.id.EtAadhaarNumber)).setText("234567890124");
+            AppTest.click(form, R.id.BtnSubmit);
+            assertEquals("6", AppTest.nextScreen(form).getStringExtra("index"));
+            Map<String, String> sent = server.received("uid_update").get(0).params;
+            assertEquals("234567890124", sent.get("uid"));
+            assertEquals("RCH-1", sent.get("rch_id"));
         } finally {
             AppTest.stop(server);
         }
@@ -126,6 +134,173 @@ public class PregnantWomenListActivityTest {
             assertEquals("P-Asha", sent.get("pw_id"));
             assertEquals("Yes", sent.get("asha_visit"));
             assertEquals("No", sent.get("mcp_card_given"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+    private static PregnantWomenListActivity eJsyList(int card) throws Exception {
+        AppTest.loggedIn("5");
+        PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+        home.findViewById(R.id.RL_PWJSY).performClick();
+        PW_JSYActivity jsy = Robolectric.buildActivity(PW_JSYActivity.class, AppTest.nextScreen(home)).setup().get();
+        jsy.findViewById(R.id.RL_eJSY).performClick();
+        e_JSYCardsActivity cards = Robolectric.buildActivity(e_JSYCardsActivity.class, AppTest.nextScreen(jsy)).setup().get();
+        AppTest.click(cards, card);
+        PregnantWomenListActivity activity = Robolectric.buildActivity(PregnantWomenListActivity.class, AppTest.nextScreen(cards)).setup().get();
+        AppTest.waitFor(() -> activity.pwList.size() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
+        return activity;
+    }
+
+    private static final String JSY_ROW = "{\"pw_id\":\"P-1\",\"name\":\"Asha\",\"age\":\"24\",\"reg_no\":\"RCH-1\",\"husband_name\":\"Ravi\","
+            + "\"address\":\"Street 1\",\"mobile\":\"9000000001\",\"registration_date\":\"2026-01-02\",\"rural_urban\":\"R\",\"account_number\":\"1234567890\","
+            + "\"pw_uid\":\"234567890124\",\"ifsc_code\":\"SBIN0001\",\"edd\":\"2026-12-06\",\"reason\":\"Name mismatch\"}";
+
+    @Test
+    public void accountVerificationFailedRowSendsTheCorrectedAccount() throws Exception {
+        StubServer server = AppTest.server(Map.of("PWAccVerificationData", "[" + JSY_ROW + "," + JSY_ROW.replace("Asha", "Bhavani") + "]",
+                "getPWBankNames", "[{\"uid\":\"B-1\",\"bank_name\":\"State Bank\"},{\"uid\":\"B-2\",\"bank_name\":\"Union Bank\"}]"));
+        try {
+            PregnantWomenListActivity activity = eJsyList(R.id.RL_AccountVerificationFailed);
+            assertEquals("1", server.received("PWAccVerificationData").get(0).params.get("index"));
+            RecyclerView list = activity.findViewById(R.id.Rv_PW);
+            assertEquals("Name mismatch", ((TextView) list.getChildAt(0).findViewById(R.id.TvVerificationFailedReason)).getText().toString());
+            list.getChildAt(0).findViewById(R.id.LLMain).performClick();
+            PWAccountAvaliableActivity form = Robolectric.buildActivity(PWAccountAvaliableActivity.class, AppTest.nextScreen(activity)).setup().get();
+            assertEquals("234567890124", ((TextView) form.findViewById(R.id.EtAadhaarNumber)).getText().toString());
+            AppTest.choose(form, R.id.TvBankName, "Union Bank");
+            ((TextView) form.findViewById(R.id.EtAccountNumber)).setText("9876543210");
+            AppTest.click(form, R.id.BtnSubmit);
+            assertEquals("7", AppTest.nextScreen(form).getStringExtra("index"));
+            Map<String, String> sent = server.received("SubmitJSYAccountDetails").get(0).params;
+            assertEquals("B-2", sent.get("bank_id"));
+            assertEquals("9876543210", sent.get("account_number"));
+            assertEquals("SBIN0001", sent.get("ifsc_code"));
+            assertEquals("P-1", sent.get("pw_id"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void paymentListsEachAskTheirOwnStage() throws Exception {
+        StubServer server = AppTest.server(Map.of("eJSYPaymentInprogressData", "[" + JSY_ROW + "," + JSY_ROW.replace("Asha", "Bhavani") + "]",
+                "PWAccVerificationData", "[" + JSY_ROW + "," + JSY_ROW.replace("Asha", "Bhavani") + "]"));
+        try {
+            eJsyList(R.id.RL_ACVerificationSuccess);
+            assertEquals("2", server.received("PWAccVerificationData").get(0).params.get("index"));
+            eJsyList(R.id.RL_JSYPaymentInprogress);
+            eJsyList(R.id.RL_PaymentSuccess);
+            PregnantWomenListActivity failed = eJsyList(R.id.RL_PaymentFailed);
+            assertEquals("Name mismatch", ((TextView) ((RecyclerView) failed.findViewById(R.id.Rv_PW)).getChildAt(0).findViewById(R.id.TvVerificationFailedReason)).getText().toString());
+            assertEquals("1", server.received("eJSYPaymentInprogressData").get(0).params.get("index"));
+            assertEquals("2", server.received("eJSYPaymentInprogressData").get(1).params.get("index"));
+            assertEquals("3", server.received("eJSYPaymentInprogressData").get(2).params.get("index"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void missingBankDetailsRowSendsTheBankAccount() throws Exception {
+        String row = "{\"pw_id\":\"P-1\",\"name\":\"Asha\",\"age\":\"24\",\"reg_no\":\"RCH-1\",\"husband_name\":\"Ravi\",\"address\":\"Street 1\","
+                + "\"mobile\":\"9000000001\",\"delivery_date\":\"2026-11-30 10:00:00\"}";
+        StubServer server = AppTest.server(Map.of("getMissingBankDetails", "[" + row + "," + row.replace("Asha", "Bhavani") + "]",
+                "getEjsyBankNames", "[{\"uid\":\"B-1\",\"bank_name\":\"State Bank\"},{\"uid\":\"B-2\",\"bank_name\":\"Union Bank\"}]",
+                "getifscCode", "[{\"uid\":\"I-1\",\"ifsc_code\":\"UBIN0001\"},{\"uid\":\"I-2\",\"ifsc_code\":\"UBIN0002\"}]"));
+        try {
+            AppTest.loggedIn("5");
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            home.findViewById(R.id.RLEJSY).performClick();
+            EJsyPaymentsActivity payments = Robolectric.buildActivity(EJsyPaymentsActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(payments, R.id.RL_PWwithoutAC);
+            PregnantWomenListActivity activity = Robolectric.buildActivity(PregnantWomenListActivity.class, AppTest.nextScreen(payments)).setup().get();
+            AppTest.waitFor(() -> activity.pwList.size() == 2);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
+            RecyclerView list = activity.findViewById(R.id.Rv_PW);
+            list.getChildAt(0).findViewById(R.id.LLMain).performClick();
+            PWAccountAvaliableActivity form = Robolectric.buildActivity(PWAccountAvaliableActivity.class, AppTest.nextScreen(activity)).setup().get();
+            assertEquals("Asha", ((TextView) form.findViewById(R.id.TvPWName1)).getText().toString());
+            assertEquals("2026-11-30", ((TextView) form.findViewById(R.id.TvPWEDD)).getText().toString());
+            AppTest.choose(form, R.id.TvBankName, "Union Bank");
+            AppTest.choose(form, R.id.TvIFSCCode, "UBIN0002");
+            ((TextView) form.findViewById(R.id.EtAccountNumber)).setText("9876543210");
+            AppTest.click(form, R.id.BtnSubmit);
+            assertEquals("16", AppTest.nextScreen(form).getStringExtra("index"));
+            assertEquals("B-2", server.received("getifscCode").get(0).params.get("bank_id"));
+            Map<String, String> sent = server.received("bankDetailsSubmission").get(0).params;
+            assertEquals("B-2", sent.get("bank_id"));
+            assertEquals("UBIN0002", sent.get("ifsc_code"));
+            assertEquals("9876543210", sent.get("account_number"));
+            assertEquals("1", sent.get("bank_status"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+    /** A list of the AMB counts screen (HomeScreen's AMB tile, then the card of the group), opened from its card. */
+    private static PregnantWomenListActivity ambList(int group, int card) throws Exception {
+        AppTest.loggedIn("2");
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        AppTest.click(home, R.id.RL_AMB);
+        AMBActivity amb = Robolectric.buildActivity(AMBActivity.class, AppTest.nextScreen(home)).setup().get();
+        amb.findViewById(group).performClick();
+        PregnantWomenActivity counts = Robolectric.buildActivity(PregnantWomenActivity.class, AppTest.nextScreen(amb)).setup().get();
+        if (group == R.id.RL_PW) {
+            AppTest.waitFor(() -> "16".contentEquals(counts.TvTitlepw.getText()));
+            assertEquals("16", counts.TvTitlepw.getText().toString());
+            assertEquals("3", counts.TvMildCount.getText().toString());
+        }
+        counts.findViewById(card).performClick();
+        PregnantWomenListActivity activity = Robolectric.buildActivity(PregnantWomenListActivity.class, AppTest.nextScreen(counts)).setup().get();
+        AppTest.waitFor(() -> activity.pwList.size() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
+        return activity;
+    }
+
+    @Test
+    public void ambCountsShowTheAnaemiaGroupsAndTheTotalListTheIfaGiven() throws Exception {
+        String ifa = ",\"ifa\":\"30\",\"ifa_status\":\"1\",\"ifacnt\":[{\"ifaValue\":\"30\",\"anc_date\":\"2026-11-01\"}],\"ifaError\":\"\"}";
+        StubServer server = AppTest.server(Map.of("getAMBCounts", "{\"result\":\"success\",\"total\":\"20\",\"tested\":\"5\",\"test_pending\":\"15\",\"ifa\":\"12\",\"ifa_notgiven\":\"8\"}",
+                "getAnamiaPWCounts", "[{\"mild\":\"3\",\"moderate\":\"2\",\"severe\":\"1\",\"Normal\":\"10\",\"target\":\"20\",\"refer_familydoctor\":\"4\","
+                        + "\"familydoctor_examined\":\"2\",\"ifa_issued\":\"12\",\"ifa_not_issued\":\"8\"}]",
+                "getAMBData", "[" + row("Asha", "red").replaceAll("}$", ifa) + "," + row("Bhavani", "red").replaceAll("}$", ifa.replace("\"1\"", "\"0\"")) + "]"));
+        try {
+            PregnantWomenListActivity activity = ambList(R.id.RL_PW, R.id.RL_Total);
+            RecyclerView list = AppTest.rows(activity.findViewById(R.id.Rv_PW));
+            assertEquals("Bhavani", ((TextView) list.getChildAt(0).findViewById(R.id.TvPWName1)).getText().toString());
+            View second = list.getChildAt(1);
+            assertEquals("2026-11-01", ((TextView) second.findViewById(R.id.tvAncDate)).getText().toString());
+            assertEquals("sampleuser", server.received("getAnamiaPWCounts").get(0).params.get("sec_code"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void deliveredWomenListShowsTheDeliveryDate() throws Exception {
+        String delivered = ",\"delivery_date\":\"2026-11-30 10:00:00\"}";
+        StubServer server = AppTest.server(Map.of("getDeliveryData", "[" + row("Asha", "red").replaceAll("}$", delivered) + "," + row("Bhavani", "red").replaceAll("}$", delivered) + "]"));
+        try {
+            PregnantWomenListActivity activity = ambList(R.id.RL_LW, R.id.RL_LWTotal);
+            assertEquals("1", server.received("getDeliveryData").get(0).params.get("index"));
+            View first = ((RecyclerView) activity.findViewById(R.id.Rv_PW)).getChildAt(0);
+            assertEquals("2026-11-30", ((TextView) first.findViewById(R.id.TvPWEDD)).getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void ancSurveyTestedListShowsTheMcpCardAndAshaVisit() throws Exception {
+        String surveyed = ",\"mcpcard_ifany\":\"Yes\",\"asha_visit\":\"1\"}";
+        StubServer server = AppTest.server(Map.of("getAncSurveyTestData", "[" + row("Asha", "red").replaceAll("}$", surveyed) + "," + row("Bhavani", "red").replaceAll("}$", surveyed) + "]",
+                "getAncSurveyData", "[" + row("Asha", "red") + "," + row("Bhavani", "red") + "]"));
+        try {
+            PregnantWomenListActivity activity = ambList(R.id.RLANCSurvey, R.id.RL_TestedThisMonth);
+            View first = ((RecyclerView) activity.findViewById(R.id.Rv_PW)).getChildAt(0);
+            assertEquals("Yes", ((TextView) first.findViewById(R.id.TvMCPCard)).getText().toString());
+            assertEquals("Yes", ((TextView) first.findViewById(R.id.TvAshaVisit)).getText().toString());
+            assertEquals("Asha", ((TextView) ambList(R.id.RLANCSurvey, R.id.RL_Total).findViewById(R.id.TvPWName1)).getText().toString());
         } finally {
             AppTest.stop(server);
         }
