@@ -55,6 +55,6 @@ public class PW_JSYActivity extends AppCompatActivity {
         finish();
         if (id == R.id.RL_TotalPW) startActivity(new Intent(this, PregnantWomenListActivity.class).putExtra("index", "6"));
         else if (id == R.id.RL_eJSY) startActivity(new Intent(this, e_JSYCardsActivity.class));
-        else startActivity(new Intent(this, PM_SMA_MVY_TB_Activity.class).putExtra("index", id == R.id.RL_PMMVY ? "1" : id == R.id.RL_PMSMA ? "2" : "3"));
+        else startActivity(new Intent(this, PM_SMA_MVY_TB_Activity.class).putExtra("index", id == R.id.RL_PMSMA ? "1" : id == R.id.RL_PMMVY ? "2" : "3"));
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -55,6 +56,46 @@ public class PM_SMA_MVY_TB_ActivityTest {
             Map<String, String> sent = server.received("submissioPMSMA").get(0).params;
             assertEquals("PMMVY-9", sent.get("pmmvy_register_no"));
             assertEquals("1", sent.get("pmmvy_visit"));
+            assertEquals("C-7", sent.get("case_no"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+    @Test
+    public void thePmsmaTileListsItsWomenWhoseVisitIsSentWithTheHighRisksPicked() throws Exception {
+        String row = "{\"adhar\":\"XXXX1111\",\"rch_id\":\"RCH-1\",\"pw_name\":\"Lakshmi\",\"age\":\"24\",\"phone_number\":\"9000000001\",\"address\":\"Street 1\","
+                + "\"date_registration\":\"2026-01-02\",\"case_no\":\"C-7\",\"preg_month\":\"6\",\"last_visit\":\"2026-11-09\",\"pmsma_visits\":\"2\"}";
+        StubServer server = AppTest.server(Map.of("sisuSamrakshana", "[" + row + "," + row.replace("C-7", "C-8") + "]",
+                "getHighRisks", "[{\"id\":\"1\",\"name\":\"Anaemia\"},{\"id\":\"2\",\"name\":\"Twins\"}]"));
+        try {
+            AppTest.loggedIn("5");
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            home.findViewById(R.id.RL_PWJSY).performClick();
+            PW_JSYActivity jsy = Robolectric.buildActivity(PW_JSYActivity.class, AppTest.nextScreen(home)).setup().get();
+            jsy.findViewById(R.id.RL_PMSMA).performClick();
+            PM_SMA_MVY_TB_Activity list = Robolectric.buildActivity(PM_SMA_MVY_TB_Activity.class, AppTest.nextScreen(jsy)).setup().get();
+            AppTest.waitFor(() -> list.items.size() == 2);
+            assertEquals("1", server.received("sisuSamrakshana").get(0).params.get("index"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
+            View first = ((RecyclerView) list.findViewById(R.id.Rv_PW)).getChildAt(0);
+            assertEquals("2", ((TextView) first.findViewById(R.id.TvPmsmaVisit)).getText().toString());
+            first.findViewById(R.id.LLMain).performClick();
+            PM_SMA_MVY_TBFormsActivity form = Robolectric.buildActivity(PM_SMA_MVY_TBFormsActivity.class, AppTest.nextScreen(list)).setup().get();
+            assertEquals(View.VISIBLE, form.findViewById(R.id.LLPMSMA).getVisibility());
+
+            AppTest.click(form, R.id.TvVisitDoneYes);
+            ((TextView) form.findViewById(R.id.EtHBValue)).setText("10.5");
+            ((TextView) form.findViewById(R.id.EtWeight)).setText("55");
+            AppTest.click(form, R.id.TvTestedHRYes);
+            AppTest.waitFor(() -> form.highRiskOptions.size() == 2);
+            AppTest.click(form, R.id.TvReasonHR);
+            AppTest.pick("Twins");
+            AppTest.click(form, R.id.BtnPMSMASubmit);
+            assertEquals("1", AppTest.nextScreen(form).getStringExtra("index"));
+            Map<String, String> sent = server.received("submissioPMSMA").get(0).params;
+            assertEquals("[2]", sent.get("high_risk_details"));
+            assertEquals("1", sent.get("high_risk"));
+            assertEquals("10.5", sent.get("hb_value"));
             assertEquals("C-7", sent.get("case_no"));
         } finally {
             AppTest.stop(server);
