@@ -3,6 +3,11 @@ package com.galsavio.telemedicine;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavio.telemedicine.saans.saans.SaansMainActivity;
 
 
 import java.util.Map;
@@ -35,6 +40,29 @@ public class SAANSChildDataActivityTest {
                     .putExtra("type", "pending").putExtra("RCH_ID", "111122223333"));
             AppTest.waitFor(() -> !server.received("getChildData").isEmpty());
             assertEquals("111122223333", server.received("getChildData").get(0).params.get("registration_no"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+    @Test
+    public void totalAndCompletedCardsListTheirChildren() throws Exception {
+        String two = CHILD.replace("]", "," + CHILD.substring(1).replace("Baby", "Second Baby"));
+        StubServer server = AppTest.server(Map.of("saans_child_Total", two, "saans_child_completed", two.replace("Baby", "Screened")));
+        try {
+            AppTest.loggedIn("5");
+            PregnantWomenModulesActivity pwHome = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            AppTest.click(pwHome, R.id.RLSAANS);
+            SaansMainActivity home = Robolectric.buildActivity(SaansMainActivity.class, AppTest.nextScreen(pwHome)).setup().get();
+            for (String[] card : new String[][] {{"total", "Baby"}, {"completed", "Screened"}}) {
+                home.findViewById("total".equals(card[0]) ? R.id.totalCard : R.id.completedCard).performClick();
+                SAANSChildDataActivity list = Robolectric.buildActivity(SAANSChildDataActivity.class, AppTest.nextScreen(home)).setup().get();
+                RecyclerView rows = list.findViewById(R.id.Rv_Saans);
+                AppTest.waitFor(() -> rows.getAdapter() != null);
+                assertEquals(2, rows.getAdapter().getItemCount());
+                assertEquals(card[1], ((TextView) AppTest.rows(rows).getChildAt(0).findViewById(R.id.TvName)).getText().toString());
+            }
+            assertEquals(1, server.received("saans_child_Total").size());
+            assertEquals(1, server.received("saans_child_completed").size());
         } finally {
             AppTest.stop(server);
         }
