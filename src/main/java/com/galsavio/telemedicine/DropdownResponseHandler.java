@@ -999,10 +999,10 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         var REQUEST_CODE = Hing_Risk_PWTActivity.REQUEST_CODE;
         try {
             if (key.equalsIgnoreCase("district")) {
-                activity.districtValue = item.id;
+                activity.districtCode = item.id;
                 activity.llFacilityName.setVisibility(View.GONE);
             } else if (key.equalsIgnoreCase("facility_type")) {
-                activity.facilityTypeValue = item.id;
+                activity.facilityTypeId = item.id;
                 activity.llFacilityName.setVisibility(View.GONE);
             } else if (key.equalsIgnoreCase("facility_name")) {
                 activity.facilityNameValue = item.id;
