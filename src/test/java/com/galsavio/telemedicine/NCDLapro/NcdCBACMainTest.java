@@ -164,4 +164,24 @@ public class NcdCBACMainTest {
             AppTest.stop(server);
         }
     }
+    @Test
+    public void aMemberDeletedForInappropriateDataIsSentAndTheFamilyListedAgain() throws Exception {
+        StubServer server = AppTest.server(NcdCbacFlow.answers(NcdCbacFlow.WOMAN.replace("}", ",\"death_status\":\"0\"}"), Map.of(
+                "deathmigrationupdate", "{\"result\":\"success\",\"family_id\":\"F2\"}")));
+        try {
+            NcdCBACMain cbac = NcdCbacFlow.members();
+            AppTest.click(cbac, 100001);
+            ShadowDialog.getLatestDialog().findViewById(R.id.TvInappropriateData).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.BtnSubmit).performClick();
+            AppTest.waitFor(() -> server.received("getFamilyDetails").size() == 2);
+            Map<String, String> sent = server.received("deathmigrationupdate").get(0).params;
+            assertEquals("4", sent.get("reason"));
+            assertEquals("U2", sent.get("unique_id"));
+            assertEquals("R2", sent.get("resident_id"));
+            assertEquals("F2", sent.get("hhid"));
+            assertEquals("F2", server.received("getFamilyDetails").get(1).params.get("family_id"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
