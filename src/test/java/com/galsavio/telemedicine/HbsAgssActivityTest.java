@@ -44,6 +44,11 @@ public class HbsAgssActivityTest {
             TextView name = activity.findViewById(R.id.TvName);
             AppTest.waitFor(() -> "Lakshmi".contentEquals(name.getText()));
             assertEquals("Ravi", ((TextView) activity.findViewById(R.id.TvHusName)).getText().toString());
+            AppTest.click(activity, R.id.tvSubcenter);
+            AppTest.waitFor(() -> server.received("getnewSubcenters").size() == 1);
+            assertEquals("HF-1", server.received("getnewSubcenters").get(0).params.get("phc"));
+            assertEquals("D-1", server.received("getnewSubcenters").get(0).params.get("district"));
+            shadowOf(Looper.getMainLooper()).idle(); // one click at a time
 
             activity.findViewById(R.id.BtnSubmit).performClick();
             Intent next = AppTest.nextScreen(activity);
