@@ -30,7 +30,8 @@ public class ForwardDead_RejectTest {
     public void recordIsForwardedToChosenSecretariat() throws Exception {
         StubServer server = AppTest.server(Map.of(
                 "getDistricts", "[{\"uid\":\"D1\",\"district\":\"East\"}]",
-                "getPHC", "[{\"phc_code\":\"P1\",\"phc_name\":\"Town PHC\",\"flag\":\"1\"}]",
+                "getPHC", "[{\"phc_code\":\"P1\",\"phc_name\":\"Town PHC\",\"flag\":\"0\"}]",
+                "getSubcenters", "[{\"subcenter_code\":\"SC1\",\"subcenter_name\":\"Sub One\"},{\"subcenter_code\":\"SC2\",\"subcenter_name\":\"Sub Two\"}]",
                 "getSecratariats", "[{\"sec_code\":\"S9\",\"sec_name\":\"Ward 9\"}]",
                 "forwardSurveillance", "[{\"id\":\"1\"}]",
                 "filterSecretariat", "[{\"sec_code\":\"S3\",\"sec_name\":\"Ward 3\"},{\"sec_code\":\"S4\",\"sec_name\":\"Ward 4\"}]",
@@ -55,6 +56,10 @@ public class ForwardDead_RejectTest {
             AppTest.waitFor(() -> screen.phcs.size() > 0);
             AppTest.click(screen, R.id.TvPhc);
             AppTest.pick("Town PHC");
+            AppTest.waitFor(() -> screen.subcenters.size() > 0);
+            assertEquals("P1", server.received("getSubcenters").get(0).params.get("phc"));
+            AppTest.click(screen, R.id.Tvsubcenter);
+            AppTest.pick("Sub Two");
             AppTest.waitFor(() -> screen.secretariats.size() > 0);
             AppTest.click(screen, R.id.TvSecretariat);
             AppTest.pick("Ward 9");
@@ -64,6 +69,7 @@ public class ForwardDead_RejectTest {
             Map<String, String> sent = server.received("forwardSurveillance").get(0).params;
             assertEquals("D1", sent.get("district"));
             assertEquals("P1", sent.get("phc"));
+            assertEquals("SC2", sent.get("subcenter"));
             assertEquals("S9", sent.get("secretariat"));
             assertEquals("43", sent.get("id"));
             AppTest.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.TvStatus) != null);
