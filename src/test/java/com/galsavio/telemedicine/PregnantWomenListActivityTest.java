@@ -202,41 +202,49 @@ public class PregnantWomenListActivityTest {
     }
 
     @Test
-    public void missingBankDetailsRowSendsTheBankAccount() throws Exception {
+    public void missingBankDetailsAndPaymentFailedRowsSendTheBankAccount() throws Exception {
         String row = "{\"pw_id\":\"P-1\",\"name\":\"Asha\",\"age\":\"24\",\"reg_no\":\"RCH-1\",\"husband_name\":\"Ravi\",\"address\":\"Street 1\","
-                + "\"mobile\":\"9000000001\",\"delivery_date\":\"2026-11-30 10:00:00\"}";
-        StubServer server = AppTest.server(Map.of("getMissingBankDetails", "[" + row + "," + row.replace("Asha", "Bhavani") + "]",
+                + "\"mobile\":\"9000000001\",\"delivery_date\":\"2026-11-30 10:00:00\",\"account_number\":\"1234567890\",\"uid\":\"U-1\",\"ifsc_code\":\"SBIN0001\","
+                + "\"bank_name\":\"State Bank\",\"bank_id\":\"B-1\",\"reason\":\"Account closed\"}";
+        String rows = "[" + row + "," + row.replace("Asha", "Bhavani") + "]";
+        StubServer server = AppTest.server(Map.of("getMissingBankDetails", rows, "getPaymentFailedDetails", rows,
                 "getEjsyBankNames", "[{\"uid\":\"B-1\",\"bank_name\":\"State Bank\"},{\"uid\":\"B-2\",\"bank_name\":\"Union Bank\"}]",
                 "getifscCode", "[{\"uid\":\"I-1\",\"ifsc_code\":\"UBIN0001\"},{\"uid\":\"I-2\",\"ifsc_code\":\"UBIN0002\"}]"));
         try {
             AppTest.loggedIn("5");
-            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
-            home.findViewById(R.id.RLEJSY).performClick();
-            EJsyPaymentsActivity payments = Robolectric.buildActivity(EJsyPaymentsActivity.class, AppTest.nextScreen(home)).setup().get();
-            AppTest.click(payments, R.id.RL_PWwithoutAC);
-            PregnantWomenListActivity activity = Robolectric.buildActivity(PregnantWomenListActivity.class, AppTest.nextScreen(payments)).setup().get();
-            AppTest.waitFor(() -> activity.pwList.size() == 2);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
-            RecyclerView list = activity.findViewById(R.id.Rv_PW);
-            list.getChildAt(0).findViewById(R.id.LLMain).performClick();
-            PWAccountAvaliableActivity form = Robolectric.buildActivity(PWAccountAvaliableActivity.class, AppTest.nextScreen(activity)).setup().get();
-            assertEquals("Asha", ((TextView) form.findViewById(R.id.TvPWName1)).getText().toString());
-            assertEquals("2026-11-30", ((TextView) form.findViewById(R.id.TvPWEDD)).getText().toString());
-            AppTest.choose(form, R.id.TvBankName, "Union Bank");
-            AppTest.choose(form, R.id.TvIFSCCode, "UBIN0002");
-            ((TextView) form.findViewById(R.id.EtAccountNumber)).setText("9876543210");
-            AppTest.click(form, R.id.BtnSubmit);
-            assertEquals("16", AppTest.nextScreen(form).getStringExtra("index"));
+            for (int card : new int[] {R.id.RL_PWwithoutAC, R.id.RL_PWPaymentFailed}) {
+                PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+                AppTest.click(home, R.id.RLEJSY);
+                EJsyPaymentsActivity payments = Robolectric.buildActivity(EJsyPaymentsActivity.class, AppTest.nextScreen(home)).setup().get();
+                AppTest.click(payments, card);
+                PregnantWomenListActivity activity = Robolectric.buildActivity(PregnantWomenListActivity.class, AppTest.nextScreen(payments)).setup().get();
+                AppTest.waitFor(() -> activity.pwList.size() == 2);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
+                RecyclerView list = activity.findViewById(R.id.Rv_PW);
+                list.getChildAt(0).findViewById(R.id.LLMain).performClick();
+                PWAccountAvaliableActivity form = Robolectric.buildActivity(PWAccountAvaliableActivity.class, AppTest.nextScreen(activity)).setup().get();
+                assertEquals("Asha", ((TextView) form.findViewById(R.id.TvPWName1)).getText().toString());
+                assertEquals("2026-11-30", ((TextView) form.findViewById(R.id.TvPWEDD)).getText().toString());
+                AppTest.choose(form, R.id.TvBankName, "Union Bank");
+                AppTest.choose(form, R.id.TvIFSCCode, "UBIN0002");
+                ((TextView) form.findViewById(R.id.EtAccountNumber)).setText("9876543210");
+                AppTest.click(form, R.id.BtnSubmit);
+                assertEquals(card == R.id.RL_PWwithoutAC ? "16" : "17", AppTest.nextScreen(form).getStringExtra("index"));
+                if (card == R.id.RL_PWPaymentFailed) assertEquals("Account closed", ((TextView) form.findViewById(R.id.TvReason)).getText().toString());
+            }
             assertEquals("B-2", server.received("getifscCode").get(0).params.get("bank_id"));
             Map<String, String> sent = server.received("bankDetailsSubmission").get(0).params;
             assertEquals("B-2", sent.get("bank_id"));
             assertEquals("UBIN0002", sent.get("ifsc_code"));
             assertEquals("9876543210", sent.get("account_number"));
             assertEquals("1", sent.get("bank_status"));
+            assertEquals(null, server.received("bankDetailsSubmission").get(1).params.get("bank_status"));
+            assertEquals("P-1", server.received("bankDetailsSubmission").get(1).params.get("pw_id"));
         } finally {
             AppTest.stop(server);
         }
     }
+
     /** A list of the AMB counts screen (HomeScreen's AMB tile, then the card of the group), opened from its card. */
     private static PregnantWomenListActivity ambList(int group, int card) throws Exception {
         AppTest.loggedIn("2");
