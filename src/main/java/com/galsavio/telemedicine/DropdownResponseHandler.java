@@ -1013,9 +1013,10 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 activity.hospitalValue = item.id;
                 activity.hospitalNameLabel = item.name;
             } else if (key.equalsIgnoreCase("getStates")) {
-                activity.stateValue = item.id;
+                activity.migrationState = item.id;
             } else if (key.equalsIgnoreCase("highRisk_names")) {
                 activity.highRiskValue = item.id;
+                activity.vehicleArranged = item.id;
                 if (activity.highRiskValue.equalsIgnoreCase("1")) {
                     activity.riskDetailsLayout.setVisibility(View.VISIBLE);
                     activity.riskInfoLayout.setVisibility(View.VISIBLE);
