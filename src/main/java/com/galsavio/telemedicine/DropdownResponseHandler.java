@@ -999,10 +999,10 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         var REQUEST_CODE = Hing_Risk_PWTActivity.REQUEST_CODE;
         try {
             if (key.equalsIgnoreCase("district")) {
-                activity.districtValue = item.id;
+                activity.districtCode = item.id;
                 activity.llFacilityName.setVisibility(View.GONE);
             } else if (key.equalsIgnoreCase("facility_type")) {
-                activity.facilityTypeValue = item.id;
+                activity.facilityTypeId = item.id;
                 activity.llFacilityName.setVisibility(View.GONE);
             } else if (key.equalsIgnoreCase("facility_name")) {
                 activity.facilityNameValue = item.id;
@@ -1013,9 +1013,10 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 activity.hospitalValue = item.id;
                 activity.hospitalNameLabel = item.name;
             } else if (key.equalsIgnoreCase("getStates")) {
-                activity.stateValue = item.id;
+                activity.migrationState = item.id;
             } else if (key.equalsIgnoreCase("highRisk_names")) {
                 activity.highRiskValue = item.id;
+                activity.vehicleArranged = item.id;
                 if (activity.highRiskValue.equalsIgnoreCase("1")) {
                     activity.riskDetailsLayout.setVisibility(View.VISIBLE);
                     activity.riskInfoLayout.setVisibility(View.VISIBLE);
