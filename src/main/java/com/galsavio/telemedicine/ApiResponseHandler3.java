@@ -1757,6 +1757,19 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 }
 
 
+            } else if (requestType < 5) {
+                String[] fields = {"district_code", "district", "phc_code", "phc_name", "subcenter_code", "subcenter_name"};
+                ArrayList<SelectionItem> list = new ArrayList<>();
+                JSONArray jsonArray = jsonObject.getJSONArray("data");
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    SelectionItem item = new SelectionItem();
+                    item.id = jsonArray.getJSONObject(i).getString(fields[2 * requestType - 4]);
+                    item.name = jsonArray.getJSONObject(i).getString(fields[2 * requestType - 3]);
+                    list.add(item);
+                }
+                HbsAgssActivity hbsAgs = (HbsAgssActivity) activity;
+                hbsAgs.showSelectionDialog(list, new TextView[]{hbsAgs.tvDistrict, hbsAgs.tvPhc, hbsAgs.tvSubcenter}[requestType - 2],
+                        new String[]{"district", "phc", "subcenter"}[requestType - 2]);
             } else if (requestType == 5) {
                 if (jsonObject.getString("result").equalsIgnoreCase("Success")) {
 

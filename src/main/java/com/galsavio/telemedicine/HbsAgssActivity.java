@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -23,11 +24,13 @@ import butterknife.OnClick;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.adapter2.ItemAdapter;
+import app.listeners2.SearchTextWatcher3;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import request.RequestParams;
 import app.listeners2.UiHelper;
 import network.ApiClient;
+import dialogs.DialogUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -141,6 +144,17 @@ public class HbsAgssActivity extends AppCompatActivity {
         } else {
             AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
         }
+    }
+
+    public final void showSelectionDialog(ArrayList list, final TextView view, String type) {
+        Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(1);
+        dialog.setCancelable(true);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        dialog.show();
+        RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
+        ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher3(this, list, recyclerView, type, dialog, view, 13));
+        populateList(list, recyclerView, type, dialog, view);
     }
 
     public final void populateList(ArrayList createList, RecyclerView list, String type, final Dialog dialog, final TextView view) {

@@ -63,8 +63,14 @@ public class HbsAgssActivityTest {
     }
 
     @Test
-    public void fromTheHbsAgCardsTheFacilityPickersAskTheirLists() throws Exception {
-        StubServer server = AppTest.server(Map.of());
+    public void fromTheHbsAgCardsTheFacilitiesPickedAreSent() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "getHBagsDataSearch", "[{\"name\":\"Lakshmi\",\"reg_no\":\"128000000001\",\"edd\":\"2026-12-06\",\"mobile\":\"9000000001\","
+                        + "\"husband_name\":\"Ravi\",\"district_code\":\"D-1\",\"healthfacility_code\":\"HF-1\",\"healthsubfacility_code\":\"SF-1\"}]",
+                "getnewDistricts", "[{\"district_code\":\"D-1\",\"district\":\"District A\"},{\"district_code\":\"D-2\",\"district\":\"District B\"}]",
+                "getnewPHC", "[{\"phc_code\":\"HF-1\",\"phc_name\":\"PHC A\"},{\"phc_code\":\"HF-2\",\"phc_name\":\"PHC B\"}]",
+                "getnewSubcenters", "[{\"subcenter_code\":\"SF-1\",\"subcenter_name\":\"Sub-centre A\"},{\"subcenter_code\":\"SF-2\",\"subcenter_name\":\"Sub-centre B\"}]",
+                "updateHbagsData", "{\"result\":\"Success\",\"data\":[]}"));
         try {
             AppTest.loggedIn("5");
             PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
@@ -72,13 +78,25 @@ public class HbsAgssActivityTest {
             HBSAGActivity cards = Robolectric.buildActivity(HBSAGActivity.class, AppTest.nextScreen(home)).setup().get();
             cards.findViewById(R.id.RL_HBsAGS).performClick();
             HbsAgssActivity activity = Robolectric.buildActivity(HbsAgssActivity.class, AppTest.nextScreen(cards)).setup().get();
-            activity.findViewById(R.id.tvDistrict).performClick();
-            AppTest.waitFor(() -> server.received("getnewDistricts").size() == 1);
+            search(activity, "128000000001");
+            AppTest.waitFor(() -> "Lakshmi".contentEquals(((TextView) activity.findViewById(R.id.TvName)).getText()));
+            AppTest.choose(activity, R.id.tvDistrict, "District B");
             assertEquals("sampleuser", server.received("getnewDistricts").get(0).params.get("sec_code"));
-            shadowOf(Looper.getMainLooper()).idle(); // one click at a time
-            activity.findViewById(R.id.tvPhc).performClick();
-            AppTest.waitFor(() -> server.received("getnewPHC").size() == 1);
-            assertEquals(1, server.received("getnewPHC").size());
+            AppTest.choose(activity, R.id.tvPhc, "PHC B");
+            assertEquals("D-2", server.received("getnewPHC").get(0).params.get("district"));
+            AppTest.choose(activity, R.id.tvSubcenter, "Sub-centre B");
+            assertEquals("HF-2", server.received("getnewSubcenters").get(0).params.get("phc"));
+            assertEquals("District B", ((TextView) activity.findViewById(R.id.tvDistrict)).getText().toString());
+            assertEquals("PHC B", ((TextView) activity.findViewById(R.id.tvPhc)).getText().toString());
+            assertEquals("Sub-centre B", ((TextView) activity.findViewById(R.id.tvSubcenter)).getText().toString());
+
+            AppTest.click(activity, R.id.BtnSubmit);
+            AppTest.waitFor(() -> server.received("updateHbagsData").size() == 1);
+            Map<String, String> sent = server.received("updateHbagsData").get(0).params;
+            assertEquals("128000000001", sent.get("rch_id"));
+            assertEquals("D-2", sent.get("district_code"));
+            assertEquals("HF-2", sent.get("healthfacility_code"));
+            assertEquals("SF-2", sent.get("healthsubfacility_code"));
         } finally {
             AppTest.stop(server);
         }
