@@ -190,11 +190,11 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
     }
 
     public static void setSectionSevenFlag(NcdcbackHome3Activity activity, String value) {
-        activity.sectionSevenFlag = value;
+        activity.sectionSevenFlag = activity.cervicalCancerStatus = value;
     }
 
     public static void setSectionOneFlag(NcdcbackHome3Activity activity, String value) {
-        activity.sectionOneFlag = value;
+        activity.sectionOneFlag = activity.cbacStatus = value;
     }
 
     /**
@@ -205,7 +205,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
     }
 
     public static void setSectionFiveFlag(NcdcbackHome3Activity activity, String value) {
-        activity.sectionFiveFlag = value;
+        activity.sectionFiveFlag = activity.oralCancerStatus = value;
     }
 
     /**
@@ -374,7 +374,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
     }
 
     public static void setSectionEightFlag(NcdcbackHome3Activity activity, String value) {
-        activity.sectionEightFlag = value;
+        activity.sectionEightFlag = activity.ncdSurveyStatus = value;
     }
 
     /**
@@ -385,7 +385,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
     }
 
     public static void setSectionSixFlag(NcdcbackHome3Activity activity, String value) {
-        activity.sectionSixFlag = value;
+        activity.sectionSixFlag = activity.breastCancerStatus = value;
     }
 
     /**
@@ -1107,7 +1107,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             }
 
             String ageText = jsonObject.getString("age");
-            this.age = jsonObject.getString("age");
+            this.age = citizenAge = jsonObject.getString("age");
             aadharNumber = jsonObject.getString("citizen_no");
             if (!ageText.isEmpty() && !ageText.equalsIgnoreCase("") && !ageText.equalsIgnoreCase("null")) {
                 Integer.parseInt(ageText);
@@ -1122,6 +1122,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             } else {
                 genderSelection = "others";
             }
+            citizenGender = genderSelection;
             ((LinearLayout) binding.parta.femaleSection)
                     .setVisibility(jsonObject.getString("gender").equalsIgnoreCase("0") ? View.VISIBLE : View.GONE);
 
@@ -1218,7 +1219,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             paramsList.put("citizen_no", aadharNumber);
             postData(19, "show", paramsList);
 
-            String secretariatCode = jsonObject.getString("secretariat");
+            secretariatCode = jsonObject.getString("secretariat");
             residentId = jsonObject.getString("residentId");
             binding.Tvgender.setText(genderSelection);
             binding.TvAge.setText(ageText);

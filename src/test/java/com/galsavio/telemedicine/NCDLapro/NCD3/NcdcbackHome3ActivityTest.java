@@ -32,7 +32,7 @@ public class NcdcbackHome3ActivityTest {
     private static final String STATUS = "{\"result\":\"success\",\"data\":{\"cbac\":\"0\",\"oc\":\"0\",\"bc\":\"0\",\"cc\":\"0\",\"abha\":\"0\",\"health_id\":\"\"}}";
 
     /** The way an ANM at JAS level 1209 takes: NCD 3.0 cards, CBAC, ASHA, volunteer and family picked, the member's start tapped. */
-    private static NcdcbackHome3Activity throughSearch() throws Exception {
+    static NcdcbackHome3Activity throughSearch() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE);
         SessionManager session = AppTest.loggedIn("1209");
@@ -53,11 +53,11 @@ public class NcdcbackHome3ActivityTest {
     }
 
     /** The answers of the way to the member (the second listed), and the citizen's survey status. */
-    private static Map<String, String> searchAnswers() throws Exception {
+    static Map<String, String> searchAnswers() throws Exception {
         String key = "device-1";
         String member = "{\"flag\":\"1\",\"q1a\":\"0\",\"family_id\":\"%s\",\"age\":\"%s\",\"survey_status\":\"0\",\"name\":\"%s\","
                 + "\"gender\":\"0\",\"mobile\":\"\",\"secretariat\":\"S1\",\"date_of_birth\":\"1980-01-01\",\"citizen_no\":\"%s\","
-                + "\"residentId\":\"%s\",\"health_id\":\"%s\",\"citizen_id\":\"%s\"}";
+                + "\"residentId\":\"%s\",\"health_id\":\"%s\",\"citizen_id\":\"%s\",\"unique_id\":\"U1\"}";
         String family = DeviceIdHelper.encrypt(key, "FAM-2").value;
         return Map.of("ncdcd_4_survey_status", STATUS,
                 "getashaDetails", "[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]",
