@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
+import com.galsavio.telemedicine.JAS.JASMainActivity;
 import com.galsavio.telemedicine.R;
 
 import java.util.Map;
@@ -31,14 +32,22 @@ import testing.AppTest;
 public class NcdcbackHome3ActivityTest {
     private static final String STATUS = "{\"result\":\"success\",\"data\":{\"cbac\":\"0\",\"oc\":\"0\",\"bc\":\"0\",\"cc\":\"0\",\"abha\":\"0\",\"health_id\":\"\"}}";
 
-    /** The way an ANM at JAS level 1209 takes: NCD 3.0 cards, CBAC, ASHA, volunteer and family picked, the member's start tapped. */
+    /** The way an ANM at JAS level 1209 takes from the JAS home: NCD 3.0 cards, CBAC, ASHA, volunteer and family picked, the member's start tapped. */
     static NcdcbackHome3Activity throughSearch() throws Exception {
+        NcdCBACMain3 search = familyPicked();
+        search.TB1.findViewById(100001).performClick();
+        return Robolectric.buildActivity(NcdcbackHome3Activity.class, AppTest.nextScreen(search)).setup().get();
+    }
+
+    /** The survey search with the family's members listed. */
+    static NcdCBACMain3 familyPicked() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE);
         SessionManager session = AppTest.loggedIn("1209");
         session.putString("android_id", "device-1");
-        NcdcdSubCardsActivity cards = Robolectric.buildActivity(NcdcdSubCardsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                NcdcdSubCardsActivity.class).putExtra("family_id", "").putExtra("clickedIndex", "")).setup().get();
+        JASMainActivity jas = Robolectric.buildActivity(JASMainActivity.class).setup().get();
+        AppTest.click(jas, R.id.RLNcdcdReferal_3);
+        NcdcdSubCardsActivity cards = Robolectric.buildActivity(NcdcdSubCardsActivity.class, AppTest.nextScreen(jas)).setup().get();
         AppTest.click(cards, R.id.RLNcdCbac);
         NcdCBACMain3 search = Robolectric.buildActivity(NcdCBACMain3.class, AppTest.nextScreen(cards)).setup().get();
         AppTest.click(search, R.id.TvSelectAsha);
@@ -48,8 +57,7 @@ public class NcdcbackHome3ActivityTest {
         AppTest.click(search, R.id.TvSelectFamily);
         AppTest.pick("Family Two");
         AppTest.waitFor(() -> search.TB1.getChildCount() == 2);
-        search.TB1.findViewById(100001).performClick();
-        return Robolectric.buildActivity(NcdcbackHome3Activity.class, AppTest.nextScreen(search)).setup().get();
+        return search;
     }
 
     /** The answers of the way to the member (the second listed), and the citizen's survey status. */
