@@ -163,9 +163,15 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void theCancerSurveyTileOpensTheSurveyWhoseNewPatientFormListsTheAddictions() throws Exception {
+    public void theCancerSurveyTileOpensTheSurveyWhoseNewPatientIsSubmittedWithTheCardsAnswers() throws Exception {
         java.util.HashMap<String, String> answers = new java.util.HashMap<>(COUNTS);
         answers.put("getAddictions", "{\"result\":\"success\",\"data\":[{\"id\":\"1\",\"name\":\"Tobacco\"},{\"id\":\"2\",\"name\":\"Alcohol\"}]}");
+        answers.put("getCitizenDetails", "{\"result\":\"success\",\"status\":\"1\",\"data\":[{\"name\":\"Ravi\",\"mobile\":\"9876543210\",\"gender\":\"MALE\","
+                + "\"dob\":\"40\",\"district_name\":\"D\",\"district_code\":\"D1\",\"mandal_name\":\"M\",\"mandal_code\":\"M1\",\"phc_name\":\"P\",\"phc_code\":\"P1\","
+                + "\"secretariat_name\":\"S\",\"secretariat_code\":\"S1\",\"subcenter_code\":\"SC1\",\"resident_id\":\"R1\",\"cluster_id\":\"C1\"}]}");
+        answers.put("getGenderCardsList", "[{\"name\":\"ORAL CANCER\"}]");
+        answers.put("getQuestions", "[{\"type\":\"1\",\"id\":\"11\",\"question\":\"Ulcer in the mouth?\"}]");
+        answers.put("submitSurvey", "[{\"patient_id\":\"P1\"}]");
         StubServer server = AppTest.server(answers);
         try {
             AppTest.loggedIn("1");
@@ -176,6 +182,24 @@ public class HomeScreenTest {
             AppTest.click(survey, R.id.CV_new_patient);
             AppTest.waitFor(() -> survey.viewBinding.LTAddictions.getChildCount() == 2);
             assertEquals(View.VISIBLE, survey.viewBinding.LTMain1Layout.getVisibility());
+            survey.viewBinding.TIEAadhaar.setText("234567890124");
+            AppTest.waitFor(() -> survey.viewBinding.LTCardLayout.getChildCount() == 1);
+            assertEquals("Ravi", survey.viewBinding.TIEName.getText().toString());
+            survey.viewBinding.LTCardLayout.getChildAt(0).findViewById(R.id.CV_title).performClick();
+            AppTest.waitFor(() -> survey.questionLayout.getChildCount() == 1);
+            survey.questionLayout.findViewById(R.id.TV_ques_no).performClick();
+            survey.viewBinding.TIEAddress.setText("Street 1");
+            survey.viewBinding.TIEOccupation.setText("Farmer");
+            survey.viewBinding.TVComorbiditiesNo.performClick();
+            ((android.widget.CheckBox) survey.viewBinding.LTAddictions.getChildAt(0).findViewById(R.id.CB_title)).setChecked(true);
+            survey.viewBinding.TVFamilyHistoryNo.performClick();
+            AppTest.click(survey, R.id.TvSubmit);
+            AppTest.waitFor(() -> "Data submit successful".equals(ShadowToast.getTextOfLatestToast()));
+            Map<String, String> sent = server.received("submitSurvey").get(0).params;
+            assertEquals("1", sent.get("gender"));
+            assertEquals("1", sent.get("addictions"));
+            assertEquals("[{\"question_id\":\"11\",\"question_value\":\"2\",\"main_question_id\":\"\"}]", sent.get("question"));
+            assertEquals("P1", server.received("getPatientStatusDetails").get(0).params.get("patient_id"));
         } finally {
             AppTest.stop(server);
         }
