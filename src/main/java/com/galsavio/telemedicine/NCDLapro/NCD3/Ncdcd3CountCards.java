@@ -6,11 +6,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.galsavio.telemedicine.databinding.ActivityNcdcd3CountCardsBinding;
 
+import java.util.LinkedHashMap;
+
+import app.survey2.ResponseHandler;
 import app.util.SessionManager;
+import network.ApiClient;
 
 /**
- * Death, migration and CBAC counts (app.survey2.ResponseHandler kind 5 fills them). The code names
- * no server action for the counts, so none is requested.
+ * Death, migration and CBAC counts of the secretariat, asked on opening (app.survey2.ResponseHandler
+ * kind 5 fills them).
  */
 public class Ncdcd3CountCards extends AppCompatActivity {
 
@@ -25,5 +29,9 @@ public class Ncdcd3CountCards extends AppCompatActivity {
         session = new SessionManager(this);
         binding.TvUserName.setText(session.getString("Telmed_Username"));
         binding.imageback.setOnClickListener(v -> finish());
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
+        params.put("ncdcd_4_death_migration_counts", "true");
+        params.put("sec_code", session.getString("username"));
+        ApiClient.sendRequest(new ResponseHandler(1, 5, this), "https://dashboard.example:4011/mobile_sec.php?", params, this, "show");
     }
 }
