@@ -605,7 +605,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             String uniqueId = citizen.healthId;
             DeviceIdHelper idHelper = DeviceIdHelper.encrypt(androidId, uniqueId);
             json.put("health_id", idHelper.value);
-            json.put("citizen_id", citizen.citizenId);
+            json.put("citizen_id", DeviceIdHelper.encrypt(androidId, citizen.citizenId).value);
             json.put("family_id", citizen.familyId);
             json.put("residentId", citizen.residentId);
             json.put("resident_id", citizen.residentNumber);

@@ -9,8 +9,11 @@ import com.galsavio.telemedicine.databinding.ActivityNcdcd3DeathLineListingBindi
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
+import app.survey2.ResponseHandler;
 import app.util.SessionManager;
+import network.ApiClient;
 
 public class Ncdcd3DeathLineListing extends AppCompatActivity {
     public ActivityNcdcd3DeathLineListingBinding binding;
@@ -26,7 +29,8 @@ public class Ncdcd3DeathLineListing extends AppCompatActivity {
         binding = ActivityNcdcd3DeathLineListingBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         session = new SessionManager(this);
-        familyId = getIntent().getStringExtra("family_id");
+        // The answer's handler hands this on to the rows as their Death index (3 shows each row's View).
+        familyId = getIntent().getStringExtra("Death");
         anmCode = getIntent().getStringExtra("anm_code");
         ashaId = getIntent().getStringExtra("Asha");
         volunteerId = getIntent().getStringExtra("Volunteer");
@@ -36,5 +40,10 @@ public class Ncdcd3DeathLineListing extends AppCompatActivity {
         uid = getIntent().getStringExtra("uid");
         binding.TvUserName.setText(session.getString("name"));
         binding.imageback.setOnClickListener(v -> finish());
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
+        params.put("ncdcd_4_death_migration_list", "true");
+        params.put("sec_code", session.getString("username"));
+        params.put("index", familyId);
+        ApiClient.sendRequest(new ResponseHandler(1, 6, this), "https://dashboard.example:4011/mobile_sec.php?", params, this, "show");
     }
 }
