@@ -190,7 +190,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
     }
 
     public static void setSectionSevenFlag(NcdcbackHome3Activity activity, String value) {
-        activity.sectionSevenFlag = activity.cervicalCancerStatus = value;
+        activity.sectionSevenFlag = activity.cervicalCancerStatus = activity.finalSurveyStatus = value;
     }
 
     public static void setSectionOneFlag(NcdcbackHome3Activity activity, String value) {

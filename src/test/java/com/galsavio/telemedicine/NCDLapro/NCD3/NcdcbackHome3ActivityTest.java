@@ -153,6 +153,35 @@ public class NcdcbackHome3ActivityTest {
     }
 
     @Test
+    public void cervicalQuestionsOpenOnceBreastIsDoneAndTheirAnswersArePosted() throws Exception {
+        Map<String, String> answers = new java.util.HashMap<>(searchAnswers());
+        answers.put("ncdcd_4_survey_status", STATUS.replace("\"cbac\":\"0\",\"oc\":\"0\",\"bc\":\"0\"", "\"cbac\":\"1\",\"oc\":\"1\",\"bc\":\"1\""));
+        StubServer server = AppTest.server(answers);
+        try {
+            NcdcbackHome3Activity home = throughSearch();
+            AppTest.waitFor(() -> "1".equals(home.breastCancerStatus));
+            home.binding.LLCervicalCancer.performClick();
+            assertEquals(View.VISIBLE, home.binding.LLCervicalCancerQus.getVisibility());
+            for (RadioGroup group : new RadioGroup[] {home.binding.cervicalCancerQs.rgOverBlood, home.binding.cervicalCancerQs.rgBlood,
+                    home.binding.cervicalCancerQs.rgMenstrualStopBlood, home.binding.cervicalCancerQs.rgIcBlood, home.binding.cervicalCancerQs.rgSmell,
+                    home.binding.cervicalCancerQs.rgCervicalOther}) {
+                group.getChildAt(1).performClick();
+            }
+            home.binding.cervicalCancerQs.rgPain.getChildAt(0).performClick();
+            home.sendBroadcast(new Intent("DATA").putExtra("Lat", "17.38").putExtra("Lon", "78.48").putExtra("Accuracy", "10"));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            home.binding.CervicalCancer.performClick();
+            AppTest.waitFor(() -> !server.received("cc_insertion_4_0").isEmpty());
+            Map<String, String> posted = server.received("cc_insertion_4_0").get(0).params;
+            assertEquals("1", posted.get("cc_pain"));
+            assertEquals("2", posted.get("cc_blood"));
+            assertEquals("S1", posted.get("sec_code"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
     public void hypertensionYesWithoutItsMedicineAnswerIsRefused() throws Exception {
         StubServer server = AppTest.server(searchAnswers());
         try {
