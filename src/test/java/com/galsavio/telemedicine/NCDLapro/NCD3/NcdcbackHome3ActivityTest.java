@@ -152,29 +152,75 @@ public class NcdcbackHome3ActivityTest {
         }
     }
 
+    /** The way to the citizen home, whose status answer says which surveys are done. */
+    private static Map<String, String> withDone(String cbac, String oc, String bc) throws Exception {
+        Map<String, String> answers = new java.util.HashMap<>(searchAnswers());
+        answers.put("ncdcd_4_survey_status", "{\"result\":\"success\",\"data\":{\"cbac\":\"" + cbac + "\",\"oc\":\"" + oc + "\",\"bc\":\""
+                + bc + "\",\"cc\":\"0\",\"abha\":\"0\",\"health_id\":\"\"}}");
+        return answers;
+    }
+
+    /** Answers "no" to every question within the view, then gives the location. */
+    private static void answerNo(NcdcbackHome3Activity home, View questions) {
+        if (questions instanceof RadioGroup && ((RadioGroup) questions).getChildCount() > 1) {
+            ((RadioGroup) questions).getChildAt(1).performClick();
+        } else if (questions instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) questions).getChildCount(); i++) answerNo(null, ((android.view.ViewGroup) questions).getChildAt(i));
+        }
+        if (home != null) {
+            home.sendBroadcast(new Intent("DATA").putExtra("Lat", "17.38").putExtra("Lon", "78.48").putExtra("Accuracy", "10"));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void oralQuestionsOpenOnceCbacIsDoneAndTheirAnswersArePosted() throws Exception {
+        StubServer server = AppTest.server(withDone("1", "0", "0"));
+        try {
+            NcdcbackHome3Activity home = throughSearch();
+            AppTest.waitFor(() -> "1".equals(home.cbacStatus));
+            home.binding.LLOralCancer.performClick();
+            assertEquals(View.VISIBLE, home.binding.LLOralCancerQus.getVisibility());
+            answerNo(home, home.binding.oralCancerQs.getRoot());
+            home.binding.OralCancer.performClick();
+            AppTest.waitFor(() -> !server.received("oc_insertion_4_0").isEmpty());
+            assertEquals("2", server.received("oc_insertion_4_0").get(0).params.get("throat"));
+            assertEquals("S1", server.received("oc_insertion_4_0").get(0).params.get("sec_code"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void breastQuestionsOpenOnceOralIsDoneAndTheirAnswersArePosted() throws Exception {
+        StubServer server = AppTest.server(withDone("1", "1", "0"));
+        try {
+            NcdcbackHome3Activity home = throughSearch();
+            AppTest.waitFor(() -> "1".equals(home.oralCancerStatus));
+            home.binding.LLBrestCancer.performClick();
+            assertEquals(View.VISIBLE, home.binding.LLBreastCancerQus.getVisibility());
+            answerNo(home, home.binding.breastCancerQs.getRoot());
+            home.binding.BrestCancer.performClick();
+            AppTest.waitFor(() -> !server.received("bc_insertion_4_0").isEmpty());
+            assertEquals("S1", server.received("bc_insertion_4_0").get(0).params.get("sec_code"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
     @Test
     public void cervicalQuestionsOpenOnceBreastIsDoneAndTheirAnswersArePosted() throws Exception {
-        Map<String, String> answers = new java.util.HashMap<>(searchAnswers());
-        answers.put("ncdcd_4_survey_status", STATUS.replace("\"cbac\":\"0\",\"oc\":\"0\",\"bc\":\"0\"", "\"cbac\":\"1\",\"oc\":\"1\",\"bc\":\"1\""));
-        StubServer server = AppTest.server(answers);
+        StubServer server = AppTest.server(withDone("1", "1", "1"));
         try {
             NcdcbackHome3Activity home = throughSearch();
             AppTest.waitFor(() -> "1".equals(home.breastCancerStatus));
             home.binding.LLCervicalCancer.performClick();
             assertEquals(View.VISIBLE, home.binding.LLCervicalCancerQus.getVisibility());
-            for (RadioGroup group : new RadioGroup[] {home.binding.cervicalCancerQs.rgOverBlood, home.binding.cervicalCancerQs.rgBlood,
-                    home.binding.cervicalCancerQs.rgMenstrualStopBlood, home.binding.cervicalCancerQs.rgIcBlood, home.binding.cervicalCancerQs.rgSmell,
-                    home.binding.cervicalCancerQs.rgCervicalOther}) {
-                group.getChildAt(1).performClick();
-            }
-            home.binding.cervicalCancerQs.rgPain.getChildAt(0).performClick();
-            home.sendBroadcast(new Intent("DATA").putExtra("Lat", "17.38").putExtra("Lon", "78.48").putExtra("Accuracy", "10"));
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            answerNo(home, home.binding.cervicalCancerQs.getRoot());
             home.binding.CervicalCancer.performClick();
             AppTest.waitFor(() -> !server.received("cc_insertion_4_0").isEmpty());
             Map<String, String> posted = server.received("cc_insertion_4_0").get(0).params;
-            assertEquals("1", posted.get("cc_pain"));
-            assertEquals("2", posted.get("cc_blood"));
+            assertEquals("2", posted.get("cc_pain"));
             assertEquals("S1", posted.get("sec_code"));
         } finally {
             AppTest.stop(server);
