@@ -14,6 +14,7 @@ import com.galsavio.telemedicine.JAS.JASMainActivity;
 import com.galsavio.telemedicine.R;
 
 import java.util.Map;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -152,79 +153,61 @@ public class NcdcbackHome3ActivityTest {
         }
     }
 
-    /** The way to the citizen home, whose status answer says which surveys are done. */
-    private static Map<String, String> withDone(String cbac, String oc, String bc) throws Exception {
+    /** Opens a cancer section of the citizen home (the status answer saying CBAC and the given surveys are done), answers
+     *  "no" to each of its questions, gives the location and submits: what the server received under the key. */
+    private static Map<String, String> screened(String oc, String bc, Function<NcdcbackHome3Activity, View> section,
+            Function<NcdcbackHome3Activity, View> shown, Function<NcdcbackHome3Activity, View> questions,
+            Function<NcdcbackHome3Activity, View> submit, String key) throws Exception {
         Map<String, String> answers = new java.util.HashMap<>(searchAnswers());
-        answers.put("ncdcd_4_survey_status", "{\"result\":\"success\",\"data\":{\"cbac\":\"" + cbac + "\",\"oc\":\"" + oc + "\",\"bc\":\""
-                + bc + "\",\"cc\":\"0\",\"abha\":\"0\",\"health_id\":\"\"}}");
-        return answers;
+        answers.put("ncdcd_4_survey_status", STATUS.replace("\"cbac\":\"0\",\"oc\":\"0\",\"bc\":\"0\"",
+                "\"cbac\":\"1\",\"oc\":\"" + oc + "\",\"bc\":\"" + bc + "\""));
+        StubServer server = AppTest.server(answers);
+        try {
+            NcdcbackHome3Activity home = throughSearch();
+            AppTest.waitFor(() -> "1".equals(home.cbacStatus));
+            section.apply(home).performClick();
+            assertEquals(View.VISIBLE, shown.apply(home).getVisibility());
+            answerNo(questions.apply(home));
+            home.sendBroadcast(new Intent("DATA").putExtra("Lat", "17.38").putExtra("Lon", "78.48").putExtra("Accuracy", "10"));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            submit.apply(home).performClick();
+            AppTest.waitFor(() -> !server.received(key).isEmpty());
+            return server.received(key).get(0).params;
+        } finally {
+            AppTest.stop(server);
+        }
     }
 
-    /** Answers "no" to every question within the view, then gives the location. */
-    private static void answerNo(NcdcbackHome3Activity home, View questions) {
+    private static void answerNo(View questions) {
         if (questions instanceof RadioGroup && ((RadioGroup) questions).getChildCount() > 1) {
             ((RadioGroup) questions).getChildAt(1).performClick();
         } else if (questions instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) questions).getChildCount(); i++) answerNo(null, ((android.view.ViewGroup) questions).getChildAt(i));
-        }
-        if (home != null) {
-            home.sendBroadcast(new Intent("DATA").putExtra("Lat", "17.38").putExtra("Lon", "78.48").putExtra("Accuracy", "10"));
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            for (int i = 0; i < ((android.view.ViewGroup) questions).getChildCount(); i++) answerNo(((android.view.ViewGroup) questions).getChildAt(i));
         }
     }
 
     @Test
     public void oralQuestionsOpenOnceCbacIsDoneAndTheirAnswersArePosted() throws Exception {
-        StubServer server = AppTest.server(withDone("1", "0", "0"));
-        try {
-            NcdcbackHome3Activity home = throughSearch();
-            AppTest.waitFor(() -> "1".equals(home.cbacStatus));
-            home.binding.LLOralCancer.performClick();
-            assertEquals(View.VISIBLE, home.binding.LLOralCancerQus.getVisibility());
-            answerNo(home, home.binding.oralCancerQs.getRoot());
-            home.binding.OralCancer.performClick();
-            AppTest.waitFor(() -> !server.received("oc_insertion_4_0").isEmpty());
-            assertEquals("2", server.received("oc_insertion_4_0").get(0).params.get("throat"));
-            assertEquals("S1", server.received("oc_insertion_4_0").get(0).params.get("sec_code"));
-        } finally {
-            AppTest.stop(server);
-        }
+        Map<String, String> posted = screened("0", "0", h -> h.binding.LLOralCancer, h -> h.binding.LLOralCancerQus,
+                h -> h.binding.oralCancerQs.getRoot(), h -> h.binding.OralCancer, "oc_insertion_4_0");
+        assertEquals("2", posted.get("throat"));
+        assertEquals("S1", posted.get("sec_code"));
     }
 
     @Test
     public void breastQuestionsOpenOnceOralIsDoneAndTheirAnswersArePosted() throws Exception {
-        StubServer server = AppTest.server(withDone("1", "1", "0"));
-        try {
-            NcdcbackHome3Activity home = throughSearch();
-            AppTest.waitFor(() -> "1".equals(home.oralCancerStatus));
-            home.binding.LLBrestCancer.performClick();
-            assertEquals(View.VISIBLE, home.binding.LLBreastCancerQus.getVisibility());
-            answerNo(home, home.binding.breastCancerQs.getRoot());
-            home.binding.BrestCancer.performClick();
-            AppTest.waitFor(() -> !server.received("bc_insertion_4_0").isEmpty());
-            assertEquals("S1", server.received("bc_insertion_4_0").get(0).params.get("sec_code"));
-        } finally {
-            AppTest.stop(server);
-        }
+        Map<String, String> posted = screened("1", "0", h -> h.binding.LLBrestCancer, h -> h.binding.LLBreastCancerQus,
+                h -> h.binding.breastCancerQs.getRoot(), h -> h.binding.BrestCancer, "bc_insertion_4_0");
+        assertEquals("2", posted.get("breast_lump"));
+        assertEquals("S1", posted.get("sec_code"));
     }
 
     @Test
     public void cervicalQuestionsOpenOnceBreastIsDoneAndTheirAnswersArePosted() throws Exception {
-        StubServer server = AppTest.server(withDone("1", "1", "1"));
-        try {
-            NcdcbackHome3Activity home = throughSearch();
-            AppTest.waitFor(() -> "1".equals(home.breastCancerStatus));
-            home.binding.LLCervicalCancer.performClick();
-            assertEquals(View.VISIBLE, home.binding.LLCervicalCancerQus.getVisibility());
-            answerNo(home, home.binding.cervicalCancerQs.getRoot());
-            home.binding.CervicalCancer.performClick();
-            AppTest.waitFor(() -> !server.received("cc_insertion_4_0").isEmpty());
-            Map<String, String> posted = server.received("cc_insertion_4_0").get(0).params;
-            assertEquals("2", posted.get("cc_pain"));
-            assertEquals("S1", posted.get("sec_code"));
-        } finally {
-            AppTest.stop(server);
-        }
+        Map<String, String> posted = screened("1", "1", h -> h.binding.LLCervicalCancer, h -> h.binding.LLCervicalCancerQus,
+                h -> h.binding.cervicalCancerQs.getRoot(), h -> h.binding.CervicalCancer, "cc_insertion_4_0");
+        assertEquals("2", posted.get("cc_pain"));
+        assertEquals("S1", posted.get("sec_code"));
     }
 
     @Test
