@@ -28,7 +28,7 @@ public final class CitizenRadioListener implements RadioGroup.OnCheckedChangeLis
              // branch.
              if(checkedId == R.id.RB_citizen_yes) {
                 //citizen
-                activity.citizenType = "1";
+                activity.citizenType = activity.citizenAvailable = "1";
                  activity.binding.LLCitizenavailableYes.setVisibility(View.VISIBLE);
                  activity.binding.LLcitizenavailbleNo.setVisibility(View.GONE);
                 activity.citizenNumber = "";
@@ -37,7 +37,7 @@ public final class CitizenRadioListener implements RadioGroup.OnCheckedChangeLis
 
             } else if (checkedId == R.id.RB_citizen_no) {
                 //Non-Citizen
-                activity.citizenType = "2";
+                activity.citizenType = activity.citizenAvailable = "2";
                 // Choosing non-citizen sets citizenType to "2", swaps the layouts and wipes the
                 // address and every form section, so no earlier answers carry over.
                 activity.binding.LLcitizenavailbleNo.setVisibility(View.VISIBLE);

@@ -14,6 +14,7 @@ import com.galsavio.telemedicine.NCDLapro.LaproMain;
 import com.galsavio.telemedicine.NCDLapro.NCD3.NCDAADHARVALIDATIONABHA_CARD3;
 import com.galsavio.telemedicine.NCDLapro.NCD3.NcdAadharvalidation3Activity;
 import com.galsavio.telemedicine.NCDLapro.NCD3.NcdCBACMain3;
+import com.galsavio.telemedicine.NCDLapro.NCD3.NcdcbackHome3Activity;
 import com.galsavio.telemedicine.NCDLapro.NcdAadharvalidationActivity;
 import com.galsavio.telemedicine.NCDLapro.NcdCBACMain;
 import com.galsavio.telemedicine.NCDLapro.NcdMain;
@@ -95,10 +96,24 @@ public final class TaggedDispatcher implements OnItemClickListener, SelectionCal
             case 29:
                 NcdcdHypertensionActivity.handleResponse((NcdcdHypertensionActivity) host, tag, item);
                 break;
+            case 20:
+                onCbacHome((NcdcbackHome3Activity) host, item);
+                break;
             default:
-                // 20 (NcdcbackHome3Activity): the picked name in the view is all
                 break;
         }
+    }
+
+    // NcdcbackHome3Activity: the answer picked is kept for the CBAC submit, the not-available reason for its own.
+    private void onCbacHome(NcdcbackHome3Activity activity, OptionItem item) {
+        if (tag.equalsIgnoreCase("belongs")) activity.mobileBelongsTo = item.id;
+        else if (tag.equalsIgnoreCase("newmobile")) activity.mobileOwned = item.id;
+        else if (tag.equalsIgnoreCase("maritalStatus")) activity.maritalStatus = item.id;
+        else if (tag.equalsIgnoreCase("smoking_reason")) activity.smoking = item.id;
+        else if (tag.equalsIgnoreCase("drinking_habit")) activity.drinking = item.id;
+        else if (tag.equalsIgnoreCase("exercise_details")) activity.exercise = item.id;
+        else if (tag.equalsIgnoreCase("family_issue")) activity.familyNcd = item.id;
+        else if (tag.equalsIgnoreCase("reasons")) activity.reason = item.id;
     }
 
     // HyperTensionActivity: the ASHA, severity or record type picked reloads the first page.

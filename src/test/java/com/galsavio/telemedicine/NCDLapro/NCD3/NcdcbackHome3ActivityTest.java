@@ -68,7 +68,13 @@ public class NcdcbackHome3ActivityTest {
                 + "\"gender\":\"0\",\"mobile\":\"\",\"secretariat\":\"S1\",\"date_of_birth\":\"1980-01-01\",\"citizen_no\":\"%s\","
                 + "\"residentId\":\"%s\",\"health_id\":\"%s\",\"citizen_id\":\"%s\",\"unique_id\":\"U1\"}";
         String family = DeviceIdHelper.encrypt(key, "FAM-2").value;
-        return Map.of("ncdcd_4_survey_status", STATUS,
+        Map<String, String> answers = new java.util.HashMap<>(Map.of("ncdcd_4_marital_status", "[{\"id\":\"1\",\"issue\":\"Married\"},{\"id\":\"2\",\"issue\":\"Unmarried\"}]",
+                "ncdcd_4_smoking_Reasons", "[{\"id\":\"1\",\"reason\":\"Never smoked\"},{\"id\":\"2\",\"reason\":\"Smokes\"}]",
+                "ncdcd_4_drinking_reasons", "[{\"id\":\"1\",\"reason\":\"Never drinks\"},{\"id\":\"2\",\"reason\":\"Drinks\"}]",
+                "ncdcd_4_exercise_details", "[{\"id\":\"1\",\"exercise\":\"Daily\"},{\"id\":\"2\",\"exercise\":\"Never\"}]",
+                "ncdcd_4_family_issues", "[{\"id\":\"1\",\"issue\":\"None\"},{\"id\":\"2\",\"issue\":\"Diabetes\"}]",
+                "ncdcd4CitNotReason", "[{\"id\":\"1\",\"reason\":\"Migrated\"},{\"id\":\"2\",\"reason\":\"Away for work\"}]"));
+        answers.putAll(Map.of("ncdcd_4_survey_status", STATUS,
                 "getashaDetails", "[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]",
                 "getSecVolunteer_ncdcd_4", "[{\"volunteer_name\":\"Vol One\",\"cluster_id\":\"C1\",\"volunteer_id\":\"V1\",\"volunteer_status\":\"1\"},"
                         + "{\"volunteer_name\":\"Vol Two\",\"cluster_id\":\"C2\",\"volunteer_id\":\"V2\",\"volunteer_status\":\"0\"}]",
@@ -78,16 +84,22 @@ public class NcdcbackHome3ActivityTest {
                 "getVolFamilyDetails_ncdcd_4", "[" + String.format(member, family, "40", "Ravi", DeviceIdHelper.encrypt(key, "CIT-1").value,
                         DeviceIdHelper.encrypt(key, "RES-1").value, DeviceIdHelper.encrypt(key, "HID-1").value, DeviceIdHelper.encrypt(key, "CID-1").value)
                         + "," + String.format(member, family, "45", "Sample Citizen", DeviceIdHelper.encrypt(key, "CIT-2").value,
-                        DeviceIdHelper.encrypt(key, "RES-2").value, DeviceIdHelper.encrypt(key, "HID-2").value, DeviceIdHelper.encrypt(key, "CID-2").value) + "]");
+                        DeviceIdHelper.encrypt(key, "RES-2").value, DeviceIdHelper.encrypt(key, "HID-2").value, DeviceIdHelper.encrypt(key, "CID-2").value) + "]"));
+        return answers;
     }
 
-    /** Fills every answer the CBAC check needs (the pickers' choices stand as they are kept), with hypertension "yes". */
-    private static void fill(NcdcbackHome3Activity home) {
-        home.maritalStatus = "2";
-        home.smoking = "1";
-        home.drinking = "1";
-        home.exercise = "1";
-        home.familyNcd = "1";
+    /** Fills every answer the CBAC check needs, the listed ones picked from the server's lists, with hypertension "yes". */
+    private static void fill(NcdcbackHome3Activity home) throws InterruptedException {
+        home.binding.parta.maritalStatusView.performClick();
+        AppTest.pick("Unmarried");
+        home.binding.parta.TvSmokingReasons.performClick();
+        AppTest.pick("Never smoked");
+        home.binding.parta.TvDrinkingHabit.performClick();
+        AppTest.pick("Never drinks");
+        home.binding.parta.TvExercise.performClick();
+        AppTest.pick("Daily");
+        home.binding.parta.TvFamilyIssue.performClick();
+        AppTest.pick("None");
         ((EditText) home.findViewById(R.id.EtMobileNumber)).setText("9876543210");
         ((RadioGroup) home.findViewById(R.id.RGHys)).getChildAt(1).performClick();
         home.findViewById(R.id.TV_bp_yes).performClick();
@@ -139,6 +151,8 @@ public class NcdcbackHome3ActivityTest {
             AppTest.waitFor(() -> !server.received("cbac_insertion_4_0").isEmpty());
             Map<String, String> posted = server.received("cbac_insertion_4_0").get(0).params;
             assertEquals("1", posted.get("htn"));
+            assertEquals("2", posted.get("marital_status"));
+            assertEquals("1", posted.get("family_ncd"));
             assertEquals("1", posted.get("htn_med"));
             assertEquals("2", posted.get("dia"));
             assertEquals("2", posted.get("bc"));
@@ -208,6 +222,27 @@ public class NcdcbackHome3ActivityTest {
                 h -> h.binding.cervicalCancerQs.getRoot(), h -> h.binding.CervicalCancer, "cc_insertion_4_0");
         assertEquals("2", posted.get("cc_pain"));
         assertEquals("S1", posted.get("sec_code"));
+    }
+
+    @Test
+    public void anAbsentCitizensReasonIsPosted() throws Exception {
+        StubServer server = AppTest.server(searchAnswers());
+        try {
+            NcdcbackHome3Activity home = throughSearch();
+            home.findViewById(R.id.RB_citizen_no).performClick();
+            home.binding.tvreasonsCitizen.performClick();
+            AppTest.pick("Away for work");
+            home.sendBroadcast(new Intent("DATA").putExtra("Lat", "17.38").putExtra("Lon", "78.48").putExtra("Accuracy", "10"));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            home.binding.TvCitizenNoSub.performClick();
+            AppTest.waitFor(() -> !server.received("CitizenAvailableNCDCD4").isEmpty());
+            Map<String, String> posted = server.received("CitizenAvailableNCDCD4").get(0).params;
+            assertEquals("2", posted.get("citizen_available"));
+            assertEquals("2", posted.get("reason"));
+            assertEquals(NcdCBACMain3.class.getName(), AppTest.nextScreen(home).getComponent().getClassName());
+        } finally {
+            AppTest.stop(server);
+        }
     }
 
     @Test
