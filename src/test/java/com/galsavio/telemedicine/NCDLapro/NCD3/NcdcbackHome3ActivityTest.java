@@ -88,6 +88,12 @@ public class NcdcbackHome3ActivityTest {
         return answers;
     }
 
+    /** A location fix, sent as the app's location service does. */
+    private static void located(NcdcbackHome3Activity home) {
+        home.sendBroadcast(new Intent("DATA").putExtra("Lat", "17.38").putExtra("Lon", "78.48").putExtra("Accuracy", "10"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** Fills every answer the CBAC check needs, the listed ones picked from the server's lists, with hypertension "yes". */
     private static void fill(NcdcbackHome3Activity home) throws InterruptedException {
         home.binding.parta.maritalStatusView.performClick();
@@ -116,8 +122,7 @@ public class NcdcbackHome3ActivityTest {
         ((EditText) home.findViewById(R.id.Etdiastolic_bp)).setText("80");
         ((EditText) home.findViewById(R.id.Etpulse_rate)).setText("72");
         ((EditText) home.findViewById(R.id.EtBprbs)).setText("110");
-        home.sendBroadcast(new Intent("DATA").putExtra("Lat", "17.38").putExtra("Lon", "78.48").putExtra("Accuracy", "10"));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        located(home);
     }
 
     @Test
@@ -182,8 +187,7 @@ public class NcdcbackHome3ActivityTest {
             section.apply(home).performClick();
             assertEquals(View.VISIBLE, shown.apply(home).getVisibility());
             answerNo(questions.apply(home));
-            home.sendBroadcast(new Intent("DATA").putExtra("Lat", "17.38").putExtra("Lon", "78.48").putExtra("Accuracy", "10"));
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            located(home);
             submit.apply(home).performClick();
             AppTest.waitFor(() -> !server.received(key).isEmpty());
             return server.received(key).get(0).params;
@@ -232,8 +236,7 @@ public class NcdcbackHome3ActivityTest {
             home.findViewById(R.id.RB_citizen_no).performClick();
             home.binding.tvreasonsCitizen.performClick();
             AppTest.pick("Away for work");
-            home.sendBroadcast(new Intent("DATA").putExtra("Lat", "17.38").putExtra("Lon", "78.48").putExtra("Accuracy", "10"));
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            located(home);
             home.binding.TvCitizenNoSub.performClick();
             AppTest.waitFor(() -> !server.received("CitizenAvailableNCDCD4").isEmpty());
             Map<String, String> posted = server.received("CitizenAvailableNCDCD4").get(0).params;
