@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** NCD 3.0 survey search (opened from the NCD 3.0 cards): the secretariat's household and population counts; a photo taken is uploaded. */
+/** NCD 3.0 survey search (opened from the NCD 3.0 cards): the secretariat's household and population counts; a family's general information; a photo taken is uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class NcdCBACMain3Test {
     @Test
@@ -39,6 +39,35 @@ public class NcdCBACMain3Test {
             assertEquals("80", ((TextView) search.findViewById(R.id.TvAgegroup)).getText().toString());
             assertEquals("30", ((TextView) search.findViewById(R.id.t7)).getText().toString());
             assertEquals("1209", server.received("ncdcd_4_status_counts").get(0).params.get("userlevel"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void theFamilysGeneralInformationIsPosted() throws Exception {
+        Map<String, String> answers = new java.util.HashMap<>(NcdcbackHome3ActivityTest.searchAnswers());
+        answers.put("gethouseTypes", "[{\"id\":\"1\",\"house_type\":\"Pucca\"},{\"id\":\"2\",\"house_type\":\"Kutcha\"}]");
+        answers.put("getdrinkingwaterTypes", "[{\"id\":\"1\",\"dw_type\":\"Tap\"},{\"id\":\"2\",\"dw_type\":\"Well\"}]");
+        StubServer server = AppTest.server(answers);
+        try {
+            NcdCBACMain3 search = NcdcbackHome3ActivityTest.familyPicked();
+            AppTest.click(search, R.id.TvHouseType);
+            AppTest.pick("Kutcha");
+            AppTest.click(search, R.id.TvDrinkWaterType);
+            AppTest.pick("Well");
+            AppTest.click(search, R.id.TvFuelType);
+            AppTest.pickRow(0);
+            AppTest.click(search, R.id.TvOccupation);
+            AppTest.pickRow(0);
+            AppTest.click(search, R.id.TvGIArogyaBheemaNo);
+            AppTest.click(search, R.id.TvPartCSubmit);
+            AppTest.waitFor(() -> !server.received("submitgeneralInfo").isEmpty());
+            Map<String, String> posted = server.received("submitgeneralInfo").get(0).params;
+            assertEquals("2", posted.get("house_type"));
+            assertEquals("2", posted.get("dw_type"));
+            assertEquals("2", posted.get("aarogya_bheema"));
+            assertEquals("C2", posted.get("cluster_id"));
         } finally {
             AppTest.stop(server);
         }
