@@ -10,9 +10,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
+import com.galsavio.telemedicine.JAS.JASMainActivity;
 import com.galsavio.telemedicine.R;
 
 import java.util.Map;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,14 +33,22 @@ import testing.AppTest;
 public class NcdcbackHome3ActivityTest {
     private static final String STATUS = "{\"result\":\"success\",\"data\":{\"cbac\":\"0\",\"oc\":\"0\",\"bc\":\"0\",\"cc\":\"0\",\"abha\":\"0\",\"health_id\":\"\"}}";
 
-    /** The way an ANM at JAS level 1209 takes: NCD 3.0 cards, CBAC, ASHA, volunteer and family picked, the member's start tapped. */
-    private static NcdcbackHome3Activity throughSearch() throws Exception {
+    /** The way an ANM at JAS level 1209 takes from the JAS home: NCD 3.0 cards, CBAC, ASHA, volunteer and family picked, the member's start tapped. */
+    static NcdcbackHome3Activity throughSearch() throws Exception {
+        NcdCBACMain3 search = familyPicked();
+        search.TB1.findViewById(100001).performClick();
+        return Robolectric.buildActivity(NcdcbackHome3Activity.class, AppTest.nextScreen(search)).setup().get();
+    }
+
+    /** The survey search with the family's members listed. */
+    static NcdCBACMain3 familyPicked() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE);
         SessionManager session = AppTest.loggedIn("1209");
         session.putString("android_id", "device-1");
-        NcdcdSubCardsActivity cards = Robolectric.buildActivity(NcdcdSubCardsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                NcdcdSubCardsActivity.class).putExtra("family_id", "").putExtra("clickedIndex", "")).setup().get();
+        JASMainActivity jas = Robolectric.buildActivity(JASMainActivity.class).setup().get();
+        AppTest.click(jas, R.id.RLNcdcdReferal_3);
+        NcdcdSubCardsActivity cards = Robolectric.buildActivity(NcdcdSubCardsActivity.class, AppTest.nextScreen(jas)).setup().get();
         AppTest.click(cards, R.id.RLNcdCbac);
         NcdCBACMain3 search = Robolectric.buildActivity(NcdCBACMain3.class, AppTest.nextScreen(cards)).setup().get();
         AppTest.click(search, R.id.TvSelectAsha);
@@ -48,18 +58,23 @@ public class NcdcbackHome3ActivityTest {
         AppTest.click(search, R.id.TvSelectFamily);
         AppTest.pick("Family Two");
         AppTest.waitFor(() -> search.TB1.getChildCount() == 2);
-        search.TB1.findViewById(100001).performClick();
-        return Robolectric.buildActivity(NcdcbackHome3Activity.class, AppTest.nextScreen(search)).setup().get();
+        return search;
     }
 
     /** The answers of the way to the member (the second listed), and the citizen's survey status. */
-    private static Map<String, String> searchAnswers() throws Exception {
+    static Map<String, String> searchAnswers() throws Exception {
         String key = "device-1";
         String member = "{\"flag\":\"1\",\"q1a\":\"0\",\"family_id\":\"%s\",\"age\":\"%s\",\"survey_status\":\"0\",\"name\":\"%s\","
                 + "\"gender\":\"0\",\"mobile\":\"\",\"secretariat\":\"S1\",\"date_of_birth\":\"1980-01-01\",\"citizen_no\":\"%s\","
-                + "\"residentId\":\"%s\",\"health_id\":\"%s\",\"citizen_id\":\"%s\"}";
+                + "\"residentId\":\"%s\",\"health_id\":\"%s\",\"citizen_id\":\"%s\",\"unique_id\":\"U1\"}";
         String family = DeviceIdHelper.encrypt(key, "FAM-2").value;
-        return Map.of("ncdcd_4_survey_status", STATUS,
+        Map<String, String> answers = new java.util.HashMap<>(Map.of("ncdcd_4_marital_status", "[{\"id\":\"1\",\"issue\":\"Married\"},{\"id\":\"2\",\"issue\":\"Unmarried\"}]",
+                "ncdcd_4_smoking_Reasons", "[{\"id\":\"1\",\"reason\":\"Never smoked\"},{\"id\":\"2\",\"reason\":\"Smokes\"}]",
+                "ncdcd_4_drinking_reasons", "[{\"id\":\"1\",\"reason\":\"Never drinks\"},{\"id\":\"2\",\"reason\":\"Drinks\"}]",
+                "ncdcd_4_exercise_details", "[{\"id\":\"1\",\"exercise\":\"Daily\"},{\"id\":\"2\",\"exercise\":\"Never\"}]",
+                "ncdcd_4_family_issues", "[{\"id\":\"1\",\"issue\":\"None\"},{\"id\":\"2\",\"issue\":\"Diabetes\"}]",
+                "ncdcd4CitNotReason", "[{\"id\":\"1\",\"reason\":\"Migrated\"},{\"id\":\"2\",\"reason\":\"Away for work\"}]"));
+        answers.putAll(Map.of("ncdcd_4_survey_status", STATUS,
                 "getashaDetails", "[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]",
                 "getSecVolunteer_ncdcd_4", "[{\"volunteer_name\":\"Vol One\",\"cluster_id\":\"C1\",\"volunteer_id\":\"V1\",\"volunteer_status\":\"1\"},"
                         + "{\"volunteer_name\":\"Vol Two\",\"cluster_id\":\"C2\",\"volunteer_id\":\"V2\",\"volunteer_status\":\"0\"}]",
@@ -69,16 +84,28 @@ public class NcdcbackHome3ActivityTest {
                 "getVolFamilyDetails_ncdcd_4", "[" + String.format(member, family, "40", "Ravi", DeviceIdHelper.encrypt(key, "CIT-1").value,
                         DeviceIdHelper.encrypt(key, "RES-1").value, DeviceIdHelper.encrypt(key, "HID-1").value, DeviceIdHelper.encrypt(key, "CID-1").value)
                         + "," + String.format(member, family, "45", "Sample Citizen", DeviceIdHelper.encrypt(key, "CIT-2").value,
-                        DeviceIdHelper.encrypt(key, "RES-2").value, DeviceIdHelper.encrypt(key, "HID-2").value, DeviceIdHelper.encrypt(key, "CID-2").value) + "]");
+                        DeviceIdHelper.encrypt(key, "RES-2").value, DeviceIdHelper.encrypt(key, "HID-2").value, DeviceIdHelper.encrypt(key, "CID-2").value) + "]"));
+        return answers;
     }
 
-    /** Fills every answer the CBAC check needs (the pickers' choices stand as they are kept), with hypertension "yes". */
-    private static void fill(NcdcbackHome3Activity home) {
-        home.maritalStatus = "2";
-        home.smoking = "1";
-        home.drinking = "1";
-        home.exercise = "1";
-        home.familyNcd = "1";
+    /** A location fix, sent as the app's location service does. */
+    private static void located(NcdcbackHome3Activity home) {
+        home.sendBroadcast(new Intent("DATA").putExtra("Lat", "17.38").putExtra("Lon", "78.48").putExtra("Accuracy", "10"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Fills every answer the CBAC check needs, the listed ones picked from the server's lists, with hypertension "yes". */
+    private static void fill(NcdcbackHome3Activity home) throws InterruptedException {
+        home.binding.parta.maritalStatusView.performClick();
+        AppTest.pick("Unmarried");
+        home.binding.parta.TvSmokingReasons.performClick();
+        AppTest.pick("Never smoked");
+        home.binding.parta.TvDrinkingHabit.performClick();
+        AppTest.pick("Never drinks");
+        home.binding.parta.TvExercise.performClick();
+        AppTest.pick("Daily");
+        home.binding.parta.TvFamilyIssue.performClick();
+        AppTest.pick("None");
         ((EditText) home.findViewById(R.id.EtMobileNumber)).setText("9876543210");
         ((RadioGroup) home.findViewById(R.id.RGHys)).getChildAt(1).performClick();
         home.findViewById(R.id.TV_bp_yes).performClick();
@@ -95,8 +122,7 @@ public class NcdcbackHome3ActivityTest {
         ((EditText) home.findViewById(R.id.Etdiastolic_bp)).setText("80");
         ((EditText) home.findViewById(R.id.Etpulse_rate)).setText("72");
         ((EditText) home.findViewById(R.id.EtBprbs)).setText("110");
-        home.sendBroadcast(new Intent("DATA").putExtra("Lat", "17.38").putExtra("Lon", "78.48").putExtra("Accuracy", "10"));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        located(home);
     }
 
     @Test
@@ -130,6 +156,8 @@ public class NcdcbackHome3ActivityTest {
             AppTest.waitFor(() -> !server.received("cbac_insertion_4_0").isEmpty());
             Map<String, String> posted = server.received("cbac_insertion_4_0").get(0).params;
             assertEquals("1", posted.get("htn"));
+            assertEquals("2", posted.get("marital_status"));
+            assertEquals("1", posted.get("family_ncd"));
             assertEquals("1", posted.get("htn_med"));
             assertEquals("2", posted.get("dia"));
             assertEquals("2", posted.get("bc"));
@@ -139,6 +167,82 @@ public class NcdcbackHome3ActivityTest {
             assertEquals(home.jsonObject.getString("citizen_no"), posted.get("citizen_no"));
             AppTest.waitFor(() -> server.received("ncdcd_4_survey_status").size() == 2);
             assertEquals(android.view.View.GONE, home.binding.cbacQus.getVisibility());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** Opens a cancer section of the citizen home (the status answer saying CBAC and the given surveys are done), answers
+     *  "no" to each of its questions, gives the location and submits: what the server received under the key. */
+    private static Map<String, String> screened(String oc, String bc, Function<NcdcbackHome3Activity, View> section,
+            Function<NcdcbackHome3Activity, View> shown, Function<NcdcbackHome3Activity, View> questions,
+            Function<NcdcbackHome3Activity, View> submit, String key) throws Exception {
+        Map<String, String> answers = new java.util.HashMap<>(searchAnswers());
+        answers.put("ncdcd_4_survey_status", STATUS.replace("\"cbac\":\"0\",\"oc\":\"0\",\"bc\":\"0\"",
+                "\"cbac\":\"1\",\"oc\":\"" + oc + "\",\"bc\":\"" + bc + "\""));
+        StubServer server = AppTest.server(answers);
+        try {
+            NcdcbackHome3Activity home = throughSearch();
+            AppTest.waitFor(() -> "1".equals(home.cbacStatus));
+            section.apply(home).performClick();
+            assertEquals(View.VISIBLE, shown.apply(home).getVisibility());
+            answerNo(questions.apply(home));
+            located(home);
+            submit.apply(home).performClick();
+            AppTest.waitFor(() -> !server.received(key).isEmpty());
+            return server.received(key).get(0).params;
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    private static void answerNo(View questions) {
+        if (questions instanceof RadioGroup && ((RadioGroup) questions).getChildCount() > 1) {
+            ((RadioGroup) questions).getChildAt(1).performClick();
+        } else if (questions instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) questions).getChildCount(); i++) answerNo(((android.view.ViewGroup) questions).getChildAt(i));
+        }
+    }
+
+    @Test
+    public void oralQuestionsOpenOnceCbacIsDoneAndTheirAnswersArePosted() throws Exception {
+        Map<String, String> posted = screened("0", "0", h -> h.binding.LLOralCancer, h -> h.binding.LLOralCancerQus,
+                h -> h.binding.oralCancerQs.getRoot(), h -> h.binding.OralCancer, "oc_insertion_4_0");
+        assertEquals("2", posted.get("throat"));
+        assertEquals("S1", posted.get("sec_code"));
+    }
+
+    @Test
+    public void breastQuestionsOpenOnceOralIsDoneAndTheirAnswersArePosted() throws Exception {
+        Map<String, String> posted = screened("1", "0", h -> h.binding.LLBrestCancer, h -> h.binding.LLBreastCancerQus,
+                h -> h.binding.breastCancerQs.getRoot(), h -> h.binding.BrestCancer, "bc_insertion_4_0");
+        assertEquals("2", posted.get("breast_lump"));
+        assertEquals("S1", posted.get("sec_code"));
+    }
+
+    @Test
+    public void cervicalQuestionsOpenOnceBreastIsDoneAndTheirAnswersArePosted() throws Exception {
+        Map<String, String> posted = screened("1", "1", h -> h.binding.LLCervicalCancer, h -> h.binding.LLCervicalCancerQus,
+                h -> h.binding.cervicalCancerQs.getRoot(), h -> h.binding.CervicalCancer, "cc_insertion_4_0");
+        assertEquals("2", posted.get("cc_pain"));
+        assertEquals("S1", posted.get("sec_code"));
+    }
+
+    @Test
+    public void anAbsentCitizensReasonIsPosted() throws Exception {
+        StubServer server = AppTest.server(searchAnswers());
+        try {
+            NcdcbackHome3Activity home = throughSearch();
+            home.findViewById(R.id.RB_citizen_no).performClick();
+            home.binding.tvreasonsCitizen.performClick();
+            AppTest.pick("Away for work");
+            located(home);
+            home.binding.TvCitizenNoSub.performClick();
+            AppTest.waitFor(() -> !server.received("CitizenAvailableNCDCD4").isEmpty());
+            Map<String, String> posted = server.received("CitizenAvailableNCDCD4").get(0).params;
+            assertEquals("2", posted.get("citizen_available"));
+            assertEquals("2", posted.get("reason"));
+            assertEquals(NcdCBACMain3.class.getName(), AppTest.nextScreen(home).getComponent().getClassName());
         } finally {
             AppTest.stop(server);
         }
