@@ -20,7 +20,7 @@ import app.util.DeviceIdHelper;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Arogya Suraksha referrals: the JAS-1 referred citizens, each opening its status update. */
+/** Arogya Suraksha referrals: the JAS-1 referred citizens, each opening its status update, sent with its photo and location. */
 @RunWith(RobolectricTestRunner.class)
 public class JASReferalActivityTest {
     @Test
@@ -28,7 +28,8 @@ public class JASReferalActivityTest {
         String row = "{\"jas_id\":\"" + DeviceIdHelper.encrypt("", "J1") + "\",\"resident_id\":\"R1\",\"name\":\"Sample %s\",\"age\":\"50\",\"gender\":\"Male\","
                 + "\"mobile\":\"9000000000\",\"patientId\":\"P%s\",\"hospital_name\":\"Sample Hospital\",\"caseStatus\":\"Admitted\",\"date_of_referral\":\"2026-01-02\","
                 + "\"status_flag\":\"%s\",\"visitedDate\":\"2026-01-05\",\"specialities_name\":\"General\",\"sachivalayamName\":\"Sample Sec\"}";
-        StubServer server = AppTest.server(Map.of("getJASReferalData", "[" + String.format(row, "One", "1", "2") + "," + String.format(row, "Two", "2", "1") + "]"));
+        StubServer server = AppTest.server(Map.of("getJASReferalData", "[" + String.format(row, "One", "1", "2") + "," + String.format(row, "Two", "2", "1") + "]",
+                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"r1.jpg\",\"filepath\":\"http://127.0.0.1/r1.jpg\"}"));
         try {
             AppTest.loggedIn("1209");
             ArogyaSurakshaModulesActivity modules = Robolectric.buildActivity(ArogyaSurakshaModulesActivity.class).setup().get();
@@ -49,6 +50,18 @@ public class JASReferalActivityTest {
             assertEquals("P1", update.binding.TvId.getText().toString());
             assertEquals("2026-01-05", update.binding.TvSelectStatusDate.getText().toString());
             assertEquals("అడ్మిట్టెడ్ డేట్", update.binding.TvStatusDate.getText().toString());
+            AppTest.cameraReady();
+            update.binding.LLImg.performClick();
+            AppTest.locationAndPhoto(update);
+            AppTest.waitFor(() -> !update.imageData.isEmpty());
+            update.binding.BtnSubmit.performClick();
+            AppTest.waitFor(() -> !server.received("submitjasReferredcases").isEmpty());
+            Map<String, String> sent = server.received("submitjasReferredcases").get(0).params;
+            assertEquals("r1.jpg", sent.get("image"));
+            assertEquals("16.5", sent.get("latitude"));
+            assertEquals("R1", sent.get("resident_id"));
+            assertEquals("J1", DeviceIdHelper.decrypt("", sent.get("jas_id")).value);
+            assertEquals("1", AppTest.nextScreen(update).getStringExtra("index"));
         } finally {
             AppTest.stop(server);
         }
