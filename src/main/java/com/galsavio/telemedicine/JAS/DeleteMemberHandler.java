@@ -32,9 +32,9 @@ public final class DeleteMemberHandler implements View.OnClickListener {
             return;
         }
         DeleteFamilyMember row = new DeleteFamilyMember();
-        row.setHhid(member.optString("hhid"));
-        row.setCluster_id(member.optString("cluster_id"));
-        row.setResident_id(member.optString("resident_id"));
+        row.setHhid(activity.familyId);
+        row.setCluster_id(activity.volunteerId);
+        row.setResident_id(member.optString("residentId"));
         row.setReason(reason[0]);
         activity.deleteDataList.add(row);
         AsyncTask.execute(() -> activity.surveyDb.getDelFamilyMemberDao().insert(row));

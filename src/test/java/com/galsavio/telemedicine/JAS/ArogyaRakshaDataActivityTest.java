@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
@@ -32,7 +34,7 @@ import app.util.DeviceIdHelper;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Arogya Raksha from the JAS home's Arogya Suraksha modules: the user's volunteers, a family, and a member's form
+/** Arogya Raksha from the JAS home's Arogya Suraksha modules: the user's volunteers, a new family's general information, a member deleted, and a member's form
  *  with its chronic disease picked and its tests, sent online or kept offline and sent when the list opens online. */
 @RunWith(RobolectricTestRunner.class)
 public class ArogyaRakshaDataActivityTest {
@@ -47,15 +49,15 @@ public class ArogyaRakshaDataActivityTest {
                 "getSecVolunteer", "[{\"volunteer_name\":\"Volunteer One\",\"cluster_id\":\"CL1\",\"volunteer_id\":\"V1\",\"volunteer_status\":\"1\"},"
                         + "{\"volunteer_name\":\"Volunteer Two\",\"cluster_id\":\"CL2\",\"volunteer_id\":\"V2\",\"volunteer_status\":\"1\"}]",
                 "getVolFamilies", "[{\"name\":\"Family One\",\"family_id\":\"" + family + "\",\"status\":\"1\"},"
-                        + "{\"name\":\"Family Two\",\"family_id\":\"" + DeviceIdHelper.encrypt("", "F2") + "\",\"status\":\"1\"}]",
+                        + "{\"name\":\"Family Two\",\"family_id\":\"" + DeviceIdHelper.encrypt("", "F2") + "\",\"status\":\"0\"}]",
                 "getVolFamilyDetails", "[" + String.format(member, "One", "0") + "," + String.format(member, "Two", "1") + "]",
                 "getChronicDiseases", "[{\"disease_id\":\"1\",\"disease_name\":\"Other\"},{\"disease_id\":\"2\",\"disease_name\":\"Diabetes\"}]",
                 "get_sputam_count", "[{\"cnt\":\"2\"}]",
                 "getArogyasreeTreatments", "[" + String.format(treatment, "One", "0") + "," + String.format(treatment, "Two", "2") + "]"));
     }
 
-    /** From the JAS home's tile to the first member's form, its chronic disease picked and blood pressure entered. */
-    private static ArogyaRakshaFormActivity form(StubServer server) throws Exception {
+    /** From the JAS home's tile to the Arogya Raksha list, its volunteer picked. */
+    private static ArogyaRakshaDataActivity data(StubServer server) throws Exception {
         AppTest.loggedIn("1209");
         JASMainActivity home = Robolectric.buildActivity(JASMainActivity.class).setup().get();
         home.findViewById(R.id.RLArogyaraksha).performClick();
@@ -64,6 +66,12 @@ public class ArogyaRakshaDataActivityTest {
         ArogyaRakshaDataActivity data = Robolectric.buildActivity(ArogyaRakshaDataActivity.class, AppTest.nextScreen(modules)).setup().get();
         AppTest.choose(data, R.id.TvSelectVolunteer, "Volunteer One");
         assertEquals("sampleuser", server.received("getSecVolunteer").get(0).params.get("sec_code"));
+        return data;
+    }
+
+    /** From the list to the first member's form, its chronic disease picked and blood pressure entered. */
+    private static ArogyaRakshaFormActivity form(StubServer server) throws Exception {
+        ArogyaRakshaDataActivity data = data(server);
         AppTest.choose(data, R.id.TvSelectFamily, "Family One");
         assertEquals("V1", server.received("getVolFamilies").get(0).params.get("volunteer"));
         AppTest.waitFor(() -> data.binding.TB1.getChildCount() == 2);
@@ -83,7 +91,11 @@ public class ArogyaRakshaDataActivityTest {
 
     /** The stored rows, read after the writes the screens queued (AsyncTask's serial executor). */
     private static List<JasSurvey> kept(JASSurveyDb db) throws Exception {
-        FutureTask<List<JasSurvey>> rows = new FutureTask<>(() -> db.getSurveyDao().getAllData());
+        return kept(db.getSurveyDao()::getAllData);
+    }
+
+    private static <T> List<T> kept(java.util.concurrent.Callable<List<T>> read) throws Exception {
+        FutureTask<List<T>> rows = new FutureTask<>(read);
         AsyncTask.SERIAL_EXECUTOR.execute(rows);
         return rows.get();
     }
@@ -111,6 +123,64 @@ public class ArogyaRakshaDataActivityTest {
             assertEquals("1,5", sent.get("recommended_tests"));
             assertEquals("120", sent.get("systole"));
             assertEquals("2", sent.get("malaria_test_value"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aNewFamilysGeneralInformationIsSentAndItsMembersListed() throws Exception {
+        StubServer server = server();
+        try {
+            ArogyaRakshaDataActivity data = data(server);
+            AppTest.choose(data, R.id.TvSelectFamily, "Family Two");
+            assertEquals(View.VISIBLE, data.binding.CardGeneralInformation.getVisibility());
+            data.binding.TvEyeCheckupYes.performClick();
+            AppTest.choose(data, R.id.TvSelectEyeCheckFor, "పిల్లలు");
+            data.binding.TvArogyasreeUseYes.performClick();
+            data.binding.TvNewBornNo.performClick();
+            data.binding.Tv3to5YearsChildNo.performClick();
+            data.binding.Tv3to36MonthsChildNo.performClick();
+            data.binding.TvSubmit.performClick();
+            AppTest.waitFor(() -> server.received("getVolFamilyDetails").size() == 1);
+            Map<String, String> sent = server.received("ArogyaSurakshaGeneralInfo").get(0).params;
+            assertEquals("F2", DeviceIdHelper.decrypt("", sent.get("family_id")).value);
+            assertEquals("1", sent.get("eye_checkup"));
+            assertEquals("2", sent.get("eye_checkup_for"));
+            assertEquals("1", sent.get("arogyasree"));
+            assertEquals("2", sent.get("new_born"));
+            assertEquals("V1", sent.get("cluster_id"));
+            assertEquals(sent.get("family_id"), server.received("getVolFamilyDetails").get(0).params.get("family_id"));
+            assertEquals(View.GONE, data.binding.CardGeneralInformation.getVisibility());
+            AppTest.waitFor(() -> data.binding.TB1.getChildCount() == 2);
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aDeletedMembersPhotoIsUploadedAndTheDeletionSentWhenTheListOpensAgain() throws Exception {
+        StubServer server = server();
+        try {
+            ArogyaRakshaDataActivity data = data(server);
+            AppTest.choose(data, R.id.TvSelectFamily, "Family One");
+            AppTest.waitFor(() -> data.binding.TB1.getChildCount() == 2);
+            data.binding.TB1.getChildAt(0).findViewById(100000).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById(R.id.TvDeceased).performClick();
+            AppTest.cameraReady();
+            dialog.findViewById(R.id.LLImgGps).performClick();
+            AppTest.photo(data, () -> data.getPhotoFileUri(data.prefs.getString("mrtag") + ".jpg"));
+            AppTest.waitFor(() -> !server.received("uploadFileNew1").isEmpty());
+            assertEquals("3", server.received("uploadFileNew1").get(0).params.get("module"));
+            dialog.findViewById(R.id.BtnSubmit).performClick();
+            assertEquals(1, kept(data.surveyDb.getDelFamilyMemberDao()::getAllData).size());
+            Robolectric.buildActivity(ArogyaRakshaDataActivity.class, data.getIntent()).setup();
+            AppTest.waitFor(() -> !server.received("deathmigrationupdateARoffline").isEmpty());
+            JSONObject row = new JSONArray(server.received("deathmigrationupdateARoffline").get(0).params.get("screeningdata")).getJSONObject(0);
+            assertEquals("ROne", row.getString("resident_id"));
+            assertEquals("F1", row.getString("hhid"));
+            assertEquals("V1", row.getString("cluster_id"));
         } finally {
             AppTest.stop(server);
         }
