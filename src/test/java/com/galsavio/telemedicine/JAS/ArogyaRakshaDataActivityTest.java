@@ -51,6 +51,9 @@ public class ArogyaRakshaDataActivityTest {
                 "getVolFamilies", "[{\"name\":\"Family One\",\"family_id\":\"" + family + "\",\"status\":\"1\"},"
                         + "{\"name\":\"Family Two\",\"family_id\":\"" + DeviceIdHelper.encrypt("", "F2") + "\",\"status\":\"0\"}]",
                 "getVolFamilyDetails", "[" + String.format(member, "One", "0") + "," + String.format(member, "Two", "1") + "]",
+                "getSecFamilies", "[{\"name\":\"Family One\",\"family_id\":\"" + family + "\",\"status\":\"1\",\"cluster_id\":\"V1\"}]",
+                "getSecFamilyDetails", "[" + String.format(member.replace("}", ",\"unique_id\":\"U%1$s\",\"health_id\":\"H%1$s\"}"), "One", "0") + ","
+                        + String.format(member.replace("}", ",\"unique_id\":\"U%1$s\",\"health_id\":\"H%1$s\"}"), "Two", "1") + "]",
                 "getChronicDiseases", "[{\"disease_id\":\"1\",\"disease_name\":\"Other\"},{\"disease_id\":\"2\",\"disease_name\":\"Diabetes\"}]",
                 "get_sputam_count", "[{\"cnt\":\"2\"}]",
                 "getArogyasreeTreatments", "[" + String.format(treatment, "One", "0") + "," + String.format(treatment, "Two", "2") + "]"));
@@ -94,10 +97,14 @@ public class ArogyaRakshaDataActivityTest {
         return kept(db.getSurveyDao()::getAllData);
     }
 
-    private static <T> List<T> kept(java.util.concurrent.Callable<List<T>> read) throws Exception {
+    private static <T> List<T> kept(java.util.concurrent.Callable<List<T>> read) {
         FutureTask<List<T>> rows = new FutureTask<>(read);
         AsyncTask.SERIAL_EXECUTOR.execute(rows);
-        return rows.get();
+        try {
+            return rows.get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
@@ -210,6 +217,11 @@ public class ArogyaRakshaDataActivityTest {
             assertEquals("ROne", row.getString("resident_id"));
             assertEquals("80", row.getString("diastole"));
             assertEquals(0, kept(db).size());
+            // The user's families and their members are kept for work offline.
+            AppTest.waitFor(() -> kept(db.getFamilyDetailsDao()::getAllData).size() == 2);
+            assertEquals("sampleuser", server.received("getSecFamilyDetails").get(0).params.get("username"));
+            assertEquals("F1", kept(db.getFamilyDao()::getAllData).get(0).familyId);
+            assertEquals("CTwo", kept(db.getFamilyDetailsDao()::getAllData).get(1).citizenNo);
         } finally {
             shadowOf(connectivity).setActiveNetworkInfo(online);
             AppTest.stop(server);

@@ -20,7 +20,7 @@ import app.util.DeviceIdHelper;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Arogya Suraksha referrals: the JAS-1 referred citizens, each opening its status update, sent with its photo and location. */
+/** Arogya Suraksha referrals: the counts of each kind, the JAS-1 referred citizens, each opening its status update, sent with its photo and location. */
 @RunWith(RobolectricTestRunner.class)
 public class JASReferalActivityTest {
     @Test
@@ -29,12 +29,18 @@ public class JASReferalActivityTest {
                 + "\"mobile\":\"9000000000\",\"patientId\":\"P%s\",\"hospital_name\":\"Sample Hospital\",\"caseStatus\":\"Admitted\",\"date_of_referral\":\"2026-01-02\","
                 + "\"status_flag\":\"%s\",\"visitedDate\":\"2026-01-05\",\"specialities_name\":\"General\",\"sachivalayamName\":\"Sample Sec\"}";
         StubServer server = AppTest.server(Map.of("getJASReferalData", "[" + String.format(row, "One", "1", "2") + "," + String.format(row, "Two", "2", "1") + "]",
+                "getKantiVeluguReferralTotal", "[{\"total\":\"7\"}]", "get_4ds_cnt", "[{\"cnt\":\"3\"}]",
+                "getArogyaSurakshaRefCounts", "[{\"jas1_count\":\"2\",\"jas2_count\":\"1\"}]",
                 "uploadFileNew", "{\"result\":\"success\",\"filename\":\"r1.jpg\",\"filepath\":\"http://127.0.0.1/r1.jpg\"}"));
         try {
             AppTest.loggedIn("1209");
             ArogyaSurakshaModulesActivity modules = Robolectric.buildActivity(ArogyaSurakshaModulesActivity.class).setup().get();
             modules.binding.RLJASReferrals.performClick();
             ArogyaSurakshaReferalModulesActivity kinds = Robolectric.buildActivity(ArogyaSurakshaReferalModulesActivity.class, AppTest.nextScreen(modules)).setup().get();
+            AppTest.waitFor(() -> kinds.binding.TvJAS2Count.getText().length() > 0);
+            assertEquals("3", kinds.binding.Tv4dReferCount.getText().toString());
+            assertEquals("2", kinds.binding.TvJAS1Count.getText().toString());
+            assertEquals("sampleuser", server.received("getArogyaSurakshaRefCounts").get(0).params.get("sec_code"));
             kinds.binding.RLArogyarakshaJAS1.performClick();
             JASReferalActivity list = Robolectric.buildActivity(JASReferalActivity.class, AppTest.nextScreen(kinds)).setup().get();
             AppTest.waitFor(() -> list.binding.RvReferalData.getAdapter() != null);
