@@ -1,8 +1,13 @@
 package com.galsavio.telemedicine.JAS;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import com.galsavio.telemedicine.R;
 
@@ -19,7 +25,7 @@ import app.util.DeviceIdHelper;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** BCG vaccination of a listed citizen: the survey answers, an ABHA number made by Aadhaar OTP, then the survey is sent. */
+/** BCG vaccination of a listed citizen: the survey answers, an ABHA number made by Aadhaar OTP or fingerprint, then the survey is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class BCGVaccinationSurveyActivityTest {
     /** The reason pick list needs the pick-list join of OptionItem's name/id (issue 11). */
@@ -153,6 +159,58 @@ public class BCGVaccinationSurveyActivityTest {
             assertEquals("P1", sent.get("patient_id"));
             assertEquals("2", sent.get("tb_medicine"));
             assertEquals("2", sent.get("vaccination"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** A TB patient's family found by Aadhaar, a contact picked, and an ABHA number made by fingerprint before the answers go. */
+    @Test
+    public void aTbPatientsContactsFoundByAadhaarAreSentWithTheAbhaMadeByFingerprint() throws Exception {
+        String patient = "{\"Patient_ID\":\"P%s\",\"Patient_Name\":\"Patient %s\",\"Age\":\"45\",\"Gender\":\"Male\",\"Mobile_No\":\"9000000000\","
+                + "\"diagnosis_date\":\"2026-01-01\",\"status\":\"1\"}";
+        String member = "{\"resident_id\":\"R%s\",\"name\":\"Member %s\",\"citizen_id\":\"C%1$s\",\"age\":\"30\",\"gender\":\"Female\"}";
+        StubServer server = AppTest.server(Map.of("getBCGVaccinationData", "[" + String.format(patient, 1, "One") + "," + String.format(patient, 2, "Two") + "]",
+                "BCG_TB_Search_Citizen", "{\"result\":\"success\",\"resident_id\":\"" + DeviceIdHelper.encrypt("", "R0") + "\",\"data\":["
+                        + String.format(member, 1, "One") + "," + String.format(member, 2, "Two") + "]}",
+                "generateHealthIdBioAuthforBCG", "{\"result\":\"success\",\"data\":{\"healthIdNumber\":\"ABHA-5\"}}"));
+        try {
+            AppTest.loggedIn("1209");
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(new PackageInfo() {{ packageName = "com.acpl.registersdk"; }});
+            BCGVaccinationModulesActivity modules = Robolectric.buildActivity(BCGVaccinationModulesActivity.class).setup().get();
+            modules.binding.layoutTbCases.performClick();
+            BCGVaccinationDataActivity list = Robolectric.buildActivity(BCGVaccinationDataActivity.class, AppTest.nextScreen(modules)).setup().get();
+            AppTest.waitFor(() -> list.binding.RvBCGData.getAdapter() != null);
+            AppTest.clickable(AppTest.rows(list.binding.RvBCGData).findViewHolderForAdapterPosition(0).itemView).performClick();
+            BCGTBCasesSurveyActivity survey = Robolectric.buildActivity(BCGTBCasesSurveyActivity.class, AppTest.nextScreen(list)).setup().get();
+            survey.binding.etAadhaar.setText("234567890124");
+            AppTest.waitFor(() -> survey.familyMembers.size() == 2);
+            assertEquals("234567890124", DeviceIdHelper.decrypt("", server.received("BCG_TB_Search_Citizen").get(0).params.get("citizen_id")).value);
+            survey.findViewById(R.id.TvBCGVaccNo).performClick();
+            survey.findViewById(R.id.TvTBMedicineYes).performClick();
+            assertEquals(2, survey.binding.llFamilyDetails.getChildCount());
+            ((CheckBox) survey.binding.llFamilyDetails.getChildAt(1).findViewById(R.id.CBId)).setChecked(true);
+            survey.binding.checkConcent.setChecked(true);
+            survey.binding.checkHealthWorkerConcent.setChecked(true);
+            survey.binding.btnAadhaarBiometric.performClick();
+            AppTest.choose(survey, R.id.TvDeviceType, "STARTEK");
+            survey.binding.btnSelectDevice.performClick();
+            Intent capture = AppTest.nextScreen(survey);
+            assertEquals("in.gov.uidai.rdservice.fp.CAPTURE", capture.getAction());
+            shadowOf(survey).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("PID_DATA", "<PidData><Resp errCode=\"0\"/></PidData>"));
+            assertEquals(View.VISIBLE, survey.binding.llHealthCardGeneration.getVisibility());
+            survey.binding.etMobile.setText("9000000001");
+            survey.binding.btnHealthCardGeneration.performClick();
+            AppTest.waitFor(() -> !server.received("BCG_patient_data_insertion").isEmpty());
+            Map<String, String> abha = server.received("generateHealthIdBioAuthforBCG").get(0).params;
+            assertEquals("FMR", abha.get("bio_type"));
+            assertEquals("R0", DeviceIdHelper.decrypt("", abha.get("resident_id")).value);
+            assertEquals("9000000001", abha.get("mobileNumber"));
+            Map<String, String> sent = server.received("BCG_patient_data_insertion").get(0).params;
+            assertEquals("[{\"resident_id\":\"R2\"}]", sent.get("contacts"));
+            assertEquals("ABHA-5", DeviceIdHelper.decrypt("", sent.get("health_id")).value);
+            assertEquals("1", sent.get("tb_medicine"));
+            assertEquals("2", sent.get("auth_type"));
         } finally {
             AppTest.stop(server);
         }
