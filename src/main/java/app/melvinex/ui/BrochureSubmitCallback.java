@@ -68,7 +68,7 @@ public final class BrochureSubmitCallback implements VolleyCallback {
                             defaultparams.put("arogyasree_aware", activity.arogyasreeAwareness);
                             defaultparams.put("arogyasree_app", activity.arogyasreeApp);
                             defaultparams.put("arogyasree_hospitals", activity.arogyasreeHospital);
-                            defaultparams.put("arogya_asara_aware", activity.arogyaAsaraAware);
+                            defaultparams.put("arogya_asara_aware", activity.arogyaAsara);
                             defaultparams.put("arogyasree_treatment", activity.jasCamp);
                             defaultparams.put("jas_attend", activity.jasCampArrangements);
                             defaultparams.put("cluster_id", activity.volunteerId);

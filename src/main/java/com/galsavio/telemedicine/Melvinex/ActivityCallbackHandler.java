@@ -615,7 +615,7 @@ public final class ActivityCallbackHandler
 
                 try {
                     if (key.equalsIgnoreCase("device_type")) {
-                        brochureActivity.deviceType = item.id;
+                        brochureActivity.selectedDeviceType = item.id;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -432,7 +432,7 @@ public class JASBrochuerDistributionActivity extends AppCompatActivity implement
                     captureBiometric(deviceCode);
                 }
 
-            } else if (view.getId() == R.id.BtnHealthCardGeneration) {
+            } else if (view.getId() == R.id.BtnHealthCardGeneration || view.getId() == R.id.BtnAadhaarVerifyOTP) {
 
                 String mobile = binding.EtMobile.getText().toString();
                 String otp = binding.EtAadhaarOTP.getText().toString();

@@ -24,7 +24,7 @@ import testing.AppTest;
 
 /** Aarogyamithra home: melvinex login, then the SLA counts; its tiles open the referral screens, the hospital search and
  * the patients lists (daily feedback, vehicle transport), the procedure search and
- * the members without e-KYC. */
+ * the members without e-KYC and the brochure distribution, with the member's ABHA number made by Aadhaar OTP or fingerprint. */
 @RunWith(RobolectricTestRunner.class)
 public class AarogyaMithraTest {
     private static final String LOGIN = "{\"result\":\"success\",\"token\":\"tok-1\"}";
@@ -199,33 +199,47 @@ public class AarogyaMithraTest {
         }
     }
 
-    @Test
-    public void brochureDistributionIsSentForAConfirmedMember() throws Exception {
+    /** The stand-in for the brochure distribution, with the answers given (action, JSON pairs) added. */
+    private static StubServer brochureServer(String... more) throws Exception {
         String citizen = app.util.DeviceIdHelper.encrypt("", "123412341234").value;
-        StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN,
+        Map<String, String> answers = new java.util.HashMap<>(Map.of("melvinex_login", LOGIN,
                 "get_cards_submission", "{\"result\":\"success\",\"cards_status\":\"1\"}",
                 "getSecVolunteer", "[{\"volunteer_name\":\"Vol One\",\"cluster_id\":\"CL1\",\"volunteer_id\":\"V1\",\"volunteer_status\":\"0\"},"
                         + "{\"volunteer_name\":\"Vol Two\",\"cluster_id\":\"CL2\",\"volunteer_id\":\"V2\",\"volunteer_status\":\"0\"}]",
                 "getVolFamilies", "[{\"name\":\"Family One\",\"family_id\":\"F1\",\"status\":\"0\"},{\"name\":\"Family Two\",\"family_id\":\"F2\",\"status\":\"0\"}]",
                 "getVolFamilyDetails", "[{\"family_id\":\"F1\",\"age\":\"40\",\"name\":\"Ravi\",\"citizen_no\":\"" + citizen + "\",\"gender\":\"Male\","
-                        + "\"mobile\":\"9876543210\",\"district_name\":\"Guntur\",\"mandal_name\":\"Tenali\",\"sec_name\":\"Ward 1\",\"residentId\":\"R9\"}]"));
+                        + "\"mobile\":\"9876543210\",\"district_name\":\"Guntur\",\"mandal_name\":\"Tenali\",\"sec_name\":\"Ward 1\",\"residentId\":\"R9\","
+                        + "\"dob\":\"1986-01-01\"}]"));
+        for (int i = 0; i < more.length; i += 2) answers.put(more[i], more[i + 1]);
+        return AppTest.server(answers);
+    }
+
+    /** From the Aarogyamithra home's brochure tile, a volunteer's family, to its member's form with the six answers given. */
+    private static JASBrochuerDistributionActivity brochureForm() throws Exception {
+        AppTest.loggedIn("1209");
+        AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
+        AppTest.click(home, R.id.RLJASBrochures);
+        JASHouseHoldsforBrochurDistributionActivity households = Robolectric.buildActivity(JASHouseHoldsforBrochurDistributionActivity.class, AppTest.nextScreen(home)).setup().get();
+        AppTest.click(households, R.id.TvVolunteer);
+        AppTest.pick("Vol Two");
+        AppTest.waitFor(() -> households.householdList.size() == 2);
+        AppTest.choose(households, R.id.TvFamily, "Family One");
+        AppTest.waitFor(() -> households.findViewById(R.id.BtnConfirm) != null || households.findViewById(10000) != null);
+        households.findViewById(10000).performClick();
+        JASBrochuerDistributionActivity form = Robolectric.buildActivity(JASBrochuerDistributionActivity.class, AppTest.nextScreen(households)).setup().get();
+        assertEquals("Ravi", form.binding.TVName.getText().toString());
+        for (int id : new int[]{R.id.TvASAwarenessYes, R.id.TvArogyasreeAppYes, R.id.TvMelvinexHospNo, R.id.TvArogyaAsaraYes,
+                R.id.TvJasCampYes, R.id.TvJasCampArragmentsNo}) {
+            AppTest.click(form, id);
+        }
+        return form;
+    }
+
+    @Test
+    public void brochureDistributionIsSentForAConfirmedMember() throws Exception {
+        StubServer server = brochureServer();
         try {
-            AppTest.loggedIn("1209");
-            AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
-            AppTest.click(home, R.id.RLJASBrochures);
-            JASHouseHoldsforBrochurDistributionActivity households = Robolectric.buildActivity(JASHouseHoldsforBrochurDistributionActivity.class, AppTest.nextScreen(home)).setup().get();
-            AppTest.click(households, R.id.TvVolunteer);
-            AppTest.pick("Vol Two");
-            AppTest.waitFor(() -> households.householdList.size() == 2);
-            AppTest.choose(households, R.id.TvFamily, "Family One");
-            AppTest.waitFor(() -> households.findViewById(R.id.BtnConfirm) != null || households.findViewById(10000) != null);
-            households.findViewById(10000).performClick();
-            JASBrochuerDistributionActivity form = Robolectric.buildActivity(JASBrochuerDistributionActivity.class, AppTest.nextScreen(households)).setup().get();
-            assertEquals("Ravi", form.binding.TVName.getText().toString());
-            for (int id : new int[]{R.id.TvASAwarenessYes, R.id.TvArogyasreeAppYes, R.id.TvMelvinexHospNo, R.id.TvArogyaAsaraYes,
-                    R.id.TvJasCampYes, R.id.TvJasCampArragmentsNo, R.id.BtnSubmit}) {
-                AppTest.click(form, id);
-            }
+            AppTest.click(brochureForm(), R.id.BtnSubmit);
             AppTest.waitFor(() -> !server.received("jas_p2_brochure_submission").isEmpty());
             Map<String, String> sent = server.received("jas_p2_brochure_submission").get(0).params;
             assertEquals("R9", sent.get("ekyc_resident_id"));
@@ -233,6 +247,67 @@ public class AarogyaMithraTest {
             assertEquals("2", sent.get("jas_attend"));
             assertEquals("CL2", server.received("getVolFamilies").get(0).params.get("volunteer"));
             assertEquals("CL2", sent.get("cluster_id"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** The member's ABHA number made by Aadhaar OTP (the verify tap had no case), then the brochure sent with it. */
+    @Test
+    public void aMembersAbhaMadeByAadhaarOtpGoesWithTheBrochure() throws Exception {
+        StubServer server = brochureServer("generateOtpforJAS", "{\"result\":\"success\",\"txnId\":\"T7\"}",
+                "generateHealthIdforJAS", "{\"result\":\"success\",\"data\":{\"healthIdNumber\":\"ABHA-7\"}}");
+        try {
+            JASBrochuerDistributionActivity form = brochureForm();
+            form.binding.CheckConcent.setChecked(true);
+            form.binding.HealthWorkerCheckConcent.setChecked(true);
+            form.binding.EtMobile.setText("9000000002");
+            AppTest.click(form, R.id.BtnAadhaarGetOTP);
+            AppTest.waitFor(() -> form.transactionId.length() > 0);
+            assertEquals("123412341234", app.util.DeviceIdHelper.decrypt("", server.received("generateOtpforJAS").get(0).params.get("citizen_id")).value);
+            assertEquals(View.VISIBLE, form.binding.BtnAadhaarVerifyOTP.getVisibility());
+            form.binding.EtAadhaarOTP.setText("123456");
+            AppTest.click(form, R.id.BtnAadhaarVerifyOTP);
+            AppTest.waitFor(() -> !server.received("jas_p2_brochure_submission").isEmpty());
+            Map<String, String> abha = server.received("generateHealthIdforJAS").get(0).params;
+            assertEquals("T7", abha.get("txnId"));
+            assertEquals("1986-01-01", abha.get("date_of_birth"));
+            assertEquals("9000000002", abha.get("mobileNumber"));
+            Map<String, String> sent = server.received("jas_p2_brochure_submission").get(0).params;
+            assertEquals("ABHA-7", app.util.DeviceIdHelper.decrypt("", sent.get("health_id")).value);
+            assertEquals("1", sent.get("auth_type"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** The member's ABHA number made by fingerprint: the device picked, its capture, then the brochure sent with it. */
+    @Test
+    public void aMembersAbhaMadeByFingerprintGoesWithTheBrochure() throws Exception {
+        StubServer server = brochureServer("generateHealthIdBioAuthforJAS", "{\"result\":\"success\",\"data\":{\"healthIdNumber\":\"ABHA-8\"}}");
+        try {
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                    .installPackage(new android.content.pm.PackageInfo() {{ packageName = "com.acpl.registersdk"; }});
+            JASBrochuerDistributionActivity form = brochureForm();
+            form.binding.CheckConcent.setChecked(true);
+            form.binding.HealthWorkerCheckConcent.setChecked(true);
+            AppTest.click(form, R.id.BtnAadhaarBiometric);
+            AppTest.choose(form, R.id.TvDeviceType, "STARTEK");
+            AppTest.click(form, R.id.BtnSelectDevice);
+            Intent capture = AppTest.nextScreen(form);
+            assertEquals("com.acpl.registersdk", capture.getPackage());
+            org.robolectric.Shadows.shadowOf(form).receiveResult(capture, android.app.Activity.RESULT_OK,
+                    new Intent().putExtra("PID_DATA", "<PidData><Resp errCode=\"0\"/></PidData>"));
+            form.binding.EtMobile.setText("9000000003");
+            AppTest.click(form, R.id.BtnHealthCardGeneration);
+            AppTest.waitFor(() -> !server.received("jas_p2_brochure_submission").isEmpty());
+            Map<String, String> abha = server.received("generateHealthIdBioAuthforJAS").get(0).params;
+            assertEquals("FMR", abha.get("bio_type"));
+            assertEquals("R9", abha.get("resident_id"));
+            Map<String, String> sent = server.received("jas_p2_brochure_submission").get(0).params;
+            assertEquals("ABHA-8", app.util.DeviceIdHelper.decrypt("", sent.get("health_id")).value);
+            assertEquals("1", sent.get("arogya_asara_aware"));
+            assertEquals("2", sent.get("auth_type"));
         } finally {
             AppTest.stop(server);
         }
