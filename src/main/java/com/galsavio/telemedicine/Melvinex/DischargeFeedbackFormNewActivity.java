@@ -334,6 +334,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
                     AppUtils.showToast(getApplicationContext(),"Please Grant required app permissions!!");
                 }
                 handleCardImage("image");
+                captureTarget = "ANM_image";
             break;
             case R.id.BtnVideo:
 
