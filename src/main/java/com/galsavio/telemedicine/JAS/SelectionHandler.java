@@ -508,19 +508,19 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                 FloodSurveyFormActivity activity8 = (FloodSurveyFormActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("insectbite")) {
-                        activity8.insectRefer = bean.id;
+                        activity8.insectRefer = bean.code;
                     } else if (key.equalsIgnoreCase("snakebite")) {
-                        activity8.snakeRefer = bean.id;
+                        activity8.snakeRefer = bean.code;
                     } else if (key.equalsIgnoreCase("scrpiobite")) {
-                        activity8.scorpionRefer = bean.id;
+                        activity8.scorpionRefer = bean.code;
                     } else if (key.equalsIgnoreCase("dogbite")) {
-                        activity8.dogRefer = bean.id;
+                        activity8.dogRefer = bean.code;
                     } else if (key.equalsIgnoreCase("injuries")) {
-                        activity8.injuriesRefer = bean.id;
+                        activity8.injuriesRefer = bean.code;
                     } else if (key.equalsIgnoreCase("pregnent")) {
-                        activity8.pregnant = bean.id;
+                        activity8.pregnantRefer = bean.code;
                     } else if (key.equalsIgnoreCase("old_age")) {
-                        activity8.oldAgeRefer = bean.id;
+                        activity8.oldAgeRefer = bean.code;
                     } else if (key.equalsIgnoreCase("reason")) {
                         activity8.reason = bean.code;
                         // Same rule as the other reason fields: "1" shows the others field, and

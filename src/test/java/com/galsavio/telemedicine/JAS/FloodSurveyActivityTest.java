@@ -71,7 +71,8 @@ public class FloodSurveyActivityTest {
                         + String.format(family, "Two", DeviceIdHelper.encrypt("", "F2")) + "]",
                 "uploadFileNew", "{\"result\":\"success\",\"filename\":\"flood.jpg\",\"filepath\":\"flood.jpg\"}",
                 "getVolFamilyDetailsFloodSurvey", "[" + String.format(member, 1, 1, "One", 1, 1) + "," + String.format(member, 2, 2, "Two", 2, 2) + "]",
-                "getFloodSurveyReasons", "[{\"id\":\"2\",\"reason\":\"Away\"},{\"id\":\"3\",\"reason\":\"Shifted\"}]"));
+                "getFloodSurveyReasons", "[{\"id\":\"2\",\"reason\":\"Away\"},{\"id\":\"3\",\"reason\":\"Shifted\"}]",
+                "FloodSurveyRefer", "[{\"phc_name\":\"PHC One\",\"phc_code\":\"P1\"},{\"phc_name\":\"PHC Two\",\"phc_code\":\"P2\"}]"));
         try {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
             ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
@@ -106,12 +107,19 @@ public class FloodSurveyActivityTest {
             assertEquals("Member One", form.Tvname.getText().toString());
             form.findViewById(R.id.RBPersonAvaNo).performClick();
             AppTest.choose(form, R.id.TvReason, "Away");
+            // The refer pickers list the facilities the form asked for on opening.
+            AppTest.waitFor(() -> form.itemsOne.size() == 2);
+            assertEquals("sampleuser", server.received("FloodSurveyRefer").get(0).params.get("username"));
+            AppTest.choose(form, R.id.TvInsTreatmentRefer, "PHC Two");
+            AppTest.choose(form, R.id.TvPregnentWomenRefer, "PHC One");
             AppTest.click(form, R.id.Tvsubmit);
             AppTest.waitFor(() -> !server.received("FloodSurveySubmission").isEmpty());
             Map<String, String> surveyed = server.received("FloodSurveySubmission").get(0).params;
             assertEquals("2", surveyed.get("person_ava"));
             assertEquals("2", surveyed.get("reason"));
             assertEquals("C1", surveyed.get("citizen_no"));
+            assertEquals("P2", surveyed.get("insect_bite_refer"));
+            assertEquals("P1", surveyed.get("pregnant_refer"));
         } finally {
             AppTest.stop(server);
         }
