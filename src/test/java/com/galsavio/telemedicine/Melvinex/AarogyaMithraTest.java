@@ -23,11 +23,14 @@ import stubs.server.StubServer;
 import testing.AppTest;
 
 /** Aarogyamithra home: melvinex login, then the SLA counts; its tiles open the referral screens, the hospital search and
- * the patients lists (daily feedback, vehicle transport), the procedure search and
+ * a hospital's details with its Aarogyamithra, the patients lists (daily feedback, vehicle transport), the procedure search and
  * the members without e-KYC and the brochure distribution, with the member's ABHA number made by Aadhaar OTP or fingerprint. */
 @RunWith(RobolectricTestRunner.class)
 public class AarogyaMithraTest {
     private static final String LOGIN = "{\"result\":\"success\",\"token\":\"tok-1\"}";
+    private static final String HOSPITAL = "{\"city\":\"Vijayawada\",\"hospContactNo\":\"0866000000%s\",\"hospContactPerson\":\"Manager\","
+            + "\"hospName\":\"Hospital %1$s\",\"mitraPhone1\":\"9000000001\",\"mitraPhone2\":\"9000000002\",\"mitraPhone3\":\"9000000003\","
+            + "\"specialityName\":\"Cardiology\",\"mitraName\":\"Mitra %1$s\",\"lattitude\":\"16.5\",\"longtitude\":\"80.6\",\"hospId\":\"H%1$s\"}";
 
     @Test
     public void loginTokenIsKeptAndSlaCountsShown() throws Exception {
@@ -66,7 +69,10 @@ public class AarogyaMithraTest {
     public void networkHospitalsAreSearchedByDistrictThenMandal() throws Exception {
         StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN,
                 "getMelvinexDistricts", "[{\"uid\":\"D1\",\"district\":\"Guntur\"},{\"uid\":\"D2\",\"district\":\"Krishna\"}]",
-                "getMelvinexMandals", "[{\"uid\":\"M1\",\"mandal\":\"Tenali\"},{\"uid\":\"M2\",\"mandal\":\"Ponnur\"}]"));
+                "getMelvinexMandals", "[{\"uid\":\"M1\",\"mandal\":\"Tenali\"},{\"uid\":\"M2\",\"mandal\":\"Ponnur\"}]",
+                "getHospitals", "[" + String.format(HOSPITAL, 1) + "," + String.format(HOSPITAL, 2) + "]",
+                "hospitalData", "[{\"hospName\":\"Hospital 2\",\"specialityName\":\"Cardiology,Orthopaedics\"}]",
+                "getMitraDetails", "{\"result\":\"success\",\"data\":{\"name\":\"Mitra Two\",\"mobileNo\":\"9000000007\"}}"));
         try {
             AppTest.loggedIn("1209");
             AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
@@ -82,6 +88,16 @@ public class AarogyaMithraTest {
             AppTest.waitFor(() -> server.received("getHospitals").size() == 2);
             assertEquals("D2", server.received("getMelvinexMandals").get(0).params.get("district"));
             assertEquals("M2", server.received("getHospitals").get(1).params.get("mandal_code"));
+            // A hospital's specialities tap shows its details with its Aarogyamithra.
+            AppTest.waitFor(() -> search.Rv_Arogyamithra.getAdapter() != null);
+            AppTest.rows(search.Rv_Arogyamithra).getChildAt(1).findViewById(R.id.LLSpecialities).performClick();
+            AppTest.waitFor(() -> !server.received("getMitraDetails").isEmpty());
+            AppTest.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.MitraName) != null);
+            assertEquals("H2", server.received("hospitalData").get(0).params.get("hospital_id"));
+            assertEquals("H2", server.received("getMitraDetails").get(0).params.get("hospitalId"));
+            android.app.Dialog details = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertEquals("Mitra Two", ((TextView) details.findViewById(R.id.MitraName)).getText().toString());
+            assertEquals("[Cardiology, Orthopaedics]", ((TextView) details.findViewById(R.id.TvSpeciality)).getText().toString());
         } finally {
             AppTest.stop(server);
         }
