@@ -68,7 +68,7 @@ public final class VehicleSurveyCallback implements SelectionCallback
                 // For the contact field, the display gets the name followed by " & " and the
                 // value. Other fields show only the name.
                 if (fieldName.equalsIgnoreCase("ref_aarogyamithra_contact"))
-                    ClickHelpers.appendToView(new StringBuilder().append(item.name).append(" & "), item.value, display);
+                    ClickHelpers.appendToView(new StringBuilder().append(item.name).append(" & "), item.id, display);
                 else display.setText(item.name);
                 try
                 {
@@ -76,7 +76,7 @@ public final class VehicleSurveyCallback implements SelectionCallback
                     if (fieldName.equalsIgnoreCase("ref_aarogyamithra_contact"))
                     {
                         survey.mitraName = item.name;
-                        survey.mitraContact = item.value;
+                        survey.mitraContact = item.id;
                     }
                 }
                 catch (Exception e)

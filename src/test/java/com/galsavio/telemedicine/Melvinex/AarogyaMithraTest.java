@@ -148,19 +148,33 @@ public class AarogyaMithraTest {
                 + "\"hospitalName\":\"City Hospital\",\"patientMobile\":\"9000000005\"}";
         StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN,
                 "getVehicleTransportPatients", "[" + String.format(ticket, 1) + "," + String.format(ticket, 2) + "]",
-                "getTransportMasters", "[{\"tid\":\"1\",\"name\":\"108 ambulance\"},{\"tid\":\"2\",\"name\":\"Own vehicle\"}]"));
+                "getTransportMasters", "[{\"tid\":\"1\",\"name\":\"108 ambulance\"},{\"tid\":\"2\",\"name\":\"Own vehicle\"}]",
+                "getMitraDetails", "{\"result\":\"success\",\"data\":{\"name\":\"Mitra One\",\"mobileNo\":\"9000000006\"}}"));
         try {
             PatientsList list = patientsFromHome(R.id.RL_VechileTransportation, 1);
             VechileTransportSurvey survey = Robolectric.buildActivity(VechileTransportSurvey.class, AppTest.nextScreen(list)).setup().get();
             AppTest.waitFor(() -> survey.transportModes.size() == 2);
             AppTest.click(survey, R.id.Tvcall108No);
-            AppTest.click(survey, R.id.TvcallNetworkhospNo);
+            AppTest.click(survey, R.id.TvcallNetworkhospYes);
+            AppTest.click(survey, R.id.EtRefAagroyamitracontact);
+            AppTest.pick("Mitra One");
+            assertEquals("H1", server.received("getMitraDetails").get(0).params.get("hospitalId"));
+            AppTest.click(survey, R.id.TvCalldate);
+            android.app.DatePickerDialog date = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            date.updateDate(2026, 11, 2);
+            date.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            ((android.widget.EditText) survey.findViewById(R.id.Etcallduration)).setText("5");
             AppTest.click(survey, R.id.TvModeofTransport);
             AppTest.pick("Own vehicle");
             AppTest.click(survey, R.id.BtnSubmit);
             AppTest.waitFor(() -> !server.received("submitTransport").isEmpty());
             assertEquals("T2", server.received("submitTransport").get(0).params.get("ticket_id"));
             assertEquals("2", server.received("submitTransport").get(0).params.get("mode_transport"));
+            assertEquals("9000000006", server.received("submitTransport").get(0).params.get("contactNumber"));
+            assertEquals("Mitra One", server.received("submitTransport").get(0).params.get("mitraName"));
         } finally {
             AppTest.stop(server);
         }
