@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.galsavio.telemedicine.AddHomeQuarantineTest;
@@ -61,7 +62,8 @@ public class AarogyamithraANMReferralFormTest {
                 "getMelvinexSecretariats", "[{\"sec_code\":\"S1\",\"sec_name\":\"Ward 1\"},{\"sec_code\":\"S2\",\"sec_name\":\"Ward 2\"}]",
                 "getMelvinexComplaints", "[{\"id\":\"7\",\"cid\":\"7\",\"complaint_name\":\"Fever\"},{\"id\":\"8\",\"cid\":\"8\",\"complaint_name\":\"Cough\"}]",
                 "getCategories", "[{\"id\":\"4\",\"dis_main_id\":\"4\",\"dis_main_name\":\"General\"},{\"id\":\"5\",\"dis_main_id\":\"5\",\"dis_main_name\":\"Cardio\"}]",
-                "getTreatment", "[{\"id\":\"5\",\"treatment_id\":\"5\",\"treatment_name\":\"Rest\"},{\"id\":\"6\",\"treatment_id\":\"6\",\"treatment_name\":\"Fluids\"}]"));
+                "getTreatment", "[{\"id\":\"5\",\"treatment_id\":\"5\",\"treatment_name\":\"Rest\"},{\"id\":\"6\",\"treatment_id\":\"6\",\"treatment_name\":\"Fluids\"}]",
+                "getMelvinexInvestigations", "[{\"iid\":\"8\",\"name\":\"Ultrasound\"},{\"iid\":\"9\",\"name\":\"X-Ray\"}]"));
         try {
             AppTest.loggedIn("1209");
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
@@ -85,6 +87,10 @@ public class AarogyamithraANMReferralFormTest {
             form.RB_DurationA.performClick();
             AppTest.choose(form, R.id.TvSelectSeverity, "Mild");
             form.TvClinical.setText("Fever");
+            AppTest.click(form, R.id.TvInvestigation);
+            AppTest.pick("X-Ray");
+            ShadowDialog.getLatestDialog().findViewById(R.id.TvOK).performClick();
+            assertEquals("1 Investigations Selected", form.TvInvestigation.getText().toString());
             form.CheckBoxCBP.setChecked(true);
             AppTest.choose(form, R.id.Tvcategory, "Cardio");
             form.Tvprovisional.setText("Viral");
@@ -103,6 +109,8 @@ public class AarogyamithraANMReferralFormTest {
             assertEquals("S2", sent.get("sec_code"));
             assertEquals("5", sent.get("category"));
             assertEquals("F", sent.get("patient_sex"));
+            assertEquals("[\"9\"", sent.get("investigation"));
+            assertEquals("[\"9\",\"1\"]", form.investigationsArray.toString());
         } finally {
             AppTest.stop(server);
         }
