@@ -28,7 +28,11 @@ public class Out_School_childrenActivityTest {
         StubServer server = AppTest.server(Map.of(
                 "outofschools2023count", "[{\"total\":\"5\",\"pending\":\"2\",\"completed\":\"0\"}]",
                 "getoutofschools2023", "[{\"citizen_name\":\"Asha\",\"dob\":\"2010-01-01\",\"mobile_number\":\"9000000000\","
-                        + "\"resident_id\":\"R1\",\"secretariat_code\":\"0101010101\",\"datasend_type\":\"0\"}]"));
+                        + "\"resident_id\":\"R1\",\"secretariat_code\":\"0101010101\",\"datasend_type\":\"0\"}]",
+                "getoutofschools2023alldata", "[{\"citizen_name\":\"Asha\",\"dob\":\"2010-01-01\",\"mobile_number\":\"9000000000\","
+                        + "\"resident_id\":\"R1\",\"secretariat_code\":\"0101010101\",\"datasend_type\":\"0\"},"
+                        + "{\"citizen_name\":\"Ravi\",\"dob\":\"2009-05-01\",\"mobile_number\":\"9000000001\","
+                        + "\"resident_id\":\"R2\",\"secretariat_code\":\"0101010101\",\"datasend_type\":\"1\"}]"));
         try {
             AppTest.loggedIn("2");
             Out_School_childrenActivity screen = Robolectric.buildActivity(Out_School_childrenActivity.class).setup().get();
@@ -46,6 +50,12 @@ public class Out_School_childrenActivityTest {
             screen.Rv_Children.layout(0, 0, 800, 1200);
             screen.Rv_Children.getChildAt(0).performClick();
             assertEquals("Asha", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.TV_Chiled_Name)).getText().toString());
+            ShadowDialog.getLatestDialog().dismiss();
+            AppTest.click(screen, R.id.TvBack);
+            AppTest.click(screen, R.id.RL_Total);
+            AppTest.waitFor(() -> screen.childrenList.size() == 2);
+            assertEquals("sampleuser", server.received("getoutofschools2023alldata").get(0).params.get("sec_code"));
+            assertEquals(2, screen.Rv_Children.getAdapter().getItemCount());
         } finally {
             AppTest.stop(server);
         }
