@@ -262,8 +262,8 @@ public final class ResponseCallback implements VolleyCallback {
                             for (int i = 0; i <Array1.length() ; i++) {
                                 JSONObject jsonObject=Array1.getJSONObject(i);
                                 BeneficiaryBean2 bean=new BeneficiaryBean2();
-                                bean.childSchoolName = jsonObject.getString("school_name");
-                                bean.childSchoolCode = jsonObject.getString("school_code");
+                                bean.schoolName = jsonObject.getString("school_name");
+                                bean.awcCode = jsonObject.getString("school_code");
                                 bean.childId = jsonObject.getString("childid");
                                 bean.childName = jsonObject.getString("child_name");
                                 bean.dob = jsonObject.getString("dob");
@@ -272,25 +272,27 @@ public final class ResponseCallback implements VolleyCallback {
                                 bean.gender = jsonObject.getString("gender");
                                 bean.mediumName = jsonObject.getString("sch_medium_name");
                                 bean.fatherName = jsonObject.getString("fathername");
-                                bean.motherGuardianName = jsonObject.getString("mother_guardian_name");
+                                bean.motherName = jsonObject.getString("mother_guardian_name");
                                 // Read only so that a row missing school_medium fails like a row
                                 // missing any other key. The value itself is not stored on the
                                 // bean.
                                 String school_medium=jsonObject.getString("school_medium");
                                 bean.studyingClass = jsonObject.getString("studing_class");
                                 bean.hmMobile = jsonObject.getString("HM_MOBILE");
-                                bean.citizenNo = jsonObject.getString("citizen_no");
+                                bean.encodedAadhaar = jsonObject.getString("citizen_no");
                                 bean.main4d = jsonObject.getString("main_4d");
-                                bean.abhaId = jsonObject.getString("abha_id");
+                                bean.abhaNumber = jsonObject.getString("abha_id");
                                 bean.treatmentStatus = jsonObject.getString("treatment_status");
                                 bean.sub4d = jsonObject.getString("sub_4d");
-                                // School code, secretariat and category come from the screen's
-                                // current selection, not from the row. The row's own school code
-                                // goes to childSchoolCode.
+                                // School code, secretariat, class and category come from the
+                                // screen's current selection, not from the row. The row's own
+                                // school code goes to awcCode.
                                 bean.schoolCode = ((SchoolScreeningActivity)target).schoolCode;
                                 bean.secCode = ((SchoolScreeningActivity)target).secCode;
                                 bean.secName = ((SchoolScreeningActivity)target).secName;
                                 bean.schoolCategory = ((SchoolScreeningActivity)target).schoolCategory;
+                                bean.classId = ((SchoolScreeningActivity)target).classId;
+                                bean.awcName = ((SchoolScreeningActivity)target).schoolName;
                                 ((SchoolScreeningActivity)target).childList.add(bean);
 
                             }

@@ -19,7 +19,7 @@ import com.galsavio.telemedicine.JAS.RBSKChildActivity;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** RBSK and spectacles (JAS) school screening: a school row asks its classes and children by its school code; a child opens its form. */
+/** RBSK and spectacles (JAS) school screening: a school row asks its classes and children by its school code; a child opens its form, whose ABHA is made from the child's Aadhaar and which is sent back to the class. */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolScreeningActivityTest {
     private static View row(RecyclerView list, int id) {
@@ -30,16 +30,19 @@ public class SchoolScreeningActivityTest {
 
     @Test
     public void schoolRowScreensItsChildren() throws Exception {
+        String aadhaar = app.util.DeviceIdHelper.encrypt(AppTest.loggedIn("1209").getString("android_id"), "123412341234").value;
         StubServer server = AppTest.server(Map.of(
+                "generateOtpforRBSK", "{\"result\":\"success\",\"txnId\":\"T1\",\"data\":[]}",
+                "generateHealthIdforRBSK", "{\"result\":\"success\",\"error\":\"ABHA created\",\"data\":[{\"health_id\":\"91-1111\",\"citizen_no\":\"CN1\",\"photo\":\"\"}]}",
+                "get_child_status_details", "[{\"id\":\"1\",\"Description\":\"Present\"},{\"id\":\"2\",\"Description\":\"Absent\"}]",
                 "get_school_child_Details", "[{\"school_code\":\"SC1\",\"school_name\":\"Sample School\",\"sec_code\":\"0101010101\","
                         + "\"sec_name\":\"S\",\"school_type\":\"Govt\"}]",
                 "get_school_class_wise_Details", "[{\"class\":\"5\"}]",
                 "get_Schools_Child_data", "[{\"school_name\":\"Sample School\",\"school_code\":\"SC1\",\"childid\":\"C1\",\"child_name\":\"Ravi\","
                         + "\"dob\":\"2014-01-01\",\"age\":\"10\",\"age_num\":\"10,2,3\",\"gender\":\"1\",\"sch_medium_name\":\"Telugu\","
                         + "\"fathername\":\"F\",\"mother_guardian_name\":\"M\",\"school_medium\":\"1\",\"studing_class\":\"5\",\"HM_MOBILE\":\"9000000000\","
-                        + "\"citizen_no\":\"1\",\"main_4d\":\"Anaemia\",\"abha_id\":\"\",\"treatment_status\":\"1\",\"sub_4d\":\"Mild\"}]"));
+                        + "\"citizen_no\":\"" + aadhaar + "\",\"main_4d\":\"Anaemia\",\"abha_id\":\"\",\"treatment_status\":\"1\",\"sub_4d\":\"Mild\"}]"));
         try {
-            AppTest.loggedIn("1209");
             RBSKChildActivity rbsk = Robolectric.buildActivity(RBSKChildActivity.class).setup().get();
             AppTest.click(rbsk, R.id.rlschool);
             SchoolDataActivity schools = Robolectric.buildActivity(SchoolDataActivity.class, AppTest.nextScreen(rbsk)).setup().get();
@@ -57,6 +60,37 @@ public class SchoolScreeningActivityTest {
             SchoolSubActivity child = Robolectric.buildActivity(SchoolSubActivity.class, AppTest.nextScreen(screening)).setup().get();
             assertEquals("Anaemia", child.binding.condname.getText().toString());
             assertEquals(View.VISIBLE, child.binding.hearingqs.getVisibility());
+            assertEquals("Sample School", child.binding.tvSchname.getText().toString());
+            assertEquals("M", child.binding.tvmothergurdianname.getText().toString());
+            assertEquals("123412341234", child.binding.EtAadhaar.getText().toString());
+            child.binding.CheckConcent.setChecked(true);
+            child.binding.HealthWorkerCheckConcent.setChecked(true);
+            child.binding.BtnAadhaarGetOTP.performClick();
+            AppTest.waitFor(() -> !child.pendingStatus.isEmpty());
+            assertEquals(aadhaar, server.received("generateOtpforRBSK").get(0).params.get("citizen_id"));
+            child.binding.EtMobile.setText("9876543210");
+            child.binding.EtAadhaarOTP.setText("123456");
+            child.binding.BtnAadhaarVerifyOTP.performClick();
+            AppTest.waitFor(() -> !child.abhaId.isEmpty());
+            Map<String, String> sent = server.received("generateHealthIdforRBSK").get(0).params;
+            assertEquals("123456", sent.get("otp"));
+            assertEquals("C1", sent.get("child_id"));
+            assertEquals("SC1", sent.get("school_code"));
+            assertEquals("91-1111", child.binding.tvabhaid.getText().toString());
+            child.binding.tvchildstatus.performClick();
+            AppTest.pick("Absent");
+            child.binding.tvsubmit.performClick();
+            AppTest.waitFor(() -> !server.received("School_child_screening_insertion").isEmpty());
+            sent = server.received("School_child_screening_insertion").get(0).params;
+            assertEquals("C1", sent.get("childid"));
+            assertEquals("Sample School", sent.get("school_name"));
+            assertEquals("2", sent.get("child_status"));
+            assertEquals("91-1111", sent.get("abha_id"));
+            assertEquals("CN1", sent.get("citizen_no"));
+            Intent back = AppTest.nextScreen(child);
+            assertEquals(SchoolScreeningActivity.class.getName(), back.getComponent().getClassName());
+            assertEquals("SC1", back.getStringExtra("awccode"));
+            assertEquals("5", back.getStringExtra("classid"));
         } finally {
             AppTest.stop(server);
         }
