@@ -110,4 +110,47 @@ public class AdalsentActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void eachScreeningTypeListsItsInstitutionsThenBySecretariat() throws Exception {
+        String[][] types = {
+                {"1", "Schools", "getlist_adult_2023schooldata", "get_adult_2023_Secretariat_data", "school_code", "school_name"},
+                {"3", "ITI Colleges", "get_ITI_college_data", "get_ITI_Secretariat_data", "college_code", "college_name"},
+                {"4", "Residential Inter Colleges", "get_inter_residential_college", "get_inter_residential_sec_data", "college_code", "college_name"},
+                {"5", "Higher Education", "get_higher_college_data", "get_higher_Secretariat_data", "college_code", "name_of_the_college"},
+                {"6", "Non-residential Inter Colleges", "get_inter_nonresidential_college", "get_inter_nonresidential_sec_data", "college_code", "college_name"}};
+        Map<String, String> answers = new java.util.HashMap<>(Map.of("adult_screening2023_total", "[]"));
+        org.json.JSONArray typeRows = new org.json.JSONArray();
+        for (String[] t : types) {
+            typeRows.put(new org.json.JSONObject().put("id", t[0]).put("type", t[1]));
+            answers.put(t[2], new org.json.JSONArray()
+                    .put(new org.json.JSONObject().put(t[4], "I" + t[0]).put(t[5], "Institute " + t[0]).put("student_screeningstatus", "1"))
+                    .put(new org.json.JSONObject().put(t[4], "J" + t[0]).put(t[5], "Other " + t[0]).put("student_screeningstatus", "2")).toString());
+            answers.put(t[3], "[{\"secratariat_code\":\"0101\",\"secratariat_name\":\"Sample Sec\"},{\"secratariat_code\":\"0102\",\"secratariat_name\":\"Other Sec\"}]");
+        }
+        answers.put("get_adult_screening_type", typeRows.toString());
+        StubServer server = AppTest.server(answers);
+        try {
+            AppTest.loggedIn("1209");
+            Children10to19YrsModulesActivity cards = Robolectric.buildActivity(Children10to19YrsModulesActivity.class).setup().get();
+            cards.binding.RLAdalsent.performClick();
+            AdolescentDataActivity totals = Robolectric.buildActivity(AdolescentDataActivity.class, AppTest.nextScreen(cards)).setup().get();
+            AppTest.click(totals, R.id.RLFemale);
+            AdalsentActivity screen = Robolectric.buildActivity(AdalsentActivity.class, AppTest.nextScreen(totals)).setup().get();
+            for (String[] t : types) {
+                AppTest.click(screen, R.id.TvScreening_type);
+                AppTest.pick(t[1]);
+                AppTest.waitFor(() -> screen.RvTribal.getChildCount() == 2 && !server.received(t[2]).isEmpty());
+                assertEquals("sampleuser", server.received(t[2]).get(0).params.get("username"));
+                assertEquals("Institute " + t[0], ((TextView) AppTest.rows(screen.RvTribal).getChildAt(0).findViewById(R.id.TvInstituteName)).getText().toString());
+                AppTest.click(screen, R.id.TvSecretariat);
+                AppTest.pick("Sample Sec");
+                AppTest.waitFor(() -> server.received(t[2]).size() == 2);
+                assertEquals("4", server.received(t[3]).get(0).params.get("index"));
+                assertEquals("Sample Sec", screen.TvSecretariat.getText().toString());
+            }
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
