@@ -37,6 +37,7 @@ public class RBSKChildActivityTest {
         }
         String child = row + "\"recall\":\"01-01-2026\",\"BeneficiaryName\":\"Child %s\"}";
         StubServer server = AppTest.server(Map.of("get_Followup_Child_Counts", "[{\"child_count\":\"3\"}]",
+                "get_Schools_Followup_Child_Counts", "[{\"child_count\":\"4\"}]",
                 "get_Followup_Child_Data", "[" + String.format(child, "One") + "," + String.format(child, "Two") + "]"));
         try {
             AppTest.loggedIn("1209");
@@ -45,6 +46,8 @@ public class RBSKChildActivityTest {
             FollowupCardsActivity cards = Robolectric.buildActivity(FollowupCardsActivity.class, AppTest.nextScreen(rbsk)).setup().get();
             AppTest.waitFor(() -> cards.binding.awcFollowUpText.getText().length() > 0);
             assertEquals("AWC FollowUp : 3", cards.binding.awcFollowUpText.getText().toString());
+            AppTest.waitFor(() -> cards.binding.schoolFollowUpText.getText().toString().endsWith(": 4"));
+            assertEquals("School FollowUp : 4", cards.binding.schoolFollowUpText.getText().toString());
             cards.binding.layoutAwcFollowUp.performClick();
             FollowupSubCards kinds = Robolectric.buildActivity(FollowupSubCards.class, AppTest.nextScreen(cards)).setup().get();
             kinds.binding.layoutUnderTreatment.performClick();
