@@ -77,66 +77,66 @@ public final class IntermediateClickListener implements View.OnClickListener {
                     }
                     // No checks run until a child status is chosen. An empty status skips this
                     // block and shows the "Please Select Child Status" toast.
-                    if (!subActivity.severityTypeFilter.equalsIgnoreCase("") && !subActivity.severityTypeFilter.isEmpty()) {
+                    if (!subActivity.childStatus.equalsIgnoreCase("") && !subActivity.childStatus.isEmpty()) {
                         // Every check requires status "1", so any other non-empty status goes
                         // straight to the final else and is submitted with whatever the fields
                         // hold. Checks run in this order and only the first failing one shows its
                         // toast.
-                        if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && (height.equalsIgnoreCase("") || height.isEmpty())) {
+                        if (subActivity.childStatus.equalsIgnoreCase("1") && (height.equalsIgnoreCase("") || height.isEmpty())) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please enter Height");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && (weight.equalsIgnoreCase("") || weight.isEmpty())) {
+                        } else if (subActivity.childStatus.equalsIgnoreCase("1") && (weight.equalsIgnoreCase("") || weight.isEmpty())) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please enter Weight");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && !height.isEmpty() && heightval > 213) {
+                        } else if (subActivity.childStatus.equalsIgnoreCase("1") && !height.isEmpty() && heightval > 213) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Height should not exceed 213 cm");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && !height.isEmpty() && weightval > 100) {
+                        } else if (subActivity.childStatus.equalsIgnoreCase("1") && !height.isEmpty() && weightval > 100) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Weight should not exceed 100 kg");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((EditText) subActivity.binding.smokingLayout).getText().toString().equalsIgnoreCase("")) {
+                        } else if (subActivity.childStatus.equalsIgnoreCase("1") && ((EditText) subActivity.binding.smokingLayout).getText().toString().equalsIgnoreCase("")) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Enter Hb value");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((EditText) subActivity.binding.cardMain).getText().toString().equalsIgnoreCase("")) {
+                        } else if (subActivity.childStatus.equalsIgnoreCase("1") && ((EditText) subActivity.binding.cardMain).getText().toString().equalsIgnoreCase("")) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Enter Systole");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((EditText) subActivity.binding.patientStatusLayout).getText().toString().equalsIgnoreCase("")) {
+                        } else if (subActivity.childStatus.equalsIgnoreCase("1") && ((EditText) subActivity.binding.patientStatusLayout).getText().toString().equalsIgnoreCase("")) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Enter Diastole");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && (((EditText) subActivity.binding.referDateLayout).getText().toString().equalsIgnoreCase("") || ((EditText) subActivity.binding.referDateLayout).getText().toString().isEmpty())) {
+                        } else if (subActivity.childStatus.equalsIgnoreCase("1") && (((EditText) subActivity.binding.referDateLayout).getText().toString().equalsIgnoreCase("") || ((EditText) subActivity.binding.referDateLayout).getText().toString().isEmpty())) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please enter Mid Upper Arm Circumference");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && (((EditText) subActivity.binding.specialityLayout).getText().toString().equalsIgnoreCase("") || ((EditText) subActivity.binding.specialityLayout).getText().toString().isEmpty())) {
+                        } else if (subActivity.childStatus.equalsIgnoreCase("1") && (((EditText) subActivity.binding.specialityLayout).getText().toString().equalsIgnoreCase("") || ((EditText) subActivity.binding.specialityLayout).getText().toString().isEmpty())) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please enter Head Circumference");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && (((EditText) subActivity.binding.tbMedicineLayout).getText().toString().equalsIgnoreCase("") || ((EditText) subActivity.binding.tbMedicineLayout).getText().toString().isEmpty())) {
+                        } else if (subActivity.childStatus.equalsIgnoreCase("1") && (((EditText) subActivity.binding.tbMedicineLayout).getText().toString().equalsIgnoreCase("") || ((EditText) subActivity.binding.tbMedicineLayout).getText().toString().isEmpty())) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please enter Chest Circumference inhale");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && (((EditText) subActivity.binding.secretariatLayout).getText().toString().equalsIgnoreCase("") || ((EditText) subActivity.binding.secretariatLayout).getText().toString().isEmpty())) {
+                        } else if (subActivity.childStatus.equalsIgnoreCase("1") && (((EditText) subActivity.binding.secretariatLayout).getText().toString().equalsIgnoreCase("") || ((EditText) subActivity.binding.secretariatLayout).getText().toString().isEmpty())) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please enter Chest Circumference exhale");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((EditText) subActivity.binding.areYouSureLayout).getText().toString().equalsIgnoreCase("")) {
+                        } else if (subActivity.childStatus.equalsIgnoreCase("1") && ((EditText) subActivity.binding.areYouSureLayout).getText().toString().equalsIgnoreCase("")) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Enter vision x value");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((EditText) subActivity.binding.vaccineStatusLayout).getText().toString().equalsIgnoreCase("")) {
+                        } else if (subActivity.childStatus.equalsIgnoreCase("1") && ((EditText) subActivity.binding.vaccineStatusLayout).getText().toString().equalsIgnoreCase("")) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Enter vision y value");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && subActivity.binding.vaccineStatusText.getVisibility() == View.VISIBLE && subActivity.selectedValue.isEmpty()) {
+                        } else if (subActivity.childStatus.equalsIgnoreCase("1") && subActivity.binding.vaccineStatusText.getVisibility() == View.VISIBLE && subActivity.selectedValue.isEmpty()) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Select Does the child have to strain to understand conversation? ");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && subActivity.binding.vaccineStatusText.getVisibility() == View.VISIBLE && subActivity.selectedLabel.isEmpty()) {
+                        } else if (subActivity.childStatus.equalsIgnoreCase("1") && subActivity.binding.vaccineStatusText.getVisibility() == View.VISIBLE && subActivity.selectedLabel.isEmpty()) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Select Does the child have trouble hearing in a noisy background?");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && subActivity.binding.vaccineStatusText.getVisibility() == View.VISIBLE && subActivity.selectedCode.isEmpty()) {
+                        } else if (subActivity.childStatus.equalsIgnoreCase("1") && subActivity.binding.vaccineStatusText.getVisibility() == View.VISIBLE && subActivity.selectedCode.isEmpty()) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Select Does the child misunderstand what others are saying and respond inappropriately?");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && subActivity.severityNameFilter.isEmpty()) {
+                        } else if (subActivity.childStatus.equalsIgnoreCase("1") && subActivity.severityNameFilter.isEmpty()) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Select Child Condition");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && subActivity.binding.weightText.getVisibility() == View.VISIBLE && subActivity.selectedSeverities.size() == 0) {
+                        } else if (subActivity.childStatus.equalsIgnoreCase("1") && subActivity.binding.weightText.getVisibility() == View.VISIBLE && subActivity.selectedSeverities.size() == 0) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Select Severity Type");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((EditText) subActivity.binding.weightLayout).getVisibility() == View.VISIBLE && ((EditText) subActivity.binding.weightLayout).getText().toString().equalsIgnoreCase("")) {
+                        } else if (subActivity.childStatus.equalsIgnoreCase("1") && ((EditText) subActivity.binding.weightLayout).getVisibility() == View.VISIBLE && ((EditText) subActivity.binding.weightLayout).getText().toString().equalsIgnoreCase("")) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Enter Other Health Condition");
 
                         } else {
@@ -154,7 +154,7 @@ public final class IntermediateClickListener implements View.OnClickListener {
                             params.put("age", subActivity.childBean.age);
                             params.put("gender", subActivity.childBean.gender);
                             params.put("rollno", subActivity.childBean.rollNo);
-                            params.put("child_status", subActivity.severityTypeFilter);
+                            params.put("child_status", subActivity.childStatus);
                             params.put("height", ((EditText) subActivity.binding.statusDateLayout).getText().toString());
                             params.put("weight", ((EditText) subActivity.binding.healthIdTitleText).getText().toString());
                             params.put("bmi", ((TextView) subActivity.binding.divider).getText().toString());

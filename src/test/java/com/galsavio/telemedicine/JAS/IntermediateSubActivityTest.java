@@ -2,6 +2,7 @@ package com.galsavio.telemedicine.JAS;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +36,8 @@ public class IntermediateSubActivityTest {
                 "get_junior_clg_counts", "[{\"tot_colleges\":\"2\",\"tot_students\":\"40\",\"Survey_done\":\"10\",\"pending\":\"30\"}]",
                 "get_junior_clg_Details", "[{\"college_code\":\"CC1\",\"college_name\":\"Sample College\",\"sec_code\":\"0101\",\"sec_name\":\"Sample Sec\"},"
                         + "{\"college_code\":\"CC2\",\"college_name\":\"Other College\",\"sec_code\":\"0101\",\"sec_name\":\"Sample Sec\"}]",
-                "get_junior_clg_students", "[" + String.format(student, "1", "One", "1") + "," + String.format(student, "2", "Two", "0") + "]"));
+                "get_junior_clg_students", "[" + String.format(student, "1", "One", "1") + "," + String.format(student, "2", "Two", "0") + "]",
+                "get_child_status_details", "[{\"id\":\"1\",\"Description\":\"Present\"},{\"id\":\"2\",\"Description\":\"Absent\"}]"));
         try {
             AppTest.loggedIn("1209");
             RBSKChildActivity rbsk = Robolectric.buildActivity(RBSKChildActivity.class).setup().get();
@@ -51,6 +53,17 @@ public class IntermediateSubActivityTest {
             assertEquals("Male", form.binding.genderText.getText().toString());
             assertEquals("CC1", form.binding.fdpDiabetesText.getText().toString());
             assertEquals(View.VISIBLE, form.binding.vaccineStatusText.getVisibility());
+            ((View) form.binding.areYouSureText).performClick();
+            AppTest.pick("Absent");
+            ((View) form.binding.buttonsLayout).performClick();
+            AppTest.waitFor(() -> !server.received("junior_clg_students_screening_insertion").isEmpty());
+            Map<String, String> sent = server.received("junior_clg_students_screening_insertion").get(0).params;
+            assertEquals("CC1", sent.get("college_code"));
+            assertEquals("1", sent.get("rollno"));
+            assertEquals("2", sent.get("child_status"));
+            Intent back = AppTest.nextScreen(form);
+            assertEquals(IntermediateScreeningActivity.class.getName(), back.getComponent().getClassName());
+            assertEquals("CC1", back.getStringExtra("college_code"));
         } finally {
             AppTest.stop(server);
         }
