@@ -581,10 +581,10 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                 return;
             }
             if (str.equalsIgnoreCase("10")) {
-                // The id is shown with a fixed prefix and also kept in blackTeaText. A missing
-                // "unique_id" throws and leaves both unchanged.
+                // The id is shown with a fixed prefix and also kept in uniqueId, which the urine
+                // screening sends. A missing "unique_id" throws and leaves both unchanged.
                 this.activity.binding.txt_pat_name.setText("ప్రత్యేక గుర్తింపు సంఖ్య : " + jSONObject.getString("unique_id"));
-                this.activity.blackTeaText = jSONObject.getString("unique_id");
+                this.activity.uniqueId = jSONObject.getString("unique_id");
             }
         } catch (Exception e) {
             e.printStackTrace();

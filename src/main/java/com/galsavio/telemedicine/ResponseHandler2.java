@@ -1376,7 +1376,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                             if (loadMode.equalsIgnoreCase("1")) {
                                 BeneficiaryBean2 citizenBean = new BeneficiaryBean2();
                                 citizenBean.citizenName = c.getString("citizen_name");
-                                citizenBean.dateOfBirth = c.getString("date_of_birth");
+                                citizenBean.dob = c.getString("date_of_birth");
                                 citizenBean.gender = c.getString("gender");
                                 citizenBean.pregnancyFlag = c.getString("gender_id");
                                 citizenBean.residentId = c.getString("resident_id");
@@ -1423,12 +1423,12 @@ public final class ResponseHandler2 implements VolleyCallback {
                             JSONObject c = jsonArray.getJSONObject(i);
                             BeneficiaryBean2 citizenBean = new BeneficiaryBean2();
                             citizenBean.citizenName = c.getString("citizen_name");
-                            citizenBean.dateOfBirth = c.getString("dob");
+                            citizenBean.dob = c.getString("dob");
                             citizenBean.gender = c.getString("gender");
                             citizenBean.secCode = c.getString("sec_code");
                             citizenBean.citizenId = c.getString("citizen_id");
                             citizenBean.citizenNo = c.getString("citizen_no");
-                            citizenBean.statusType = c.getString("status_type");
+                            citizenBean.status = c.getString("status_type");
                             citizenBean.childId = c.getString("child_id");
                             ((FlorosisCommunitySurveyAct) activity).statusList.add(citizenBean);
                             if (((FlorosisCommunitySurveyAct) activity).statusList.size() > 0) {

@@ -75,17 +75,40 @@ public class FlorosisCommunitySurveyActTest {
     }
 
     @Test
-    public void urineTestingCardListsTheCitizensToTest() throws Exception {
-        StubServer server = AppTest.server(Map.of());
+    public void urineTestingCardListsTheCitizensToTestAndSendsATest() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "get_SCH_fluorosis_community_survey_data", "[{\"citizen_name\":\"Ravi\",\"dob\":\"1990-01-01\",\"gender\":\"1\",\"sec_code\":\"0101010101\","
+                        + "\"citizen_id\":\"CZ1\",\"citizen_no\":\"5\",\"status_type\":\"Pending\",\"child_id\":\"\"},{\"citizen_name\":\"Sita\",\"dob\":\"1992-01-01\","
+                        + "\"gender\":\"0\",\"sec_code\":\"0101010101\",\"citizen_id\":\"CZ2\",\"citizen_no\":\"6\",\"status_type\":\"Pending\",\"child_id\":\"\"}]",
+                "fluorosis_urine_unique_id", "{\"result\":\"success\",\"unique_id\":\"U77\",\"data\":[]}",
+                "get_child_fluorosis_status_details", "[{\"id\":\"1\",\"Description\":\"Sample Collected\"},{\"id\":\"2\",\"Description\":\"Migrated\"}]",
+                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"u1.jpg\",\"filepath\":\"http://127.0.0.1/u1.jpg\"}"));
         try {
             AppTest.loggedIn("2");
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.util.AppUtils.PERMISSIONS);
             FlorosisCardsAct cards = Robolectric.buildActivity(FlorosisCardsAct.class).setup().get();
             cards.binding.RLSampleTesting.performClick();
             FlorosisSampletestingCards sample = Robolectric.buildActivity(FlorosisSampletestingCards.class, AppTest.nextScreen(cards)).setup().get();
             sample.binding.RLUrineTesting.performClick();
-            Robolectric.buildActivity(FlorosisCommunitySurveyAct.class, AppTest.nextScreen(sample)).setup();
-            AppTest.waitFor(() -> !server.received("get_SCH_fluorosis_community_survey_data").isEmpty());
+            FlorosisCommunitySurveyAct screen = Robolectric.buildActivity(FlorosisCommunitySurveyAct.class, AppTest.nextScreen(sample)).setup().get();
+            AppTest.waitFor(() -> screen.statusList.size() == 2);
             assertEquals("3", server.received("get_SCH_fluorosis_community_survey_data").get(0).params.get("type"));
+            AppTest.rows(screen.binding.recyclerView).getChildAt(0).findViewById(R.id.angan_view).performClick();
+            FlorosisSchoolSubAct form = Robolectric.buildActivity(FlorosisSchoolSubAct.class, AppTest.nextScreen(screen)).setup().get();
+            AppTest.waitFor(() -> !form.uniqueId.isEmpty());
+            FlorosisSchoolScreeningTest.statusPhotoPlaceAndSubmit(form, "Sample Collected");
+            AppTest.waitFor(() -> !server.received("urine_fluorosis_screening_insertion").isEmpty());
+            Map<String, String> sent = server.received("urine_fluorosis_screening_insertion").get(0).params;
+            assertEquals("U77", sent.get("unique_id"));
+            assertEquals("5", sent.get("citizen_no"));
+            assertEquals("1990-01-01", sent.get("dob"));
+            assertEquals("Pending", sent.get("status"));
+            assertEquals("1", sent.get("child_status"));
+            assertEquals("u1.jpg", sent.get("image"));
+            assertEquals("16.5", sent.get("latitude"));
+            Intent back = AppTest.nextScreen(form);
+            assertEquals(FlorosisCommunitySurveyAct.class.getName(), back.getComponent().getClassName());
+            assertEquals("3", back.getStringExtra("index"));
         } finally {
             AppTest.stop(server);
         }
