@@ -48,4 +48,26 @@ public class IfaRequirmentTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void theBlueTabShowsASchoolsBlueTabletRequirement() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "getIfaTabletsSchools", "[{\"school_code\":\"SC1\",\"school_name\":\"Sample School\"},{\"school_code\":\"SC2\",\"school_name\":\"Other School\"}]",
+                "getBluetabletsSchooldata", "[{\"id\":\"2\",\"survey_id\":\"S2\",\"school_code\":\"SC2\",\"school_name\":\"Other School\","
+                + "\"secretariat_code\":\"SE1\",\"secretariat_name\":\"Sample\",\"blue_ifa_tablets_requirement\":\"25\"}]"));
+        try {
+            AppTest.loggedIn("1209");
+            SchollEducationIfa tabs = Robolectric.buildActivity(SchollEducationIfa.class).setup().get();
+            tabs.binding.RLBlueTab.performClick();
+            IfaRequirment form = Robolectric.buildActivity(IfaRequirment.class, AppTest.nextScreen(tabs)).setup().get();
+            form.binding.TvSchoolName.performClick();
+            AppTest.pick("Other School");
+            AppTest.waitFor(() -> "25".equals(form.binding.TvStockAvailability.getText().toString()));
+            assertEquals("2", server.received("getIfaTabletsSchools").get(0).params.get("type"));
+            assertEquals("SC2", server.received("getBluetabletsSchooldata").get(0).params.get("school_code"));
+            assertEquals("25", form.binding.TvStockAvailability.getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
