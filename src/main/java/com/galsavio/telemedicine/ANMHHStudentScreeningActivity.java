@@ -66,6 +66,11 @@ public class ANMHHStudentScreeningActivity extends AppCompatActivity {
         LLInstituteHygiene.setVisibility("2".equals(index) ? View.VISIBLE : View.GONE);
         EtHeight.addTextChangedListener(new AnmhhScreeningTextWatcher(this, 0));
         EtWeight.addTextChangedListener(new AnmhhScreeningTextWatcher(this, 1));
+        if ("1".equals(index)) {
+            Map<String, String> params = new LinkedHashMap<>();
+            params.put("gethostel_fever_type", "true");
+            fetchData("5", params);
+        }
     }
 
     /** Lists open their pickers, photo frames the camera; any other view is one answer of its row, marked as chosen. */
