@@ -294,9 +294,9 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి మల్టీవిటమిన్ కిట్ అందిందా లేదా  ను ఎంచుకోండి");
                     } else if (act.districtName.equalsIgnoreCase("1") && act.student.pregnancyFlag.equalsIgnoreCase("0") && act.subCentreId.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి గర్భిణీ / పాలిచ్చే తల్లిని ఎంచుకోండి");
-                    } else if (act.districtName.equalsIgnoreCase("1") && act.remarksText.equalsIgnoreCase("")) {
+                    } else if (act.districtName.equalsIgnoreCase("1") && act.restrictedMovementId.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి కదలికల పరిమితిని ఎంచుకోండి");
-                    } else if (act.districtName.equalsIgnoreCase("1") && act.blackTeaText.equalsIgnoreCase("")) {
+                    } else if (act.districtName.equalsIgnoreCase("1") && act.symptomId.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి లక్షణాలను ఎంచుకోండి");
                     } else if (act.districtName.equalsIgnoreCase("1") && act.sourceOfWater.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి చిన్ టెస్ట్ ను ఎంచుకోండి");
@@ -318,13 +318,13 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసిచిత్రాన్ని తీసుకోండి");
                     } else if (act.districtName.equalsIgnoreCase("1") && act.blackSaltText.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి గత పునరావాసాన్ని ఎంచుకోండి");
-                    } else if (act.districtName.equalsIgnoreCase("1") && act.blackSaltText.equalsIgnoreCase("1") && act.items2023Text.equalsIgnoreCase("")) {
+                    } else if (act.districtName.equalsIgnoreCase("1") && act.blackSaltText.equalsIgnoreCase("1") && act.childName.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి 2023-24 వస్తువులను ఎంచుకోండి");
                     } else if (act.districtName.equalsIgnoreCase("1") && act.blackSaltText.equalsIgnoreCase("1") && act.citizenNo.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి 2024-25 వస్తువులను ఎంచుకోండి");
-                    } else if (act.districtName.equalsIgnoreCase("1") && act.filterText.equalsIgnoreCase("")) {
+                    } else if (act.districtName.equalsIgnoreCase("1") && act.schoolName.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి ఈ సంవత్సరం పునరావాసాన్ని ఎంచుకోండి");
-                    } else if (act.districtName.equalsIgnoreCase("1") && act.filterText.equalsIgnoreCase("1") && act.classId.equalsIgnoreCase("")) {
+                    } else if (act.districtName.equalsIgnoreCase("1") && act.schoolName.equalsIgnoreCase("1") && act.classId.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి 2025-26 వస్తువులను ఎంచుకోండి");
                     } else if (act.districtName.equalsIgnoreCase("1") && act.pendingType.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి చిత్రాన్ని తీసుకోండి");
@@ -377,7 +377,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
 
                         p.put("previous_rehabilitation", act.blackSaltText);
                         p.put("urine_image", act.tempText);
-                        p.put("rehabilition_equipment", act.filterText);
+                        p.put("rehabilition_equipment", act.schoolName);
 
                         JSONObject restrictedJson = new JSONObject();
                         try {

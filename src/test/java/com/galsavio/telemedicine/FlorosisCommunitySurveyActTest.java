@@ -38,13 +38,18 @@ public class FlorosisCommunitySurveyActTest {
     }
 
     @Test
-    public void aCitizensSurveyIsSentWithItsPhotoAndPlace() throws Exception {
+    public void aPresentCitizensSurveyIsSentWithItsAnswersRehabilitationItemsPhotoAndPlace() throws Exception {
         StubServer server = AppTest.server(Map.of(
                 "get_SCH_fluorosis_community_survey_Counts", "[{\"tot_pop_cnt\":\"120\",\"Survey_done\":\"100\",\"pending\":\"20\"}]",
                 "get_SCH_fluorosis_community_survey_data", "[{\"citizen_name\":\"Ravi\",\"date_of_birth\":\"1990-01-01\",\"gender\":\"Male\","
                         + "\"gender_id\":\"1\",\"resident_id\":\"R1\",\"hhid\":\"H1\",\"secretariat_code\":\"0101010101\",\"citizen_id\":\"CZ1\","
                         + "\"citizen_no\":\"5\",\"age\":\"34\"}]",
-                "get_child_fluorosis_status_details", "[{\"id\":\"2\",\"Description\":\"Migrated\"}]",
+                "get_child_fluorosis_status_details", "[{\"id\":\"1\",\"Description\":\"Present\"},{\"id\":\"2\",\"Description\":\"Migrated\"}]",
+                "fluorosis_water_source", "[{\"id\":\"3\",\"description\":\"Bore well\"},{\"id\":\"4\",\"description\":\"Tap\"}]",
+                "fluorosis_restricted", "[{\"id\":\"5\",\"description\":\"Knees\"},{\"id\":\"6\",\"description\":\"Back\"}]",
+                "fluorosis_symptoms", "[{\"id\":\"7\",\"description\":\"Joint pain\"},{\"id\":\"8\",\"description\":\"Stiffness\"}]",
+                "fluorosis_habits", "[{\"id\":\"9\",\"description\":\"Tea\"},{\"id\":\"10\",\"description\":\"Tobacco\"}]",
+                "fluorosis_rehabilitation", "[{\"id\":\"11\",\"description\":\"Walker\"},{\"id\":\"12\",\"description\":\"Crutches\"}]",
                 "uploadFileNew", "{\"result\":\"success\",\"filename\":\"c1.jpg\",\"filepath\":\"http://127.0.0.1/c1.jpg\"}"));
         try {
             AppTest.loggedIn("2");
@@ -61,11 +66,33 @@ public class FlorosisCommunitySurveyActTest {
             ((android.view.ViewGroup) list).getChildAt(0).findViewById(R.id.angan_view).performClick();
             FlorosisSchoolSubAct form = Robolectric.buildActivity(FlorosisSchoolSubAct.class, AppTest.nextScreen(screen)).setup().get();
 
-            FlorosisSchoolScreeningTest.statusPhotoPlaceAndSubmit(form, "Migrated");
+            form.binding.vw6.performClick();
+            AppTest.pick("Bore well");
+            for (int answer : new int[]{R.id.RBDentalFlurosisno, R.id.RBDentaltreatmentno, R.id.RBskeltalflurosisno, R.id.RBmultivitaminno,
+                    R.id.RBchintestno, R.id.RBcointestno, R.id.RBstrecthtestno, R.id.RBfloridepasteno, R.id.RBblacksalttestno,
+                    R.id.RBblackteatestno, R.id.RBbloodsampleno, R.id.RBrehabiliyes, R.id.RBthisyearyes}) {
+                ((android.widget.RadioButton) form.findViewById(answer)).setChecked(true);
+            }
+            Object[][] lists = {{form.binding.vw2, "Knees"}, {form.binding.txtYOB, "Joint pain"}, {form.binding.txtHT, "Tea"},
+                    {form.binding.txtINF2, "Walker"}, {form.binding.txtINF, "Walker"}, {form.binding.vw1, "Crutches"}};
+            for (Object[] field : lists) {
+                android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                ((android.view.View) field[0]).performClick();
+                AppTest.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != shown);
+                AppTest.pick((String) field[1]);
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.TvOK).performClick();
+            }
+            assertEquals(3, server.received("fluorosis_rehabilitation").size());
+            FlorosisSchoolScreeningTest.statusPhotoPlaceAndSubmit(form, "Present");
             AppTest.waitFor(() -> !server.received("School_fluorosis_community_survey_insertion").isEmpty());
             Map<String, String> sent = server.received("School_fluorosis_community_survey_insertion").get(0).params;
             assertEquals("R1", sent.get("resident_id"));
-            assertEquals("2", sent.get("child_status"));
+            assertEquals("1", sent.get("child_status"));
+            assertEquals("3", sent.get("source_drinking_water"));
+            assertEquals("1", sent.get("previous_rehabilitation"));
+            assertEquals("1", sent.get("rehabilition_equipment"));
+            assertEquals("{\"restricted_movements\":\"5\"}", sent.get("restricted_movement"));
+            assertEquals("{\"symptoms\":\"7\"}", sent.get("symptoms"));
             assertEquals("c1.jpg", sent.get("image"));
             assertEquals("16.5", sent.get("latitude"));
             assertEquals(FlorosisCommunitySurveyAct.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
