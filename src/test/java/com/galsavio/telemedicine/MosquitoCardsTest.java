@@ -74,8 +74,9 @@ public class MosquitoCardsTest {
         }
     }
 
-    @Test
-    public void approvalIsPostedWithPhotoAndLocation() throws Exception {
+    /** The first pending complaint's update, decided with the given button, a photo, a location fix and remarks; what the
+     *  submit sent under the action, once it has gone back to the complaints. */
+    private static Map<String, String> decided(int decision, String action) throws Exception {
         File photos = Files.createTempDirectory("photo").toFile();
         StubServer server = server(Map.of("uploadFileNew",
                 "{\"result\":\"success\",\"filename\":\"mc1.jpg\",\"filepath\":\"" + new File(photos, "none.jpg").getPath() + "\"}"));
@@ -87,7 +88,7 @@ public class MosquitoCardsTest {
             update.sendBroadcast(new Intent("DATA").setPackage(update.getPackageName())
                     .putExtra("Accuracy", "10").putExtra("Lat", "1.0001").putExtra("Lon", "2.0001"));
             shadowOf(Looper.getMainLooper()).idle();
-            AppTest.click(update, R.id.Btnapprove);
+            AppTest.click(update, decision);
             AppTest.click(update, R.id.Img);
             Intent camera = shadowOf(update).getNextStartedActivity();
             try (FileOutputStream out = new FileOutputStream(update.getPhotoFileUri(update.prefs.getString("mrtag") + ".jpg"))) {
@@ -98,12 +99,26 @@ public class MosquitoCardsTest {
             ((EditText) update.findViewById(R.id.EtRemarks)).setText("Water drained");
             AppTest.click(update, R.id.BtnSubmit);
             assertEquals(MosquitoCards.class.getName(), AppTest.nextScreen(update).getComponent().getClassName());
-            Map<String, String> sent = server.received("complaintStatus").get(0).params;
-            assertEquals("MC1", sent.get("complaint_id"));
-            assertEquals("mc1.jpg", sent.get("image"));
-            assertEquals("Water drained", sent.get("remarks"));
+            return server.received(action).get(0).params;
         } finally {
             AppTest.stop(server);
         }
+    }
+
+    @Test
+    public void approvalIsPostedWithPhotoAndLocation() throws Exception {
+        Map<String, String> sent = decided(R.id.Btnapprove, "complaintStatus");
+        assertEquals("MC1", sent.get("complaint_id"));
+        assertEquals("mc1.jpg", sent.get("image"));
+        assertEquals("Water drained", sent.get("remarks"));
+    }
+
+    @Test
+    public void rejectionIsPostedWithPhotoAndLocation() throws Exception {
+        Map<String, String> sent = decided(R.id.BtnReject, "anmReject");
+        assertEquals("MC1", sent.get("complaint_id"));
+        assertEquals("mc1.jpg", sent.get("image"));
+        assertEquals("1.0001", sent.get("latitude"));
+        assertEquals("Water drained", sent.get("remarks"));
     }
 }
