@@ -399,8 +399,8 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
                     Bitmap thumbnail1;
                     String imagefilename = prefs.getString("mrfile_name");
                     String filename[] = {imagefilename};
-                    File destination = getPhotoFileUri(mrTag + ".jpg");
                     mrTag = prefs.getString("mrtag");
+                    File destination = getPhotoFileUri(mrTag + ".jpg");
                     String imageSection = prefs.getString("selection");
                     thumbnail1 = (BitmapFactory.decodeFile(destination.getAbsolutePath()));
                     String base64ImageForUpload = AppUtils.encodeBitmap(thumbnail1);

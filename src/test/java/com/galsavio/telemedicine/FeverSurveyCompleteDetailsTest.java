@@ -92,8 +92,8 @@ public class FeverSurveyCompleteDetailsTest {
     }
 
     @Test
-    public void malariaAsksForResultThenParasiteTypeThenPhoto() throws Exception {
-        StubServer server = server(Map.of());
+    public void malariaAsksForResultThenParasiteTypeThenPhotoWhichIsUploadedAndPosted() throws Exception {
+        StubServer server = server(Map.of("uploadFileNew", "{\"result\":\"success\",\"filename\":\"m1.jpg\",\"filepath\":\"/none.jpg\"}"));
         try {
             AppTest.loggedIn("2");
             FeverSurveyCompleteDetails screen = open();
@@ -107,6 +107,19 @@ public class FeverSurveyCompleteDetailsTest {
             AppTest.click(screen, R.id.RBpf);
             AppTest.click(screen, R.id.TvSubmit);
             assertEquals("Please capture image", ShadowToast.getTextOfLatestToast());
+            AppTest.cameraReady();
+            AppTest.click(screen, R.id.Img);
+            AppTest.photo(screen, () -> screen.getPhotoFileUri(screen.prefs.getString("mrtag") + ".jpg"));
+            AppTest.waitFor(() -> !screen.imageName.isEmpty());
+            assertEquals("1", server.received("uploadFileNew").get(0).params.get("melvinexUploadmoneyNew"));
+            screen.sendBroadcast(new android.content.Intent("DATA").setPackage(screen.getPackageName())
+                    .putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
+            AppTest.click(screen, R.id.TvSubmit);
+            AppTest.waitFor(() -> !server.received("submitTestDetails").isEmpty());
+            Map<String, String> sent = server.received("submitTestDetails").get(0).params;
+            assertEquals(screen.prefs.getString("mrtag") + ".jpg", sent.get("image_name"));
+            assertEquals("1", sent.get("malariya"));
+            assertEquals("16.5", sent.get("latitude"));
         } finally {
             AppTest.stop(server);
         }
