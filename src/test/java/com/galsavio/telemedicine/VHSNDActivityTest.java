@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
@@ -32,7 +33,8 @@ public class VHSNDActivityTest {
                 "filterSecretariat", "[{\"sec_code\":\"S1\",\"sec_name\":\"Secretariat One\"},{\"sec_code\":\"S2\",\"sec_name\":\"Secretariat Two\"}]",
                 "getAnganwadiData", "[{\"anm\":[{\"id\":\"N1\",\"anm_name\":\"Anm One\"}],\"asha\":[{\"id\":\"A1\",\"asha_name\":\"Asha One\"}],"
                         + "\"aww_teacher\":[{\"id\":\"W1\",\"aww_name\":\"Aww One\"},{\"id\":\"W2\",\"aww_name\":\"Aww Two\"}]}]",
-                "getVaccinesData", "[{\"id\":\"1\",\"vaccines\":\"BCG\"},{\"id\":\"2\",\"vaccines\":\"OPV\"}]"));
+                "getVaccinesData", "[{\"id\":\"1\",\"vaccines\":\"BCG\"},{\"id\":\"2\",\"vaccines\":\"OPV\"}]",
+                "getDevicesAvailabilityData", "[{\"id\":\"D1\",\"dev_availability\":\"BP apparatus\"},{\"id\":\"D2\",\"dev_availability\":\"Weighing scale\"}]"));
         try {
             AppTest.loggedIn("2");
             HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
@@ -49,13 +51,21 @@ public class VHSNDActivityTest {
                     R.id.EtNoofWomenWithMCPCard, R.id.EtRCHPW, R.id.EtMSSPW, R.id.EtMVYPW, R.id.EtOtherServices};
             for (int id : fields) ((android.widget.TextView) form.findViewById(id)).setText("3");
             for (int id : new int[]{R.id.TvANMAttendYes, R.id.TvAshaAttendYes, R.id.TvAWWAttendNo, R.id.TvDrinkingWaterYes, R.id.TvToiletYes,
-                    R.id.TvhandwashYes, R.id.TvCurtainForPrivacyYes, R.id.TvDevicesAvaliableNo, R.id.SFever, R.id.TvPWRegisteredYes,
+                    R.id.TvhandwashYes, R.id.TvCurtainForPrivacyYes, R.id.TvDevicesAvaliableYes, R.id.SFever, R.id.TvPWRegisteredYes,
                     R.id.TvPWANCCheckupYes, R.id.TvTestsForPWNo, R.id.TvDropOutPWNo, R.id.TvHighRiskPWNo, R.id.TvPHCReferralPWNo,
                     R.id.TvTakingSteps_For_NotRegPWYes, R.id.TvChildrenGrowthYes, R.id.TvSamMamChildrenNo, R.id.TvReferredToNRCNo,
                     R.id.TvVit_aSupplimentYes, R.id.TvAnaemicNo, R.id.TvDistributionTHRYes, R.id.TvImmunization_scheduleYes,
                     R.id.TvImmunization_PWYes, R.id.TvLeftOutImmunization_PWNo, R.id.TvvaccineAvaliableNo}) {
                 AppTest.click(form, id);
             }
+            AppTest.click(form, R.id.TvAvailableDevicesList);
+            AppTest.waitFor(() -> form.deviceList.size() == 2);
+            AppTest.pickRow(1);
+            android.app.Dialog available = ShadowDialog.getLatestDialog();
+            AppTest.click(form, R.id.TvWorkingDevicesList);
+            AppTest.waitFor(() -> ShadowDialog.getLatestDialog() != available && ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection) != null);
+            AppTest.pickRow(0);
+            assertEquals("1 Devices Selected", form.TvWorkingDevicesList.getText().toString());
             AppTest.click(form, R.id.TvNotAvaliableVaccines);
             AppTest.waitFor(() -> form.vaccineList.size() == 2);
             AppTest.pickRow(1);
@@ -70,6 +80,8 @@ public class VHSNDActivityTest {
             assertEquals("2", sent.get("aww_attendance"));
             assertEquals("Immunisation day", sent.get("activity"));
             assertEquals("[2]", sent.get("nonavailable_vaccines"));
+            assertEquals("[D2]", sent.get("devices_availability"));
+            assertEquals("[D1]", sent.get("devices_functionality"));
             assertEquals("1", sent.get("target_beneficiaries"));
             assertEquals("S1", server.received("getAnganwadiData").get(0).params.get("sec_code"));
         } finally {
