@@ -17,13 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** LLIN door-sticker survey list: pick a secretariat and a category, the households are listed, one opens in the survey form. */
+/** LLIN door-sticker survey (LLIN home tile): pick a secretariat and a category, the households are listed, one opens in the survey form, whose door sticker is posted. */
 @RunWith(RobolectricTestRunner.class)
 public class LLINSSurveyUpdateActivityTest {
     @After
@@ -47,29 +46,41 @@ public class LLINSSurveyUpdateActivityTest {
     }
 
     @Test
-    public void listsHouseholdsAndOpensOne() throws Exception {
+    public void doorStickerOfAListedHouseholdIsPosted() throws Exception {
         StubServer server = AppTest.server(Map.of(
                 "filterSecretariat", "[{\"sec_code\":\"10190001\",\"sec_name\":\"Ward 1\"}]",
-                "getdoorstickerdata", "[{\"id\":\"7\",\"habitation\":\"H1\",\"hof_name\":\"Head One\",\"hof_mobile\":\"9000000001\",\"llins_doorsticker\":\"D7\"}]"));
+                "getdoorstickerdata", "[{\"id\":\"7\",\"habitation\":\"H1\",\"hof_name\":\"Head One\",\"hof_mobile\":\"9000000001\",\"llins_doorsticker\":\"\"},"
+                        + "{\"id\":\"8\",\"habitation\":\"H1\",\"hof_name\":\"Head Two\",\"hof_mobile\":\"9000000002\",\"llins_doorsticker\":\"2\"}]"));
         try {
             AppTest.loggedIn("5");
-            Intent opener = new Intent(RuntimeEnvironment.getApplication(), LLINSSurveyUpdateActivity.class)
-                    .putExtra("category", "").putExtra("sec_code", "").putExtra("sec_name", "").putExtra("index", "1");
-            LLINSSurveyUpdateActivity screen = Robolectric.buildActivity(LLINSSurveyUpdateActivity.class, opener).setup().get();
+            LLINHome home = Robolectric.buildActivity(LLINHome.class).setup().get();
+            AppTest.click(home, R.id.RL_LLINsSurvey);
+            LLINSSurveyUpdateActivity screen = Robolectric.buildActivity(LLINSSurveyUpdateActivity.class, AppTest.nextScreen(home)).setup().get();
             screen.findViewById(R.id.TvSecretariat).performClick();
             pickFirst();
             screen.findViewById(R.id.TvCategoryType).performClick();
             pickFirst();
             RecyclerView list = screen.findViewById(R.id.Rv_LLINs);
             AppTest.waitFor(() -> list.getAdapter() != null);
-            assertEquals(1, list.getAdapter().getItemCount());
+            assertEquals(2, list.getAdapter().getItemCount());
             Map<String, String> sent = server.received("getdoorstickerdata").get(0).params;
             assertEquals("10190001", sent.get("secretariat"));
             assertEquals("1", sent.get("type"));
             laidOut(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.LLMain).performClick();
-            Intent next = AppTest.nextScreen(screen);
-            assertEquals(LLInSurveyActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals("1", next.getStringExtra("index"));
+            LLInSurveyActivity form = Robolectric.buildActivity(LLInSurveyActivity.class, AppTest.nextScreen(screen)).setup().get();
+            assertEquals("Head One", ((android.widget.TextView) form.findViewById(R.id.TvName)).getText().toString());
+            AppTest.click(form, R.id.TvHHDosDontsYes);
+            AppTest.click(form, R.id.BtnSubmit);
+            AppTest.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.TvSubmitTitle) != null);
+            sent = server.received("updatedoorstickerdata").get(0).params;
+            assertEquals("7", sent.get("id"));
+            assertEquals("1", sent.get("doorsticker"));
+            assertEquals("10190001", sent.get("secretariat"));
+            ShadowDialog.getLatestDialog().findViewById(R.id.BtnOk).performClick();
+            Intent back = AppTest.nextScreen(form);
+            assertEquals(LLINSSurveyUpdateActivity.class.getName(), back.getComponent().getClassName());
+            assertEquals("1", back.getStringExtra("index"));
+            assertEquals("10190001", back.getStringExtra("sec_code"));
         } finally {
             AppTest.stop(server);
         }
