@@ -41,13 +41,17 @@ public class NVBDCPTest {
     }
 
     private static void pickFirst(NVBDCP screen, int id) throws InterruptedException {
+        pick(screen, id, 0);
+    }
+
+    private static void pick(NVBDCP screen, int id, int row) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(id).performClick();
         RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        rows.findViewHolderForAdapterPosition(row).itemView.performClick();
     }
 
     /** Picks the first rural/urban, mandal, village and secretariat, each list loading after the pick above it. */
@@ -59,6 +63,20 @@ public class NVBDCPTest {
         pickFirst(screen, R.id.TvVillage);
         AppTest.waitFor(() -> !screen.secretariatArray.isEmpty());
         pickFirst(screen, R.id.TvSecretariat);
+    }
+
+    /** Taps the photo field, gives a location fix and the camera's picture, and waits for its upload. */
+    private static void placeAndPhoto(StubServer server, NVBDCP screen, int photoField) throws Exception {
+        AppTest.click(screen, photoField);
+        screen.sendBroadcast(new Intent("DATA").setPackage(screen.getPackageName())
+                .putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.ImgCamera).performClick();
+        Intent camera = shadowOf(screen).getNextStartedActivity();
+        try (FileOutputStream out = new FileOutputStream(screen.getPhotoFileUri(screen.prefs.getString("mrtag") + ".jpg"))) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        AppTest.waitFor(() -> !server.received("uploadFileNew").isEmpty() && !screen.base64String.isEmpty());
     }
 
     @Test
@@ -103,18 +121,10 @@ public class NVBDCPTest {
                     R.id.EtChildMale, R.id.EtChildFeMale, R.id.EtPrgenentWomenFamily, R.id.EtSize1, R.id.EtSize2, R.id.EtSize3, R.id.EtTotalNets};
             String[] values = {"H1", "Ramesh", "234567890124", "9876543210", "2", "2", "1", "0", "0", "1", "1", "0", "2"};
             for (int i = 0; i < fields.length; i++) ((TextView) screen.findViewById(fields[i])).setText(values[i]);
-            for (int id : new int[]{R.id.TVLLINsReplacedNo, R.id.TVLLINsReturnedNo, R.id.TvHHDosDontsYes, R.id.Img}) {
+            for (int id : new int[]{R.id.TVLLINsReplacedNo, R.id.TVLLINsReturnedNo, R.id.TvHHDosDontsYes}) {
                 AppTest.click(screen, id);
             }
-            screen.sendBroadcast(new Intent("DATA").setPackage(screen.getPackageName())
-                    .putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
-            ShadowDialog.getLatestDialog().findViewById(R.id.ImgCamera).performClick();
-            Intent camera = shadowOf(screen).getNextStartedActivity();
-            try (FileOutputStream out = new FileOutputStream(screen.getPhotoFileUri(screen.prefs.getString("mrtag") + ".jpg"))) {
-                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, new Intent());
-            AppTest.waitFor(() -> !server.received("uploadFileNew").isEmpty() && !screen.base64String.isEmpty());
+            placeAndPhoto(server, screen, R.id.Img);
             AppTest.click(screen, R.id.BtnSubmit);
             AppTest.waitFor(() -> !server.received("submitLLINHHData").isEmpty());
             Map<String, String> sent = server.received("submitLLINHHData").get(0).params;
@@ -123,6 +133,45 @@ public class NVBDCPTest {
             assertEquals("hh1.jpg", sent.get("image"));
             assertEquals("16.5", sent.get("latitude"));
             assertEquals("0", sent.get("llins_replaced"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void residentialInstitutionIsSentWithItsStudents() throws Exception {
+        File photos = Files.createTempDirectory("photo").toFile();
+        StubServer server = AppTest.server(Map.of(
+                "getmandalCodes", "[{\"mandal\":\"0101\",\"mandal_name\":\"Mandal 1\"}]",
+                "getVillages", "[{\"village\":\"010101\",\"village_name\":\"Village 1\"}]",
+                "getsecCodes", "[{\"secretariat\":\"10190001\",\"secretariat_name\":\"Ward 1\"}]",
+                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"ri1.jpg\",\"filepath\":\"" + new File(photos, "none.jpg").getPath() + "\"}"));
+        try {
+            AppTest.loggedIn("5");
+            AppTest.cameraReady();
+            LLINHome home = Robolectric.buildActivity(LLINHome.class).setup().get();
+            AppTest.click(home, R.id.RL_LLINs);
+            NVBDCP screen = Robolectric.buildActivity(NVBDCP.class, AppTest.nextScreen(home)).setup().get();
+            pickPlace(screen);
+            pick(screen, R.id.TvCategoryType, 1);
+            int[] fields = {R.id.EtHabitationName, R.id.EtHostel, R.id.EtPrincipal, R.id.EtHostelContactNum, R.id.EtPrincipalContactNum,
+                    R.id.EtSize1_Residential, R.id.EtSize2_Residential, R.id.EtSize3_Residential, R.id.EtTotalNets_Residential,
+                    R.id.EtAddStudentName, R.id.EtAddFatherName, R.id.EtAddMobile, R.id.EtAddAadhaar};
+            String[] values = {"H1", "Girls hostel", "Sarala", "9876543210", "9876543211", "10", "0", "0", "10", "Anu", "Ravi", "9876543212", "234567890124"};
+            for (int i = 0; i < fields.length; i++) ((TextView) screen.findViewById(fields[i])).setText(values[i]);
+            pickFirst(screen, R.id.TvAddGender);
+            AppTest.click(screen, R.id.BtnAddMember);
+            assertEquals(1, screen.memberList.size());
+            AppTest.click(screen, R.id.TvResidentialDosDontsYes);
+            placeAndPhoto(server, screen, R.id.Img1);
+            AppTest.click(screen, R.id.BtnSubmit1);
+            AppTest.waitFor(() -> !server.received("submitLLINInsData").isEmpty());
+            Map<String, String> sent = server.received("submitLLINInsData").get(0).params;
+            assertEquals("10190001", sent.get("secretariat"));
+            assertEquals("Girls hostel", sent.get("ins_name"));
+            assertEquals("1", sent.get("total_students"));
+            assertEquals("ri1.jpg", sent.get("image"));
+            assertEquals("1", sent.get("llins_doorsticker"));
         } finally {
             AppTest.stop(server);
         }
