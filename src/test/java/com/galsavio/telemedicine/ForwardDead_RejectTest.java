@@ -1,7 +1,10 @@
 package com.galsavio.telemedicine;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import java.util.Map;
@@ -26,6 +29,21 @@ public class ForwardDead_RejectTest {
                 + "\"gp_town\":\"G\",\"secretariat\":\"Ward 4\",\"color\":\"blue\",\"volunteer_name\":\"V\",\"volunteer_mobile\":\"9123456780\"}";
     }
 
+    /** Home → forward/dead cards of Ward 4 → the first record, opened with the row's forward (Tv2) or dead (Tv1) action. */
+    private static ForwardDead_Reject openRecord(StubServer server, int action) throws Exception {
+        AppTest.loggedIn("2");
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        AppTest.click(home, R.id.RL_ForwardDead);
+        ForwardDead_Cards cards = Robolectric.buildActivity(ForwardDead_Cards.class, AppTest.nextScreen(home)).setup().get();
+        AppTest.click(cards, R.id.TvSecretariat);
+        AppTest.pick("Ward 4");
+        AppTest.waitFor(() -> cards.RvVS.getChildCount() > 0);
+        assertEquals("S4", server.received("getForwardDeadData").get(0).params.get("value"));
+        assertEquals(2, cards.RvVS.getAdapter().getItemCount());
+        cards.RvVS.getChildAt(0).findViewById(action).performClick();
+        return Robolectric.buildActivity(ForwardDead_Reject.class, AppTest.nextScreen(cards)).setup().get();
+    }
+
     @Test
     public void recordIsForwardedToChosenSecretariat() throws Exception {
         StubServer server = AppTest.server(Map.of(
@@ -36,17 +54,7 @@ public class ForwardDead_RejectTest {
                 "filterSecretariat", "[{\"sec_code\":\"S3\",\"sec_name\":\"Ward 3\"},{\"sec_code\":\"S4\",\"sec_name\":\"Ward 4\"}]",
                 "getForwardDeadData", "[" + record("43", "Rani") + "," + record("44", "Sunil") + "]"));
         try {
-            AppTest.loggedIn("2");
-            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-            AppTest.click(home, R.id.RL_ForwardDead);
-            ForwardDead_Cards cards = Robolectric.buildActivity(ForwardDead_Cards.class, AppTest.nextScreen(home)).setup().get();
-            AppTest.click(cards, R.id.TvSecretariat);
-            AppTest.pick("Ward 4");
-            AppTest.waitFor(() -> cards.RvVS.getChildCount() > 0);
-            assertEquals("S4", server.received("getForwardDeadData").get(0).params.get("value"));
-            assertEquals(2, cards.RvVS.getAdapter().getItemCount());
-            cards.RvVS.getChildAt(0).findViewById(R.id.Tv2).performClick();
-            ForwardDead_Reject screen = Robolectric.buildActivity(ForwardDead_Reject.class, AppTest.nextScreen(cards)).setup().get();
+            ForwardDead_Reject screen = openRecord(server, R.id.Tv2);
             AppTest.waitFor(() -> screen.districts.size() > 0);
             AppTest.click(screen, R.id.BtnDeadSubmit);
             assertEquals("Please select district", ShadowToast.getTextOfLatestToast());
@@ -68,6 +76,44 @@ public class ForwardDead_RejectTest {
             assertEquals("43", sent.get("id"));
             AppTest.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.TvStatus) != null);
             assertEquals("Successful", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.TvStatus)).getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void deadRecordIsReportedWithPhotoDateAndCause() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "getDistricts", "[{\"uid\":\"D1\",\"district\":\"East\"}]",
+                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"dead1.jpg\",\"filepath\":\"/none.jpg\"}",
+                "forwardSurveillance", "[{\"id\":\"1\"}]",
+                "filterSecretariat", "[{\"sec_code\":\"S3\",\"sec_name\":\"Ward 3\"},{\"sec_code\":\"S4\",\"sec_name\":\"Ward 4\"}]",
+                "getForwardDeadData", "[" + record("43", "Rani") + "," + record("44", "Sunil") + "]"));
+        try {
+            AppTest.cameraReady();
+            ForwardDead_Reject screen = openRecord(server, R.id.Tv1);
+            shadowOf(screen.getApplication()).grantPermissions(screen.permissions);
+            AppTest.click(screen, R.id.ImgCamera);
+            AppTest.photo(screen, () -> screen.getPhotoFileUri(screen.prefs.getString("mrtag") + ".jpg"));
+            AppTest.waitFor(() -> !screen.imageData.isEmpty());
+            AppTest.click(screen, R.id.TvDate);
+            shadowOf(Looper.getMainLooper()).idle();
+            ((androidx.fragment.app.DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("Select a Date")).getDialog()
+                    .findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+            ((EditText) screen.findViewById(R.id.EtCause)).setText("Heart attack");
+            AppTest.click(screen, R.id.BtnDeadSubmit);
+            AppTest.waitFor(() -> !server.received("forwardSurveillance").isEmpty());
+            Map<String, String> sent = server.received("forwardSurveillance").get(0).params;
+            assertEquals("dead", sent.get("index"));
+            assertEquals("43", sent.get("id"));
+            assertEquals("dead1.jpg", sent.get("image"));
+            assertEquals(screen.TvDate.getText().toString(), sent.get("death_date"));
+            assertEquals("Heart attack", sent.get("remarks"));
+            AppTest.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
+            ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK).performClick();
+            Intent back = AppTest.nextScreen(screen);
+            assertEquals(ForwardDead_Cards.class.getName(), back.getComponent().getClassName());
+            assertEquals("S4", back.getStringExtra("select_secretariatcode"));
         } finally {
             AppTest.stop(server);
         }
