@@ -140,4 +140,34 @@ public class VcNewComplaintsActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void ohsrDistributionLinesAndHouseholdsAreSent() throws Exception {
+        StubServer server = AppTest.server(Map.of());
+        try {
+            VcNewComplaintsActivity screen = open();
+            VcNewComplaintsBinding views = screen.getBinding();
+            views.rbPublic.setChecked(true);
+            views.publicOption.setChecked(true);
+            views.clickableView3.performClick();
+            views.ohsrLayout.cbOhsr2.setChecked(true);
+            views.includedLayout2.secondView.performClick();
+            AppTest.waitFor(() -> !server.received("ohsr_insertion").isEmpty());
+            assertEquals("1", server.received("ohsr_insertion").get(0).params.get("falling_of_birds"));
+            views.clickableView4.performClick();
+            views.distributionLinesLayout.cbDistribution4.setChecked(true);
+            views.includedLayout3.secondView.performClick();
+            AppTest.waitFor(() -> !server.received("distribution_lines_insertion").isEmpty());
+            assertEquals("1", server.received("distribution_lines_insertion").get(0).params.get("road_cuttings"));
+            views.clickableView5.performClick();
+            views.houseLayout.discussedIec.setChecked(true);
+            views.includedLayout4.secondView.performClick();
+            AppTest.waitFor(() -> !server.received("households_insertion").isEmpty());
+            Map<String, String> sent = server.received("households_insertion").get(0).params;
+            assertEquals("1", sent.get("pittap"));
+            assertEquals("1", sent.get("ownership_type"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
