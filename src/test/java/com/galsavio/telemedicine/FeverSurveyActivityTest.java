@@ -38,6 +38,10 @@ public class FeverSurveyActivityTest {
             assertEquals("S4", server.received("getFeverSurveyPatients").get(0).params.get("secretariat"));
             assertEquals(1, survey.Rv_VS.getAdapter().getItemCount());
             assertEquals("Mohan", survey.patientList.get(0).name);
+            ((android.widget.EditText) survey.findViewById(R.id.EtSearch)).setText("9876");
+            AppTest.click(survey, R.id.BtnSearch);
+            AppTest.waitFor(() -> server.received("getFeverSurveyPatients").size() > 1);
+            assertEquals("9876", server.received("getFeverSurveyPatients").get(1).params.get("searchBy"));
             AppTest.waitFor(() -> survey.Rv_VS.getChildCount() > 0);
             survey.Rv_VS.getChildAt(0).findViewById(R.id.LL_Total).performClick();
             Intent next = AppTest.nextScreen(survey);

@@ -132,6 +132,11 @@ public class VS_HQTest {
             VS_HQ list = fromHome(R.id.LL_VolunteerMap);
             assertEquals("Volunteer Mapping", list.TvTitle.getText().toString());
             AppTest.waitFor(() -> list.Rv_VS.getAdapter() != null);
+            ((EditText) list.findViewById(R.id.EtSearch)).setText("9000");
+            AppTest.click(list, R.id.BtnSearch);
+            AppTest.waitFor(() -> server.received("getVolunteerMapData").size() > 1);
+            assertEquals("9000", server.received("getVolunteerMapData").get(1).params.get("searchBy"));
+            AppTest.waitFor(() -> list.Rv_VS.getAdapter() != null && list.Rv_VS.getAdapter().getItemCount() == 1);
             row(list, 0).performClick();
             VolunteerMaping mapping = Robolectric.buildActivity(VolunteerMaping.class, AppTest.nextScreen(list)).setup().get();
             assertEquals("Latha", mapping.binding.TvName.getText().toString());
