@@ -3,7 +3,6 @@ package com.galsavio.telemedicine;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.StubServer;
 import testing.AppTest;
@@ -34,16 +32,19 @@ public class VaccinationDriveDataActivityTest {
     @Test
     public void unvaccinatedCitizenIsMarked() throws Exception {
         StubServer server = AppTest.server(Map.of(
+                "getVaccinateddistricts", "[{\"district\":\"East\",\"district_id\":\"05\",\"rch_district\":\"R5\"},{\"district\":\"West\",\"district_id\":\"06\",\"rch_district\":\"R6\"}]",
                 "getVaccinatedphc", "[{\"phc_code\":\"P1\",\"phc_name\":\"PHC One\"}]",
                 "getVaccinatedsecratariats", "[{\"secratariat_code\":\"S6\",\"secratariat_name\":\"Ward 6\"}]",
                 "getNotVaccinated", "[{\"citizen_name\":\"Uma\",\"citizen_mobile\":\"9876543210\",\"age\":\"50\",\"date_of_birth\":\"1976-01-01\","
                         + "\"gender\":\"F\",\"citizen_number\":\"CN1\",\"dosage_type\":\"1\",\"vaccinationstatus\":\"0\"}]"));
         try {
             AppTest.loggedIn("2");
-            Intent open = new Intent(RuntimeEnvironment.getApplication(), VaccinationDriveDataActivity.class)
-                    .putExtra("district_id", "01").putExtra("rch_district", "R1").putExtra("district", "Sample District")
-                    .putExtra("phc_code", "").putExtra("phc", "").putExtra("secretariat_code", "").putExtra("secretariat", "");
-            VaccinationDriveDataActivity data = Robolectric.buildActivity(VaccinationDriveDataActivity.class, open).setup().get();
+            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+            AppTest.click(home, R.id.RLMain_VaccinationDrive);
+            VaccinationDriveDataActivity data = Robolectric.buildActivity(VaccinationDriveDataActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(data, R.id.TvDistrict);
+            AppTest.waitFor(() -> data.items.size() == 2);
+            AppTest.pickRow(0);
             AppTest.click(data, R.id.TvPHC);
             AppTest.waitFor(() -> data.filteredItems.size() > 0);
             AppTest.pickRow(0);
@@ -52,6 +53,13 @@ public class VaccinationDriveDataActivityTest {
             AppTest.pickRow(0);
             AppTest.waitFor(() -> data.RvVaccinationDrive.getChildCount() > 0);
             assertEquals("S6", server.received("getNotVaccinated").get(0).params.get("secretariat_code"));
+            assertEquals("05", server.received("getNotVaccinated").get(0).params.get("district_id"));
+            assertEquals("R5", server.received("getVaccinatedphc").get(0).params.get("rch_district"));
+            ((android.widget.EditText) data.findViewById(R.id.EtSearch)).setText("Uma");
+            AppTest.click(data, R.id.BtnSearch);
+            AppTest.waitFor(() -> server.received("getNotVaccinated").size() > 1);
+            assertEquals("Uma", server.received("getNotVaccinated").get(server.received("getNotVaccinated").size() - 1).params.get("search"));
+            AppTest.waitFor(() -> data.RvVaccinationDrive.getChildCount() > 0);
             clickable(data.RvVaccinationDrive.getChildAt(0)).performClick();
 
             VaccinationDriveSubmissionActivity form = Robolectric.buildActivity(VaccinationDriveSubmissionActivity.class,
