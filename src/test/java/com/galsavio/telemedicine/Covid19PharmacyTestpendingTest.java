@@ -33,6 +33,11 @@ public class Covid19PharmacyTestpendingTest {
             assertEquals("S4", server.received("getPharmacyData").get(0).params.get("secretariat"));
             assertEquals("Ward 4", pending.TvSecretariat.getText().toString());
             assertEquals(2, pending.Rv_VS.getAdapter().getItemCount());
+            ((android.widget.EditText) pending.findViewById(R.id.EtSearch)).setText("98765");
+            AppTest.click(pending, R.id.BtnSearch);
+            AppTest.waitFor(() -> server.received("getPharmacyData").size() > 1);
+            assertEquals("98765", server.received("getPharmacyData").get(1).params.get("searchBy"));
+            assertEquals("S4", server.received("getPharmacyData").get(1).params.get("secretariat"));
         } finally {
             AppTest.stop(server);
         }
