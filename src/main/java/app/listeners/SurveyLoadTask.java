@@ -53,7 +53,7 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                 for (int i = 0; i < this.activity.familyDetails.length(); i++) {
                     try {
                         JSONObject eachObj = this.activity.familyDetails.getJSONObject(i);
-                        ArogyaRakshaDataActivity.setFamilyId(this.activity, DeviceIdHelper.encrypt(this.activity.prefs.getString("android_id"), eachObj.getString("family_id")).value);
+                        ArogyaRakshaDataActivity.setFamilyId(this.activity, DeviceIdHelper.decrypt(this.activity.prefs.getString("android_id"), eachObj.getString("family_id")).value);
                         String age = eachObj.getString("age");
                         String survey_status = eachObj.getString("survey_status");
                         LinearLayout rowLay = (LinearLayout) ((LayoutInflater) this.activity.getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.table_row, null);
@@ -240,8 +240,8 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                     OptionItem optionItem = new OptionItem();
                     optionItem.id = ((VolunteerEntity) this.activity.volunteers.get(i)).id;
                     optionItem.name = ((VolunteerEntity) this.activity.volunteers.get(i)).name;
-                    optionItem.key = ((VolunteerEntity) this.activity.volunteers.get(i)).code;
-                    optionItem.isMother = ((VolunteerEntity) this.activity.volunteers.get(i)).flag;
+                    optionItem.code = ((VolunteerEntity) this.activity.volunteers.get(i)).code;
+                    optionItem.status = ((VolunteerEntity) this.activity.volunteers.get(i)).flag;
                     this.activity.volunteerList.add(optionItem);
                 }
             } else if (this.listType.equalsIgnoreCase("families")) {
@@ -250,9 +250,9 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                 for (int i2 = 0; i2 < this.activity.families.size(); i2++) {
                     OptionItem optionItem2 = new OptionItem();
                     if (((FamilyEntity) this.activity.families.get(i2)).clusterId.equals(this.activity.selectedVolunteerCode)) {
-                        optionItem2.id = ((FamilyEntity) this.activity.families.get(i2)).familyId;
+                        optionItem2.code = ((FamilyEntity) this.activity.families.get(i2)).familyId;
                         optionItem2.name = ((FamilyEntity) this.activity.families.get(i2)).name;
-                        optionItem2.isMother = ((FamilyEntity) this.activity.families.get(i2)).status;
+                        optionItem2.status = ((FamilyEntity) this.activity.families.get(i2)).status;
                         this.activity.familyOptions.add(optionItem2);
                     }
                 }

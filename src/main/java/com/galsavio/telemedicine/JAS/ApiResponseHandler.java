@@ -30,6 +30,7 @@ import listeners.SurveyClickListener;
 import network.ApiClient;
 import app.survey.FamilyEntity;
 import app.survey.ScreeningRecord;
+import app.survey.VolunteerEntity;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
@@ -1189,6 +1190,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 if (jsonArray.length() > 0) {
                     ((ArogyaRakshaDataActivity) activity).familyItems.clear();
+                    ArrayList<VolunteerEntity> volunteers = new ArrayList<>();
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         OptionItem bean = new OptionItem();
@@ -1197,7 +1199,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                         bean.id = jsonObject1.getString("volunteer_id");
                         bean.status = jsonObject1.getString("volunteer_status");
                         ((ArogyaRakshaDataActivity) activity).familyItems.add(bean);
+                        VolunteerEntity volunteer = new VolunteerEntity();
+                        volunteer.id = bean.id;
+                        volunteer.code = bean.code;
+                        volunteer.name = bean.name;
+                        volunteer.flag = bean.status;
+                        volunteers.add(volunteer);
                     }
+                    // Kept for the volunteer picker offline.
+                    AsyncTask.execute(new DbWriteTask(this, volunteers, 2));
                     if (((ArogyaRakshaDataActivity) activity).familyItems.size() > 0) {
                         ((ArogyaRakshaDataActivity) activity).showSelectionDialog(((ArogyaRakshaDataActivity) activity).familyItems,
                                                                                   ((ArogyaRakshaDataActivity) activity).binding.TvSelectVolunteer, "volunteer");

@@ -252,6 +252,10 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
     public void onClick(View v) {
         if (v.getId() == R.id.TvSelectVolunteer) {
             resetForm();
+            if (!AppUtils.isNetworkAvailable(this)) {
+                startFetchTask(this, "volunteers");
+                return;
+            }
             LinkedHashMap<String, String> requestMap = new LinkedHashMap<>();
             requestMap.put("getSecVolunteer", "true");
             requestMap.put("sec_code", secCode);
@@ -265,7 +269,11 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
             binding.TvSelectFamily.setText("");
             familyId = "";
             familyName = "";
-            if (!volunteerId.equalsIgnoreCase("") && !volunteerId.isEmpty()) {
+            if (!volunteerId.equalsIgnoreCase("") && !volunteerId.isEmpty() && !AppUtils.isNetworkAvailable(this)) {
+                // The families kept for the volunteer (their cluster_id is the volunteer, as the submits send it).
+                selectedVolunteerCode = volunteerId;
+                startFetchTask(this, "families");
+            } else if (!volunteerId.equalsIgnoreCase("") && !volunteerId.isEmpty()) {
                 LinkedHashMap<String, String> requestMap = new LinkedHashMap<>();
                 requestMap.put("getVolFamilies", "true");
                 requestMap.put("volunteer", volunteerId);

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.adapter2.OnItemClickListener;
 import app.adapter2.SelectionCallback;
 import app.listeners.ClearFlagConsumer;
+import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
 import model.OptionItem;
@@ -339,6 +340,12 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                         // after the family id and name are already stored.
                         if (!bean.status.equalsIgnoreCase("0")) {
                             activity3.binding.CardGeneralInformation.setVisibility(View.GONE);
+                            // Offline, the members kept for the family are listed.
+                            if (!AppUtils.isNetworkAvailable(activity3)) {
+                                activity3.selectedFamilyId = activity3.familyId;
+                                ArogyaRakshaDataActivity.startFetchTask(activity3, "familyDetails");
+                                return;
+                            }
 
                             String android_id = activity3.prefs.getString("android_id");
                             // The family id is sent encoded with the device's android_id pref, not

@@ -1,6 +1,7 @@
 package com.galsavio.telemedicine.RoomDB;
 
 import androidx.room.Dao;
+import androidx.room.Insert;
 import androidx.room.Query;
 
 import app.survey.VolunteerEntity;
@@ -9,6 +10,9 @@ import java.util.List;
 
 @Dao
 public interface VolunteerDao {
+
+    @Insert
+    void insert(VolunteerEntity volunteer);
 
     @Query("DELETE FROM volunteer")
     void deleteAllData();

@@ -2,6 +2,7 @@ package com.galsavio.telemedicine.RoomDB;
 
 import android.database.Cursor;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -19,10 +20,30 @@ import java.util.List;
 public final class VolunteerDao_Impl implements VolunteerDao {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<VolunteerEntity> __insertionAdapterOfVolunteerEntity;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllData;
 
   public VolunteerDao_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfVolunteerEntity = new EntityInsertionAdapter<VolunteerEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR ABORT INTO `volunteer` (`cluster_id`,`volunteer_id`,`volunteer_name`,`volunteer_status`) VALUES (?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, VolunteerEntity value) {
+        String[] columns = {value.code, value.id, value.name, value.flag};
+        for (int i = 0; i < columns.length; i++) {
+          if (columns[i] == null) {
+            stmt.bindNull(i + 1);
+          } else {
+            stmt.bindString(i + 1, columns[i]);
+          }
+        }
+      }
+    };
     this.__preparedStmtOfDeleteAllData = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -30,6 +51,18 @@ public final class VolunteerDao_Impl implements VolunteerDao {
         return _query;
       }
     };
+  }
+
+  @Override
+  public void insert(final VolunteerEntity volunteer) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfVolunteerEntity.insert(volunteer);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 
   @Override

@@ -222,6 +222,25 @@ public class ArogyaRakshaDataActivityTest {
             assertEquals("sampleuser", server.received("getSecFamilyDetails").get(0).params.get("username"));
             assertEquals("F1", kept(db.getFamilyDao()::getAllData).get(0).familyId);
             assertEquals("CTwo", kept(db.getFamilyDetailsDao()::getAllData).get(1).citizenNo);
+            // Offline, the pickers list the volunteers, families and members kept, and a member's form is kept to be sent.
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+            ArogyaRakshaDataActivity data = Robolectric.buildActivity(ArogyaRakshaDataActivity.class, back).setup().get();
+            AppTest.choose(data, R.id.TvSelectVolunteer, "Volunteer One");
+            AppTest.choose(data, R.id.TvSelectFamily, "Family One");
+            AppTest.waitFor(() -> data.binding.TB1.getChildCount() == 2);
+            data.binding.TB1.getChildAt(0).findViewById(10000).performClick();
+            ArogyaRakshaFormActivity again = Robolectric.buildActivity(ArogyaRakshaFormActivity.class, AppTest.nextScreen(data)).setup().get();
+            again.binding.firstSectionCheck.setChecked(true);
+            again.binding.firstSectionPrimaryText.setText("130");
+            again.binding.btnSubmit.performClick();
+            assertEquals("F1", kept(db).get(0).getFamily_id());
+            shadowOf(connectivity).setActiveNetworkInfo(online);
+            Robolectric.buildActivity(ArogyaRakshaDataActivity.class, AppTest.nextScreen(again)).setup();
+            AppTest.waitFor(() -> server.received("arogya_raksha_submission_offline").size() == 2);
+            row = new JSONArray(server.received("arogya_raksha_submission_offline").get(1).params.get("screeningdata")).getJSONObject(0);
+            assertEquals("Member One", row.getString("name"));
+            assertEquals("V1", row.getString("cluster_id"));
+            assertEquals("130", row.getString("systole"));
         } finally {
             shadowOf(connectivity).setActiveNetworkInfo(online);
             AppTest.stop(server);
