@@ -78,7 +78,7 @@ public class DischargePatientsListTest {
     }
 
     /** Money taken from the patient: the amounts, the proof's photo (melvinexUploadmoneyNew), then the selfie, which went
-     *  up as a second money proof (the selfie's tap left the photo kind at the proof's), and the video. */
+     *  up as a second money proof (the selfie's tap left the photo kind at the proof's), and the video captured, compressed and previewed. */
     @Test
     public void moneyTakenIsPostedWithItsProofSelfieAndVideo() throws Exception {
         StubServer server = server();
@@ -100,8 +100,13 @@ public class DischargePatientsListTest {
             AppTest.waitFor(() -> !form.anmAttachment.isEmpty());
             assertEquals(1, server.received("melvinexUploadmoneyNew").size());
             AppTest.click(form, R.id.BtnVideo);
+            Intent capture = AppTest.nextScreen(form);
+            assertEquals(android.provider.MediaStore.ACTION_VIDEO_CAPTURE, capture.getAction());
             java.io.File video = java.io.File.createTempFile("clip", ".mp4");
-            shadowOf(form).receiveResult(AppTest.nextScreen(form), android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(video)));
+            shadowOf(form).receiveResult(capture, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(video)));
+            // the captured video is compressed (the stand-in copies it) and shown for preview
+            assertEquals(View.VISIBLE, form.CardVideoPreview.getVisibility());
+            assertEquals(View.GONE, form.llCompress.getVisibility());
             AppTest.click(form, R.id.BtnSubmit);
             AppTest.waitFor(() -> !server.received("insertFeedbackDataNew").isEmpty());
             Map<String, String> sent = server.received("insertFeedbackDataNew").get(0).params;
