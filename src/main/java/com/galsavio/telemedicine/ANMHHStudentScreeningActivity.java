@@ -73,12 +73,62 @@ public class ANMHHStudentScreeningActivity extends AppCompatActivity {
         }
     }
 
-    /** Lists open their pickers, photo frames the camera; any other view is one answer of its row, marked as chosen. */
+    /** Class and student ask their lists, the others open their pickers, photo frames the camera, submits send the form; any other view is one answer of its row, marked as chosen. */
     public void onViewClicked(View view) {
+        Map<String, String> params = new LinkedHashMap<>();
         if (view == TvClass) {
-            showSelectionDialog(classList, TvClass, "class");
+            params.put("get_studying_classdata", "true");
+            params.put("hostel_code", (String) data.get("hostel_code"));
+            fetchData("2", params);
         } else if (view == TvStudent) {
-            showSelectionDialog(studentList, TvStudent, "student");
+            params.put("gethostelstudentdata", "true");
+            params.put("hostel_code", (String) data.get("hostel_code"));
+            params.put("studyingclass", classCode);
+            fetchData("1", params);
+        } else if (view == BtnScreeningSubmit) {
+            params.put("Submit_hostel_student_screeningDetails", "true");
+            params.put("hostel_code", (String) data.get("hostel_code"));
+            params.put("class", classCode);
+            params.put("childid", studentCode);
+            params.put("present", answer(TvPresent, TvAbsent));
+            params.put("height", EtHeight.getText().toString());
+            params.put("weight", EtWeight.getText().toString());
+            params.put("age", EtAge.getText().toString());
+            params.put("gender", answer(TvMale, TvFemale));
+            params.put("bmi", TvBMI.getText().toString());
+            params.put("whether_looking_anaemic", answer(TvAnaemicYes, TvAnaemicNo));
+            params.put("hb_value", EtHB.getText().toString());
+            params.put("gyanic", answer(TvgyanicYes, TvgyanicNo));
+            params.put("vaccination", answer(TvVaccinationYes, TvVaccinationNo));
+            params.put("vaccination_type", answer(TvVaccinationTd10, TvVaccinationTd16));
+            params.put("student_suffering_with_fever", answer(TvSS_fever_yes, TvSS_fever_no));
+            params.put("fever_type", feverType);
+            params.put("refer_to", referToCode);
+            params.put("district_code", districtCode);
+            params.put("reference_id", facilityCode);
+            params.put("username", prefs.getString("Telmed_Username"));
+            fetchData("4", params);
+        } else if (view == BtnInstituteSubmit) {
+            params.put("Submitinstitute_hygiene_facilitiesDetails", "true");
+            params.put("hostel_code", (String) data.get("hostel_code"));
+            params.put("mid_day_meal", answer(TvMealGoodYes, TvMealGoodNo));
+            params.put("menu_being_followed", answer(TvMenuYes, TvMenuOccasional, TvMenuPoor));
+            params.put("water_stagnation", answer(TvWaterStaYes, TvWaterStaNo));
+            params.put("water_stagnation_img", waterImage);
+            params.put("mosquito_breeding", answer(TvMosYes, TvMosNo));
+            params.put("mosquito_img", mosquitoImage);
+            params.put("garbage_heaps", answer(TvGarbageYes, TvGarbageNo));
+            params.put("garbage_img", garbageImage);
+            params.put("water_quality", answer(TvWaterQuaGood, TvWaterQuaPoor));
+            params.put("sanitary_napkins", answer(TvSanNapProvided, TvSanNapNotProvided));
+            params.put("sanitary_napkins_quality", answer(TvSanNapGood, TvSanNapBad));
+            params.put("health_ambassadors", answer(TvHAPresent, TvHANotPresent));
+            params.put("weekly_classes_on_health", answer(TvHealthClsReg, TvHealthClsOcc, TvHealthClsNotConducted));
+            params.put("tests_on_health_subjects", answer(TvHealthTestReg, TvHealthTestOcc, TvHealthTestNotConducted));
+            params.put("afh_clinics_being_conducted", answer(TvAFHReg, TvAFHOcc, TvAFHNotConducted));
+            params.put("ifa_tablets", answer(TvIFATabletsYes, TvIFATabletsNo));
+            params.put("username", prefs.getString("Telmed_Username"));
+            fetchData("3", params);
         } else if (view == TvSS_fever_type) {
             showSelectionDialog(feverTypeList, TvSS_fever_type, "fever_type");
         } else if (view == TvRefer_to) {
@@ -106,6 +156,16 @@ public class ANMHHStudentScreeningActivity extends AppCompatActivity {
                 }
             }
         }
+    }
+
+    /** The place (1, 2, 3) of the chosen answer of a row, "" when none is chosen. */
+    private static String answer(TextView... row) {
+        for (int i = 0; i < row.length; i++) {
+            if (row[i].isSelected()) {
+                return String.valueOf(i + 1);
+            }
+        }
+        return "";
     }
 
     public static void recalculate(ANMHHStudentScreeningActivity activity) {

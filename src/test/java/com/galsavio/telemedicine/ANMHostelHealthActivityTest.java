@@ -16,7 +16,9 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Hostel student health: secretariat, then hostel type, then the hostels of both; a hostel opens its student screening, whose fever type leads to the referral, its district and facility. */
+/** Hostel student health (home tile): secretariat, then hostel type, then the hostels of both; a hostel opens its student screening, whose
+ *  class and student lists come from the hostel, whose fever type leads to the referral, its district and facility, and whose submit
+ *  sends the student's screening and opens the screen again for the next student. */
 @RunWith(RobolectricTestRunner.class)
 public class ANMHostelHealthActivityTest {
     @Test
@@ -30,10 +32,14 @@ public class ANMHostelHealthActivityTest {
                 "gethostel_fever_type", "[{\"id\":\"1\",\"fever_type\":\"Typhoid\"},{\"id\":\"2\",\"fever_type\":\"Malaria\"}]",
                 "gethostel_refer", "[{\"id\":\"2\",\"refer_type\":\"PHC\"},{\"id\":\"7\",\"refer_type\":\"Not referred\"}]",
                 "gethostel_district_name", "[{\"district_code\":\"01\",\"district_name\":\"Sample District\"},{\"district_code\":\"02\",\"district_name\":\"Other District\"}]",
-                "gethostel_facility_name", "[{\"reference_id\":\"F1\",\"facility_name\":\"Sample PHC\"},{\"reference_id\":\"F2\",\"facility_name\":\"Other PHC\"}]"));
+                "gethostel_facility_name", "[{\"reference_id\":\"F1\",\"facility_name\":\"Sample PHC\"},{\"reference_id\":\"F2\",\"facility_name\":\"Other PHC\"}]",
+                "get_studying_classdata", "[{\"studyingclass\":\"6\"},{\"studyingclass\":\"7\"}]",
+                "gethostelstudentdata", "[{\"childid\":\"C1\",\"child_name\":\"Ravi\"},{\"childid\":\"C2\",\"child_name\":\"Sita\"}]"));
         try {
             AppTest.loggedIn("2");
-            ANMHostelHealthActivity screen = Robolectric.buildActivity(ANMHostelHealthActivity.class).setup().get();
+            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+            AppTest.click(home, R.id.RLANM_H_Helath);
+            ANMHostelHealthActivity screen = Robolectric.buildActivity(ANMHostelHealthActivity.class, AppTest.nextScreen(home)).setup().get();
             screen.findViewById(R.id.RLSIRA).performClick();
             AppTest.waitFor(() -> !screen.secretariatList.isEmpty());
             screen.findViewById(R.id.TvSecretariat).performClick();
@@ -68,6 +74,27 @@ public class ANMHostelHealthActivityTest {
             AppTest.choose(student, R.id.Tvfacility, "Sample PHC");
             assertEquals("F1", student.facilityCode);
             assertEquals("Sample PHC", student.Tvfacility.getText().toString());
+            AppTest.choose(student, R.id.TvClass, "7");
+            assertEquals("H1", server.received("get_studying_classdata").get(0).params.get("hostel_code"));
+            AppTest.choose(student, R.id.TvStudent, "Sita");
+            assertEquals("7", server.received("gethostelstudentdata").get(0).params.get("studyingclass"));
+            AppTest.click(student, R.id.TvPresent);
+            student.EtHeight.setText("150");
+            student.EtWeight.setText("45");
+            AppTest.click(student, R.id.TvSS_fever_yes);
+            AppTest.click(student, R.id.BtnScreeningSubmit);
+            Intent again = AppTest.nextScreen(student);
+            posted = server.received("Submit_hostel_student_screeningDetails").get(0).params;
+            assertEquals("H1", posted.get("hostel_code"));
+            assertEquals("C2", posted.get("childid"));
+            assertEquals("1", posted.get("present"));
+            assertEquals("20.0", posted.get("bmi"));
+            assertEquals("1", posted.get("student_suffering_with_fever"));
+            assertEquals("1", posted.get("fever_type"));
+            assertEquals("F1", posted.get("reference_id"));
+            assertEquals(ANMHHStudentScreeningActivity.class.getName(), again.getComponent().getClassName());
+            assertEquals("1", again.getStringExtra("index"));
+            assertEquals("H1", ((Map<?, ?>) again.getSerializableExtra("data")).get("hostel_code"));
         } finally {
             AppTest.stop(server);
         }
