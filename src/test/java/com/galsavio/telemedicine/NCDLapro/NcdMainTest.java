@@ -106,4 +106,48 @@ public class NcdMainTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void aNewFamilyIsAddedAndItsMembersAreLookedUp() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "getashaDetails", "[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]",
+                "getvolunteer", "[{\"volunteer_name\":\"Vol One\",\"volunteer\":\"V1\"},{\"volunteer_name\":\"Vol Two\",\"volunteer\":\"V2\"}]",
+                "getFamilyId", "[{\"name\":\"Family One\",\"family_id\":\"F1\"},{\"name\":\"Family Two\",\"family_id\":\"F2\"}]",
+                "submitfamilyData", "{\"result\":\"success\",\"family_id\":\"F9\"}"));
+        try {
+            AppTest.loggedIn("15");
+            NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
+            AppTest.click(home, R.id.RL_Ncd);
+            NcdMain ncd = Robolectric.buildActivity(NcdMain.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(ncd, R.id.TvSelectAsha);
+            AppTest.pick("Asha One");
+            AppTest.click(ncd, R.id.TvSelectVolunteer);
+            AppTest.pick("Vol One");
+            AppTest.waitFor(() -> ncd.familyList.size() == 3);
+            AppTest.click(ncd, R.id.TvSelectFamily);
+            AppTest.pick("Add New Family");
+            ((TextView) ncd.findViewById(R.id.EtAddAadhaar)).setText("234567890124");
+            ((TextView) ncd.findViewById(R.id.EtAddName)).setText("Ravi");
+            ((TextView) ncd.findViewById(R.id.EtAddMobile)).setText("9876543210");
+            ((TextView) ncd.findViewById(R.id.EtAddAddress)).setText("Main Road");
+            ncd.onDateSet(null, 1980, 4, 7);
+            AppTest.click(ncd, R.id.TvGender);
+            AppTest.pick("Female");
+            AppTest.click(ncd, R.id.TvAddMemberSubmit);
+            AppTest.waitFor(() -> server.received("submitfamilyData").size() > 0);
+            Map<String, String> sent = server.received("submitfamilyData").get(0).params;
+            assertEquals("000", sent.get("family_id"));
+            assertEquals("07-05-1980", sent.get("age"));
+            assertEquals("0", sent.get("gender"));
+            assertEquals("S1", sent.get("asha"));
+            assertEquals("V1", sent.get("volunteer"));
+            AppTest.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.BtnOk) != null);
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.BtnOk).performClick();
+            AppTest.waitFor(() -> server.received("getAadharDetails").size() > 0);
+            assertEquals("F9", server.received("getAadharDetails").get(0).params.get("family_id"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
