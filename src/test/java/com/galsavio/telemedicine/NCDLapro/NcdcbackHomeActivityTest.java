@@ -88,4 +88,23 @@ public class NcdcbackHomeActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void leavingAHalfScreenedMemberDeletesTheSurveyAndReopensTheList() throws Exception {
+        StubServer server = serverWith("1");
+        try {
+            NcdcbackHomeActivity home = NcdCbacFlow.home();
+            AppTest.waitFor(() -> "1".equals(home.logoutFlag));
+            home.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.BtnLogou).performClick();
+            AppTest.waitFor(() -> server.received("confirmDelete").size() > 0);
+            Map<String, String> sent = server.received("confirmDelete").get(0).params;
+            assertEquals("R2", sent.get("resident_id"));
+            assertEquals("F2", sent.get("family_id"));
+            assertEquals("45", sent.get("age"));
+            assertEquals(NcdCBACMain.class.getName(), AppTest.nextScreen(home).getComponent().getClassName());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
