@@ -57,29 +57,60 @@ public class LaproMainTest {
         }
     }
 
-    @Test
-    public void aMembersSurveyIsPostedAndGoesBackToTheFamily() throws Exception {
-        StubServer server = AppTest.server(Map.of(
+    /** The answers of the way to a family's members (ASHA, volunteer, family, members), with one of the test's own. */
+    private static Map<String, String> familyAnswers(String action, String answer) {
+        return Map.of(
                 "getashaDetails", "{\"result\":\"success\",\"flag\":\"1\",\"data\":[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},"
                         + "{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]}",
                 "getSecVolunteer_nlep", "[{\"volunteer_name\":\"Vol One\",\"cluster_id\":\"V1\"},{\"volunteer_name\":\"Vol Two\",\"cluster_id\":\"V2\"}]",
                 "getVolFamilies_nlep", "[{\"name\":\"Family One\",\"family_id\":\"F1\"},{\"name\":\"Family Two\",\"family_id\":\"F2\"}]",
                 "getVolFamilies_details_nlep", "[{\"name\":\"Ravi\",\"family_id\":\"F2\",\"age\":\"40\",\"survey_status\":\"1\"},"
                         + "{\"name\":\"Lakshmi\",\"family_id\":\"F2\",\"age\":\"45\",\"survey_status\":\"0\",\"unique_id\":\"U2\"}]",
-                "laproSurvey", "{\"result\":\"success\",\"family_id\":\"F2\"}"));
+                action, answer);
+    }
+
+    /** NCD home, its LaPro tile, ASHA Two, Vol Two and Family Two picked: the family's members listed. */
+    private static LaproMain family() throws Exception {
+        AppTest.loggedIn("15");
+        NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
+        AppTest.click(home, R.id.RL_Laprocy);
+        LaproMain lapro = Robolectric.buildActivity(LaproMain.class, AppTest.nextScreen(home)).setup().get();
+        AppTest.click(lapro, R.id.TvSelectAsha);
+        AppTest.pick("Asha Two");
+        AppTest.click(lapro, R.id.TvSelectVolunteer);
+        AppTest.pick("Vol Two");
+        AppTest.waitFor(() -> lapro.familyList.size() == 2);
+        AppTest.click(lapro, R.id.TvSelectFamily);
+        AppTest.pick("Family Two");
+        AppTest.waitFor(() -> lapro.findViewById(10001) != null);
+        return lapro;
+    }
+
+    @Test
+    public void aMemberIsDeletedWithAReason() throws Exception {
+        StubServer server = AppTest.server(familyAnswers("deleteCitizen", "{\"result\":\"success\",\"family_id\":\"F2\"}"));
         try {
-            AppTest.loggedIn("15");
-            NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
-            AppTest.click(home, R.id.RL_Laprocy);
-            LaproMain lapro = Robolectric.buildActivity(LaproMain.class, AppTest.nextScreen(home)).setup().get();
-            AppTest.click(lapro, R.id.TvSelectAsha);
-            AppTest.pick("Asha Two");
-            AppTest.click(lapro, R.id.TvSelectVolunteer);
-            AppTest.pick("Vol Two");
-            AppTest.waitFor(() -> lapro.familyList.size() == 2);
-            AppTest.click(lapro, R.id.TvSelectFamily);
-            AppTest.pick("Family Two");
-            AppTest.waitFor(() -> lapro.findViewById(10001) != null);
+            LaproMain lapro = family();
+            lapro.findViewById(100001).performClick();
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById(R.id.TvNotResidingfamily).performClick();
+            dialog.findViewById(R.id.BtnSubmit).performClick();
+            AppTest.waitFor(() -> server.received("getAadharDetails").size() > 0);
+            Map<String, String> sent = server.received("deleteCitizen").get(0).params;
+            assertEquals("U2", sent.get("unique_id"));
+            assertEquals("2", sent.get("reason"));
+            assertEquals("member deleted from family", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertEquals("F2", server.received("getAadharDetails").get(0).params.get("family_id"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aMembersSurveyIsPostedAndGoesBackToTheFamily() throws Exception {
+        StubServer server = AppTest.server(familyAnswers("laproSurvey", "{\"result\":\"success\",\"family_id\":\"F2\"}"));
+        try {
+            LaproMain lapro = family();
             lapro.findViewById(10001).performClick();
             LaproSurveyActivity survey = Robolectric.buildActivity(LaproSurveyActivity.class, AppTest.nextScreen(lapro)).setup().get();
             AppTest.click(survey, R.id.TvFeverForTwoWeeksYes);

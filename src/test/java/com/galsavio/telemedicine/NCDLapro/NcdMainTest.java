@@ -56,33 +56,64 @@ public class NcdMainTest {
         }
     }
 
-    @Test
-    public void aFamilyPickedFromTheListsIsLookedUpAndAMembersSurveyIsPosted() throws Exception {
-        StubServer server = AppTest.server(Map.of(
+    /** The answers of the way to a family's members (ASHA, volunteer, family, members), with one of the test's own. */
+    private static Map<String, String> familyAnswers(String action, String answer) {
+        return Map.of(
                 "getashaDetails", "[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]",
                 "getvolunteer", "[{\"volunteer_name\":\"Vol One\",\"volunteer\":\"V1\"},{\"volunteer_name\":\"Vol Two\",\"volunteer\":\"V2\"}]",
                 "getFamilyId", "[{\"name\":\"Family One\",\"family_id\":\"F1\"},{\"name\":\"Family Two\",\"family_id\":\"F2\"}]",
                 "getAadharDetails", "{\"data\":[{\"name\":\"Ravi\",\"family_id\":\"F2\",\"age\":\"40\",\"survey_status\":\"1\"},"
-                        + "{\"name\":\"Lakshmi\",\"family_id\":\"F2\",\"age\":\"45\",\"survey_status\":\"0\"}]}",
-                "ncdSurvey", "{\"result\":\"success\"}"));
+                        + "{\"name\":\"Lakshmi\",\"family_id\":\"F2\",\"age\":\"45\",\"survey_status\":\"0\",\"unique_id\":\"U2\"}]}",
+                action, answer);
+    }
+
+    /** NCD home, its NCD tile, ASHA Two, Vol Two and Family Two picked: the family's two members listed. */
+    private static NcdMain family(StubServer server) throws Exception {
+        AppTest.loggedIn("15");
+        NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
+        AppTest.click(home, R.id.RL_Ncd);
+        NcdMain ncd = Robolectric.buildActivity(NcdMain.class, AppTest.nextScreen(home)).setup().get();
+        AppTest.click(ncd, R.id.TvSelectAsha);
+        AppTest.pick("Asha Two");
+        AppTest.click(ncd, R.id.TvSelectVolunteer);
+        AppTest.pick("Vol Two");
+        AppTest.waitFor(() -> server.received("getFamilyId").size() > 0);
+        assertEquals("V2", server.received("getFamilyId").get(0).params.get("volunteer"));
+        AppTest.waitFor(() -> ncd.familyList.size() == 3);
+        AppTest.click(ncd, R.id.TvSelectFamily);
+        AppTest.pick("Family Two");
+        AppTest.waitFor(() -> server.received("getAadharDetails").size() > 0);
+        assertEquals("S2", server.received("getAadharDetails").get(0).params.get("asha"));
+        assertEquals("F2", ncd.familyId);
+        AppTest.waitFor(() -> ncd.TB1.getChildCount() == 2);
+        return ncd;
+    }
+
+    @Test
+    public void aMemberIsDeletedWithAReasonAndTheFamilyListedAgain() throws Exception {
+        StubServer server = AppTest.server(familyAnswers("deleteCitizen", "{\"result\":\"success\",\"family_id\":\"F2\"}"));
         try {
-            AppTest.loggedIn("15");
-            NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
-            AppTest.click(home, R.id.RL_Ncd);
-            NcdMain ncd = Robolectric.buildActivity(NcdMain.class, AppTest.nextScreen(home)).setup().get();
-            AppTest.click(ncd, R.id.TvSelectAsha);
-            AppTest.pick("Asha Two");
-            AppTest.click(ncd, R.id.TvSelectVolunteer);
-            AppTest.pick("Vol Two");
-            AppTest.waitFor(() -> server.received("getFamilyId").size() > 0);
-            assertEquals("V2", server.received("getFamilyId").get(0).params.get("volunteer"));
-            AppTest.waitFor(() -> ncd.familyList.size() == 3);
-            AppTest.click(ncd, R.id.TvSelectFamily);
-            AppTest.pick("Family Two");
-            AppTest.waitFor(() -> server.received("getAadharDetails").size() > 0);
-            assertEquals("S2", server.received("getAadharDetails").get(0).params.get("asha"));
-            assertEquals("F2", ncd.familyId);
-            AppTest.waitFor(() -> ncd.TB1.getChildCount() == 2);
+            NcdMain ncd = family(server);
+            ncd.TB1.findViewById(100001).performClick();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            dialog.findViewById(R.id.TvDeceased).performClick();
+            dialog.findViewById(R.id.BtnSubmit).performClick();
+            AppTest.waitFor(() -> server.received("getAadharDetails").size() == 2);
+            Map<String, String> sent = server.received("deleteCitizen").get(0).params;
+            assertEquals("U2", sent.get("unique_id"));
+            assertEquals("3", sent.get("reason"));
+            assertEquals("member deleted from family", ShadowToast.getTextOfLatestToast());
+            assertEquals("F2", server.received("getAadharDetails").get(1).params.get("family_id"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aFamilyPickedFromTheListsIsLookedUpAndAMembersSurveyIsPosted() throws Exception {
+        StubServer server = AppTest.server(familyAnswers("ncdSurvey", "{\"result\":\"success\"}"));
+        try {
+            NcdMain ncd = family(server);
             ncd.TB1.findViewById(10001).performClick();
             NcdSurveyActivity survey = Robolectric.buildActivity(NcdSurveyActivity.class, AppTest.nextScreen(ncd)).setup().get();
             assertEquals("Lakshmi", new org.json.JSONObject(survey.jsonData).getString("name"));
@@ -109,11 +140,7 @@ public class NcdMainTest {
 
     @Test
     public void aNewFamilyIsAddedAndItsMembersAreLookedUp() throws Exception {
-        StubServer server = AppTest.server(Map.of(
-                "getashaDetails", "[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]",
-                "getvolunteer", "[{\"volunteer_name\":\"Vol One\",\"volunteer\":\"V1\"},{\"volunteer_name\":\"Vol Two\",\"volunteer\":\"V2\"}]",
-                "getFamilyId", "[{\"name\":\"Family One\",\"family_id\":\"F1\"},{\"name\":\"Family Two\",\"family_id\":\"F2\"}]",
-                "submitfamilyData", "{\"result\":\"success\",\"family_id\":\"F9\"}"));
+        StubServer server = AppTest.server(familyAnswers("submitfamilyData", "{\"result\":\"success\",\"family_id\":\"F9\"}"));
         try {
             AppTest.loggedIn("15");
             NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
