@@ -978,8 +978,8 @@ public final class ResponseHandler implements VolleyCallback {
                     for (int i = 0; i < dataArray.length(); i++) {
                         JSONObject object = dataArray.getJSONObject(i);
                         OptionItem item = new OptionItem();
-                        // Treatment years and months use the same value as both code and label.
-                        item.code = object.getString("treatment_years");
+                        // Treatment years and months use the same value as both id and label.
+                        item.id = object.getString("treatment_years");
                         item.name = object.getString("treatment_years");
                         ((DiabetisForm) activity).reserveOptions.add(item);
                     }
@@ -993,7 +993,7 @@ public final class ResponseHandler implements VolleyCallback {
                     for (int i = 0; i < dataArray.length(); i++) {
                         JSONObject object = dataArray.getJSONObject(i);
                         OptionItem item = new OptionItem();
-                        item.code = object.getString("treatment_months");
+                        item.id = object.getString("treatment_months");
                         item.name = object.getString("treatment_months");
                         ((DiabetisForm) activity).reserveOptions2.add(item);
                     }
@@ -1039,7 +1039,7 @@ public final class ResponseHandler implements VolleyCallback {
                     for (int i = 0; i < dataArray.length(); i++) {
                         JSONObject object = dataArray.getJSONObject(i);
                         OptionItem item = new OptionItem();
-                        item.code = object.getString("treatment_years");
+                        item.id = object.getString("treatment_years");
                         item.name = object.getString("treatment_years");
                         ((HyperTensionConfirmationForm) activity).reserveOptions.add(item);
                     }
@@ -1053,7 +1053,7 @@ public final class ResponseHandler implements VolleyCallback {
                     for (int i = 0; i < dataArray.length(); i++) {
                         JSONObject object = dataArray.getJSONObject(i);
                         OptionItem item = new OptionItem();
-                        item.code = object.getString("treatment_months");
+                        item.id = object.getString("treatment_months");
                         item.name = object.getString("treatment_months");
                         ((HyperTensionConfirmationForm) activity).reserveOptions2.add(item);
                     }

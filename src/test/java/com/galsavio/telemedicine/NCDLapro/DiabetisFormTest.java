@@ -42,4 +42,39 @@ public class DiabetisFormTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void aConfirmedDiabeticsTreatmentIsSubmitted() throws Exception {
+        StubServer server = AppTest.server(Map.of("getDiabetics", NcdCbacFlow.referralRows(),
+                "getYears", "[{\"treatment_years\":\"< 1 Year\"},{\"treatment_years\":\"2\"}]",
+                "getMonths", "[{\"treatment_months\":\"3\"},{\"treatment_months\":\"6\"}]"));
+        try {
+            HyperTensionActivity list = NcdCbacFlow.referralList(R.id.RLMainDiabetis, R.id.BtnConfirm);
+            list.Rv_HyperTension.getChildAt(1).findViewById(R.id.LL_Total).performClick();
+            DiabetisForm form = Robolectric.buildActivity(DiabetisForm.class, AppTest.nextScreen(list)).setup().get();
+            AppTest.choose(form, R.id.TvSelectMedication, "Yes");
+            AppTest.choose(form, R.id.TvTreatmentplace, "Government Hospital");
+            AppTest.choose(form, R.id.TvTreatmentyears, "< 1 Year");
+            AppTest.choose(form, R.id.TvTreatmentMonths, "3");
+            AppTest.choose(form, R.id.TvSelectBdSugar, "Yes");
+            AppTest.choose(form, R.id.TvSelectBdSugarType, "RBS");
+            ((TextView) form.findViewById(R.id.EtBloodSugarReading)).setText("210");
+            AppTest.choose(form, R.id.TvSelectControl, "Yes");
+            AppTest.choose(form, R.id.TvDiabetis, "Yes");
+            AppTest.choose(form, R.id.TvCVD, "No");
+            AppTest.choose(form, R.id.TvStroke, "No");
+            AppTest.click(form, R.id.TvSubmit);
+            AppTest.waitFor(() -> server.received("submitConDia").size() > 0);
+            Map<String, String> sent = server.received("submitConDia").get(0).params;
+            assertEquals("2", sent.get("id"));
+            assertEquals("0", sent.get("treatment_years"));
+            assertEquals("3", sent.get("treatment_months"));
+            assertEquals("1", sent.get("place_treatment"));
+            assertEquals("210", sent.get("type_value"));
+            assertEquals("1", sent.get("control"));
+            assertEquals(HyperTensionActivity.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }

@@ -64,12 +64,17 @@ final class NcdCbacFlow {
 
     /** The risk group list of a referral tile (NCD home, referrals, the tile, risk group, to be treated): its two persons shown. */
     static HyperTensionActivity riskGroupList(int tile) throws Exception {
+        return referralList(tile, R.id.BtnRiskgroup);
+    }
+
+    /** The list of a referral tile's group (risk group or confirmed), to be treated: its two persons shown. */
+    static HyperTensionActivity referralList(int tile, int group) throws Exception {
         AppTest.loggedIn("15");
         NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
         AppTest.click(home, R.id.RLNcdcdReferal);
         NcdcdReferrals referrals = Robolectric.buildActivity(NcdcdReferrals.class, AppTest.nextScreen(home)).setup().get();
         AppTest.click(referrals, tile);
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.BtnRiskgroup).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(group).performClick();
         HyperTensionActivity list = Robolectric.buildActivity(HyperTensionActivity.class, AppTest.nextScreen(referrals)).setup().get();
         AppTest.click(list, R.id.TvSelectType);
         AppTest.pick("To be treated/verified Data");
