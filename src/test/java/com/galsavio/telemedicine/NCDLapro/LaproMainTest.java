@@ -130,4 +130,33 @@ public class LaproMainTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void anAshaWithoutVolunteersHasThemEnteredAndSubmitted() throws Exception {
+        StubServer server = AppTest.server(Map.of("getashaDetails", "{\"result\":\"success\",\"flag\":\"0\",\"data\":["
+                + "{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]}"));
+        try {
+            AppTest.loggedIn("15");
+            NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
+            AppTest.click(home, R.id.RL_Laprocy);
+            LaproMain lapro = Robolectric.buildActivity(LaproMain.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(lapro, R.id.TvSelectAsha);
+            AppTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.linearaddrow) != null);
+            android.view.ViewGroup rows = ShadowDialog.getLatestDialog().findViewById(R.id.linearaddrow);
+            assertEquals(2, rows.getChildCount());
+            for (int i = 0; i < 2; i++) {
+                ((TextView) rows.getChildAt(i).findViewById(R.id.voluntname)).setText("Vol " + i);
+                ((TextView) rows.getChildAt(i).findViewById(R.id.voluntmobile)).setText("987654321" + i);
+            }
+            ShadowDialog.getLatestDialog().findViewById(R.id.Btsubmit).performClick();
+            Intent again = AppTest.nextScreen(lapro);
+            org.json.JSONArray sent = new org.json.JSONArray(server.received("volunteerSubmitData").get(0).params.get("volunteer"));
+            assertEquals("S2", sent.getJSONObject(1).getString("asha"));
+            assertEquals("9876543211", sent.getJSONObject(1).getString("vmobile"));
+            assertEquals("Volunteer Data Submitted succesful", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertEquals(LaproMain.class.getName(), again.getComponent().getClassName());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
