@@ -51,4 +51,40 @@ public class NcdAadharvalidationActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void anAbhaNumberIsGeneratedWithTheAadhaarOtpAndShown() throws Exception {
+        String citizenNo = DeviceIdHelper.encrypt(new SessionManager(RuntimeEnvironment.getApplication()).getString("android_id"), "234123412346").value;
+        StubServer server = AppTest.server(NcdCbacFlow.answers(NcdCbacFlow.WOMAN.replace("}", ",\"citizen_no\":\"" + citizenNo + "\",\"date_of_birth\":\"1981-03-05\"}"),
+                Map.of("getSubmitData", "{\"result\":\"success\",\"allcompleted\":\"1\",\"hypertension\":\"1\",\"diabetis\":\"1\","
+                        + "\"oralcancer\":\"1\",\"breastcancer\":\"1\",\"cervicalcancer\":\"1\",\"health_id\":\"0\"}",
+                        "gethealthIdAuthService", "{\"result\":\"success\",\"healthid_token\":\"T1\"}",
+                        "generateOtpHealthId", "{\"result\":\"success\",\"txnId\":\"TX1\"}",
+                        "generateHealthId", "{\"result\":\"success\",\"data\":{\"healthId\":\"lakshmi@abdm\",\"healthIdNumber\":\"91-1234-5678-9012\","
+                                + "\"name\":\"Lakshmi\",\"address\":\"Main Road\",\"dayOfBirth\":\"5\",\"monthOfBirth\":\"3\",\"yearOfBirth\":\"1981\",\"gender\":\"F\"}}")));
+        try {
+            NcdcbackHomeActivity home = NcdCbacFlow.home();
+            AppTest.waitFor(() -> "1".equals(home.cervicalDone));
+            AppTest.click(home, R.id.RL_AadharValidation);
+            NcdAadharvalidationActivity validation = Robolectric.buildActivity(NcdAadharvalidationActivity.class, AppTest.nextScreen(home)).setup().get();
+            validation.CheckConcent.setChecked(true);
+            validation.HealthWorkerCheckConcent.setChecked(true);
+            AppTest.click(validation, R.id.BtnAadhaarGetOTP);
+            AppTest.waitFor(() -> "TX1".equals(validation.mobileTxnId));
+            assertEquals("R2", server.received("generateOtpHealthId").get(0).params.get("resident_id"));
+            validation.EtMobile.setText("9876543210");
+            validation.EtAadhaarOTP.setText("123456");
+            AppTest.click(validation, R.id.BtnHealthCardGeneration);
+            AppTest.waitFor(() -> "lakshmi@abdm".equals(validation.generatedHealthId));
+            Map<String, String> sent = server.received("generateHealthId").get(0).params;
+            assertEquals("U2", sent.get("unique_id"));
+            assertEquals("123456", sent.get("otp"));
+            assertEquals(validation.encryptedFamilyId, sent.get("family_id"));
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK).performClick();
+            assertEquals("91-1234-5678-9012", validation.TvHealthID.getText().toString());
+            assertEquals("05-03-1981", validation.TvAge.getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
