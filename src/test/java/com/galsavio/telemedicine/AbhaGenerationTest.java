@@ -100,7 +100,7 @@ public class AbhaGenerationTest {
                         + "{\"volunteer_name\":\"Vol Two\",\"cluster_id\":\"C2\",\"volunteer_id\":\"V2\",\"volunteer_status\":\"0\"}]",
                 "getVolFamilies_campaign_abha", "[{\"name\":\"Family One\",\"family_id\":\"F1\"},{\"name\":\"Family Two\",\"family_id\":\"F2\"}]",
                 "getVolFamilyDetails_campaign_abha", "[" + member + "," + member.replace("Ravi", "Sita") + "]"));
-        for (String action : answers) data.put(action, "[]");
+        for (String action : answers) data.put(action.split("=")[0], action.contains("=") ? action.substring(action.indexOf('=') + 1) : "[]");
         server[0] = AppTest.server(data);
         AppTest.loggedIn("1209").putString("android_id", "device-1");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.util.AppUtils.PERMISSIONS);
@@ -138,9 +138,9 @@ public class AbhaGenerationTest {
         }
     }
 
-    /** Opens ABHA creation for the available member, with both consents given. */
-    private static AbhaGeneration_Validation openCreation(StubServer[] server, String answer) throws Exception {
-        AbhaGenerationMain main = openMember(server, answer);
+    /** Opens ABHA creation for the available member, with both consents given (answers: an action, or action=its answer). */
+    private static AbhaGeneration_Validation openCreation(StubServer[] server, String... answers) throws Exception {
+        AbhaGenerationMain main = openMember(server, answers);
         main.findViewById(R.id.LLAbha_creation).performClick();
         AbhaGeneration_Validation validation = Robolectric.buildActivity(AbhaGeneration_Validation.class, AppTest.nextScreen(main)).setup().get();
         ((android.widget.CheckBox) validation.findViewById(R.id.CheckConcent)).setChecked(true);
@@ -186,6 +186,40 @@ public class AbhaGenerationTest {
             assertEquals(pid, new String(android.util.Base64.decode(sent.get("pid"), android.util.Base64.DEFAULT)));
             assertEquals("9876543210", sent.get("mobileNumber"));
             assertEquals("U9", sent.get("unique_id"));
+        } finally {
+            AppTest.stop(server[0]);
+        }
+    }
+
+    @Test
+    public void anAbhaMadeWithTheAadhaarOtpIsSubmittedWithItsPhoto() throws Exception {
+        StubServer[] server = {null};
+        try {
+            AbhaGeneration_Validation validation = openCreation(server, "generateOtpforABHACampaign={\"result\":\"success\",\"txnId\":\"TX1\"}",
+                    "generateHealthIdforABHACampaign={\"result\":\"success\",\"data\":{\"healthId\":\"sita@abdm\",\"healthIdNumber\":\"91-1111-2222-3333\"}}",
+                    "campaign_abha_final_submit", "uploadFile={\"result\":\"success\",\"filepath\":\"p.jpg\",\"filename\":\"p.jpg\"}");
+            AppTest.click(validation, R.id.BtnAadhaarGetOTP);
+            AppTest.waitFor(() -> "TX1".equals(validation.mobileTxnId));
+            validation.sendBroadcast(new Intent("DATA").setPackage(validation.getPackageName()).putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
+            AppTest.waitFor(() -> !validation.latitude.isEmpty());
+            AppTest.cameraReady();
+            AppTest.click(validation, R.id.Img);
+            AppTest.photo(validation, () -> new java.io.File(android.os.Environment.getExternalStorageDirectory() + "/telemednew",
+                    validation.prefs.getString("mrfile_name")));
+            AppTest.waitFor(() -> !server[0].received("uploadFile").isEmpty());
+            assertEquals(validation.prefs.getString("mrfile_name"), server[0].received("uploadFile").get(0).params.get("filename"));
+            ((android.widget.EditText) validation.findViewById(R.id.EtMobile)).setText("9876543210");
+            ((android.widget.EditText) validation.findViewById(R.id.EtAadhaarOTP)).setText("123456");
+            AppTest.click(validation, R.id.BtnHealthCardGeneration);
+            AppTest.waitFor(() -> "sita@abdm".equals(validation.pendingTxnId));
+            Map<String, String> sent = server[0].received("generateHealthIdforABHACampaign").get(0).params;
+            assertEquals("U9", sent.get("unique_id"));
+            assertEquals("123456", sent.get("otp"));
+            assertEquals("TX1", DeviceIdHelper.decrypt("device-1", sent.get("txnId")).value);
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK).performClick();
+            AppTest.waitFor(() -> !server[0].received("campaign_abha_final_submit").isEmpty());
+            assertEquals("91-1111-2222-3333", DeviceIdHelper.decrypt("device-1",
+                    server[0].received("campaign_abha_final_submit").get(0).params.get("health_id")).value);
         } finally {
             AppTest.stop(server[0]);
         }
