@@ -164,4 +164,32 @@ public class NcdCBACMainTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void aFamilysGeneralInformationIsShownChangedAndSaved() throws Exception {
+        StubServer server = AppTest.server(NcdCbacFlow.answers(NcdCbacFlow.WOMAN, Map.of(
+                "getgeneralstatus", "[{\"general_status\":\"1\"}]",
+                "getgeneralInfo", "[{\"house_typename\":\"Pucca\",\"house_type\":\"1\",\"dw_typename\":\"Tap\",\"dw_type\":\"1\","
+                        + "\"firewood_typename\":\"LPG\",\"firewood_type\":\"6\",\"aarogya_bheema\":\"2\",\"bheema_type\":\"\"}]",
+                "getdrinkingwaterTypes", "[{\"dw_type\":\"Tap\",\"id\":\"1\"},{\"dw_type\":\"Well\",\"id\":\"2\"}]")));
+        try {
+            NcdCBACMain cbac = NcdCbacFlow.members();
+            AppTest.waitFor(() -> "Pucca".contentEquals(cbac.TvHouseType.getText()));
+            assertEquals(NcdCBACMain.getFamilyId(cbac), server.received("getgeneralInfo").get(0).params.get("family_id"));
+            assertEquals("Tap", cbac.TvDrinkWaterType.getText().toString());
+            AppTest.click(cbac, R.id.TvDrinkWaterType);
+            AppTest.pick("Well");
+            AppTest.choose(cbac, R.id.TvOccupation, "\u0c07\u0c24\u0c30\u0c2e\u0c41\u0c32\u0c41");
+            AppTest.click(cbac, R.id.TvPartCSubmit);
+            AppTest.waitFor(() -> server.received("getFamilyDetails").size() > 0);
+            Map<String, String> sent = server.received("submitgeneralInfo").get(0).params;
+            assertEquals("1", sent.get("house_type"));
+            assertEquals("2", sent.get("dw_type"));
+            assertEquals("6", sent.get("occupation"));
+            assertEquals("2", sent.get("aarogya_bheema"));
+            assertEquals(View.GONE, cbac.CardGeneralInformation.getVisibility());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
