@@ -192,4 +192,33 @@ public class NcdCBACMainTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void aMemberSearchedWithTheUidOpensTheirCbacHome() throws Exception {
+        StubServer server = AppTest.server(NcdCbacFlow.answers(NcdCbacFlow.WOMAN, Map.of("getMemberDetailsByUID", "[" + NcdCbacFlow.WOMAN + "]")));
+        try {
+            AppTest.loggedIn("2");
+            NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
+            home.findViewById(R.id.RL_NcdCBAC).performClick();
+            NcdCBACMain cbac = Robolectric.buildActivity(NcdCBACMain.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(cbac, R.id.TvSelectAsha);
+            AppTest.pick("Asha Two");
+            AppTest.click(cbac, R.id.TvSelectVolunteer);
+            AppTest.pick("Vol Two");
+            AppTest.click(cbac, R.id.TvSelectFamily);
+            AppTest.pick("Search with UID");
+            ((TextView) cbac.findViewById(R.id.EtAadhar)).setText("234123412346");
+            AppTest.click(cbac, R.id.TvOk);
+            AppTest.waitFor(() -> cbac.TB1.getChildCount() == 1);
+            assertEquals("234123412346", app.util.DeviceIdHelper.decrypt(cbac.prefs.getString("android_id"),
+                    server.received("getMemberDetailsByUID").get(0).params.get("citizen_id")).value);
+            assertEquals("Lakshmi", ((TextView) cbac.TB1.findViewById(0)).getText().toString());
+            cbac.TB1.findViewById(10000).performClick();
+            Intent next = AppTest.nextScreen(cbac);
+            assertEquals(NcdcbackHomeActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("U2", new org.json.JSONObject(next.getStringExtra("json_data")).getString("unique_id"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
