@@ -358,7 +358,7 @@ public final class ResponseHandler implements VolleyCallback {
                             for (int i = 0; i < dataArray.length(); i++) {
                                 JSONObject object = dataArray.getJSONObject(i);
                                 OptionItem item = new OptionItem();
-                                item.code = object.getString("id");
+                                item.id = object.getString("id");
                                 item.name = object.getString("name");
                                 ((NcdcdHypertensionActivity) activity).facilityOptions.add(item);
                             }

@@ -107,4 +107,38 @@ public class NcdcbackHomeActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void aHypertensiveReferredToAFacilityIsSubmitted() throws Exception {
+        StubServer server = AppTest.server(NcdCbacFlow.answers(NcdCbacFlow.WOMAN.replace("}", ",\"date_of_birth\":\"1981-03-05\"}"), Map.of(
+                "getSubmitData", "{\"result\":\"success\",\"allcompleted\":\"1\",\"hypertension\":\"0\",\"diabetis\":\"0\","
+                        + "\"oralcancer\":\"0\",\"breastcancer\":\"0\",\"cervicalcancer\":\"0\",\"health_id\":\"0\"}",
+                "getfacility_type", "[{\"id\":\"P1\",\"name\":\"PHC One\"},{\"id\":\"P2\",\"name\":\"PHC Two\"}]")));
+        try {
+            NcdcbackHomeActivity home = NcdCbacFlow.home();
+            AppTest.waitFor(() -> "0".equals(home.hypertensionDone));
+            AppTest.click(home, R.id.RLHyperTension);
+            NcdcdHypertensionActivity form = Robolectric.buildActivity(NcdcdHypertensionActivity.class, AppTest.nextScreen(home)).setup().get();
+            ((TextView) form.findViewById(R.id.TvDateofScreening)).setText("15-12-2026");
+            ((TextView) form.findViewById(R.id.EtSystolic)).setText("170");
+            ((TextView) form.findViewById(R.id.EtDiastolic)).setText("105");
+            ((TextView) form.findViewById(R.id.EtPulserate)).setText("80");
+            AppTest.click(form, R.id.TvReferredYes);
+            AppTest.click(form, R.id.TvReferto);
+            AppTest.pick("PHC");
+            AppTest.waitFor(() -> form.facilityOptions.size() == 2);
+            assertEquals("3", server.received("getfacility_type").get(0).params.get("facility_type"));
+            AppTest.click(form, R.id.TvRefertoName);
+            AppTest.pick("PHC Two");
+            ((TextView) form.findViewById(R.id.TvRemarks)).setText("high");
+            AppTest.click(form, R.id.TvPartGSubmit);
+            AppTest.waitFor(() -> server.received("hypertensionSurvey").size() > 0);
+            Map<String, String> sent = server.received("hypertensionSurvey").get(0).params;
+            assertEquals("1", sent.get("refer"));
+            assertEquals("3", sent.get("refer_to"));
+            assertEquals("P2", sent.get("facility_type"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
