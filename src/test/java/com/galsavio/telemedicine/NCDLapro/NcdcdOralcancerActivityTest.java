@@ -87,4 +87,33 @@ public class NcdcdOralcancerActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void aFingerprintFromTheRdServiceVerifiesTheAadhaar() throws Exception {
+        StubServer server = serverWith(Map.of("gethealthIdAuthService", "{\"result\":\"success\",\"healthid_token\":\"T1\"}",
+                "healthCardverifyBio", "{\"result\":\"success\",\"txnId\":\"TX2\"}"));
+        try {
+            NcdcdOralcancerActivity oral = answered();
+            oral.EtAadhaar.setText("234123412346");
+            oral.CheckConcent.setChecked(true);
+            AppTest.click(oral, R.id.BtnAadhaarBiometric);
+            android.content.pm.PackageInfo rdService = new android.content.pm.PackageInfo();
+            rdService.packageName = "com.acpl.registersdk";
+            org.robolectric.Shadows.shadowOf(oral.getPackageManager()).installPackage(rdService);
+            AppTest.click(oral, R.id.BtnStartek);
+            android.content.Intent capture = AppTest.nextScreen(oral);
+            assertEquals("in.gov.uidai.rdservice.fp.CAPTURE", capture.getAction());
+            String pid = "<PidData><Resp errCode=\"0\"/></PidData>";
+            org.robolectric.Shadows.shadowOf(oral).receiveResult(capture, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("PID_DATA", pid));
+            ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
+            AppTest.waitFor(() -> "TX2".equals(oral.txnId));
+            Map<String, String> sent = server.received("healthCardverifyBio").get(0).params;
+            assertEquals("U2", sent.get("unique_id"));
+            assertEquals("234123412346", sent.get("aadhaar"));
+            assertEquals(pid, new String(android.util.Base64.decode(sent.get("pid"), android.util.Base64.DEFAULT)));
+            assertEquals(android.view.View.VISIBLE, oral.findViewById(R.id.LLAadharMobileValidation).getVisibility());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
