@@ -29,7 +29,8 @@ public class NcdCancerSurveysTest {
         return server(gender, oral, breast, oral, survey);
     }
 
-    private static StubServer server(String gender, String oral, String breast, String cervical, String survey) throws Exception {
+    /** surveys: an action answered with an empty list, or action=its answer. */
+    private static StubServer server(String gender, String oral, String breast, String cervical, String... surveys) throws Exception {
         String member = "{\"family_id\":\"F2\",\"age\":\"45\",\"survey_status\":\"0\",\"confirm\":\"1\",\"name\":\"Ravi\",\"gender\":\"" + gender
                 + "\",\"unique_id\":\"U9\",\"residentId\":\"R9\",\"secretariat\":\"SEC\",\"date_of_birth\":\"01-01-1981\"}";
         Map<String, String> answers = new HashMap<>(Map.of(
@@ -41,7 +42,7 @@ public class NcdCancerSurveysTest {
                 "getFamilyDetails", "[" + member + "," + member.replace("Ravi", "Sita").replace("U9", "U8") + "]",
                 "getSubmitData", "{\"result\":\"success\",\"allcompleted\":\"1\",\"hypertension\":\"1\",\"diabetis\":\"1\",\"oralcancer\":\""
                         + oral + "\",\"breastcancer\":\"" + breast + "\",\"cervicalcancer\":\"" + cervical + "\",\"health_id\":\"0\"}"));
-        answers.put(survey, "[]");
+        for (String survey : surveys) answers.put(survey.split("=")[0], survey.contains("=") ? survey.substring(survey.indexOf('=') + 1) : "[]");
         return AppTest.server(answers);
     }
 
@@ -117,21 +118,58 @@ public class NcdCancerSurveysTest {
         }
     }
 
+    /** The cervical cancer survey of the family's first member, its answers given. */
+    private static NcdcdCervicalCancerActivity cervicalAnswered(StubServer server) throws Exception {
+        NcdcdCervicalCancerActivity cervical = openSurvey(server, R.id.RLCervicalCancer, NcdcdCervicalCancerActivity.class);
+        for (int answer : new int[] {R.id.TvBleedingBetweenPeriodsNo, R.id.TvBleedingafterPeriodNo, R.id.TvBleedingafterIntercourseNo,
+                R.id.TvFoulSmellingDischargeYes}) {
+            AppTest.click(cervical, answer);
+        }
+        ((TextView) cervical.findViewById(R.id.EtRemarks)).setText("None");
+        return cervical;
+    }
+
     @Test
     public void aWomansCervicalCancerSurveyIsSentOnceTheBreastOneIsDone() throws Exception {
         StubServer server = server("0", "1", "1", "0", "cervicalcancerSurvey");
         try {
-            NcdcdCervicalCancerActivity cervical = openSurvey(server, R.id.RLCervicalCancer, NcdcdCervicalCancerActivity.class);
-            for (int answer : new int[] {R.id.TvBleedingBetweenPeriodsNo, R.id.TvBleedingafterPeriodNo, R.id.TvBleedingafterIntercourseNo,
-                    R.id.TvFoulSmellingDischargeYes}) {
-                AppTest.click(cervical, answer);
-            }
-            ((TextView) cervical.findViewById(R.id.EtRemarks)).setText("None");
+            NcdcdCervicalCancerActivity cervical = cervicalAnswered(server);
             Map<String, String> sent = sent(server, cervical, "cervicalcancerSurvey");
             assertEquals("2", sent.get("bleeding_between"));
             assertEquals("2", sent.get("bleeding_menopause"));
             assertEquals("2", sent.get("bleeding_inter"));
             assertEquals("1", sent.get("foul_smell"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aHealthCardMadeWithTheAadhaarOtpSubmitsTheCervicalSurvey() throws Exception {
+        StubServer server = server("0", "1", "1", "0", "cervicalcancerSurvey", "gethealthIdAuthService={\"result\":\"success\",\"healthid_token\":\"T1\"}",
+                "generateOtpHealthId={\"result\":\"success\",\"txnId\":\"TX3\"}", "healthcardGenerate={\"result\":\"success\",\"healthId\":\"ravi@abdm\"}");
+        try {
+            NcdcdCervicalCancerActivity cervical = cervicalAnswered(server);
+            cervical.EtAadhaar.setText("234123412346");
+            cervical.CheckConcent.setChecked(true);
+            AppTest.click(cervical, R.id.BtnAadhaarGetOTP);
+            AppTest.waitFor(() -> "TX3".equals(cervical.txnId));
+            assertEquals("U9", server.received("generateOtpHealthId").get(0).params.get("unique_id"));
+            cervical.EtFirstName.setText("Ravi");
+            cervical.EtLastName.setText("Kumar");
+            cervical.EtMail.setText("r@example.com");
+            cervical.EtMobile.setText("9876543210");
+            cervical.EtAadhaarOTP.setText("654321");
+            cervical.EtUsername.setText("Ravi.543");
+            cervical.EtPassword.setText("Secret@123");
+            AppTest.click(cervical, R.id.BtnHealthCardGeneration);
+            AppTest.waitFor(() -> "ravi@abdm".equals(cervical.healthId));
+            Map<String, String> card = server.received("healthcardGenerate").get(0).params;
+            assertEquals("TX3", card.get("txnId"));
+            assertEquals("654321", card.get("otp"));
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK).performClick();
+            AppTest.waitFor(() -> !server.received("cervicalcancerSurvey").isEmpty());
+            assertEquals("1", server.received("cervicalcancerSurvey").get(0).params.get("foul_smell"));
         } finally {
             AppTest.stop(server);
         }
