@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.FileProvider;
 
@@ -53,6 +54,7 @@ import permissions.PermissionHelper;
 import request.RequestParams;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
+import app.util.SessionManager;
 
 public final class ClickDispatcher implements View.OnClickListener {
     public final int mode;
@@ -421,9 +423,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 10: {
-                NcdCBACMain main = (NcdCBACMain) owner;
+                NcdCBACMain main = owner instanceof NcdCBACMain ? (NcdCBACMain) owner : null;
+                NcdCBACMain3 main3 = owner instanceof NcdCBACMain3 ? (NcdCBACMain3) owner : null;
+                AppCompatActivity activity = (AppCompatActivity) owner;
+                SessionManager prefs = new SessionManager(activity);
                 int ZERO = NcdCBACMain.zeroCode;
-                main.getClass();
                 try {
                     File storageDir = Environment.getExternalStorageDirectory();
                     StatFs statFs = new StatFs(storageDir.getPath());
@@ -442,26 +446,31 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
 
                         String randomString = AppUtils.randomString(8);
-                        main.photoPrefix = randomString;
-                        main.prefs.putString("mrtag", randomString);
-                        File photoFileUri = main.getPhotoFileUri(main.photoPrefix + ".jpg");
-                        Context applicationContext = main.getApplicationContext();
+                        if (main3 != null) main3.photoName = randomString; else main.photoPrefix = randomString;
+                        prefs.putString("mrtag", randomString);
+                        File photoFileUri = main3 != null ? main3.getPhotoFileUri(randomString + ".jpg") : main.getPhotoFileUri(main.photoPrefix + ".jpg");
+                        Context applicationContext = activity.getApplicationContext();
                         Objects.requireNonNull(applicationContext);
                         String MY_PROVIDER = "com.galsavio.telemedicine.provider";
                         Uri contentUri = FileProvider.getUriForFile(applicationContext, MY_PROVIDER, photoFileUri);
-                        main.prefs.putString("mrfile_name", main.photoPrefix + ".jpg");
-                        main.prefs.putString("selection", "image");
+                        prefs.putString("mrfile_name", randomString + ".jpg");
+                        prefs.putString("selection", "image");
                         Intent i = new Intent("android.media.action.IMAGE_CAPTURE");
                         i.putExtra("output", contentUri);
                         int RESULT_LOAD_IMAGE = 100;
-                        main.startActivityForResult(i, RESULT_LOAD_IMAGE);
+                        activity.startActivityForResult(i, RESULT_LOAD_IMAGE);
                     } else {
-                        main.prefs.putString("mrtag", "");
-                        main.prefs.putString("mrfile_name", "");
-                        AppUtils.showToast(main.getApplicationContext(), "Memory full kindly empty some space");
+                        prefs.putString("mrtag", "");
+                        prefs.putString("mrfile_name", "");
+                        AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
                     }
                 } catch (Exception e) {
-                    AppUtils.showToast(main.getApplicationContext(), (e.getMessage()));
+                    AppUtils.showToast(activity.getApplicationContext(), (e.getMessage()));
+                }
+                if (main3 != null) {
+                    main3.llContainer = (LinearLayout) this.payload;
+                    main3.imagePreview = (ImageView) item;
+                    return;
                 }
                 main.llContainer = (LinearLayout) this.payload;
                 main.imagePreview = (ImageView) item;

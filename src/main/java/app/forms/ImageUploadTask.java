@@ -128,10 +128,11 @@ public final class ImageUploadTask extends AsyncTask {
                                 "image/video upload is successfull");
                         if (this.mediaType.equalsIgnoreCase("image")) {
 
-                            jobj.getString("filepath");
-                            mActivity.getResources().getDrawable(R.drawable.rounded_green);
-                            // always throws; the exception is caught and logged below
-                            throw null;
+                            String imagepath = jobj.getString("filepath");
+                            mActivity.llContainer.setBackground(mActivity.getResources().getDrawable(R.drawable.rounded_green));
+                            mActivity.deathCertificate = jobj.getString("filename");
+                            ((RequestBuilder) ((RequestBuilder) Glide.with(mActivity).load(imagepath).diskCacheStrategy(DiskCacheStrategy.NONE))
+                                    .skipMemoryCache(true)).into(mActivity.imagePreview);
                         }
                     }
                 } catch (Exception ex) {

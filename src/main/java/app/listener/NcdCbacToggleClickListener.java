@@ -6,16 +6,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.galsavio.telemedicine.NCDLapro.NcdCBACMain;
 import com.galsavio.telemedicine.R;
 
 /**
- * Three-button choice for NcdCBACMain that also swaps which of two panels shows. The chosen code
+ * Three-button choice for a CBAC list that also swaps which of two panels shows. The chosen code
  * goes into values[0] of the caller's array, which needs at least one slot.
  */
 public final class NcdCbacToggleClickListener implements View.OnClickListener{
     public final int index;
-    public final NcdCBACMain activity;
+    public final AppCompatActivity activity;
     public final TextView button1;
     public final TextView button2;
     public final TextView button3;
@@ -25,7 +24,7 @@ public final class NcdCbacToggleClickListener implements View.OnClickListener{
 
 
 
-    public NcdCbacToggleClickListener(NcdCBACMain activity, TextView button1, TextView button2, TextView button3, String[] values, LinearLayout panelA, LinearLayout panelB, int index) {this.index = index;
+    public NcdCbacToggleClickListener(AppCompatActivity activity, TextView button1, TextView button2, TextView button3, String[] values, LinearLayout panelA, LinearLayout panelB, int index) {this.index = index;
         this.activity = activity;this.button1 = button1;this.button2 = button2;this.button3 = button3;
         this.values = values;this.panelA = panelA;this.panelB = panelB;
     }

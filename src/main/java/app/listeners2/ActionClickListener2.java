@@ -11,10 +11,12 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
+import app.util.SessionManager;
 import app.model.BeneficiaryBean2;
 import com.galsavio.telemedicine.Hing_Risk_PWActivity;
 import com.galsavio.telemedicine.Hing_Risk_PWTActivity;
 import com.galsavio.telemedicine.MopupDayActivity;
+import com.galsavio.telemedicine.NCDLapro.NCD3.NcdCBACMain3;
 import com.galsavio.telemedicine.NCDLapro.NcdCBACMain;
 import com.galsavio.telemedicine.NCDLapro.ResponseCallback;
 import com.galsavio.telemedicine.R;
@@ -391,7 +393,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				mActivity.fetchData(5, map3);
 				break;
 			case 3: // NCD CBAC - highlight the chosen status option
-				NcdCBACMain cbacMain = (NcdCBACMain) host;
+				AppCompatActivity cbacMain = host;
 				TextView tt1 = (TextView) firstView;
 				tt1.setTextColor(cbacMain.getResources().getColor(R.color.white));
 				tt1.setBackground(cbacMain.getResources().getDrawable(R.drawable.rounded_red));
@@ -410,7 +412,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				selection[0] = "4";
 				break;
 			default: // NCD CBAC - death / migration update
-				NcdCBACMain cbacActivity = (NcdCBACMain) host;
+				AppCompatActivity cbacActivity = host;
+				NcdCBACMain3 cbac3 = host instanceof NcdCBACMain3 ? (NcdCBACMain3) host : null;
+				SessionManager prefs = new SessionManager(host);
+				String deathCertificate = cbac3 != null ? cbac3.deathCertificate : ((NcdCBACMain) host).deathCertificate;
 				String reason = ((String[]) firstView)[0];
 				String livingReason = ((String[]) secondView)[0];
 
@@ -419,7 +424,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 					return;
 				}
 				if (reason.equalsIgnoreCase("3")) {
-					if (cbacActivity.deathCertificate.equalsIgnoreCase("") || cbacActivity.deathCertificate.isEmpty()) {
+					if (deathCertificate.equalsIgnoreCase("") || deathCertificate.isEmpty()) {
 						AppUtils.showToast(cbacActivity.getApplicationContext(), "Please upload the death certificate image");
 						return;
 					}
@@ -428,30 +433,30 @@ public final class ActionClickListener2 implements View.OnClickListener {
 					try {
 						if (AppUtils.isNetworkAvailable(cbacActivity)) {
 							DeviceIdHelper residentStep = DeviceIdHelper.encrypt(
-									cbacActivity.prefs.getString("android_id"),
+									prefs.getString("android_id"),
 									((JSONObject) data).getString("residentId"));
 							String residentFirst = residentStep.value;
-							DeviceIdHelper residentResult = DeviceIdHelper.decrypt(cbacActivity.prefs.getString("android_id"), residentFirst);
+							DeviceIdHelper residentResult = DeviceIdHelper.decrypt(prefs.getString("android_id"), residentFirst);
 							String residentId = residentResult.value;
 							DeviceIdHelper familyStep = DeviceIdHelper.encrypt(
-									cbacActivity.prefs.getString("android_id"),
+									prefs.getString("android_id"),
 									((JSONObject) data).getString("family_id"));
 							String familyFirst = familyStep.value;
-							DeviceIdHelper familyResult = DeviceIdHelper.decrypt(cbacActivity.prefs.getString("android_id"), familyFirst);
+							DeviceIdHelper familyResult = DeviceIdHelper.decrypt(prefs.getString("android_id"), familyFirst);
 							String householdId = familyResult.value;
 							Map<String, String> p3 = new LinkedHashMap<String, String>();
 							p3.put("deathmigrationupdate", "true");
 							p3.put("unique_id", ((JSONObject) data).getString("unique_id"));
 							p3.put("hhid", householdId);
-							p3.put("cluster_id", cbacActivity.volunteerCode);
+							p3.put("cluster_id", (cbac3 != null ? cbac3.volunteerId : ((NcdCBACMain) host).volunteerCode));
 							p3.put("resident_id", residentId);
 							p3.put("reason", reason);
 							p3.put("living_type", livingReason);
-							p3.put("death_certificate", cbacActivity.deathCertificate);
-							p3.put("userlevel", cbacActivity.prefs.getString("Telmed_userlevel"));
-							p3.put("anm", cbacActivity.prefs.getString("Telmed_userlevel").equalsIgnoreCase("15")
-									? cbacActivity.anmCode
-									: cbacActivity.prefs.getString("Telmed_AnmCode"));
+							p3.put("death_certificate", deathCertificate);
+							p3.put("userlevel", prefs.getString("Telmed_userlevel"));
+							p3.put("anm", prefs.getString("Telmed_userlevel").equalsIgnoreCase("15")
+									? (cbac3 != null ? cbac3.anmCode : ((NcdCBACMain) host).anmCode)
+									: prefs.getString("Telmed_AnmCode"));
 							ApiClient.sendRequest(new ResponseCallback(6, this),
 									"http://dashboard.example:4011/mobile_sec.php?", p3, cbacActivity, "show");
 							return;

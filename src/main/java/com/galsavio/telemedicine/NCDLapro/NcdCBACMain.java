@@ -528,7 +528,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
         }
     }
 
-    public static void showDeleteDialog(NcdCBACMain main, JSONObject jsonObject) {
+    public static void showDeleteDialog(AppCompatActivity main, JSONObject jsonObject) {
         try {
             Dialog dialog = new Dialog(main, R.style.SuccessFailureDialogTheme);
             dialog.requestWindowFeature(1);

@@ -13,6 +13,7 @@ import app.adapter2.ClickDispatcher;
 
 import com.bumptech.glide.Glide;
 import com.galsavio.telemedicine.LoginActivity;
+import com.galsavio.telemedicine.NCDLapro.NCD3.NcdCBACMain3;
 import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
 
 import java.io.File;
@@ -120,7 +121,7 @@ public final class ResponseCallback implements VolleyCallback {
                 return;
             case 6:
                 context = ((ActionClickListener2) o).host;
-                AppUtils.showToast(((NcdCBACMain) context).getApplicationContext(), message);
+                AppUtils.showToast(((AppCompatActivity) context).getApplicationContext(), message);
                 return;
             case 5:
                 context = ((ClickDispatcher) o).owner;
@@ -172,7 +173,7 @@ public final class ResponseCallback implements VolleyCallback {
                 return;
             case 6:
                 context = ((ActionClickListener2) o).host;
-                AppUtils.showToast(((NcdCBACMain) context).getApplicationContext(), message);
+                AppUtils.showToast(((AppCompatActivity) context).getApplicationContext(), message);
                 return;
             case 5:
                 context = ((ClickDispatcher) o).owner;
@@ -242,7 +243,7 @@ public final class ResponseCallback implements VolleyCallback {
             case 6:
                 context = ((ActionClickListener2) o).host;
                 try {
-                    AppUtils.showToast(((NcdCBACMain) context).getApplicationContext(), object.getString("error"));
+                    AppUtils.showToast(((AppCompatActivity) context).getApplicationContext(), object.getString("error"));
                 } catch (JSONException ex5) {
                     ex5.printStackTrace();
                 }
@@ -343,7 +344,12 @@ public final class ResponseCallback implements VolleyCallback {
                 ActionClickListener2 listener = (ActionClickListener2) target;
                 try {
                     ((Dialog) listener.dialog).dismiss();
-                    AppUtils.showToast(((NcdCBACMain) listener.host).getApplicationContext(), "member deleted from family");
+                    AppUtils.showToast(listener.host.getApplicationContext(), "member deleted from family");
+                    if (listener.host instanceof NcdCBACMain3) {
+                        // NCD 3.0 lists the family again the way its add-member answer does.
+                        new ClickDispatcher(listener.host, listener.dialog, object.getString("family_id"), 8).onClick(null);
+                        return;
+                    }
                     String encodedFamilyId = DeviceIdHelper.encrypt(((NcdCBACMain) listener.host).prefs.getString("android_id"), object.getString("family_id")).value;
                     String familyId = DeviceIdHelper.decrypt(((NcdCBACMain) listener.host).prefs.getString("android_id"), encodedFamilyId).value;
                     if (AppUtils.isNetworkAvailable((NcdCBACMain) listener.host)) {

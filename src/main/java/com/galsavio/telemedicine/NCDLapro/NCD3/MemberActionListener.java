@@ -3,13 +3,14 @@ package com.galsavio.telemedicine.NCDLapro.NCD3;
 import android.content.Intent;
 import android.view.View;
 
+import com.galsavio.telemedicine.NCDLapro.NcdCBACMain;
 import com.galsavio.telemedicine.NCDLapro.NcdcdEditProfile;
 
 import org.json.JSONObject;
 
 /**
  * A member row's buttons on NcdCBACMain3: mode 0 (started) and 1 (not started) open the survey
- * for the row's member, mode 2 opens the profile editor.
+ * for the row's member, mode 2 opens the profile editor and mode 3 the delete dialog.
  */
 public final class MemberActionListener implements View.OnClickListener {
     public final NcdCbacMain3ResponseHandler owner;
@@ -25,6 +26,10 @@ public final class MemberActionListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         NcdCBACMain3 activity = owner.activity;
+        if (mode == 3) {
+            NcdCBACMain.showDeleteDialog(activity, data);
+            return;
+        }
         if (mode != 2) {
             NcdCBACMain3.openHomeActivity(activity, data);
             return;

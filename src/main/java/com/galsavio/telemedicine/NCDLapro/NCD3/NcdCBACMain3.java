@@ -279,6 +279,10 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
      */
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
     public String photoName = "";
+    /** The delete dialog's photo box and preview, and the name the server gave its photo. */
+    public LinearLayout llContainer;
+    public ImageView imagePreview;
+    public String deathCertificate = "";
     public String familyIdResponse = "", flag = "", secName = "", screenMode = "", viewJson = "", viewIndex = "", citizenUid = "";
     public String clickedIndex = "";
     public String secretariat = "";

@@ -156,11 +156,12 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                             }
                             ncd3_owner_status_text_view.setVisibility(View.GONE);
                         }
-                        // Each listener captures this row's json object. Modes 0, 1 and 2 tell the
-                        // start, not-started and edit actions apart.
+                        // Each listener captures this row's json object. Modes 0, 1, 2 and 3 tell the
+                        // start, not-started, edit and delete actions apart.
                         BtnStart.setOnClickListener(new MemberActionListener(this, json, 0));
                         BtnNotStart.setOnClickListener(new MemberActionListener(this,json,1));
                         BtnEdit.setOnClickListener(new MemberActionListener(this,json,2));
+                        tablerow.findViewById(R.id.BtnDelete).setOnClickListener(new MemberActionListener(this, json, 3));
                         activity.TB1.addView(tablerow, i);
                         ncd3Array.toString();
                     }

@@ -1,15 +1,14 @@
 package com.galsavio.telemedicine.NCDLapro.NCD3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
-import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.widget.TextView;
 
 import com.galsavio.telemedicine.R;
 
-import java.io.FileOutputStream;
 import java.util.Map;
 
 import org.junit.Test;
@@ -17,12 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.util.DeviceIdHelper;
 
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** NCD 3.0 survey search (opened from the NCD 3.0 cards): the secretariat's household and population counts; a family's general information; a photo taken is uploaded. */
+/** NCD 3.0 survey search (opened from the NCD 3.0 cards): the secretariat's household and population counts; a family's general information; a member deleted with a photo taken. */
 @RunWith(RobolectricTestRunner.class)
 public class NcdCBACMain3Test {
     @Test
@@ -74,19 +75,32 @@ public class NcdCBACMain3Test {
     }
 
     @Test
-    public void aPhotoTakenIsUploaded() throws Exception {
-        StubServer server = AppTest.server(Map.of("uploadFileNew", "{\"result\":\"success\",\"filename\":\"p1.jpg\",\"filepath\":\"http://127.0.0.1/p1.jpg\"}"));
+    public void aDeceasedMemberIsDeletedWithThePhotoTakenAndTheFamilyListedAgain() throws Exception {
+        Map<String, String> answers = new java.util.HashMap<>(NcdcbackHome3ActivityTest.searchAnswers());
+        answers.put("getVolFamilyDetails_ncdcd_4", answers.get("getVolFamilyDetails_ncdcd_4").replace("\"unique_id\"", "\"death_status\":\"0\",\"unique_id\""));
+        answers.put("uploadFileNew", "{\"result\":\"success\",\"filename\":\"p1.jpg\",\"filepath\":\"http://127.0.0.1/p1.jpg\"}");
+        answers.put("deathmigrationupdate", "{\"result\":\"success\",\"family_id\":\"FAM-2\"}");
+        StubServer server = AppTest.server(answers);
         try {
-            AppTest.loggedIn("1209").putString("mrfile_name", "p1.jpg");
-            NcdCBACMain3 search = Robolectric.buildActivity(NcdCBACMain3.class, new Intent(RuntimeEnvironment.getApplication(), NcdCBACMain3.class)
-                    .putExtra("family_id", "").putExtra("clickedIndex", "")).setup().get();
-            try (FileOutputStream out = new FileOutputStream(search.getPhotoFileUri(search.photoName + ".jpg"))) {
-                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
-            }
-            search.onActivityResult(100, Activity.RESULT_OK, null);
-            AppTest.waitFor(() -> "image/video upload is successfull".equals(ShadowToast.getTextOfLatestToast()));
-            assertEquals("image/video upload is successfull", ShadowToast.getTextOfLatestToast());
-            assertEquals(1, server.received("uploadFileNew").size());
+            NcdCBACMain3 search = NcdcbackHome3ActivityTest.familyPicked();
+            search.TB1.getChildAt(1).findViewById(R.id.BtnDelete).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById(R.id.TvDeceased).performClick();
+            AppTest.cameraReady();
+            dialog.findViewById(R.id.LLImgGps).performClick();
+            AppTest.photo(search, () -> search.getPhotoFileUri(search.photoName + ".jpg"));
+            AppTest.waitFor(() -> "p1.jpg".equals(search.deathCertificate));
+            assertEquals(search.prefs.getString("mrfile_name"), server.received("uploadFileNew").get(0).params.get("filename"));
+            dialog.findViewById(R.id.BtnSubmit).performClick();
+            AppTest.waitFor(() -> server.received("getVolFamilyDetails_ncdcd_4").size() == 2);
+            Map<String, String> sent = server.received("deathmigrationupdate").get(0).params;
+            assertEquals("3", sent.get("reason"));
+            assertEquals("p1.jpg", sent.get("death_certificate"));
+            assertEquals("C2", sent.get("cluster_id"));
+            assertEquals(DeviceIdHelper.encrypt("device-1", "RES-2").value, sent.get("resident_id"));
+            assertEquals(server.received("getVolFamilyDetails_ncdcd_4").get(0).params.get("family_id"),
+                    server.received("getVolFamilyDetails_ncdcd_4").get(1).params.get("family_id"));
+            assertFalse(dialog.isShowing());
         } finally {
             AppTest.stop(server);
         }
