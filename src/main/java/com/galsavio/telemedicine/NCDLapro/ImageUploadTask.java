@@ -219,7 +219,7 @@ public final class ImageUploadTask extends AsyncTask
                         {
                             String imagepath = result.getString("filepath");
                             ((NcdCBACMain) activity).llContainer.setBackground(((NcdCBACMain) activity).getResources().getDrawable(R.drawable.rounded_green));
-                            ((NcdCBACMain) activity).pendingValue = result.getString("filename");
+                            ((NcdCBACMain) activity).deathCertificate = result.getString("filename");
                             Glide
                                     .with((NcdCBACMain) activity)
                                     .load(imagepath)

@@ -165,17 +165,24 @@ public class NcdCBACMainTest {
         }
     }
     @Test
-    public void aMemberDeletedForInappropriateDataIsSentAndTheFamilyListedAgain() throws Exception {
+    public void aDeceasedMemberIsDeletedWithThePhotoTakenAndTheFamilyListedAgain() throws Exception {
         StubServer server = AppTest.server(NcdCbacFlow.answers(NcdCbacFlow.WOMAN.replace("}", ",\"death_status\":\"0\"}"), Map.of(
+                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"d1.jpg\",\"filepath\":\"http://127.0.0.1/d1.jpg\"}",
                 "deathmigrationupdate", "{\"result\":\"success\",\"family_id\":\"F2\"}")));
         try {
             NcdCBACMain cbac = NcdCbacFlow.members();
             AppTest.click(cbac, 100001);
-            ShadowDialog.getLatestDialog().findViewById(R.id.TvInappropriateData).performClick();
-            ShadowDialog.getLatestDialog().findViewById(R.id.BtnSubmit).performClick();
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById(R.id.TvDeceased).performClick();
+            AppTest.cameraReady();
+            dialog.findViewById(R.id.LLImgGps).performClick();
+            AppTest.photo(cbac, () -> cbac.getPhotoFileUri(cbac.photoPrefix + ".jpg"));
+            AppTest.waitFor(() -> "d1.jpg".equals(cbac.deathCertificate));
+            dialog.findViewById(R.id.BtnSubmit).performClick();
             AppTest.waitFor(() -> server.received("getFamilyDetails").size() == 2);
             Map<String, String> sent = server.received("deathmigrationupdate").get(0).params;
-            assertEquals("4", sent.get("reason"));
+            assertEquals("3", sent.get("reason"));
+            assertEquals("d1.jpg", sent.get("death_certificate"));
             assertEquals("U2", sent.get("unique_id"));
             assertEquals("R2", sent.get("resident_id"));
             assertEquals("F2", sent.get("hhid"));
