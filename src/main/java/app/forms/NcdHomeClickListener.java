@@ -36,7 +36,7 @@ public final class NcdHomeClickListener implements View.OnClickListener {
             case 0:
                 // The status request goes out on every click of section 0, before the local status
                 // is checked, even when the section then stays closed.
-                DeviceIdHelper deviceHelper = DeviceIdHelper.encrypt(activity.session.getString("android_id"), activity.residentId);
+                DeviceIdHelper deviceHelper = DeviceIdHelper.decrypt(activity.session.getString("android_id"), activity.residentId);
                 Map<String, String> p_htn =
                         RequestParams.create("check_htndia_ncdcd_status", "true");
                 p_htn.put("resident_id", deviceHelper.value);

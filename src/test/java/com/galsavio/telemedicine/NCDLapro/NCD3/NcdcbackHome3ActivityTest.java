@@ -144,6 +144,35 @@ public class NcdcbackHome3ActivityTest {
         }
     }
 
+    /** Opening asks the age categories (the member's q1a picks the one shown), the diet habits, the diet history and the
+     *  hypertension/diabetes status, whose "1" locks hypertension to yes; opening the CBAC part asks that status again. */
+    @Test
+    public void openingShowsTheAgeCategoryAndLocksAKnownHypertension() throws Exception {
+        Map<String, String> answers = new java.util.HashMap<>(searchAnswers());
+        answers.put("age_category", "[{\"id\":\"0\",\"age_category\":\"30-39\"},{\"id\":\"1\",\"age_category\":\"40-49\"}]");
+        answers.put("get_diet_habit", "[{\"id\":\"1\",\"habit\":\"Oil\"},{\"id\":\"2\",\"habit\":\"Salt\"}]");
+        answers.put("diet_q_history", "[{\"above_18\":\"1\",\"submitted\":\"0\",\"oil_consume\":\"\",\"oil_consume_person\":\"\",\"salt_consume\":\"\","
+                + "\"salt_consume_person\":\"\",\"sugar\":\"\",\"sugar_person\":\"\",\"jaggery\":\"\",\"jaggery_person\":\"\"}]");
+        answers.put("check_htndia_ncdcd_status", "[{\"hypertension\":\"1\",\"diabetis\":\"0\"}]");
+        StubServer server = AppTest.server(answers);
+        try {
+            NcdcbackHome3Activity home = throughSearch();
+            AppTest.waitFor(() -> home.binding.parte.rbHtnYes.isChecked());
+            assertEquals("30-39", home.binding.parta.TvYourAge.getText().toString());
+            assertEquals(2, home.habitList.size());
+            assertEquals(home.jsonObject.getString("family_id"), server.received("diet_q_history").get(0).params.get("family_id"));
+            assertEquals("RES-2", server.received("check_htndia_ncdcd_status").get(0).params.get("resident_id"));
+            assertEquals(View.VISIBLE, home.binding.parte.htnMedLayout.getVisibility());
+            assertTrue(!home.binding.parte.rbHtnNo.isEnabled() && home.binding.parte.rbDiaNo.isEnabled());
+            home.binding.LLcbacHistory.performClick();
+            AppTest.waitFor(() -> server.received("check_htndia_ncdcd_status").size() == 2);
+            assertEquals("RES-2", server.received("check_htndia_ncdcd_status").get(1).params.get("resident_id"));
+            assertEquals(View.VISIBLE, home.binding.cbacQus.getVisibility());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
     @Test
     public void cbacAnswersArePostedAsTheUserGaveThem() throws Exception {
         StubServer server = AppTest.server(searchAnswers());
