@@ -172,6 +172,7 @@ public class HomeScreenTest {
         answers.put("getGenderCardsList", "[{\"name\":\"ORAL CANCER\"}]");
         answers.put("getQuestions", "[{\"type\":\"1\",\"id\":\"11\",\"question\":\"Ulcer in the mouth?\"}]");
         answers.put("submitSurvey", "[{\"patient_id\":\"P1\"}]");
+        answers.put("getCancersList", "[{\"id\":\"1\",\"name\":\"Oral\"},{\"id\":\"2\",\"name\":\"Breast\"}]");
         StubServer server = AppTest.server(answers);
         try {
             AppTest.loggedIn("1");
@@ -192,12 +193,15 @@ public class HomeScreenTest {
             survey.viewBinding.TIEOccupation.setText("Farmer");
             survey.viewBinding.TVComorbiditiesNo.performClick();
             ((android.widget.CheckBox) survey.viewBinding.LTAddictions.getChildAt(0).findViewById(R.id.CB_title)).setChecked(true);
-            survey.viewBinding.TVFamilyHistoryNo.performClick();
+            survey.viewBinding.TVFamilyHistoryYes.performClick();
+            AppTest.waitFor(() -> survey.viewBinding.LTCancersList.getChildCount() == 2);
+            ((android.widget.CheckBox) survey.viewBinding.LTCancersList.getChildAt(1).findViewById(R.id.CB_title)).setChecked(true);
             AppTest.click(survey, R.id.TvSubmit);
             AppTest.waitFor(() -> "Data submit successful".equals(ShadowToast.getTextOfLatestToast()));
             Map<String, String> sent = server.received("submitSurvey").get(0).params;
             assertEquals("1", sent.get("gender"));
             assertEquals("1", sent.get("addictions"));
+            assertEquals("2", sent.get("family_cancers_history_yes"));
             assertEquals("[{\"question_id\":\"11\",\"question_value\":\"2\",\"main_question_id\":\"\"}]", sent.get("question"));
             assertEquals("P1", server.received("getPatientStatusDetails").get(0).params.get("patient_id"));
         } finally {
