@@ -140,7 +140,8 @@ public class AdalsentActivityTest {
             for (String[] t : types) {
                 AppTest.click(screen, R.id.TvScreening_type);
                 AppTest.pick(t[1]);
-                AppTest.waitFor(() -> screen.RvTribal.getChildCount() == 2 && !server.received(t[2]).isEmpty());
+                AppTest.waitFor(() -> screen.RvTribal.getChildCount() == 2 && ("Institute " + t[0]).contentEquals(
+                        ((TextView) screen.RvTribal.getChildAt(0).findViewById(R.id.TvInstituteName)).getText()));
                 assertEquals("sampleuser", server.received(t[2]).get(0).params.get("username"));
                 assertEquals("Institute " + t[0], ((TextView) AppTest.rows(screen.RvTribal).getChildAt(0).findViewById(R.id.TvInstituteName)).getText().toString());
                 AppTest.click(screen, R.id.TvSecretariat);
