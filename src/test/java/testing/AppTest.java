@@ -106,6 +106,18 @@ public final class AppTest {
         shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
     }
 
+    /** The fingerprint reader as the bio-auth screens start it: the Startek RD service installed, its capture
+     *  (after the tap on BtnStartek) answers with the given PID data. */
+    public static void fingerprint(Activity screen, String pid) throws Exception {
+        android.content.pm.PackageInfo rdService = new android.content.pm.PackageInfo();
+        rdService.packageName = "com.acpl.registersdk";
+        shadowOf(screen.getPackageManager()).installPackage(rdService);
+        click(screen, com.galsavio.telemedicine.R.id.BtnStartek);
+        Intent capture = shadowOf(screen).getNextStartedActivity();
+        if (!"in.gov.uidai.rdservice.fp.CAPTURE".equals(capture.getAction())) throw new AssertionError(capture);
+        shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, new Intent().putExtra("PID_DATA", pid));
+    }
+
     /** ButterKnife ignores clicks until a task it posted runs; a test that ended before it ran leaves clicks off. */
     private static void clicksEnabled() throws Exception {
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");

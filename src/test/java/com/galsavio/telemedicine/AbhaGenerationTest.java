@@ -169,14 +169,8 @@ public class AbhaGenerationTest {
         try {
             AbhaGeneration_Validation validation = openCreation(server, "generateHealthIdBioAuthforABHACampaign");
             AppTest.click(validation, R.id.BtnAadhaarBiometric);
-            android.content.pm.PackageInfo rdService = new android.content.pm.PackageInfo();
-            rdService.packageName = "com.acpl.registersdk";
-            shadowOf(validation.getPackageManager()).installPackage(rdService);
-            AppTest.click(validation, R.id.BtnStartek);
-            Intent capture = shadowOf(validation).getNextStartedActivity();
-            assertEquals("in.gov.uidai.rdservice.fp.CAPTURE", capture.getAction());
             String pid = "<PidData><Resp errCode=\"0\"/></PidData>";
-            shadowOf(validation).receiveResult(capture, android.app.Activity.RESULT_OK, new Intent().putExtra("PID_DATA", pid));
+            AppTest.fingerprint(validation, pid);
             ((android.widget.EditText) validation.findViewById(R.id.EtMobile)).setText("9876543210");
             validation.sendBroadcast(new Intent("DATA").setPackage(validation.getPackageName()).putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
             AppTest.waitFor(() -> !validation.latitude.isEmpty());

@@ -927,14 +927,14 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
     public static void onOptionSelected(NCDAADHARVALIDATIONABHA_CARD3 activity, String mode, OptionItem item) {
         try {
             if (mode.equalsIgnoreCase("district")) {
-                activity.districtCode = item.id;
+                activity.districtCode = item.code;
                 LinkedHashMap<String, String> map = new LinkedHashMap<>();
                 map.put("healthcardMandals", "true");
                 map.put("districtCode", activity.districtCode);
                 activity.postRequest("19", map);
             } else if (mode.equalsIgnoreCase("mandal")) {
-                activity.mandalCode = item.id;
-                if (item.type.equalsIgnoreCase("R")) {
+                activity.mandalCode = item.code;
+                if (item.ruralUrban.equalsIgnoreCase("R")) {
                     activity.TvVillageTitle.setVisibility(View.VISIBLE);
                     activity.TvVillage.setVisibility(View.VISIBLE);
                     LinkedHashMap<String, String> map = new LinkedHashMap<>();
@@ -950,13 +950,13 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     activity.postRequest("21", map);
                 }
             } else if (mode.equalsIgnoreCase("village")) {
-                activity.villageCode = item.id;
+                activity.villageCode = item.code;
                 LinkedHashMap<String, String> map = new LinkedHashMap<>();
                 map.put("healthcardSecratariats", "true");
                 map.put("villageCode", activity.villageCode);
                 activity.postRequest("21", map);
             } else if (mode.equalsIgnoreCase("secretariat")) {
-                activity.secretariatCode = item.id;
+                activity.secretariatCode = item.code;
             } else if (mode.equalsIgnoreCase("device_type")) {
                 activity.deviceType = item.id;
             }

@@ -7,6 +7,8 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.galsavio.telemedicine.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,21 +21,30 @@ import testing.AppTest;
  *  generated with the Aadhaar OTP, then the survey's final submit goes out with it. */
 @RunWith(RobolectricTestRunner.class)
 public class NCDAADHARVALIDATIONABHA_CARD3Test {
-    @Test
-    public void theAbhaGeneratedIsSentWithTheFinalSubmit() throws Exception {
+    private static Map<String, String> cardAnswers() throws Exception {
         Map<String, String> answers = new HashMap<>(NcdcbackHome3ActivityTest.searchAnswers());
         answers.put("ncdcd_4_survey_status", "{\"result\":\"success\",\"data\":{\"cbac\":\"1\",\"oc\":\"1\",\"bc\":\"1\",\"cc\":\"1\",\"abha\":\"0\",\"health_id\":\"\"}}");
+        return answers;
+    }
+
+    private static NCDAADHARVALIDATIONABHA_CARD3 openCard(NcdcbackHome3Activity home) throws Exception {
+        AppTest.waitFor(() -> "1".equals(home.cbacStatus));
+        home.binding.personalHealthHabitsSubmit.performClick();
+        Intent next = AppTest.nextScreen(home);
+        assertEquals(NCDAADHARVALIDATIONABHA_CARD3.class.getName(), next.getComponent().getClassName());
+        assertEquals("S1", next.getStringExtra("secretariat"));
+        return Robolectric.buildActivity(NCDAADHARVALIDATIONABHA_CARD3.class, next).setup().get();
+    }
+
+    @Test
+    public void theAbhaGeneratedIsSentWithTheFinalSubmit() throws Exception {
+        Map<String, String> answers = cardAnswers();
         answers.put("generateOtpforNCDCD4", "{\"result\":\"success\",\"txnId\":\"T-1\"}");
         answers.put("generateHealthIdforNCDCD4", "{\"result\":\"success\",\"data\":{\"healthId\":\"ravi@abdm\",\"healthIdNumber\":\"91-1234-5678-9012\"}}");
         StubServer server = AppTest.server(answers);
         try {
             NcdcbackHome3Activity home = NcdcbackHome3ActivityTest.throughSearch();
-            AppTest.waitFor(() -> "1".equals(home.cbacStatus));
-            home.binding.personalHealthHabitsSubmit.performClick();
-            Intent next = AppTest.nextScreen(home);
-            assertEquals(NCDAADHARVALIDATIONABHA_CARD3.class.getName(), next.getComponent().getClassName());
-            assertEquals("S1", next.getStringExtra("secretariat"));
-            NCDAADHARVALIDATIONABHA_CARD3 card = Robolectric.buildActivity(NCDAADHARVALIDATIONABHA_CARD3.class, next).setup().get();
+            NCDAADHARVALIDATIONABHA_CARD3 card = openCard(home);
             card.CheckConcent.setChecked(true);
             card.HealthWorkerCheckConcent.setChecked(true);
             AppTest.click(card, com.galsavio.telemedicine.R.id.BtnAadhaarGetOTP);
@@ -50,6 +61,49 @@ public class NCDAADHARVALIDATIONABHA_CARD3Test {
             AppTest.pick("OK");
             AppTest.waitFor(() -> !server.received("ncdcd_4_final_submit").isEmpty());
             assertEquals(home.jsonObject.getString("citizen_no"), server.received("ncdcd_4_final_submit").get(0).params.get("citizen_no"));
+            assertEquals(NcdCBACMain3.class.getName(), AppTest.nextScreen(card).getComponent().getClassName());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** The fingerprint way, for the secretariat picked from the district, mandal and secretariat lists: the picks
+     *  handed on the id where the lists hold the code, so no secretariat list was asked for. */
+    @Test
+    public void theAbhaIsGeneratedWithTheFingerprintForThePickedSecretariat() throws Exception {
+        Map<String, String> answers = cardAnswers();
+        answers.put("healthcardDistricts", "[{\"district\":\"District 1\",\"districtCode\":\"D1\"},{\"district\":\"District 2\",\"districtCode\":\"D2\"}]");
+        answers.put("healthcardMandals", "[{\"mandal\":\"Mandal 1\",\"subdistrictCode\":\"M1\",\"rural_urban\":\"U\"},{\"mandal\":\"Mandal 2\",\"subdistrictCode\":\"M2\",\"rural_urban\":\"R\"}]");
+        answers.put("healthcardSecratariats", "[{\"sec_name\":\"Ward 1\",\"wardCode\":\"W1\"},{\"sec_name\":\"Ward 2\",\"wardCode\":\"W2\"}]");
+        answers.put("generateHealthIdBioAuthforNCDCD4", "{\"result\":\"success\",\"data\":{\"healthId\":\"ravi@abdm\",\"healthIdNumber\":\"91-1234-5678-9012\"}}");
+        StubServer server = AppTest.server(answers);
+        try {
+            NCDAADHARVALIDATIONABHA_CARD3 card = openCard(NcdcbackHome3ActivityTest.throughSearch());
+            AppTest.click(card, R.id.TvDistrict);
+            AppTest.pick("District 1");
+            AppTest.waitFor(() -> !card.mandalList.isEmpty());
+            assertEquals("D1", server.received("healthcardMandals").get(0).params.get("districtCode"));
+            AppTest.choose(card, R.id.TvMandal, "Mandal 1");
+            AppTest.waitFor(() -> !card.secretariatList.isEmpty());
+            assertEquals("M1", server.received("healthcardSecratariats").get(0).params.get("subdistrictCode"));
+            AppTest.choose(card, R.id.TvSecretariat, "Ward 2");
+            assertEquals("Ward 2", card.TvSecretariat.getText().toString());
+            card.CheckConcent.setChecked(true);
+            card.HealthWorkerCheckConcent.setChecked(true);
+            AppTest.click(card, R.id.BtnAadhaarBiometric);
+            String pid = "<PidData><Resp errCode=\"0\"/></PidData>";
+            AppTest.fingerprint(card, pid);
+            card.sendBroadcast(new Intent("DATA").setPackage(card.getPackageName()).putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
+            card.EtMobile.setText("9876543210");
+            AppTest.click(card, R.id.BtnHealthCardGeneration);
+            AppTest.waitFor(() -> !server.received("generateHealthIdBioAuthforNCDCD4").isEmpty());
+            Map<String, String> posted = server.received("generateHealthIdBioAuthforNCDCD4").get(0).params;
+            assertEquals(pid, new String(android.util.Base64.decode(posted.get("pid"), android.util.Base64.DEFAULT)));
+            assertEquals("FMR", posted.get("bio_type"));
+            assertEquals("W2", posted.get("secretariat"));
+            assertEquals("9876543210", posted.get("mobileNumber"));
+            AppTest.pick("OK");
+            AppTest.waitFor(() -> !server.received("ncdcd_4_final_submit").isEmpty());
             assertEquals(NcdCBACMain3.class.getName(), AppTest.nextScreen(card).getComponent().getClassName());
         } finally {
             AppTest.stop(server);
