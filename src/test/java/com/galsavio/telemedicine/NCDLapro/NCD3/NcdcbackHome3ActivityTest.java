@@ -138,6 +138,8 @@ public class NcdcbackHome3ActivityTest {
             NCDCDSurveyHistoryActivity history = Robolectric.buildActivity(NCDCDSurveyHistoryActivity.class, AppTest.nextScreen(home)).setup().get();
             AppTest.waitFor(() -> !server.received("get_history_details_3_0").isEmpty());
             assertEquals(home.jsonObject.getString("citizen_no"), server.received("get_history_details_3_0").get(0).params.get("citizen_no"));
+            AppTest.waitFor(() -> !server.received("get_partb_history_details").isEmpty());
+            assertEquals(home.jsonObject.getString("citizen_no"), server.received("get_partb_history_details").get(0).params.get("citizen_no"));
             assertEquals(View.VISIBLE, history.binding.LLOralCancer.getVisibility());
         } finally {
             AppTest.stop(server);
