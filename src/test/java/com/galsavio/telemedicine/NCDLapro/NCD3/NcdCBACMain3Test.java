@@ -73,6 +73,26 @@ public class NcdCBACMain3Test {
         }
     }
 
+    /** A family whose general information is stored (general status 1): it is fetched and shown. */
+    @Test
+    public void aFamilysStoredGeneralInformationIsShown() throws Exception {
+        Map<String, String> answers = new java.util.HashMap<>(NcdcbackHome3ActivityTest.searchAnswers());
+        answers.put("getgeneralstatus_ncdcd_4_0", "[{\"general_status\":\"1\"}]");
+        answers.put("getgeneralInfo_4_0", "[{\"house_typename\":\"Kutcha\",\"house_type\":\"2\",\"dw_typename\":\"Well\",\"dw_type\":\"2\","
+                + "\"firewood_typename\":\"Gas\",\"firewood_type\":\"1\",\"aarogya_bheema\":\"2\",\"bheema_type\":\"\"}]");
+        StubServer server = AppTest.server(answers);
+        try {
+            NcdCBACMain3 search = NcdcbackHome3ActivityTest.familyPicked();
+            Map<String, String> posted = server.received("getgeneralInfo_4_0").get(0).params;
+            assertEquals(server.received("getgeneralstatus_ncdcd_4_0").get(0).params.get("family_id"), posted.get("family_id"));
+            assertEquals("C2", posted.get("cluster_id"));
+            assertEquals("Kutcha", search.TvHouseType.getText().toString());
+            assertEquals("Well", search.TvDrinkWaterType.getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
     @Test
     public void aPhotoTakenIsUploaded() throws Exception {
         StubServer server = AppTest.server(Map.of("uploadFileNew", "{\"result\":\"success\",\"filename\":\"p1.jpg\",\"filepath\":\"http://127.0.0.1/p1.jpg\"}"));
