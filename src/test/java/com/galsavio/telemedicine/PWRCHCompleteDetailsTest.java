@@ -123,12 +123,16 @@ public class PWRCHCompleteDetailsTest {
             AppTest.stop(server);
         }
     }
+    /** The ABHA card, for the secretariat picked from its district, mandal and secretariat lists. */
     @Test
     public void anAbhaMadeOnTheAadhaarCardGoesWithTheSubmit() throws Exception {
         StubServer server = AppTest.server(Map.of("getPWRCHDetails", LIST, "getrchData", ROW,
                 "generateOtpforRCH", "{\"result\":\"success\",\"txnId\":\"TX-1\"}",
                 "generateHealthIdforRCH", "{\"result\":\"success\",\"data\":{\"healthId\":\"lakshmi@abdm\",\"healthIdNumber\":\"91-1111-2222-3333\"},"
-                        + "\"AbhaResponse\":{\"request\":{\"authData\":{\"otp\":{\"mobile\":\"9000000009\"}}}}}"));
+                        + "\"AbhaResponse\":{\"request\":{\"authData\":{\"otp\":{\"mobile\":\"9000000009\"}}}}}",
+                "healthcardDistricts", "[{\"district\":\"District 1\",\"districtCode\":\"D1\"},{\"district\":\"District 2\",\"districtCode\":\"D2\"}]",
+                "healthcardMandals", "[{\"mandal\":\"Mandal 1\",\"subdistrictCode\":\"M1\",\"rural_urban\":\"U\"},{\"mandal\":\"Mandal 2\",\"subdistrictCode\":\"M2\",\"rural_urban\":\"R\"}]",
+                "healthcardSecratariats", "[{\"sec_name\":\"Ward 1\",\"wardCode\":\"W1\"},{\"sec_name\":\"Ward 2\",\"wardCode\":\"W2\"}]"));
         try {
             PWRCHCompleteDetails details = open();
             AppTest.cameraReady();
@@ -143,6 +147,13 @@ public class PWRCHCompleteDetailsTest {
             assertEquals(View.VISIBLE, card.findViewById(R.id.EtAadhaarOTP).getVisibility());
             assertEquals("123456789012", DeviceIdHelper.decrypt("device-1", server.received("generateOtpforRCH").get(0).params.get("citizen_id")).value);
 
+            AppTest.click(card, R.id.TvDistrict);
+            AppTest.pick("District 1");
+            AppTest.waitFor(() -> !server.received("healthcardMandals").isEmpty());
+            AppTest.choose(card, R.id.TvMandal, "Mandal 1");
+            AppTest.waitFor(() -> !server.received("healthcardSecratariats").isEmpty());
+            assertEquals("M1", server.received("healthcardSecratariats").get(0).params.get("subdistrictCode"));
+            AppTest.choose(card, R.id.TvSecretariat, "Ward 2");
             ((EditText) card.findViewById(R.id.EtAadhaarOTP)).setText("123456");
             ((EditText) card.findViewById(R.id.EtMobile)).setText("9000000009");
             card.sendBroadcast(new Intent("DATA").setPackage(card.getPackageName()).putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
@@ -153,6 +164,7 @@ public class PWRCHCompleteDetailsTest {
             Map<String, String> made = server.received("generateHealthIdforRCH").get(0).params;
             assertEquals("123456", made.get("otp"));
             assertEquals("9000000009", made.get("mobileNumber"));
+            assertEquals("W2", made.get("secretariat"));
             org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK).performClick();
             assertTrue(card.isFinishing());
             shadowOf(details).receiveResult(cardIntent, shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
