@@ -905,6 +905,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 activity.selectedDelivery = item.id;
             } else if (key.equalsIgnoreCase("highRisk_mother")) {
                 activity.selectedPresentRiskType = item.id;
+                activity.deliveryStatus = item.id;
                 if (activity.selectedPresentRiskType.equalsIgnoreCase("1")) {
                     activity.riskDetailsLayout.setVisibility(View.VISIBLE);
                     activity.referralDetailsLayout.setVisibility(View.GONE);

@@ -63,4 +63,41 @@ public class Hing_Risk_PWActivityTest {
             AppTest.stop(server);
         }
     }
+
+    /** A pending woman's high-risk form: "migrated" picked, the states are listed and the state picked goes with the submit. */
+    @Test
+    public void aMigratedWomansStateGoesWithTheSubmit() throws Exception {
+        StubServer server = AppTest.server(Map.of("getHighRiskPregnancyListCounts", "[{\"total\":\"9\",\"pending\":\"4\",\"completed\":\"5\"}]",
+                "getHighRiskPregnancyList", "[" + CARD + "]",
+                "getHRPWPresentBirthPlanningConditions", "[{\"id\":\"4\",\"name\":\"Maternal death\"},{\"id\":\"5\",\"name\":\"Migrated\"}]",
+                "getStates", "[{\"id\":\"29\",\"state\":\"Karnataka\"},{\"id\":\"33\",\"state\":\"Tamil Nadu\"}]"));
+        try {
+            AppTest.loggedIn("5");
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            home.findViewById(R.id.RL_HighRisk).performClick();
+            Hing_Risk_PWActivity activity = Robolectric.buildActivity(Hing_Risk_PWActivity.class, AppTest.nextScreen(home)).setup().get();
+            activity.findViewById(R.id.RL_TestedPending).performClick();
+            TextView cardCount = activity.findViewById(R.id.TvCard1_Count);
+            AppTest.waitFor(() -> "1".contentEquals(cardCount.getText()));
+            assertEquals("3", server.received("getHighRiskPregnancyList").get(0).params.get("type"));
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.findViewById(R.id.RL_Card1).performClick();
+            RecyclerView list = AppTest.rows(activity.findViewById(R.id.listview));
+            list.getChildAt(0).performClick();
+            activity.highRiskMotherText.performClick();
+            AppTest.pick("Migrated");
+            AppTest.pick("Tamil Nadu");
+            assertEquals("sampleuser", server.received("getStates").get(0).params.get("sec_code"));
+            assertEquals("Tamil Nadu", activity.statesText.getText().toString());
+            activity.submitButton.performClick();
+            AppTest.waitFor(() -> !server.received("submitHighRiskPregnancyTestResult").isEmpty());
+            Map<String, String> posted = server.received("submitHighRiskPregnancyTestResult").get(0).params;
+            assertEquals("33", posted.get("migration_state"));
+            assertEquals("5", posted.get("delivered"));
+            assertEquals("RCH-1", posted.get("rch_id"));
+            assertEquals("Data submitted Successfully", ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
