@@ -78,4 +78,24 @@ public class Hing_Risk_PWTActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void aMigratedWomanIsSentWithTheStatePicked() throws Exception {
+        StubServer server = AppTest.server(Map.of("getHighRiskPregnancyTransport", "[" + WOMAN + "]",
+                "getHRPWPresentTransportationConditions", "[{\"id\":\"2\",\"name\":\"Vehicle not arranged\"},{\"id\":\"6\",\"name\":\"Migrated\"}]",
+                "getStates", "[{\"id\":\"29\",\"state\":\"Karnataka\"},{\"id\":\"33\",\"state\":\"Tamil Nadu\"}]"));
+        try {
+            android.app.Dialog form = form();
+            form.findViewById(R.id.TV_highRisk_T).performClick();
+            AppTest.pick("Migrated");
+            AppTest.pick("Karnataka");
+            form.findViewById(R.id.Bt_submit).performClick();
+            AppTest.waitFor(() -> server.received("submitHighRiskPregnancyTransportation").size() == 1);
+            Map<String, String> sent = server.received("submitHighRiskPregnancyTransportation").get(0).params;
+            assertEquals("29", sent.get("migration_state"));
+            assertEquals("6", sent.get("vehicle_arranged"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
