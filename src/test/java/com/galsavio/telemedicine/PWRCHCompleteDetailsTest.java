@@ -123,6 +123,15 @@ public class PWRCHCompleteDetailsTest {
             AppTest.stop(server);
         }
     }
+    /** Taps a picker until the list it waits for has come (before, it only says the list is empty), then picks the row. */
+    private static void chooseOnceListed(android.app.Activity screen, int field, String name) throws InterruptedException {
+        AppTest.waitFor(() -> {
+            screen.findViewById(field).performClick();
+            return org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing();
+        });
+        AppTest.pick(name);
+    }
+
     /** The ABHA card, for the secretariat picked from its district, mandal and secretariat lists. */
     @Test
     public void anAbhaMadeOnTheAadhaarCardGoesWithTheSubmit() throws Exception {
@@ -149,11 +158,9 @@ public class PWRCHCompleteDetailsTest {
 
             AppTest.click(card, R.id.TvDistrict);
             AppTest.pick("District 1");
-            AppTest.waitFor(() -> !server.received("healthcardMandals").isEmpty());
-            AppTest.choose(card, R.id.TvMandal, "Mandal 1");
-            AppTest.waitFor(() -> !server.received("healthcardSecratariats").isEmpty());
+            chooseOnceListed(card, R.id.TvMandal, "Mandal 1");
+            chooseOnceListed(card, R.id.TvSecretariat, "Ward 2");
             assertEquals("M1", server.received("healthcardSecratariats").get(0).params.get("subdistrictCode"));
-            AppTest.choose(card, R.id.TvSecretariat, "Ward 2");
             ((EditText) card.findViewById(R.id.EtAadhaarOTP)).setText("123456");
             ((EditText) card.findViewById(R.id.EtMobile)).setText("9000000009");
             card.sendBroadcast(new Intent("DATA").setPackage(card.getPackageName()).putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
