@@ -326,7 +326,8 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                     for (int i = 0; i < statusArray.length(); i++) {
                         // Each element overwrites the general status and acts on it. A status of
                         // "0" means no general information is stored yet, so the family search
-                        // runs. Any other value fetches the stored information with request 16.
+                        // runs. Any other value fetches the stored information with request 16
+                        // and lists the family's members as well (the card stays hidden here).
                         activity.generalStatus = statusArray.getJSONObject(i).getString("general_status");
                         if (activity.generalStatus.equalsIgnoreCase("0")) {
                             activity.CardGeneralInformation.setVisibility(View.GONE);
@@ -349,6 +350,7 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                                 data.put("anm", activity.prefs.getString("Telmed_AnmCode"));
                             }
                             NcdCBACMain3.sendRequest(activity, data, 16, "no");
+                            NcdCBACMain3.searchVolunteerFamilies(activity, NcdCBACMain3.getFamilyId(activity));
                         }
                     }
                 }

@@ -74,7 +74,7 @@ public class NcdCBACMain3Test {
         }
     }
 
-    /** A family whose general information is stored (general status 1): it is fetched and shown. */
+    /** A family whose general information is stored (general status 1): it is fetched and shown, and the members listed; a member opens. */
     @Test
     public void aFamilysStoredGeneralInformationIsShown() throws Exception {
         Map<String, String> answers = new java.util.HashMap<>(NcdcbackHome3ActivityTest.searchAnswers());
@@ -89,6 +89,11 @@ public class NcdCBACMain3Test {
             assertEquals("C2", posted.get("cluster_id"));
             assertEquals("Kutcha", search.TvHouseType.getText().toString());
             assertEquals("Well", search.TvDrinkWaterType.getText().toString());
+            assertEquals(DeviceIdHelper.encrypt("device-1", posted.get("family_id")).value,
+                    server.received("getVolFamilyDetails_ncdcd_4").get(0).params.get("family_id"));
+            search.TB1.findViewById(100001).performClick();
+            NcdcbackHome3Activity home = Robolectric.buildActivity(NcdcbackHome3Activity.class, AppTest.nextScreen(search)).setup().get();
+            assertEquals("Sample Citizen", home.binding.TvName.getText().toString());
         } finally {
             AppTest.stop(server);
         }
