@@ -91,6 +91,7 @@ public class HBYCCountsActivityTest {
             Map<String, String> sent = server.received("getHBYCData_total").get(1).params;
             assertEquals("3", sent.get("pending_index"));
             assertEquals("2", sent.get("visit_index"));
+            AppTest.waitFor(() -> list.binding.rvHBYC.getAdapter() != null && list.binding.rvHBYC.getAdapter().getItemCount() == 2);
             assertEquals("Sita", ((TextView) AppTest.rows(list.binding.rvHBYC).getChildAt(1).findViewById(R.id.TvChildName)).getText().toString());
         } finally {
             AppTest.stop(server);

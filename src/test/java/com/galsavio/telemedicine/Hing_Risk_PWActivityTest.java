@@ -90,7 +90,7 @@ public class Hing_Risk_PWActivityTest {
             assertEquals("sampleuser", server.received("getStates").get(0).params.get("sec_code"));
             assertEquals("Tamil Nadu", activity.statesText.getText().toString());
             activity.submitButton.performClick();
-            AppTest.waitFor(() -> !server.received("submitHighRiskPregnancyTestResult").isEmpty());
+            AppTest.waitFor(() -> "Data submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
             Map<String, String> posted = server.received("submitHighRiskPregnancyTestResult").get(0).params;
             assertEquals("33", posted.get("migration_state"));
             assertEquals("5", posted.get("delivered"));

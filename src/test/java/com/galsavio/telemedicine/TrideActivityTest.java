@@ -128,7 +128,7 @@ public class TrideActivityTest {
             assertEquals("7", server.received("getresidentialstudentdata").get(0).params.get("studyingclass"));
             AppTest.click(school, R.id.TvAbsent);
             AppTest.click(school, R.id.BtnScreeningSubmit);
-            AppTest.waitFor(() -> !server.received("Submit_residential_student_screeningDetails").isEmpty());
+            AppTest.waitFor(() -> "Data Submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
             posted = server.received("Submit_residential_student_screeningDetails").get(0).params;
             assertEquals("S1", posted.get("school_code"));
             assertEquals("C7", posted.get("childid"));

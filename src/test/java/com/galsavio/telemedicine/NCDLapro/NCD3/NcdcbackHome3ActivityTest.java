@@ -140,6 +140,7 @@ public class NcdcbackHome3ActivityTest {
             assertEquals(home.jsonObject.getString("citizen_no"), server.received("get_history_details_3_0").get(0).params.get("citizen_no"));
             AppTest.waitFor(() -> !server.received("get_partb_history_details").isEmpty());
             assertEquals(home.jsonObject.getString("citizen_no"), server.received("get_partb_history_details").get(0).params.get("citizen_no"));
+            AppTest.waitFor(() -> history.binding.LLOralCancer.getVisibility() == View.VISIBLE);
             assertEquals(View.VISIBLE, history.binding.LLOralCancer.getVisibility());
         } finally {
             AppTest.stop(server);
