@@ -84,6 +84,7 @@ public class NcdCBACMain3Test {
         StubServer server = AppTest.server(answers);
         try {
             NcdCBACMain3 search = NcdcbackHome3ActivityTest.familyPicked();
+            AppTest.waitFor(() -> "Kutcha".contentEquals(search.TvHouseType.getText()));
             Map<String, String> posted = server.received("getgeneralInfo_4_0").get(0).params;
             assertEquals(server.received("getgeneralstatus_ncdcd_4_0").get(0).params.get("family_id"), posted.get("family_id"));
             assertEquals("C2", posted.get("cluster_id"));
