@@ -123,11 +123,12 @@ public class PWRCHCompleteDetailsTest {
             AppTest.stop(server);
         }
     }
-    /** Taps a picker until the list it waits for has come (before, it only says the list is empty), then picks the row. */
+    /** Taps a picker until its list dialog shows (before the list has come it only says the list is empty; the request's progress dialog is no list), then picks the row. */
     private static void chooseOnceListed(android.app.Activity screen, int field, String name) throws InterruptedException {
         AppTest.waitFor(() -> {
             screen.findViewById(field).performClick();
-            return org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing();
+            android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return shown.isShowing() && shown.findViewById(R.id.Rv_Selection) != null;
         });
         AppTest.pick(name);
     }
