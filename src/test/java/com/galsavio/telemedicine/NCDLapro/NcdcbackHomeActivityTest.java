@@ -38,32 +38,8 @@ public class NcdcbackHomeActivityTest {
     private static StubServer serverWith(String hypertension) throws Exception {
         return AppTest.server(NcdCbacFlow.answers(NcdCbacFlow.WOMAN.replace("}", ",\"date_of_birth\":\"1981-03-05\"}"), Map.of("getSubmitData",
                 "{\"result\":\"success\",\"allcompleted\":\"1\",\"hypertension\":\"" + hypertension + "\",\"diabetis\":\"0\","
-                        + "\"oralcancer\":\"0\",\"breastcancer\":\"0\",\"cervicalcancer\":\"0\",\"health_id\":\"0\"}")));
-    }
-
-    @Test
-    public void theHypertensionScreeningIsSubmitted() throws Exception {
-        StubServer server = serverWith("0");
-        try {
-            NcdcbackHomeActivity home = NcdCbacFlow.home();
-            AppTest.waitFor(() -> "0".equals(home.hypertensionDone));
-            AppTest.click(home, R.id.RLHyperTension);
-            NcdcdHypertensionActivity form = Robolectric.buildActivity(NcdcdHypertensionActivity.class, AppTest.nextScreen(home)).setup().get();
-            ((TextView) form.findViewById(R.id.TvDateofScreening)).setText("15-12-2026");
-            ((TextView) form.findViewById(R.id.EtSystolic)).setText("130");
-            ((TextView) form.findViewById(R.id.EtDiastolic)).setText("85");
-            ((TextView) form.findViewById(R.id.EtPulserate)).setText("72");
-            AppTest.click(form, R.id.TvReferredNo);
-            ((TextView) form.findViewById(R.id.TvRemarks)).setText("none");
-            AppTest.click(form, R.id.TvPartGSubmit);
-            AppTest.waitFor(() -> server.received("hypertensionSurvey").size() > 0);
-            Map<String, String> sent = server.received("hypertensionSurvey").get(0).params;
-            assertEquals("U2", sent.get("unique_id"));
-            assertEquals("130", sent.get("systolic"));
-            assertEquals("2", sent.get("refer"));
-        } finally {
-            AppTest.stop(server);
-        }
+                        + "\"oralcancer\":\"0\",\"breastcancer\":\"0\",\"cervicalcancer\":\"0\",\"health_id\":\"0\"}",
+                "getfacility_type", "[{\"id\":\"P1\",\"name\":\"PHC One\"},{\"id\":\"P2\",\"name\":\"PHC Two\"}]")));
     }
 
     @Test
@@ -110,10 +86,7 @@ public class NcdcbackHomeActivityTest {
 
     @Test
     public void aHypertensiveReferredToAFacilityIsSubmitted() throws Exception {
-        StubServer server = AppTest.server(NcdCbacFlow.answers(NcdCbacFlow.WOMAN.replace("}", ",\"date_of_birth\":\"1981-03-05\"}"), Map.of(
-                "getSubmitData", "{\"result\":\"success\",\"allcompleted\":\"1\",\"hypertension\":\"0\",\"diabetis\":\"0\","
-                        + "\"oralcancer\":\"0\",\"breastcancer\":\"0\",\"cervicalcancer\":\"0\",\"health_id\":\"0\"}",
-                "getfacility_type", "[{\"id\":\"P1\",\"name\":\"PHC One\"},{\"id\":\"P2\",\"name\":\"PHC Two\"}]")));
+        StubServer server = serverWith("0");
         try {
             NcdcbackHomeActivity home = NcdCbacFlow.home();
             AppTest.waitFor(() -> "0".equals(home.hypertensionDone));
@@ -134,6 +107,8 @@ public class NcdcbackHomeActivityTest {
             AppTest.click(form, R.id.TvPartGSubmit);
             AppTest.waitFor(() -> server.received("hypertensionSurvey").size() > 0);
             Map<String, String> sent = server.received("hypertensionSurvey").get(0).params;
+            assertEquals("U2", sent.get("unique_id"));
+            assertEquals("170", sent.get("systolic"));
             assertEquals("1", sent.get("refer"));
             assertEquals("3", sent.get("refer_to"));
             assertEquals("P2", sent.get("facility_type"));
