@@ -889,8 +889,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setId(jsonObject.getString("uid"));
-                        selectionItem.setName(jsonObject.getString("mandal"));
+                        selectionItem.setId(jsonObject.getString("village_id"));
+                        selectionItem.setName(jsonObject.getString("village"));
                         ((AarogyamithraANMReferralForm) activity).villageOptions.add(selectionItem);
                     }
 
@@ -1083,13 +1083,13 @@ public final class ActivityResponseHandler implements VolleyCallback {
                         selectionItem.setId(jsonObject.getString("key"));
                         selectionItem.setName(jsonObject.getString("value"));
                         ((AarogyamithraANMReferralForm) activity).treatmentOptions.add(selectionItem);
+                    }
 
-                        if (((AarogyamithraANMReferralForm) activity).treatmentOptions.size() > 0) {
-                            ((AarogyamithraANMReferralForm) activity).showMultiSelectDialog(((AarogyamithraANMReferralForm) activity).treatmentOptions,
-                                    ((AarogyamithraANMReferralForm) activity).TvSelectReferralType, "referral_type");
-                        } else {
-                            AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), " Referral Type List is empty");
-                        }
+                    if (((AarogyamithraANMReferralForm) activity).treatmentOptions.size() > 0) {
+                        ((AarogyamithraANMReferralForm) activity).showMultiSelectDialog(((AarogyamithraANMReferralForm) activity).treatmentOptions,
+                                ((AarogyamithraANMReferralForm) activity).TvSelectReferralType, "referral_type");
+                    } else {
+                        AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), " Referral Type List is empty");
                     }
                 }
             }

@@ -66,11 +66,11 @@ public final class ReferralSelectionListener implements ItemActionCallback, Sele
                     form.categoryIds.put(data.id);
                     form.category = data.id;
                 } else if (selectionType.equalsIgnoreCase("occupation")) {
-                    form.occupation = data.id;
+                    form.occupation = data.cid;
                 } else if (selectionType.equalsIgnoreCase("caste")) {
-                    form.caste = data.id;
+                    form.caste = data.cid;
                 } else if (selectionType.equalsIgnoreCase("family_relation")) {
-                    form.relationship = data.id;
+                    form.relationship = data.cid;
                 } else if (selectionType.equalsIgnoreCase("severity")) {
                     form.severity = data.id;
                 }
