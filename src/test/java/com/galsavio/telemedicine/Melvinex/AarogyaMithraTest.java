@@ -218,6 +218,7 @@ public class AarogyaMithraTest {
             list.binding.rvekycnotdonecards.layout(0, 0, 800, 2400);
             list.binding.rvekycnotdonecards.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.TvView).performClick();
             EKYCNotdoneCardsForm form = Robolectric.buildActivity(EKYCNotdoneCardsForm.class, AppTest.nextScreen(list)).setup().get();
+            assertEquals("sampleuser", server.received("check_anm_status_pending").get(0).params.get("sec_code"));
             AppTest.click(form, R.id.btnno);
             AppTest.click(form, R.id.btnsubmit);
             AppTest.waitFor(() -> !server.received("pending_melvinex_submission").isEmpty());
@@ -338,6 +339,32 @@ public class AarogyaMithraTest {
             assertEquals("ABHA-8", app.util.DeviceIdHelper.decrypt("", sent.get("health_id")).value);
             assertEquals("1", sent.get("arogya_asara_aware"));
             assertEquals("2", sent.get("auth_type"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** The brochure tile when the brochures received are not yet counted (cards_status 2): the count given. */
+    @Test
+    public void brochuresReceivedAreCountedFirst() throws Exception {
+        StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN,
+                "get_cards_submission", "{\"result\":\"success\",\"cards_status\":\"2\"}"));
+        try {
+            AppTest.loggedIn("1209");
+            AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
+            AppTest.click(home, R.id.RLJASBrochures);
+            AppTest.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.submitt) != null);
+            android.app.Dialog count = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            count.findViewById(R.id.btnyess).performClick();
+            ((android.widget.EditText) count.findViewById(R.id.etfirst)).setText("25");
+            count.findViewById(R.id.submitt).performClick();
+            Intent next = AppTest.nextScreen(home);
+            assertEquals(JASHouseHoldsforBrochurDistributionActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("Data submitted successfully", ShadowToast.getTextOfLatestToast());
+            Map<String, String> sent = server.received("melvinex_cards_submission").get(0).params;
+            assertEquals("1", sent.get("cards_received"));
+            assertEquals("25", sent.get("no_of_cards"));
         } finally {
             AppTest.stop(server);
         }
