@@ -370,27 +370,39 @@ public class AarogyaMithraTest {
         }
     }
 
+    /** The counts of the cards, one of them given to another secretariat, picked by district, mandal and secretariat. */
     @Test
     public void cardDistributionCountsArePosted() throws Exception {
-        StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN));
+        StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN,
+                "melvinex_district", "[{\"district_code\":\"D1\",\"district_name\":\"Guntur\"},{\"district_code\":\"D2\",\"district_name\":\"Krishna\"}]",
+                "melvinex_mandal", "[{\"mandal_code\":\"M1\",\"mandal_name\":\"Tenali\"},{\"mandal_code\":\"M2\",\"mandal_name\":\"Ponnur\"}]",
+                "melvinex_secratariat", "[{\"sec_code\":\"S1\",\"sec_name\":\"Ward 1\"},{\"sec_code\":\"S2\",\"sec_name\":\"Ward 2\"}]"));
         try {
             AppTest.loggedIn("1209");
             AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
             AppTest.click(home, R.id.RLArogyasreecarddistribstatus);
             ArogysreeCardsDistributionStatus form = Robolectric.buildActivity(ArogysreeCardsDistributionStatus.class, AppTest.nextScreen(home)).setup().get();
             assertEquals(1, server.received("check_anm_status").size());
-            // 10 cards, 6 given out: the 4 left are 1 migrated, 1 dead, 1 duplicate and 1 remaining.
+            // 10 cards, 6 given out: the 4 left are 1 migrated, 1 dead, 1 duplicate and 1 given to another secretariat.
             TextView[] counts = {form.binding.detailFiveText, (TextView) form.binding.row4, form.binding.detailOneText, (TextView) form.binding.row3,
-                    form.binding.detailTwoText, (TextView) form.binding.row5, form.binding.detailThreeText, form.binding.detailFourText};
-            String[] values = {"10", "6", "1", "1", "0", "1", "1", "0"};
+                    (TextView) form.binding.row5, form.binding.detailThreeText, form.binding.detailFourText, form.binding.detailTwoText};
+            String[] values = {"10", "6", "1", "1", "1", "0", "0", "1"};
             for (int i = 0; i < counts.length; i++) counts[i].setText(values[i]);
             assertEquals("4", form.binding.fieldFiveText.getText().toString());
+            AppTest.click(form, R.id.Btnnext1);
+            AppTest.choose(form, R.id.Tvdistrict, "Krishna");
+            AppTest.choose(form, R.id.Tvmandal, "Ponnur");
+            AppTest.choose(form, R.id.TvSecretrait, "Ward 2");
+            ((android.widget.EditText) form.binding.iconView).setText("1");
             AppTest.click(form, R.id.BtnSubmit);
             AppTest.waitFor(() -> !server.received("melvinex_submission").isEmpty());
+            assertEquals("D2", server.received("melvinex_mandal").get(0).params.get("district_code"));
+            assertEquals("M2", server.received("melvinex_secratariat").get(0).params.get("mandal_code"));
             Map<String, String> sent = server.received("melvinex_submission").get(0).params;
             assertEquals("10", sent.get("total_cards_count"));
             assertEquals("4", sent.get("pending_count"));
             assertEquals("1", sent.get("migrated_count"));
+            assertEquals("[{\"district\":\"D2\",\"mandal\":\"M2\",\"sec_code\":\"S2\",\"card_number\":\"1\"}]", sent.get("card_details"));
         } finally {
             AppTest.stop(server);
         }
