@@ -218,6 +218,7 @@ public class AarogyaMithraTest {
             list.binding.rvekycnotdonecards.layout(0, 0, 800, 2400);
             list.binding.rvekycnotdonecards.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.TvView).performClick();
             EKYCNotdoneCardsForm form = Robolectric.buildActivity(EKYCNotdoneCardsForm.class, AppTest.nextScreen(list)).setup().get();
+            assertEquals("sampleuser", server.received("check_anm_status_pending").get(0).params.get("sec_code"));
             AppTest.click(form, R.id.btnno);
             AppTest.click(form, R.id.btnsubmit);
             AppTest.waitFor(() -> !server.received("pending_melvinex_submission").isEmpty());
@@ -343,27 +344,65 @@ public class AarogyaMithraTest {
         }
     }
 
+    /** The brochure tile when the brochures received are not yet counted (cards_status 2): the count given. */
+    @Test
+    public void brochuresReceivedAreCountedFirst() throws Exception {
+        StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN,
+                "get_cards_submission", "{\"result\":\"success\",\"cards_status\":\"2\"}"));
+        try {
+            AppTest.loggedIn("1209");
+            AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
+            AppTest.click(home, R.id.RLJASBrochures);
+            AppTest.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.submitt) != null);
+            android.app.Dialog count = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            count.findViewById(R.id.btnyess).performClick();
+            ((android.widget.EditText) count.findViewById(R.id.etfirst)).setText("25");
+            count.findViewById(R.id.submitt).performClick();
+            Intent next = AppTest.nextScreen(home);
+            assertEquals(JASHouseHoldsforBrochurDistributionActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("Data submitted successfully", ShadowToast.getTextOfLatestToast());
+            Map<String, String> sent = server.received("melvinex_cards_submission").get(0).params;
+            assertEquals("1", sent.get("cards_received"));
+            assertEquals("25", sent.get("no_of_cards"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** The counts of the cards, one of them given to another secretariat, picked by district, mandal and secretariat. */
     @Test
     public void cardDistributionCountsArePosted() throws Exception {
-        StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN));
+        StubServer server = AppTest.server(Map.of("melvinex_login", LOGIN,
+                "melvinex_district", "[{\"district_code\":\"D1\",\"district_name\":\"Guntur\"},{\"district_code\":\"D2\",\"district_name\":\"Krishna\"}]",
+                "melvinex_mandal", "[{\"mandal_code\":\"M1\",\"mandal_name\":\"Tenali\"},{\"mandal_code\":\"M2\",\"mandal_name\":\"Ponnur\"}]",
+                "melvinex_secratariat", "[{\"sec_code\":\"S1\",\"sec_name\":\"Ward 1\"},{\"sec_code\":\"S2\",\"sec_name\":\"Ward 2\"}]"));
         try {
             AppTest.loggedIn("1209");
             AarogyaMithra home = Robolectric.buildActivity(AarogyaMithra.class).setup().get();
             AppTest.click(home, R.id.RLArogyasreecarddistribstatus);
             ArogysreeCardsDistributionStatus form = Robolectric.buildActivity(ArogysreeCardsDistributionStatus.class, AppTest.nextScreen(home)).setup().get();
             assertEquals(1, server.received("check_anm_status").size());
-            // 10 cards, 6 given out: the 4 left are 1 migrated, 1 dead, 1 duplicate and 1 remaining.
+            // 10 cards, 6 given out: the 4 left are 1 migrated, 1 dead, 1 duplicate and 1 given to another secretariat.
             TextView[] counts = {form.binding.detailFiveText, (TextView) form.binding.row4, form.binding.detailOneText, (TextView) form.binding.row3,
-                    form.binding.detailTwoText, (TextView) form.binding.row5, form.binding.detailThreeText, form.binding.detailFourText};
-            String[] values = {"10", "6", "1", "1", "0", "1", "1", "0"};
+                    (TextView) form.binding.row5, form.binding.detailThreeText, form.binding.detailFourText, form.binding.detailTwoText};
+            String[] values = {"10", "6", "1", "1", "1", "0", "0", "1"};
             for (int i = 0; i < counts.length; i++) counts[i].setText(values[i]);
             assertEquals("4", form.binding.fieldFiveText.getText().toString());
+            AppTest.click(form, R.id.Btnnext1);
+            AppTest.choose(form, R.id.Tvdistrict, "Krishna");
+            AppTest.choose(form, R.id.Tvmandal, "Ponnur");
+            AppTest.choose(form, R.id.TvSecretrait, "Ward 2");
+            ((android.widget.EditText) form.binding.iconView).setText("1");
             AppTest.click(form, R.id.BtnSubmit);
             AppTest.waitFor(() -> !server.received("melvinex_submission").isEmpty());
+            assertEquals("D2", server.received("melvinex_mandal").get(0).params.get("district_code"));
+            assertEquals("M2", server.received("melvinex_secratariat").get(0).params.get("mandal_code"));
             Map<String, String> sent = server.received("melvinex_submission").get(0).params;
             assertEquals("10", sent.get("total_cards_count"));
             assertEquals("4", sent.get("pending_count"));
             assertEquals("1", sent.get("migrated_count"));
+            assertEquals("[{\"district\":\"D2\",\"mandal\":\"M2\",\"sec_code\":\"S2\",\"card_number\":\"1\"}]", sent.get("card_details"));
         } finally {
             AppTest.stop(server);
         }
