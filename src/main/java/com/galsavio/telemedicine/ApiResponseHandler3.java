@@ -1855,7 +1855,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         OptionItem item = new OptionItem();
                         item.id = jsonObject.getString("id");
-                        item.reason = jsonObject.getString("reason");
+                        item.name = jsonObject.getString("reason");
                         ((AbhaGenerationMain) activity).selectedItems.add(item);
                     }
                     if (((AbhaGenerationMain) activity).selectedItems.size() > 0) {

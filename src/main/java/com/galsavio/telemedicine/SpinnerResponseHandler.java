@@ -714,8 +714,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 abhaGenerationMain.getClass();
                 try {
                     if (key.equalsIgnoreCase("reasons")) {
-                        // The selected item's parentCode, not its code, is what gets stored here.
-                        abhaGenerationMain.latLong = selected.parentCode;
+                        abhaGenerationMain.latLong = selected.id;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -138,6 +138,29 @@ public class AbhaGenerationTest {
         }
     }
 
+    @Test
+    public void aFamilyMemberNotFoundIsSentWithTheReasonPicked() throws Exception {
+        StubServer[] server = {null};
+        try {
+            AbhaGenerationMain main = openMember(server, "CitizenAvailableCampaignABHA",
+                    "AbhaCampaignCitNotReason=[{\"id\":\"R1\",\"reason\":\"House locked\"},{\"id\":\"R2\",\"reason\":\"Migrated\"}]");
+            assertEquals(main.citizenNo, server[0].received("ncdcd_3_survey_status").get(0).params.get("citizen_no"));
+            main.findViewById(R.id.RB_citizen_no).performClick();
+            AppTest.choose(main, R.id.tvreasons_citizen, "Migrated");
+            assertEquals("Migrated", main.binding.tvreasonsCitizen.getText().toString());
+            main.sendBroadcast(new Intent("DATA").setPackage(main.getPackageName()).putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
+            AppTest.waitFor(() -> !main.pendingGender.isEmpty());
+            main.binding.TvCitizenNoSub.performClick();
+            AppTest.waitFor(() -> !server[0].received("CitizenAvailableCampaignABHA").isEmpty());
+            Map<String, String> sent = server[0].received("CitizenAvailableCampaignABHA").get(0).params;
+            assertEquals("2", sent.get("citizen_available"));
+            assertEquals("R2", sent.get("reason"));
+            assertEquals(AbhaGeneration.class.getName(), AppTest.nextScreen(main).getComponent().getClassName());
+        } finally {
+            AppTest.stop(server[0]);
+        }
+    }
+
     /** Opens ABHA creation for the available member, with both consents given (answers: an action, or action=its answer). */
     private static AbhaGeneration_Validation openCreation(StubServer[] server, String... answers) throws Exception {
         AbhaGenerationMain main = openMember(server, answers);
