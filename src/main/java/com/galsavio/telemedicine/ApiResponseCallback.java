@@ -128,8 +128,8 @@ public final class ApiResponseCallback implements VolleyCallback {
                 }
             } else {
                 if (requestId == 30) {
-                    ((AbhaGeneration) activity).binding.llOpenSearch.setVisibility(0);
-                    // Only the first row is used. An empty array still makes C visible but leaves
+                    ((AbhaGeneration) activity).binding.llResult.setVisibility(0);
+                    // Only the first row is used. An empty array still shows the result panel but leaves
                     // all fields as they were.
                     JSONArray j1 = response.getJSONArray("data");
                     if (j1.length() > 0) {

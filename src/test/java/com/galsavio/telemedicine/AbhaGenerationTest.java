@@ -86,6 +86,33 @@ public class AbhaGenerationTest {
         }
     }
 
+    @Test
+    public void aCitizenFoundByOpenSearchIsShownAndOpened() throws Exception {
+        String row = "{\"flag\":\"1\",\"family_id\":\"" + DeviceIdHelper.encrypt("device-1", "F2").value + "\",\"age\":\"40\",\"name\":\"Sita\","
+                + "\"gender\":\"0\",\"mobile\":\"9876543210\",\"resident_id\":\"RES-9\",\"residentId\":\"" + DeviceIdHelper.encrypt("device-1", "RES-9").value + "\","
+                + "\"citizen_no\":\"" + DeviceIdHelper.encrypt("device-1", "234567890124").value + "\",\"citizen_id\":\"" + DeviceIdHelper.encrypt("device-1", "234567890124").value + "\","
+                + "\"health_id\":\"" + DeviceIdHelper.encrypt("device-1", "HID-9").value + "\",\"secretariat\":\"SEC\",\"date_of_birth\":\"01-01-1986\"}";
+        StubServer server = AppTest.server(Map.of("abha_campaign_status", "{\"result\":\"success\",\"data\":[]}", "OpenSearchCitizenAbha", "[" + row + "]"));
+        try {
+            AppTest.loggedIn("1209").putString("android_id", "device-1");
+            JASMainActivity home = Robolectric.buildActivity(JASMainActivity.class).setup().get();
+            AppTest.click(home, R.id.RLabha);
+            AbhaGeneration abha = Robolectric.buildActivity(AbhaGeneration.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(abha, R.id.Tvsearch);
+            abha.binding.etAadhar1.setText("234567890124");
+            AppTest.click(abha, R.id.TvOk1);
+            AppTest.waitFor(() -> "Sita".equals(abha.binding.tvname.getText().toString()));
+            assertEquals("234567890124", DeviceIdHelper.decrypt("device-1", server.received("OpenSearchCitizenAbha").get(0).params.get("citizen_id")).value);
+            assertEquals(android.view.View.VISIBLE, abha.binding.llResult.getVisibility());
+            assertEquals("Female", abha.binding.tvGender.getText().toString());
+            AppTest.click(abha, R.id.TvView);
+            AbhaGenerationMain main = Robolectric.buildActivity(AbhaGenerationMain.class, AppTest.nextScreen(abha)).setup().get();
+            assertEquals("Sita", main.binding.TvName.getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
     /** Opens a family member's ABHA campaign screen from the JAS home's ABHA tile, through a volunteer and family picked. */
     private static AbhaGenerationMain openMember(StubServer[] server, String... answers) throws Exception {
         String member = "{\"flag\":\"1\",\"family_id\":\"" + DeviceIdHelper.encrypt("device-1", "F2").value + "\",\"age\":\"40\","
