@@ -46,6 +46,39 @@ public class NcdCBACMain3Test {
     }
 
     @Test
+    public void aCitizenFoundByOpenSearchIsShownAndOpened() throws Exception {
+        Map<String, String> answers = new java.util.HashMap<>(NcdcbackHome3ActivityTest.searchAnswers());
+        String key = "device-1";
+        answers.put("OpenSearchCitizenNCDCD4", "[{\"flag\":\"1\",\"q1a\":\"0\",\"family_id\":\"" + DeviceIdHelper.encrypt(key, "FAM-2").value
+                + "\",\"age\":\"45\",\"survey_status\":\"0\",\"name\":\"Sample Citizen\",\"gender\":\"0\",\"mobile\":\"9876543210\",\"secretariat\":\"S1\","
+                + "\"sec_name\":\"Sample Sec\",\"sec_code\":\"S1\",\"resident_id\":\"RES-2\",\"date_of_birth\":\"1980-01-01\",\"citizen_no\":\"" + DeviceIdHelper.encrypt(key, "CIT-2").value
+                + "\",\"residentId\":\"" + DeviceIdHelper.encrypt(key, "RES-2").value + "\",\"health_id\":\"" + DeviceIdHelper.encrypt(key, "HID-2").value
+                + "\",\"citizen_id\":\"" + DeviceIdHelper.encrypt(key, "234567890124").value + "\",\"unique_id\":\"U1\"}]");
+        StubServer server = AppTest.server(answers);
+        try {
+            AppTest.loggedIn("1209").putString("android_id", key);
+            com.galsavio.telemedicine.JAS.JASMainActivity jas = Robolectric.buildActivity(com.galsavio.telemedicine.JAS.JASMainActivity.class).setup().get();
+            AppTest.click(jas, R.id.RLNcdcdReferal_3);
+            NcdcdSubCardsActivity cards = Robolectric.buildActivity(NcdcdSubCardsActivity.class, AppTest.nextScreen(jas)).setup().get();
+            AppTest.click(cards, R.id.RLNcdCbac);
+            NcdCBACMain3 search = Robolectric.buildActivity(NcdCBACMain3.class, AppTest.nextScreen(cards)).setup().get();
+            AppTest.click(search, R.id.Tvsearch);
+            search.EtAadhar1.setText("234567890124");
+            AppTest.click(search, R.id.TvOk1);
+            AppTest.waitFor(() -> "Sample Citizen".contentEquals(search.Tvname.getText()));
+            assertEquals("234567890124", DeviceIdHelper.decrypt(key, server.received("OpenSearchCitizenNCDCD4").get(0).params.get("citizen_id")).value);
+            assertEquals(android.view.View.VISIBLE, search.llopenSearch.getVisibility());
+            assertEquals("Female", search.Tvgender.getText().toString());
+            AppTest.click(search, R.id.TvView);
+            NcdcbackHome3Activity home = Robolectric.buildActivity(NcdcbackHome3Activity.class, AppTest.nextScreen(search)).setup().get();
+            assertEquals("Sample Citizen", home.binding.TvName.getText().toString());
+            assertEquals("RES-2", home.binding.Tvresidentid1.getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
     public void theFamilysGeneralInformationIsPosted() throws Exception {
         Map<String, String> answers = new java.util.HashMap<>(NcdcbackHome3ActivityTest.searchAnswers());
         answers.put("gethouseTypes", "[{\"id\":\"1\",\"house_type\":\"Pucca\"},{\"id\":\"2\",\"house_type\":\"Kutcha\"}]");
