@@ -204,6 +204,32 @@ public class NcdcbackHome3ActivityTest {
         }
     }
 
+    @Test
+    public void aCitizensNumberIsSentWithWhoItBelongsToAndWhetherItIsStillUsed() throws Exception {
+        Map<String, String> answers = new java.util.HashMap<>(searchAnswers());
+        answers.put("getVolFamilyDetails_ncdcd_4", answers.get("getVolFamilyDetails_ncdcd_4").replace("\"mobile\":\"\"", "\"mobile\":\"9123456789\""));
+        answers.put("ncdcd_4_mobile_belongs_to", "[{\"id\":\"1\",\"belongs\":\"Self\"},{\"id\":\"2\",\"belongs\":\"Spouse\"}]");
+        StubServer server = AppTest.server(answers);
+        try {
+            NcdcbackHome3Activity home = throughSearch();
+            fill(home);
+            ((RadioGroup) home.findViewById(R.id.RG_bp2)).getChildAt(0).performClick();
+            home.binding.parta.TvPersonBelongs.performClick();
+            AppTest.pick("Spouse");
+            home.binding.parta.TvNewMobile.performClick();
+            AppTest.pickRow(0);
+            home.binding.Cbachistory.performClick();
+            AppTest.waitFor(() -> !server.received("cbac_insertion_4_0").isEmpty());
+            Map<String, String> posted = server.received("cbac_insertion_4_0").get(0).params;
+            assertEquals("Spouse", home.binding.parta.TvPersonBelongs.getText().toString());
+            assertEquals("2", posted.get("mobile_belongsto"));
+            assertEquals("1", posted.get("mobile_owned"));
+            assertEquals("9123456789", posted.get("mobile"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
     /** Opens a cancer section of the citizen home (the status answer saying CBAC and the given surveys are done), answers
      *  "no" to each of its questions, gives the location and submits: what the server received under the key. */
     private static Map<String, String> screened(String oc, String bc, Function<NcdcbackHome3Activity, View> section,
