@@ -97,6 +97,32 @@ public class NcdAadharvalidationActivityTest {
     }
 
     @Test
+    public void theMobileNumberIsCheckedWithItsOwnOtp() throws Exception {
+        StubServer[] server = {null};
+        try {
+            NcdAadharvalidationActivity validation = validation(server, Map.of(
+                    "generateOtpHealthId", "{\"result\":\"success\",\"txnId\":\"TX1\"}",
+                    "generateMobileOTP", "{\"result\":\"success\",\"txnId\":\"TX2\"}",
+                    "verifyMobileOTP", "{\"result\":\"success\",\"txnId\":\"TX3\"}"));
+            AppTest.click(validation, R.id.BtnAadhaarGetOTP);
+            AppTest.waitFor(() -> "TX1".equals(validation.mobileTxnId));
+            validation.EtMobileNumber.setText("9876543210");
+            AppTest.click(validation, R.id.TvOTPSubmit);
+            AppTest.waitFor(() -> "Verify OTP".contentEquals(validation.TvOTPSubmit.getText()));
+            assertEquals("9876543210", server[0].received("generateMobileOTP").get(0).params.get("mobile"));
+            assertEquals("TX1", server[0].received("generateMobileOTP").get(0).params.get("txnId"));
+            validation.EtverifyOtp.setText("4321");
+            AppTest.click(validation, R.id.TvOTPSubmit);
+            AppTest.waitFor(() -> "TX3".equals(validation.mobileTxnId));
+            assertEquals("4321", server[0].received("verifyMobileOTP").get(0).params.get("otp"));
+            assertEquals("TX2", server[0].received("verifyMobileOTP").get(0).params.get("txnId"));
+            assertEquals(android.view.View.VISIBLE, validation.LL_HealthCardGeneration.getVisibility());
+        } finally {
+            AppTest.stop(server[0]);
+        }
+    }
+
+    @Test
     public void anAbhaNumberIsAskedForWithAFingerprintFromTheRdService() throws Exception {
         StubServer[] server = {null};
         try {

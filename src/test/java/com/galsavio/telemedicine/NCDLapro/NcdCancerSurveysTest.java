@@ -130,6 +130,25 @@ public class NcdCancerSurveysTest {
     }
 
     @Test
+    public void theCervicalSurveysMobileNumberIsCheckedWithItsOwnOtp() throws Exception {
+        StubServer server = server("0", "1", "1", "0", "generateMobileOTP={\"result\":\"success\",\"txnId\":\"TX2\"}",
+                "verifyMobileOTP={\"result\":\"success\",\"txnId\":\"TX3\"}");
+        try {
+            NcdcdCervicalCancerActivity cervical = cervicalAnswered(server);
+            cervical.EtAadharMobileNumber.setText("9876543210");
+            AppTest.click(cervical, R.id.TvOTPSubmit);
+            AppTest.waitFor(() -> "Verify OTP".contentEquals(cervical.TvOTPSubmit.getText()));
+            assertEquals("9876543210", server.received("generateMobileOTP").get(0).params.get("mobile"));
+            cervical.EtAadharverifyOtp.setText("4321");
+            AppTest.click(cervical, R.id.TvOTPSubmit);
+            AppTest.waitFor(() -> "TX3".equals(cervical.txnId));
+            assertEquals("TX2", server.received("verifyMobileOTP").get(0).params.get("txnId"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
     public void aWomansCervicalCancerSurveyIsSentOnceTheBreastOneIsDone() throws Exception {
         StubServer server = server("0", "1", "1", "0", "cervicalcancerSurvey");
         try {

@@ -56,6 +56,26 @@ public class NcdcdOralcancerActivityTest {
     }
 
     @Test
+    public void theMobileNumberIsCheckedWithItsOwnOtp() throws Exception {
+        StubServer server = serverWith(Map.of("generateMobileOTP", "{\"result\":\"success\",\"txnId\":\"TX2\"}",
+                "verifyMobileOTP", "{\"result\":\"success\",\"txnId\":\"TX3\"}"));
+        try {
+            NcdcdOralcancerActivity oral = answered();
+            oral.EtAadharMobileNumber.setText("9876543210");
+            AppTest.click(oral, R.id.TvOTPSubmit);
+            AppTest.waitFor(() -> "Verify OTP".contentEquals(oral.TvOTPSubmit.getText()));
+            assertEquals("9876543210", server.received("generateMobileOTP").get(0).params.get("mobile"));
+            oral.EtAadharverifyOtp.setText("4321");
+            AppTest.click(oral, R.id.TvOTPSubmit);
+            AppTest.waitFor(() -> "TX3".equals(oral.txnId));
+            assertEquals("4321", server.received("verifyMobileOTP").get(0).params.get("otp"));
+            assertEquals("TX2", server.received("verifyMobileOTP").get(0).params.get("txnId"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
     public void aHealthCardMadeWithTheAadhaarOtpSubmitsTheScreening() throws Exception {
         StubServer server = serverWith(Map.of("gethealthIdAuthService", "{\"result\":\"success\",\"healthid_token\":\"T1\"}",
                 "generateOtpHealthId", "{\"result\":\"success\",\"txnId\":\"TX1\"}",
