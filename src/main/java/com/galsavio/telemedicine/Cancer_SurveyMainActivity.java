@@ -782,7 +782,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                             TextInputLayout TIL=(TextInputLayout)questionLayout1.findViewById(R.id.TIL_title);
                             AppCompatTextView TVDPtitle=(AppCompatTextView)questionLayout1.findViewById(R.id.TV_DPtitle);
                             CheckBox checkBox=(CheckBox) questionLayout1.findViewById(R.id.CB_title);
-                            ArrayList Day1Array=selectedItems;
+                            ArrayList Day1Array=cancerOptions;
                             if(radioGroup!=null){
                                 if (Answer.getText().toString().equals("")) {
                                     AppUtils.showToast(getApplicationContext(), "Please select the option " + cardTitle.getText().toString());

@@ -162,32 +162,43 @@ public class HomeScreenTest {
         }
     }
 
-    @Test
-    public void theCancerSurveyTileOpensTheSurveyWhoseNewPatientIsSubmittedWithTheCardsAnswers() throws Exception {
+    /** The cancer survey's answers up to the card's questions (getQuestions: the given answer) and the new patient's submit. */
+    private static java.util.HashMap<String, String> cancerSurveyAnswers(String questions) {
         java.util.HashMap<String, String> answers = new java.util.HashMap<>(COUNTS);
         answers.put("getAddictions", "{\"result\":\"success\",\"data\":[{\"id\":\"1\",\"name\":\"Tobacco\"},{\"id\":\"2\",\"name\":\"Alcohol\"}]}");
         answers.put("getCitizenDetails", "{\"result\":\"success\",\"status\":\"1\",\"data\":[{\"name\":\"Ravi\",\"mobile\":\"9876543210\",\"gender\":\"MALE\","
                 + "\"dob\":\"40\",\"district_name\":\"D\",\"district_code\":\"D1\",\"mandal_name\":\"M\",\"mandal_code\":\"M1\",\"phc_name\":\"P\",\"phc_code\":\"P1\","
                 + "\"secretariat_name\":\"S\",\"secretariat_code\":\"S1\",\"subcenter_code\":\"SC1\",\"resident_id\":\"R1\",\"cluster_id\":\"C1\"}]}");
         answers.put("getGenderCardsList", "[{\"name\":\"ORAL CANCER\"}]");
-        answers.put("getQuestions", "[{\"type\":\"1\",\"id\":\"11\",\"question\":\"Ulcer in the mouth?\"}]");
+        answers.put("getQuestions", questions);
         answers.put("submitSurvey", "[{\"patient_id\":\"P1\"}]");
         answers.put("getCancersList", "[{\"id\":\"1\",\"name\":\"Oral\"},{\"id\":\"2\",\"name\":\"Breast\"}]");
-        StubServer server = AppTest.server(answers);
+        return answers;
+    }
+
+    /** The cancer survey tile of the home, a new patient's Aadhaar typed and its card's questions opened. */
+    private static Cancer_SurveyMainActivity cancerSurveyCard() throws Exception {
+        AppTest.loggedIn("1");
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        AppTest.waitFor(() -> home.RLCancerSurvey.getVisibility() == View.VISIBLE);
+        AppTest.click(home, R.id.RLCancerSurvey);
+        Cancer_SurveyMainActivity survey = Robolectric.buildActivity(Cancer_SurveyMainActivity.class, AppTest.nextScreen(home)).setup().get();
+        AppTest.click(survey, R.id.CV_new_patient);
+        AppTest.waitFor(() -> survey.viewBinding.LTAddictions.getChildCount() == 2);
+        assertEquals(View.VISIBLE, survey.viewBinding.LTMain1Layout.getVisibility());
+        survey.viewBinding.TIEAadhaar.setText("234567890124");
+        AppTest.waitFor(() -> survey.viewBinding.LTCardLayout.getChildCount() == 1);
+        assertEquals("Ravi", survey.viewBinding.TIEName.getText().toString());
+        survey.viewBinding.LTCardLayout.getChildAt(0).findViewById(R.id.CV_title).performClick();
+        AppTest.waitFor(() -> survey.questionLayout.getChildCount() == 1);
+        return survey;
+    }
+
+    @Test
+    public void theCancerSurveyTileOpensTheSurveyWhoseNewPatientIsSubmittedWithTheCardsAnswers() throws Exception {
+        StubServer server = AppTest.server(cancerSurveyAnswers("[{\"type\":\"1\",\"id\":\"11\",\"question\":\"Ulcer in the mouth?\"}]"));
         try {
-            AppTest.loggedIn("1");
-            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-            AppTest.waitFor(() -> home.RLCancerSurvey.getVisibility() == View.VISIBLE);
-            AppTest.click(home, R.id.RLCancerSurvey);
-            Cancer_SurveyMainActivity survey = Robolectric.buildActivity(Cancer_SurveyMainActivity.class, AppTest.nextScreen(home)).setup().get();
-            AppTest.click(survey, R.id.CV_new_patient);
-            AppTest.waitFor(() -> survey.viewBinding.LTAddictions.getChildCount() == 2);
-            assertEquals(View.VISIBLE, survey.viewBinding.LTMain1Layout.getVisibility());
-            survey.viewBinding.TIEAadhaar.setText("234567890124");
-            AppTest.waitFor(() -> survey.viewBinding.LTCardLayout.getChildCount() == 1);
-            assertEquals("Ravi", survey.viewBinding.TIEName.getText().toString());
-            survey.viewBinding.LTCardLayout.getChildAt(0).findViewById(R.id.CV_title).performClick();
-            AppTest.waitFor(() -> survey.questionLayout.getChildCount() == 1);
+            Cancer_SurveyMainActivity survey = cancerSurveyCard();
             survey.questionLayout.findViewById(R.id.TV_ques_no).performClick();
             survey.viewBinding.TIEAddress.setText("Street 1");
             survey.viewBinding.TIEOccupation.setText("Farmer");
@@ -204,6 +215,33 @@ public class HomeScreenTest {
             assertEquals("2", sent.get("family_cancers_history_yes"));
             assertEquals("[{\"question_id\":\"11\",\"question_value\":\"2\",\"main_question_id\":\"\"}]", sent.get("question"));
             assertEquals("P1", server.received("getPatientStatusDetails").get(0).params.get("patient_id"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aNewPatientsHouseholdAndBreastFeedingYearsPickedAreSubmitted() throws Exception {
+        java.util.HashMap<String, String> answers = cancerSurveyAnswers("[{\"type\":\"5\",\"id\":\"12\",\"question\":\"Years of breast feeding?\"}]");
+        answers.put("getHouseHolds", "[{\"id\":\"H1\",\"name\":\"Pucca\"},{\"id\":\"H2\",\"name\":\"Kutcha\"}]");
+        answers.put("getBreastFeedingYears", "[{\"id\":\"Y1\",\"years\":\"1 year\"},{\"id\":\"Y2\",\"years\":\"2 years\"}]");
+        StubServer server = AppTest.server(answers);
+        try {
+            Cancer_SurveyMainActivity survey = cancerSurveyCard();
+            AppTest.click(survey, R.id.TV_DPtitle);
+            AppTest.pick("2 years");
+            AppTest.click(survey, R.id.TV_Household);
+            AppTest.pick("Kutcha");
+            survey.viewBinding.TIEAddress.setText("Street 1");
+            survey.viewBinding.TIEOccupation.setText("Farmer");
+            survey.viewBinding.TVComorbiditiesNo.performClick();
+            ((android.widget.CheckBox) survey.viewBinding.LTAddictions.getChildAt(0).findViewById(R.id.CB_title)).setChecked(true);
+            survey.viewBinding.TVFamilyHistoryNo.performClick();
+            AppTest.click(survey, R.id.TvSubmit);
+            AppTest.waitFor(() -> !server.received("submitSurvey").isEmpty());
+            Map<String, String> sent = server.received("submitSurvey").get(0).params;
+            assertEquals("H2", sent.get("household"));
+            assertEquals("[{\"question_id\":\"12\",\"question_value\":\"Y2\",\"main_question_id\":\"\"}]", sent.get("question"));
         } finally {
             AppTest.stop(server);
         }
