@@ -1023,7 +1023,7 @@ public final class ResponseCallback implements VolleyCallback {
                     case 2: AppUtils.showToast(((HBA1CFormActivity)target).getApplicationContext(), jo.getString("error"));
                         ((HBA1CFormActivity)target).startActivity(new Intent(((HBA1CFormActivity)target), HbA1cDataActivity.class)
                                 .putExtra("index", ((HBA1CFormActivity)target).index)
-                                .putExtra("bean", ((HBA1CFormActivity)target).patientBean));
+                                .putExtra("bean", ((HBA1CFormActivity)target).patientBean).putExtra("type", ((HBA1CFormActivity)target).type));
                         break;
                     // Request 3 loads the reasons. The old list is cleared first, and the dialog
                     // opens only when at least one reason was read.
@@ -1037,7 +1037,7 @@ public final class ResponseCallback implements VolleyCallback {
                             ((HBA1CFormActivity)target).reasonList.add(bean);
                         }
                         if (((HBA1CFormActivity)target).reasonList.size() > 0) {
-                            HBA1CFormActivity.showReasonDialog((HBA1CFormActivity)target, (TextView) ((HBA1CFormActivity)target).binding.etHeight, ((HBA1CFormActivity)target).reasonList);
+                            HBA1CFormActivity.showReasonDialog((HBA1CFormActivity)target, ((HBA1CFormActivity)target).binding.tvDateOfMenstruation, ((HBA1CFormActivity)target).reasonList);
                         } else {
                             AppUtils.showToast(((HBA1CFormActivity)target).getApplicationContext(), "List is Empty");
                         }

@@ -1173,7 +1173,7 @@ public final class ClickHandler implements View.OnClickListener {
                     AppUtils.showToast(activity.getApplicationContext(),"Please enter Reason");
                 } else {
                     activity.utilsPrimary = DeviceIdHelper.encrypt(activity.prefManager.getString("android_id"), activity.patientBean.residentId);
-                    activity.utilsSecondary = DeviceIdHelper.encrypt(activity.prefManager.getString("android_id"), activity.patientBean.citizenNumber);
+                    activity.utilsSecondary = DeviceIdHelper.encrypt(activity.prefManager.getString("android_id"), activity.patientBean.citizenId);
                     LinkedHashMap<String, String> post = RequestParams.create("submitHBA1CSample", "true");
                     post.put("sample_id", activity.patientBean.sampleId);
                     post.put("jas_id", activity.patientBean.jasId);
