@@ -118,10 +118,13 @@ public class LanroBexCountsTest {
     }
 
     @Test
-    public void sendsAChildDeathWithItsDatePlaceAndCauses() throws Exception {
+    public void sendsAChildDeathInAGovernmentHospitalWithItsDateFacilityAndCauses() throws Exception {
         StubServer server = AppTest.server(Map.of("child_death_data", LIST, "child_death_submission", "{\"result\":\"success\"}",
                 "get_child_cause_of_death", "{\"result\":\"success\",\"data\":[{\"id\":\"4\",\"cause_of_death\":\"Pneumonia\"},"
-                        + "{\"id\":\"7\",\"cause_of_death\":\"Diarrhoea\"}]}"));
+                        + "{\"id\":\"7\",\"cause_of_death\":\"Diarrhoea\"}]}",
+                "get_district", "[{\"uid\":\"D1\",\"district\":\"North\"},{\"uid\":\"D2\",\"district\":\"South\"}]",
+                "get_facility_type", "[{\"id\":\"F1\",\"facility_type\":\"PHC\"},{\"id\":\"F2\",\"facility_type\":\"CHC\"}]",
+                "get_facility_name", "[{\"facility_code\":\"H1\",\"facility_name\":\"PHC One\"},{\"facility_code\":\"H2\",\"facility_name\":\"PHC Two\"}]"));
         try {
             LanroBexForms form = form(R.id.lldeathpen);
             form.findViewById(R.id.RB_dead_yes).performClick();
@@ -130,8 +133,14 @@ public class LanroBexCountsTest {
             form.views.tvdateofcapture.performClick();
             ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
+            // Died in a government hospital: its district, facility type and facility picked from the server's lists.
             form.views.tvplaceofdeath.performClick();
-            pickRow(2);
+            pickRow(0);
+            AppTest.choose(form, R.id.tvselectdistrict, "South");
+            AppTest.choose(form, R.id.tvselectfacilitytype, "CHC");
+            AppTest.choose(form, R.id.tvselectfacilityname, "PHC Two");
+            assertEquals("D2", server.received("get_facility_name").get(0).params.get("district_id"));
+            assertEquals("F2", server.received("get_facility_name").get(0).params.get("facility_id"));
             form.views.BtnSubmit.performClick();
             assertEquals("Please select the Cause of death", ShadowToast.getTextOfLatestToast());
             form.views.tvcauseofdeath.performClick();
@@ -142,7 +151,10 @@ public class LanroBexCountsTest {
             AppTest.nextScreen(form);
             Map<String, String> sent = server.received("child_death_submission").get(0).params;
             assertEquals("1", sent.get("confirm_dead"));
-            assertEquals("3", sent.get("place_of_death"));
+            assertEquals("1", sent.get("place_of_death"));
+            assertEquals("D2", sent.get("district"));
+            assertEquals("CHC", sent.get("facility_type"));
+            assertEquals("H2", sent.get("facility_name"));
             assertEquals("7", sent.get("cause_of_death"));
             assertEquals(form.views.tvdateofcapture.getText().toString(), sent.get("death_date"));
         } finally {
