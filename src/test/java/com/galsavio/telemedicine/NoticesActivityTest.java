@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Show-cause notices: the list is shown, and the loading mark of the next page comes and goes at its end; a notice's
+/** Show-cause notices (the JAS home's tile): the list is shown, and the loading mark of the next page comes and goes at its end; a notice's
  * questions are asked for, submitting asks a reason for each, and the reasons picked are sent. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticesActivityTest {
@@ -31,7 +31,10 @@ public class NoticesActivityTest {
                         + "{\"reason_id\":\"R2\",\"reason\":\"On leave\",\"question_id\":\"Q1\"}]}]"));
         try {
             AppTest.loggedIn("1209");
-            NoticesActivity notices = Robolectric.buildActivity(NoticesActivity.class).setup().get();
+            com.galsavio.telemedicine.JAS.JASMainActivity home = Robolectric.buildActivity(com.galsavio.telemedicine.JAS.JASMainActivity.class).setup().get();
+            home.findViewById(R.id.RLshownotice).performClick();
+            NoticesActivity notices = Robolectric.buildActivity(NoticesActivity.class, AppTest.nextScreen(home)).setup().get();
+            assertEquals(1, server.received("show_cause_notice_status").size());
             AppTest.waitFor(() -> notices.noticeList.size() == 2);
             notices.binding.rvncdcdthreeAnm.measure(0, 0);
             notices.binding.rvncdcdthreeAnm.layout(0, 0, 1000, 2000);

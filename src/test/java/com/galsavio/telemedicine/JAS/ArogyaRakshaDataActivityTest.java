@@ -67,6 +67,7 @@ public class ArogyaRakshaDataActivityTest {
         ArogyaSurakshaModulesActivity modules = Robolectric.buildActivity(ArogyaSurakshaModulesActivity.class, AppTest.nextScreen(home)).setup().get();
         modules.binding.RLArogyaraksha.performClick();
         ArogyaRakshaDataActivity data = Robolectric.buildActivity(ArogyaRakshaDataActivity.class, AppTest.nextScreen(modules)).setup().get();
+        assertEquals("sampleuser", server.received("check_arogya_suraksha_status").get(0).params.get("sec_code"));
         AppTest.choose(data, R.id.TvSelectVolunteer, "Volunteer One");
         assertEquals("sampleuser", server.received("getSecVolunteer").get(0).params.get("sec_code"));
         return data;

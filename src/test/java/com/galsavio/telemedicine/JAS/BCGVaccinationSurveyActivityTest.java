@@ -25,7 +25,7 @@ import app.util.DeviceIdHelper;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** BCG vaccination of a listed citizen: the survey answers, an ABHA number made by Aadhaar OTP or fingerprint, then the survey is sent. */
+/** BCG vaccination (the JAS home's tile, its counts) of a listed citizen: the survey answers, an ABHA number made by Aadhaar OTP or fingerprint, then the survey is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class BCGVaccinationSurveyActivityTest {
     /** The reason pick list needs the pick-list join of OptionItem's name/id (issue 11). */
@@ -39,10 +39,17 @@ public class BCGVaccinationSurveyActivityTest {
                 "getBCGVaccinationData", "[" + String.format(citizen, "One") + "," + String.format(citizen, "Two") + "]",
                 "getBcgVaccineNotTakenReasons", "[{\"id\":\"1\",\"reason\":\"Refused\"},{\"id\":\"2\",\"reason\":\"Away\"}]",
                 "generateOtpforBGC", "{\"result\":\"success\",\"txnId\":\"T1\"}",
-                "generateHealthIdforBGC", "{\"result\":\"success\",\"data\":{\"healthIdNumber\":\"ABHA-9\"}}"));
+                "generateHealthIdforBGC", "{\"result\":\"success\",\"data\":{\"healthIdNumber\":\"ABHA-9\"}}",
+                "getBCGVaccinationCounts", "[{\"diabetis\":\"4\",\"bmi\":\"3\",\"smoking\":\"2\",\"tb_contact_counts\":\"5\",\"tb_contact_sub_cnt\":\"1\",\"tb_cases\":\"6\"}]"));
         try {
             AppTest.loggedIn("1209");
-            BCGVaccinationModulesActivity modules = Robolectric.buildActivity(BCGVaccinationModulesActivity.class).setup().get();
+            JASMainActivity home = Robolectric.buildActivity(JASMainActivity.class).setup().get();
+            home.findViewById(R.id.RLBCGVaccinationSurvey).performClick();
+            BCGVaccinationModulesActivity modules = Robolectric.buildActivity(BCGVaccinationModulesActivity.class, AppTest.nextScreen(home)).setup().get();
+            assertEquals("sampleuser", server.received("BCGActivityStatus").get(0).params.get("sec_code"));
+            AppTest.waitFor(() -> modules.binding.tbCasesText.getText().length() > 0);
+            assertEquals("4", modules.binding.diabetesText.getText().toString());
+            assertEquals("5", modules.binding.tbContactText.getText().toString());
             modules.binding.layoutCitizens.performClick();
             BCGVaccinationDataActivity list = Robolectric.buildActivity(BCGVaccinationDataActivity.class, AppTest.nextScreen(modules)).setup().get();
             AppTest.waitFor(() -> list.binding.RvBCGData.getAdapter() != null);

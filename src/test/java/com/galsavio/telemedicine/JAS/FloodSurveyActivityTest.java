@@ -29,12 +29,20 @@ import app.util.DeviceIdHelper;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Flood survey, opened from the floods modules: the counts of the user; a family's medicine kit survey with its photo. */
+/** Flood survey, opened from the floods modules (the JAS home's tile): the counts of the user; a family's medicine kit survey with its photo;
+ *  the medicine counts and a listed citizen's medicines. */
 @RunWith(RobolectricTestRunner.class)
 public class FloodSurveyActivityTest {
-    private static FloodSurveyActivity open() throws Exception {
+    /** The floods modules, opened by the JAS home's tile once FloodSurveyStatus agrees. */
+    private static FloodsMainModulesActivity modules() throws Exception {
         AppTest.loggedIn("1209");
-        FloodsMainModulesActivity modules = Robolectric.buildActivity(FloodsMainModulesActivity.class).setup().get();
+        JASMainActivity home = Robolectric.buildActivity(JASMainActivity.class).setup().get();
+        home.findViewById(R.id.RLFloodsurvey).performClick();
+        return Robolectric.buildActivity(FloodsMainModulesActivity.class, AppTest.nextScreen(home)).setup().get();
+    }
+
+    private static FloodSurveyActivity open() throws Exception {
+        FloodsMainModulesActivity modules = modules();
         modules.binding.RLFloodsurvey.performClick();
         Intent opened = AppTest.nextScreen(modules);
         assertEquals(FloodSurveyActivity.class.getName(), opened.getComponent().getClassName());
@@ -131,12 +139,16 @@ public class FloodSurveyActivityTest {
                 + "\"name\":\"Citizen %s\",\"age\":\"40\",\"gender\":\"1\",\"address\":\"\",\"mobile\":\"9000000000\",\"date_of_birth\":\"1986-01-01\","
                 + "\"citizen_no_masked\":\"XXXX%s\",\"diseases\":[]}";
         StubServer server = AppTest.server(Map.of("getFloodSurveyMedicineList",
-                "[" + String.format(citizen, 1, "One", 1) + "," + String.format(citizen, 2, "Two", 2) + "]"));
+                "[" + String.format(citizen, 1, "One", 1) + "," + String.format(citizen, 2, "Two", 2) + "]",
+                "getFloodSurveyMedicineCounts", "[{\"pop_comp\":\"9\",\"medicine_taken\":\"7\",\"medicine_not_taken\":\"2\"}]"));
         try {
-            AppTest.loggedIn("1209");
-            FloodsMainModulesActivity modules = Robolectric.buildActivity(FloodsMainModulesActivity.class).setup().get();
+            FloodsMainModulesActivity modules = modules();
             modules.binding.RLMedicines.performClick();
             MedicinesYettobeDispatchedListActivity counts = Robolectric.buildActivity(MedicinesYettobeDispatchedListActivity.class, AppTest.nextScreen(modules)).setup().get();
+            AppTest.waitFor(() -> counts.binding.TvMedNotGiven.getText().length() > 0);
+            assertEquals("7", counts.binding.TvMedGiven.getText().toString());
+            assertEquals("2", counts.binding.TvMedNotGiven.getText().toString());
+            assertEquals("sampleuser", server.received("getFloodSurveyMedicineCounts").get(0).params.get("sec_code"));
             counts.binding.TvMedNotGiven.performClick();
             FloodSurveyListActivity list = Robolectric.buildActivity(FloodSurveyListActivity.class, AppTest.nextScreen(counts)).setup().get();
             AppTest.waitFor(() -> list.binding.RvPatients.getAdapter() != null);

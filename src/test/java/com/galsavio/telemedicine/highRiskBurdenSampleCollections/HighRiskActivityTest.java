@@ -22,7 +22,7 @@ import com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen.Citizen
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** High-risk burden: the risk types load from the server; picking one asks its counts; a card opens the citizens. */
+/** High-risk burden (the JAS home's tile, once checkHighRiskBurdenStatus agrees): the risk types load from the server; picking one asks its counts; a card opens the citizens. */
 @RunWith(RobolectricTestRunner.class)
 public class HighRiskActivityTest {
     @Test
@@ -30,8 +30,11 @@ public class HighRiskActivityTest {
         StubServer server = AppTest.server(Map.of("highrisk_type", "[{\"risk_id\":\"2\",\"risk_type\":\"Diabetes\"}]",
                 "HighRiskBurdenCounts", "[]"));
         try {
-            AppTest.loggedIn("5");
-            HighRiskActivity activity = Robolectric.buildActivity(HighRiskActivity.class).setup().get();
+            AppTest.loggedIn("1209");
+            com.galsavio.telemedicine.JAS.JASMainActivity home = Robolectric.buildActivity(com.galsavio.telemedicine.JAS.JASMainActivity.class).setup().get();
+            home.findViewById(R.id.rlhighRiskSampleCollection).performClick();
+            HighRiskActivity activity = Robolectric.buildActivity(HighRiskActivity.class, AppTest.nextScreen(home)).setup().get();
+            assertEquals(1, server.received("checkHighRiskBurdenStatus").size());
             AutoCompleteTextView type = activity.findViewById(R.id.typeACT);
             AppTest.waitFor(() -> type.getAdapter() != null && type.getAdapter().getCount() == 1);
             ListView list = new ListView(activity);
