@@ -2823,7 +2823,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 // After a student submit, this reopens the same screen with the same school and
                 // secretariat, ready for the next student.
                 activity.startActivity(new Intent(activity, SIRAStudentScreeningActivity.class)
-                        .putExtra("index", activity.index)
+                        .putExtra("global_index", activity.global_index).putExtra("index", activity.index)
                         .putExtra("data", activity.schoolRecord)
                         .putExtra("sec_code", activity.sectionCode)
                         .putExtra("sec_name", activity.sectionName));

@@ -22,7 +22,8 @@ import stubs.server.StubServer;
 import testing.AppTest;
 
 /** SDG actions, IFA tablets: the schools with their tablet stock are listed; a school opens its IFA screening.
- *  JAS children 10-19, SIRA: the schools to screen are listed; a school opens its student screening. */
+ *  JAS children 10-19, SIRA: the schools to screen are listed; a school opens its student screening, where a student of
+ *  the class picked is screened and the screen opens again for the next one. */
 @RunWith(RobolectricTestRunner.class)
 public class SIRASchoolsActivityTest {
     @Test
@@ -54,11 +55,13 @@ public class SIRASchoolsActivityTest {
     }
 
     @Test
-    public void siraSchoolOpensItsStudentScreening() throws Exception {
+    public void siraSchoolOpensItsStudentScreeningAndAStudentIsScreened() throws Exception {
         StubServer server = AppTest.server(Map.of("getlistschoolsdata",
                 "[{\"district_name\":\"D\",\"district_code\":\"01\",\"mandal_name\":\"M\",\"mandal_code\":\"0101\",\"school_code\":\"SC1\","
                         + "\"school_name\":\"Sample School\",\"sec_name\":\"S\",\"sec_code\":\"0101010101\",\"student_screeningstatus\":\"1\","
-                        + "\"hygiene_facilitiesstatus\":\"2\"}]"));
+                        + "\"hygiene_facilitiesstatus\":\"2\"}]",
+                "getstudentdetailsdata", "[{\"childid\":\"C1\",\"child_name\":\"Sample Child\",\"age\":\"12\",\"hb_value\":\"11.2\"},"
+                        + "{\"childid\":\"C2\",\"child_name\":\"Other Child\",\"age\":\"13\",\"hb_value\":\"0\"}]"));
         try {
             AppTest.loggedIn("1209");
             Children10to19YrsModulesActivity modules = Robolectric.buildActivity(Children10to19YrsModulesActivity.class).setup().get();
@@ -74,6 +77,25 @@ public class SIRASchoolsActivityTest {
             Intent next = AppTest.nextScreen(schools);
             assertEquals(SIRAStudentScreeningActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("SC1", ((SchoolRecord2) next.getSerializableExtra("data")).schoolCode);
+
+            SIRAStudentScreeningActivity screening = Robolectric.buildActivity(SIRAStudentScreeningActivity.class, next).setup().get();
+            AppTest.choose(screening, R.id.TvClass, "6");
+            AppTest.choose(screening, R.id.TvStudent, "Sample Child");
+            assertEquals("6", server.received("getstudentdetailsdata").get(0).params.get("studyingclass"));
+            assertEquals("12", screening.EtAge.getText().toString());
+            AppTest.click(screening, R.id.TvPresent);
+            AppTest.click(screening, R.id.TvMale);
+            screening.EtHeight.setText("1.5");
+            screening.EtWeight.setText("45");
+            AppTest.click(screening, R.id.TvAnaemicNo);
+            AppTest.click(screening, R.id.BtnScreeningSubmit);
+            Intent again = AppTest.nextScreen(screening);
+            Map<String, String> sent = server.received("Submitstudent_screeningDetails").get(0).params;
+            assertEquals("C1", sent.get("childid"));
+            assertEquals("11.2", sent.get("hb_value"));
+            assertEquals("20.0", sent.get("bmi"));
+            assertEquals(SIRAStudentScreeningActivity.class.getName(), again.getComponent().getClassName());
+            assertEquals(next.getStringExtra("global_index"), again.getStringExtra("global_index"));
         } finally {
             AppTest.stop(server);
         }
