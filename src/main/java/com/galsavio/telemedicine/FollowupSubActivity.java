@@ -496,8 +496,8 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
             if (resultCode == RESULT_OK) {
                 try {
                     String filename = session.getString("mrfile_name");
-                    File file1 = getPhotoFileUri(mrTag + ".jpg");
                     mrTag = session.getString("mrtag");
+                    File file1 = getPhotoFileUri(mrTag + ".jpg");
                     String selection = session.getString("selection");
                     String picturePath = file1.getAbsolutePath();
                     Bitmap bitmap = BitmapFactory.decodeFile(picturePath);

@@ -77,7 +77,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                 AppUtils.showProgress((HomeIsolationForm) activity);
                 super.onPreExecute();
                 break;
-            case 29:
+            case 30:
                 AppUtils.showProgress(activity);
                 super.onPreExecute();
                 break;
@@ -197,7 +197,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
             case 7:
                 return uploadHqSkipped();
             case 8:
-            case 29:
+            case 30:
                 return uploadHomeIsolation();
             case 9:
                 return uploadHomeQuarantine();
@@ -619,7 +619,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
             case 8:
                 handleHomeIsolationResponse(response);
                 break;
-            case 29:
+            case 30:
                 // The test kit form's photo, uploaded as the home isolation form's (variant 8).
                 AppUtils.hideProgress();
                 try {
@@ -845,7 +845,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         if (mediaType.equalsIgnoreCase("image")) {
                             String imageUrl = json.getString("filepath");
                             ((FollowupSubActivity) activity).binding.ben1.setBackground(((FollowupSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
-                            ((FollowupSubActivity) activity).imageName = json.getString("filename");
+                            ((FollowupSubActivity) activity).imageData = json.getString("filename");
                             Glide.with((FollowupSubActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into((ImageView) ((FollowupSubActivity) activity).binding.abhatitle);
                         }
                     }

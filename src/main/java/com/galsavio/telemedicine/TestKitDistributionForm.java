@@ -103,7 +103,7 @@ public class TestKitDistributionForm extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100 && resultCode == RESULT_OK && AppUtils.isNetworkAvailable(this)) {
-            new ImageUploadTask(this, photoName + ".jpg", photoFile().getAbsolutePath(), "image", 29).execute(new LinkedHashMap<>());
+            new ImageUploadTask(this, photoName + ".jpg", photoFile().getAbsolutePath(), "image", 30).execute(new LinkedHashMap<>());
         }
     }
 }
