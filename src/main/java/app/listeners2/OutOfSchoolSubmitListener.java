@@ -99,17 +99,17 @@ public final class OutOfSchoolSubmitListener implements View.OnClickListener {
                     // 16.0 inclusive. 2.9 or 16.5 fall to the final toast. Non-numeric text makes
                     // parseFloat throw. An empty status means no choice was made for a visible
                     // option.
-                    if (((LinearLayout) optionOneView).getVisibility() == View.VISIBLE && out_School_childrenActivity.ifaOneStatus.equalsIgnoreCase("")) {
+                    if (((LinearLayout) optionOneView).getVisibility() == View.VISIBLE && out_School_childrenActivity.selectedOption.equalsIgnoreCase("")) {
                         AppUtils.showToast(out_School_childrenActivity.getApplicationContext(), "దయచేసి ఐరన్ మాత్రలు ఇచ్చారా లేదా ఎంచుకోండి");
                         return;
                     }
-                    if (((LinearLayout) optionTwoView).getVisibility() == View.VISIBLE && out_School_childrenActivity.ifaTwoStatus.equalsIgnoreCase("")) {
+                    if (((LinearLayout) optionTwoView).getVisibility() == View.VISIBLE && out_School_childrenActivity.firstAnswer.equalsIgnoreCase("")) {
                         AppUtils.showToast(out_School_childrenActivity.getApplicationContext(), "దయచేసి ఐరన్ మాత్రలు ఇచ్చారా లేదా ఎంచుకోండి");
                         return;
                     }
                     // && binds tighter than ||, so each half checks its own option. Status "2" on
                     // a visible option requires that option's remarks.
-                    if (optionTwoView.getVisibility() == View.VISIBLE && out_School_childrenActivity.ifaTwoStatus.equalsIgnoreCase("2") && ifaTwoRemarks.equalsIgnoreCase("") || optionOneView.getVisibility() == View.VISIBLE && out_School_childrenActivity.ifaOneStatus.equalsIgnoreCase("2") && ifaOneRemarks.equalsIgnoreCase("")) {
+                    if (optionTwoView.getVisibility() == View.VISIBLE && out_School_childrenActivity.firstAnswer.equalsIgnoreCase("2") && ifaTwoRemarks.equalsIgnoreCase("") || optionOneView.getVisibility() == View.VISIBLE && out_School_childrenActivity.selectedOption.equalsIgnoreCase("2") && ifaOneRemarks.equalsIgnoreCase("")) {
                         AppUtils.showToast(out_School_childrenActivity.getApplicationContext(), "రిమార్క్స్ నమోదు చేయండి  ");
                         return;
                     }
@@ -133,8 +133,8 @@ public final class OutOfSchoolSubmitListener implements View.OnClickListener {
                     params.put("hb_value", hbValue);
                     // Both statuses are joined with no separator. For example, "1" and "2" give
                     // "12", and "1" with an unset "" gives "1". Remarks are joined the same way.
-                    params.put("ifa_states", out_School_childrenActivity.ifaOneStatus + out_School_childrenActivity.ifaTwoStatus);
-                    params.put("deworming", out_School_childrenActivity.dewormingStatus);
+                    params.put("ifa_states", out_School_childrenActivity.selectedOption + out_School_childrenActivity.firstAnswer);
+                    params.put("deworming", out_School_childrenActivity.secondAnswer);
                     params.put("deworming_date", dewormingDate);
                     params.put("image", out_School_childrenActivity.imageData);
                     params.put("latitude", out_School_childrenActivity.latitude);

@@ -45,6 +45,7 @@ public final class OutSchoolChildrenClick implements View.OnClickListener {
                              }
 
                              activity.startService(new Intent(activity, FusionBroadCast.class));
+                             Out_School_childrenActivity.anmColsure(activity);
 
                  } catch (Exception e) {
                      AppUtils.showToast(activity.getApplicationContext(), new StringBuilder(

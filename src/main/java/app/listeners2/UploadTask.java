@@ -443,7 +443,7 @@ public final class UploadTask extends AsyncTask {
                             String imagePath = jsonObject.getString("filepath");
                             ((Out_School_childrenActivity) activity).imagePreview.setVisibility(View.VISIBLE);
                             ((Out_School_childrenActivity) activity).cameraLayout.setBackground(((Out_School_childrenActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
-                            ((Out_School_childrenActivity) activity).uploadedFileName = jsonObject.getString("filename");
+                            ((Out_School_childrenActivity) activity).imageData = jsonObject.getString("filename");
                             ((RequestBuilder) ((RequestBuilder) Glide.with((Out_School_childrenActivity) activity).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((Out_School_childrenActivity) activity).imagePreview);
                         }
                     }
