@@ -252,14 +252,14 @@ public final class ResultHandler implements SelectionCallback {
                 view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("student")) {
-                        ((TribalStudentScreeningActivity) activity).childId = selection.code;
+                        ((TribalStudentScreeningActivity) activity).studentId = selection.code;
                     } else if (key.equalsIgnoreCase("class")) {
                         ((TribalStudentScreeningActivity) activity).studyingClass = selection.code;
                     } else if (key.equalsIgnoreCase("left_eye_test")) {
-                        ((TribalStudentScreeningActivity) activity).leftEyeGlass = selection.id;
+                        ((TribalStudentScreeningActivity) activity).withGlassLeft = selection.id;
                         ((TribalStudentScreeningActivity) activity).toggleEyeRefer();
                     } else if (key.equalsIgnoreCase("right_eye_test")) {
-                        ((TribalStudentScreeningActivity) activity).rightEyeGlass = selection.id;
+                        ((TribalStudentScreeningActivity) activity).withGlassRight = selection.id;
                         ((TribalStudentScreeningActivity) activity).toggleEyeRefer();
                     } else if (key.equalsIgnoreCase("left_eye_test_tourch")) {
                         ((TribalStudentScreeningActivity) activity).torchLeftNormal = selection.id;
@@ -270,9 +270,9 @@ public final class ResultHandler implements SelectionCallback {
                     } else if (key.equalsIgnoreCase("eye_refer_id")) {
                         ((TribalStudentScreeningActivity) activity).eyeReferId = selection.name;
                     } else if (key.equalsIgnoreCase("eye_refer_to")) {
-                        ((TribalStudentScreeningActivity) activity).eyeReferType = selection.code;
+                        ((TribalStudentScreeningActivity) activity).eyeReferTo = selection.code;
                     } else if (key.equalsIgnoreCase("tb_refer_id")) {
-                        ((TribalStudentScreeningActivity) activity).tbReferId = selection.name;
+                        ((TribalStudentScreeningActivity) activity).tbReferenceId = selection.name;
                     } else if (key.equalsIgnoreCase("tb_refer_to")) {
                         ((TribalStudentScreeningActivity) activity).tbReferType = selection.code;
                     } else if (key.equalsIgnoreCase("dental_refer_to")) {
@@ -284,7 +284,7 @@ public final class ResultHandler implements SelectionCallback {
                     } else if (key.equalsIgnoreCase("dental_refer_district")) {
                         ((TribalStudentScreeningActivity) activity).dentalReferDistrict = selection.code;
                     } else if (key.equalsIgnoreCase("tb_refer_district")) {
-                        ((TribalStudentScreeningActivity) activity).tbReferDistrict = selection.code;
+                        ((TribalStudentScreeningActivity) activity).tbDistrictCode = selection.code;
                     } else if (key.equalsIgnoreCase("lep_refer_district")) {
                         ((TribalStudentScreeningActivity) activity).lepReferDistrict = selection.code;
                     }

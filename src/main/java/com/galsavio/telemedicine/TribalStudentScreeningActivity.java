@@ -40,7 +40,6 @@ import java.util.LinkedHashMap;
 public class TribalStudentScreeningActivity extends AppCompatActivity {
     public final ArrayList<SelectionItem> classList = new ArrayList<>();
     public final ArrayList<SelectionItem> dentalFacilities = new ArrayList<>();
-    public final ArrayList<SelectionItem> districts = new ArrayList<>();
     public final ArrayList<SelectionItem> eyeFacilities = new ArrayList<>();
     public final ArrayList<SelectionItem> eyeFacilityTypes = new ArrayList<>();
     public final ArrayList<SelectionItem> leprosyFacilities = new ArrayList<>();
@@ -48,8 +47,6 @@ public class TribalStudentScreeningActivity extends AppCompatActivity {
     public final ArrayList<SelectionItem> studentList = new ArrayList<>();
     public final ArrayList<SelectionItem> tbFacilities = new ArrayList<>();
     public final ArrayList<SelectionItem> tbFacilityTypes = new ArrayList<>();
-    public String childId = "", eyeReferType = "", leftEyeGlass = "", rightEyeGlass = "", tbReferDistrict = "",
-            tbReferId = "";
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -251,6 +248,7 @@ public class TribalStudentScreeningActivity extends AppCompatActivity {
             spareList4 = new ArrayList(), spareList5 = new ArrayList(), spareList6 = new ArrayList(),
             spareList7 = new ArrayList(), spareList8 = new ArrayList(), spareList9 = new ArrayList(),
             eyeTestResults = new ArrayList(), selectionList = new ArrayList();
+    public final ArrayList<SelectionItem> districts = selectionList;
 
     public static String getSecretariatCode(TribalStudentScreeningActivity activity) {
         return activity.secretariatCode;
