@@ -687,6 +687,7 @@ binding.condname.setText(childBean.main4d);
         binding.BtnAadhaarGetOTP.setOnClickListener(new SchoolSubClickListener(this, 9));
 
         binding.BtnAadhaarVerifyOTP.setOnClickListener(new SchoolSubClickListener(this, 10));
+        binding.BtnHealthCardGeneration.setOnClickListener(new SchoolSubClickListener(this, 10));
         binding.BtnAadhaarBiometric.setOnClickListener(new SchoolSubClickListener(this, 11));
         binding.tvchildstatus.setOnClickListener(new SchoolSubClickListener(this, 12));
 
