@@ -56,7 +56,7 @@ public final class FluorosisClickListener implements View.OnClickListener {
             case 2: {
                 LinkedHashMap params = RequestParams.create("fluorosis_district", "true");
                 int currentFlag = FlorosisCommunitySurveyAct.flag;
-                activity.requestData("11", "0", params);
+                activity.requestData("14", "0", params);
                 break;
             }
             case 3: {

@@ -1331,7 +1331,7 @@ public final class ResponseHandler2 implements VolleyCallback {
 
     /**
      * FlorosisCommunitySurveyAct. loadMode "10" and "11" fill the three counters. "1" loads
-     * citizen rows. "11", "12" and "13" fill the district, PHC and secretariat dropdowns.
+     * citizen rows. "14", "12" and "13" fill the district, PHC and secretariat dropdowns.
      */
     private void handleSurveyResponse(JSONObject result) {
         try {
@@ -1460,7 +1460,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                     }
                 }
             }
-            if (loadMode.equalsIgnoreCase("11")) {
+            if (loadMode.equalsIgnoreCase("14")) {
                 JSONArray jsonArray = result.getJSONArray("data");
                 if (jsonArray.length() < 0) {
                     return;

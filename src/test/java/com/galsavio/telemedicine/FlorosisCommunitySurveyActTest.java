@@ -15,23 +15,40 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Fluorosis community survey, opened from its card: the population, surveyed and pending counts; a citizen's survey is sent;
- *  the urine testing card (sample testing) lists the citizens to test. */
+/** Fluorosis community survey, opened from its card: the population, surveyed and pending counts, the citizens of the district, PHC and
+ *  secretariat picked; a citizen's survey is sent; the urine testing card (sample testing) lists the citizens to test. */
 @RunWith(RobolectricTestRunner.class)
 public class FlorosisCommunitySurveyActTest {
     @Test
-    public void showsTheSurveyCounts() throws Exception {
+    public void showsTheSurveyCountsAndFiltersByDistrictPhcAndSecretariat() throws Exception {
         StubServer server = AppTest.server(Map.of("get_SCH_fluorosis_community_survey_Counts",
-                "[{\"tot_pop_cnt\":\"120\",\"Survey_done\":\"100\",\"pending\":\"20\"}]"));
+                "[{\"tot_pop_cnt\":\"120\",\"Survey_done\":\"100\",\"pending\":\"20\"}]",
+                "fluorosis_district", "[{\"district_code\":\"01\",\"district_name\":\"District One\"},{\"district_code\":\"02\",\"district_name\":\"District Two\"}]",
+                "fluorosis_phc", "[{\"phc_code\":\"0201\",\"phc_name\":\"PHC One\"},{\"phc_code\":\"0202\",\"phc_name\":\"PHC Two\"}]",
+                "fluorosis_secratrait", "[{\"sec_code\":\"S1\",\"sec_name\":\"Sec One\"},{\"sec_code\":\"S2\",\"sec_name\":\"Sec Two\"}]"));
         try {
             AppTest.loggedIn("2");
-            FlorosisCommunitySurveyAct screen = Robolectric.buildActivity(FlorosisCommunitySurveyAct.class,
-                    new Intent(RuntimeEnvironment.getApplication(), FlorosisCommunitySurveyAct.class).putExtra("index", "2")).setup().get();
+            FlorosisCardsAct cards = Robolectric.buildActivity(FlorosisCardsAct.class).setup().get();
+            cards.binding.RLCommunitySurvey.performClick();
+            FlorosisCommunitySurveyAct screen = Robolectric.buildActivity(FlorosisCommunitySurveyAct.class, AppTest.nextScreen(cards)).setup().get();
             AppTest.waitFor(() -> screen.binding.pendingView.getText().length() > 0);
             assertEquals("120", screen.binding.totalPopView.getText().toString());
             assertEquals("100", screen.binding.surveyDoneView.getText().toString());
             assertEquals("20", screen.binding.pendingView.getText().toString());
             assertEquals("sampleuser", server.received("get_SCH_fluorosis_community_survey_Counts").get(0).params.get("sec_code"));
+            AppTest.choose(screen, R.id.districtView, "District Two");
+            AppTest.choose(screen, R.id.phcView, "PHC Two");
+            assertEquals("02", server.received("fluorosis_phc").get(0).params.get("district_code"));
+            AppTest.choose(screen, R.id.secretariatView, "Sec Two");
+            assertEquals("0202", server.received("fluorosis_secratrait").get(0).params.get("phc_code"));
+            screen.binding.etCitizenId.setText("CZ9");
+            screen.binding.btnSearch.performClick();
+            AppTest.waitFor(() -> server.received("get_SCH_fluorosis_community_survey_data").size() == 2);
+            Map<String, String> asked = server.received("get_SCH_fluorosis_community_survey_data").get(1).params;
+            assertEquals("02", asked.get("district_code"));
+            assertEquals("0202", asked.get("phc_code"));
+            assertEquals("S2", asked.get("secretariat_code"));
+            assertEquals("CZ9", asked.get("search"));
         } finally {
             AppTest.stop(server);
         }

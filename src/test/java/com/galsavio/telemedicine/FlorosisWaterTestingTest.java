@@ -24,8 +24,9 @@ import app.util.AppUtils;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Fluorosis water testing (fluorosis cards, sample testing): district before PHC, the PHCs of the chosen district,
- *  no submission without the village; the test is sent with the district and PHC picked and its photo. */
+/** Fluorosis water testing (fluorosis cards, sample testing): district before PHC, the PHCs of the chosen district, the
+ *  PHC's secretariats giving the test its unique id, no submission without the village; the test is sent with the
+ *  district and PHC picked, the unique id and its photo. */
 @RunWith(RobolectricTestRunner.class)
 public class FlorosisWaterTestingTest {
     @Test
@@ -33,6 +34,8 @@ public class FlorosisWaterTestingTest {
         StubServer server = AppTest.server(Map.of(
                 "fluorosis_district", "[{\"district_code\":\"07\",\"district_name\":\"Sample District\"}]",
                 "fluorosis_phc", "[{\"phc_code\":\"0701\",\"phc_name\":\"Sample PHC\"}]",
+                "fluorosis_secratrait", "[{\"sec_code\":\"S1\",\"sec_name\":\"Sec One\",\"unique_id\":\"W7\"},"
+                        + "{\"sec_code\":\"S2\",\"sec_name\":\"Sec Two\",\"unique_id\":\"W7\"}]",
                 "fluorosis_water_source", "[{\"id\":\"2\",\"description\":\"Borewell\"}]",
                 "uploadFileNew", "{\"result\":\"success\",\"filename\":\"w1.jpg\",\"filepath\":\"http://127.0.0.1/w1.jpg\"}"));
         try {
@@ -53,6 +56,10 @@ public class FlorosisWaterTestingTest {
             assertEquals("07", server.received("fluorosis_phc").get(0).params.get("district_code"));
             AppTest.pickRow(0);
             assertEquals("0701", screen.phcCode);
+            screen.binding.tvSecretariat.performClick();
+            AppTest.waitFor(() -> screen.secretariatList.size() == 2);
+            assertEquals("0701", server.received("fluorosis_secratrait").get(0).params.get("phc_code"));
+            AppTest.pickRow(1);
             screen.binding.btnSubmit.performClick();
             assertTrue(server.received("water_fluorosis_insertion").isEmpty());
 
@@ -76,6 +83,7 @@ public class FlorosisWaterTestingTest {
             assertEquals("07", sent.get("district_code"));
             assertEquals("0701", sent.get("phc_code"));
             assertEquals("2", sent.get("water_source"));
+            assertEquals("W7", sent.get("unique_id"));
             assertEquals("http://127.0.0.1/w1.jpg", sent.get("image"));
         } finally {
             AppTest.stop(server);
