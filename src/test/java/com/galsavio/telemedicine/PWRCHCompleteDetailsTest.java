@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.galsavio.telemedicine.pwWithoutRCHID.PwWithoutRchIdActivityTest;
 import com.galsavio.telemedicine.pwWithoutRCHID.abha.RchAADHARVALIDATIONABHA_CARD3;
+import com.galsavio.telemedicine.NCDLapro.NCD3.NCDAADHARVALIDATIONABHA_CARD3Test;
 import app.util.DeviceIdHelper;
 import stubs.server.StubServer;
 import testing.AppTest;
@@ -186,6 +187,24 @@ public class PWRCHCompleteDetailsTest {
             assertEquals("91-1111-2222-3333", sent.get("health_id"));
             assertEquals("9000000009", sent.get("mobile_no"));
             assertEquals("BEN-7", sent.get("bene_code"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** On the ABHA card the mobile number is checked with its own OTP. */
+    @Test
+    public void theAbhaCardsMobileNumberIsCheckedWithItsOwnOtp() throws Exception {
+        Map<String, String> answers = new java.util.HashMap<>(NCDAADHARVALIDATIONABHA_CARD3Test.MOBILE_OTP);
+        answers.putAll(Map.of("getPWRCHDetails", LIST, "getrchData", ROW));
+        StubServer server = AppTest.server(answers);
+        try {
+            PWRCHCompleteDetails details = open();
+            AppTest.cameraReady();
+            AppTest.click(details, R.id.createAbhaCard);
+            RchAADHARVALIDATIONABHA_CARD3 card = Robolectric.buildActivity(RchAADHARVALIDATIONABHA_CARD3.class, AppTest.nextScreen(details)).setup().get();
+            NCDAADHARVALIDATIONABHA_CARD3Test.mobileNumberChecked(card, server);
+            assertEquals(View.VISIBLE, card.findViewById(R.id.LL_HealthCardGeneration).getVisibility());
         } finally {
             AppTest.stop(server);
         }

@@ -743,11 +743,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                                 "true",
                                 "mobileNumber", mobileNumber
                         );
-                        try {
-                            map1.put("txnId", jsonData.getString("txnId"));
-                        } catch (JSONException e) {
-                            throw new RuntimeException(e);
-                        }
+                        map1.put("txnId", mobileTxnId);
                         map1.put("otp", verifyOtp);
                         map1.put("resident_id", residentId);
                         postRequest("15", map1);

@@ -67,6 +67,47 @@ public class NCDAADHARVALIDATIONABHA_CARD3Test {
         }
     }
 
+    /** The stand-in's answers to the mobile number's OTP asked (its transaction TX2) and verified. */
+    public static final Map<String, String> MOBILE_OTP = Map.of("generateHealthIdforBGC", "{\"result\":\"success\",\"txnId\":\"TX2\"}",
+            "verifyMobileOTP", "{\"result\":\"success\",\"txnId\":\"TX3\"}");
+
+    /** Asks the OTP of a mobile number on an ABHA screen (its button's word "GET OTP") and verifies it with the answer's
+     *  transaction; gives what the ask posted. */
+    public static Map<String, String> mobileNumberChecked(android.app.Activity screen, StubServer server) throws Exception {
+        ((android.widget.EditText) screen.findViewById(R.id.EtMobileNumber)).setText("9876543210");
+        AppTest.click(screen, R.id.TvOTPSubmit);
+        android.widget.TextView submit = screen.findViewById(R.id.TvOTPSubmit);
+        AppTest.waitFor(() -> "Verify OTP".contentEquals(submit.getText()));
+        Map<String, String> asked = server.received("generateHealthIdforBGC").get(0).params;
+        assertEquals("9876543210", asked.get("mobileNumber"));
+        ((android.widget.EditText) screen.findViewById(R.id.EtverifyOtp)).setText("4321");
+        AppTest.click(screen, R.id.TvOTPSubmit);
+        AppTest.waitFor(() -> screen.findViewById(R.id.LLAadharMobileValidation).getVisibility() == android.view.View.GONE);
+        assertEquals("4321", server.received("verifyMobileOTP").get(0).params.get("otp"));
+        assertEquals("TX2", server.received("verifyMobileOTP").get(0).params.get("txnId"));
+        return asked;
+    }
+
+    /** The mobile number is checked with its own OTP, asked with the Aadhaar OTP's transaction. */
+    @Test
+    public void theMobileNumberIsCheckedWithItsOwnOtp() throws Exception {
+        Map<String, String> answers = cardAnswers();
+        answers.putAll(MOBILE_OTP);
+        answers.put("generateOtpforNCDCD4", "{\"result\":\"success\",\"txnId\":\"T-1\"}");
+        StubServer server = AppTest.server(answers);
+        try {
+            NCDAADHARVALIDATIONABHA_CARD3 card = openCard(NcdcbackHome3ActivityTest.throughSearch());
+            card.CheckConcent.setChecked(true);
+            card.HealthWorkerCheckConcent.setChecked(true);
+            AppTest.click(card, R.id.BtnAadhaarGetOTP);
+            AppTest.waitFor(() -> "T-1".equals(card.mobileTxnId));
+            assertEquals("T-1", mobileNumberChecked(card, server).get("txnId"));
+            assertEquals("TX3", card.mobileTxnId);
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
     /** The fingerprint way, for the secretariat picked from the district, mandal and secretariat lists: the picks
      *  handed on the id where the lists hold the code, so no secretariat list was asked for. */
     @Test
