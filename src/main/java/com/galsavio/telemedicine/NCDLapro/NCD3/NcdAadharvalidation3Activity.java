@@ -771,11 +771,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                     LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
                     linkedHashMap.put("generateHealthIdforBGC", "true");
                     linkedHashMap.put("mobileNumber", mobileNumber);
-                    try {
-                        linkedHashMap.put("txnId", citizenData.getString("txnId"));
-                    } catch (JSONException e) {
-                        throw new RuntimeException(e);
-                    }
+                    linkedHashMap.put("txnId", txnId);
                     linkedHashMap.put("otp", otp);
                     linkedHashMap.put("resident_id", residentId);
                     postRequest("15", linkedHashMap);

@@ -21,7 +21,7 @@ import stubs.server.StubServer;
 import testing.AppTest;
 
 /** NCD 3.0 Aadhaar validation, opened from the survey search when a member is added by Aadhaar: the ABHA number is
- *  generated with the Aadhaar OTP for the family, then the search opens again. */
+ *  generated with the Aadhaar OTP for the family, its mobile number checked with its own OTP, then the search opens again. */
 @RunWith(RobolectricTestRunner.class)
 public class NcdAadharvalidation3ActivityTest {
     private static final String CREATED = "[{\"name\":\"New Member\",\"age\":\"30\",\"gender\":\"1\","
@@ -45,6 +45,7 @@ public class NcdAadharvalidation3ActivityTest {
         Map<String, String> answers = new HashMap<>(NcdcbackHome3ActivityTest.searchAnswers());
         answers.put("generateOtpforNCDCD4ANC", "{\"result\":\"success\",\"txnId\":\"T-2\"}");
         answers.put("generateHealthIdforNCDCD4ANC", "{\"result\":\"success\",\"data\":" + CREATED + "}");
+        answers.putAll(NCDAADHARVALIDATIONABHA_CARD3Test.MOBILE_OTP);
         StubServer server = AppTest.server(answers);
         try {
             NcdAadharvalidation3Activity validation = openValidation(server);
@@ -54,6 +55,7 @@ public class NcdAadharvalidation3ActivityTest {
             AppTest.waitFor(() -> "T-2".equals(validation.txnId));
             assertEquals(DeviceIdHelper.encrypt("device-1", "234567890124").value,
                     server.received("generateOtpforNCDCD4ANC").get(0).params.get("citizen_id"));
+            assertEquals("T-2", NCDAADHARVALIDATIONABHA_CARD3Test.mobileNumberChecked(validation, server).get("txnId"));
             validation.EtMobile.setText("9876543210");
             validation.EtAadhaarOTP.setText("654321");
             AppTest.click(validation, R.id.BtnHealthCardGeneration);
