@@ -319,11 +319,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                     } else {
                         LinkedHashMap<String, String> param = UiHelper.pairMap
                                 ("generateHealthIdforBGC", "true", "mobileNumber", mobileNumber);
-                        try {
-                            param.put("txnId", patientJson.getString("txnId"));
-                        } catch (JSONException e) {
-                            throw new RuntimeException(e);
-                        }
+                        param.put("txnId", mobileTxnId);
                         param.put("otp", otp);
                         param.put("resident_id", residentId);
                         sendRequest("15", param);

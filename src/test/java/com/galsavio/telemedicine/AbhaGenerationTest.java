@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.util.DeviceIdHelper;
 import app.util.SessionManager;
 import com.galsavio.telemedicine.JAS.JASMainActivity;
+import com.galsavio.telemedicine.NCDLapro.NCD3.NCDAADHARVALIDATIONABHA_CARD3Test;
 import stubs.server.StubServer;
 import testing.AppTest;
 
@@ -208,6 +209,23 @@ public class AbhaGenerationTest {
             Map<String, String> sent = server[0].received("generateOtpforABHACampaign").get(0).params;
             assertEquals("U9", sent.get("unique_id"));
             assertEquals("123412341234", DeviceIdHelper.decrypt("device-1", sent.get("citizen_id")).value);
+        } finally {
+            AppTest.stop(server[0]);
+        }
+    }
+
+    /** The member's mobile number is checked with its own OTP, asked with the Aadhaar OTP's transaction. */
+    @Test
+    public void theMobileNumberIsCheckedWithItsOwnOtp() throws Exception {
+        StubServer[] server = {null};
+        try {
+            AbhaGeneration_Validation validation = openCreation(server, "generateOtpforABHACampaign={\"result\":\"success\",\"txnId\":\"TX1\"}",
+                    "generateHealthIdforBGC=" + NCDAADHARVALIDATIONABHA_CARD3Test.MOBILE_OTP.get("generateHealthIdforBGC"),
+                    "verifyMobileOTP=" + NCDAADHARVALIDATIONABHA_CARD3Test.MOBILE_OTP.get("verifyMobileOTP"));
+            AppTest.click(validation, R.id.BtnAadhaarGetOTP);
+            AppTest.waitFor(() -> "TX1".equals(validation.mobileTxnId));
+            assertEquals("TX1", NCDAADHARVALIDATIONABHA_CARD3Test.mobileNumberChecked(validation, server[0]).get("txnId"));
+            assertEquals(android.view.View.VISIBLE, validation.LL_HealthCardGeneration.getVisibility());
         } finally {
             AppTest.stop(server[0]);
         }
