@@ -44,16 +44,25 @@ public class VSWSPWSurveyUpdateActivityTest {
 
     /** The survey of the first woman of a VSWS list, opened from the PW home through the VSWS tiles. */
     private static VSWSPWSurveyUpdateActivity survey(int tile) throws Exception {
+        return survey(R.id.RLVSWSPW, tile);
+    }
+
+    /** The VSWS home's tile, then (for the PW tile) the PW tile's list, then its first row. */
+    private static VSWSPWSurveyUpdateActivity survey(int vswsTile, int tile) throws Exception {
         AppTest.loggedIn("5");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
         PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
         home.findViewById(R.id.RLVSWS).performClick();
         VSWSModulesActivity vsws = Robolectric.buildActivity(VSWSModulesActivity.class, AppTest.nextScreen(home)).setup().get();
-        vsws.findViewById(R.id.RLVSWSPW).performClick();
-        VSWSPWModulesActivity modules = Robolectric.buildActivity(VSWSPWModulesActivity.class, AppTest.nextScreen(vsws)).setup().get();
-        modules.findViewById(tile).performClick();
-        VSWSPWListActivity list = Robolectric.buildActivity(VSWSPWListActivity.class, AppTest.nextScreen(modules)).setup().get();
+        vsws.findViewById(vswsTile).performClick();
+        Activity opener = vsws;
+        if (vswsTile == R.id.RLVSWSPW) {
+            VSWSPWModulesActivity modules = Robolectric.buildActivity(VSWSPWModulesActivity.class, AppTest.nextScreen(vsws)).setup().get();
+            modules.findViewById(tile).performClick();
+            opener = modules;
+        }
+        VSWSPWListActivity list = Robolectric.buildActivity(VSWSPWListActivity.class, AppTest.nextScreen(opener)).setup().get();
         AppTest.waitFor(() -> list.pwList.size() == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
         ((RecyclerView) list.findViewById(R.id.Rv_PW)).getChildAt(0).findViewById(R.id.LLMain).performClick();
@@ -178,6 +187,26 @@ public class VSWSPWSurveyUpdateActivityTest {
             assertEquals("8.5", sent.get("hb_value"));
             assertEquals("P-1", sent.get("pw_id"));
             assertEquals("sampleuser", server.received("getAnimicData").get(0).params.get("sec_code"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void anAdolescentsConfirmedHbIsSubmitted() throws Exception {
+        String row = "{\"name\":\"Lata\",\"age\":\"15\",\"mobile\":\"9000000004\",\"sec_code\":\"S-1\",\"colour\":\"red\"}";
+        StubServer server = AppTest.server(Map.of("getAdolescentData", "[" + row + "," + row.replace("Lata", "Rani") + "]"));
+        try {
+            VSWSPWSurveyUpdateActivity activity = survey(R.id.RLVSWSAdolscent, 0);
+            assertEquals("sampleuser", server.received("getAdolescentData").get(0).params.get("sec_code"));
+            ((TextView) activity.findViewById(R.id.TvHBTestedDate)).setText("2026-12-04");
+            ((TextView) activity.findViewById(R.id.EtAdolscentHB)).setText("9.5");
+            AppTest.click(activity, R.id.BtnSubmit6);
+            assertEquals("6", AppTest.nextScreen(activity).getStringExtra("index"));
+            Map<String, String> sent = server.received("submitAdolescentData").get(0).params;
+            assertEquals("Lata", sent.get("name"));
+            assertEquals("2026-12-04", sent.get("test_date"));
+            assertEquals("9.5", sent.get("hb_value"));
         } finally {
             AppTest.stop(server);
         }
