@@ -190,4 +190,36 @@ public class PWRCHCompleteDetailsTest {
             AppTest.stop(server);
         }
     }
+
+    /** The ABHA card by fingerprint: the Startek capture's PID data goes with generateHealthIdBioAuthforRCH. */
+    @Test
+    public void anAbhaMadeByFingerprintSendsTheCapturedPid() throws Exception {
+        StubServer server = AppTest.server(Map.of("getPWRCHDetails", LIST,
+                "generateHealthIdBioAuthforRCH", "{\"result\":\"success\",\"data\":{\"healthId\":\"lakshmi@abdm\",\"healthIdNumber\":\"91-1111-2222-4444\"},"
+                        + "\"AbhaResponse\":{\"request\":{\"authData\":{\"otp\":{\"mobile\":\"9000000009\"}}}}}"));
+        try {
+            PWRCHCompleteDetails details = open();
+            AppTest.cameraReady();
+            AppTest.click(details, R.id.createAbhaCard);
+            RchAADHARVALIDATIONABHA_CARD3 card = Robolectric.buildActivity(RchAADHARVALIDATIONABHA_CARD3.class, AppTest.nextScreen(details)).setup().get();
+            ((android.widget.CheckBox) card.findViewById(R.id.CheckConcent)).setChecked(true);
+            ((android.widget.CheckBox) card.findViewById(R.id.HealthWorkerCheckConcent)).setChecked(true);
+            AppTest.click(card, R.id.BtnAadhaarBiometric);
+            assertEquals(View.VISIBLE, card.findViewById(R.id.LLBioAuthDevices).getVisibility());
+            AppTest.fingerprint(card, "<PidData><Resp errCode=\"0\"/></PidData>");
+            assertEquals(View.VISIBLE, card.findViewById(R.id.LL_HealthCardGeneration).getVisibility());
+            ((EditText) card.findViewById(R.id.EtMobile)).setText("9000000009");
+            card.sendBroadcast(new Intent("DATA").setPackage(card.getPackageName()).putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
+            AppTest.click(card, R.id.BtnHealthCardGeneration);
+            AppTest.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                    && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.TvHealthId) != null);
+            assertEquals("Your ABHA (number):91-1111-2222-4444", ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.TvHealthId)).getText().toString());
+            Map<String, String> made = server.received("generateHealthIdBioAuthforRCH").get(0).params;
+            assertEquals("<PidData><Resp errCode=\"0\"/></PidData>", new String(android.util.Base64.decode(made.get("pid"), android.util.Base64.DEFAULT)));
+            assertEquals("9000000009", made.get("mobileNumber"));
+            assertEquals("FMR", made.get("bio_type"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
