@@ -75,7 +75,7 @@ public class PWAbhaSubActivity extends AppCompatActivity {
     public String pendingText = "";
     public String resultText = "";
 
-    public final String initialText = "";
+    public String initialText = "";
     public String defaultText = initialText;
 
     /**
@@ -518,6 +518,14 @@ public class PWAbhaSubActivity extends AppCompatActivity {
             e.printStackTrace();
             return false;
         }
+    }
+
+    /** The capture (request code 2) gives the PID data the biometric ABHA request sends as "pid". */
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 2 && resultCode == RESULT_OK && data != null)
+            initialText = Base64.encodeToString(data.getStringExtra("PID_DATA").getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
     /**
