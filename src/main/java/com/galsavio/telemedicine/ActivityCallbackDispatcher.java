@@ -2566,7 +2566,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         PatientRecord2 record = new PatientRecord2();
                         // Only type "21" fills the fields. For any other type each row adds a
                         // record with no fields set.
-                        if (((PregnantWomenListActivity) this.host).type.equalsIgnoreCase("21")) {
+                        if (((PregnantWomenListActivity) this.host).listType.equalsIgnoreCase("21")) {
                             record.rchId = jsonObject.getString("rch_id");
                             record.name = jsonObject.getString("PW_name");
                             record.age = jsonObject.getString("PW_age");
@@ -2585,7 +2585,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     }
                     ((PregnantWomenListActivity) this.host).LLSearch.setVisibility(View.VISIBLE);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setVisibility(View.VISIBLE);
-                    ((PregnantWomenListActivity) this.host).pwAdapter = new HealthCardAdapter(27, (PregnantWomenListActivity) this.host, ((PregnantWomenListActivity) this.host).type, ((PregnantWomenListActivity) this.host).womenList);
+                    ((PregnantWomenListActivity) this.host).pwAdapter = new HealthCardAdapter(27, (PregnantWomenListActivity) this.host, ((PregnantWomenListActivity) this.host).listType, ((PregnantWomenListActivity) this.host).womenList);
                     ((PregnantWomenListActivity) this.host).layoutManager = new LinearLayoutManager(((PregnantWomenListActivity) this.host));
                     ((PregnantWomenListActivity) this.host).layoutManager.setOrientation(1);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setLayoutManager(((PregnantWomenListActivity) this.host).layoutManager);
@@ -2596,11 +2596,11 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 ((PregnantWomenListActivity) this.host).womenList.clear();
                 JSONArray jsonArray = response.getJSONArray("data");
                 if (jsonArray.length() > 0) {
-                    // Only the first row is used, and it is read without the ifa and family doctor
-                    // fields that the branch above reads.
+                    // Only the first row is used, and it is read without the ifa fields that the
+                    // branch above reads (the card reads the family doctor status: none hides it).
                     JSONObject jsonObject = jsonArray.getJSONObject(0);
                     PatientRecord2 record = new PatientRecord2();
-                    if (((PregnantWomenListActivity) this.host).type.equalsIgnoreCase("21")) {
+                    if (((PregnantWomenListActivity) this.host).listType.equalsIgnoreCase("21")) {
                         record.rchId = jsonObject.getString("rch_id");
                         record.name = jsonObject.getString("PW_name");
                         record.age = jsonObject.getString("PW_age");
@@ -2608,11 +2608,12 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         record.edd = jsonObject.getString("EDD");
                         record.hbStatus = jsonObject.getString("HB_Status");
                         record.pregMonth = jsonObject.getString("PW_month");
+                        record.familyDoctorStatus = jsonObject.optString("familydoctor_status");
                     }
                     ((PregnantWomenListActivity) this.host).womenList.add(record);
                     ((PregnantWomenListActivity) this.host).LLSearch.setVisibility(View.VISIBLE);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setVisibility(View.VISIBLE);
-                    ((PregnantWomenListActivity) this.host).pwAdapter = new HealthCardAdapter(27, (PregnantWomenListActivity) this.host, ((PregnantWomenListActivity) this.host).type, ((PregnantWomenListActivity) this.host).womenList);
+                    ((PregnantWomenListActivity) this.host).pwAdapter = new HealthCardAdapter(27, (PregnantWomenListActivity) this.host, ((PregnantWomenListActivity) this.host).listType, ((PregnantWomenListActivity) this.host).womenList);
                     ((PregnantWomenListActivity) this.host).layoutManager = new LinearLayoutManager(((PregnantWomenListActivity) this.host));
                     ((PregnantWomenListActivity) this.host).layoutManager.setOrientation(1);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setLayoutManager(((PregnantWomenListActivity) this.host).layoutManager);

@@ -32,7 +32,6 @@ import app.util.SessionManager;
 
 public class PregnantWomenListActivity extends AppCompatActivity {
     public final ArrayList<PatientRecord2> womenList = new ArrayList<>();
-    public String type = "";
 
     @BindView(R.id.Rv_PW)
     RecyclerView Rv_PW;

@@ -260,17 +260,19 @@ public class PregnantWomenListActivityTest {
         }
         counts.findViewById(card).performClick();
         PregnantWomenListActivity activity = Robolectric.buildActivity(PregnantWomenListActivity.class, AppTest.nextScreen(counts)).setup().get();
-        AppTest.waitFor(() -> activity.pwList.size() == 2);
+        AppTest.waitFor(() -> activity.pwList.size() == 2 || activity.womenList.size() == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
         return activity;
     }
 
+    private static final String AMB_COUNTS = "{\"result\":\"success\",\"total\":\"20\",\"tested\":\"5\",\"test_pending\":\"15\",\"ifa\":\"12\",\"ifa_notgiven\":\"8\"}";
+    private static final String ANAEMIA_COUNTS = "[{\"mild\":\"3\",\"moderate\":\"2\",\"severe\":\"1\",\"Normal\":\"10\",\"target\":\"20\",\"refer_familydoctor\":\"4\","
+            + "\"familydoctor_examined\":\"2\",\"ifa_issued\":\"12\",\"ifa_not_issued\":\"8\"}]";
+
     @Test
     public void ambCountsShowTheAnaemiaGroupsAndTheTotalListTheIfaGiven() throws Exception {
         String ifa = ",\"ifa\":\"30\",\"ifa_status\":\"1\",\"ifacnt\":[{\"ifaValue\":\"30\",\"anc_date\":\"2026-11-01\"}],\"ifaError\":\"\"}";
-        StubServer server = AppTest.server(Map.of("getAMBCounts", "{\"result\":\"success\",\"total\":\"20\",\"tested\":\"5\",\"test_pending\":\"15\",\"ifa\":\"12\",\"ifa_notgiven\":\"8\"}",
-                "getAnamiaPWCounts", "[{\"mild\":\"3\",\"moderate\":\"2\",\"severe\":\"1\",\"Normal\":\"10\",\"target\":\"20\",\"refer_familydoctor\":\"4\","
-                        + "\"familydoctor_examined\":\"2\",\"ifa_issued\":\"12\",\"ifa_not_issued\":\"8\"}]",
+        StubServer server = AppTest.server(Map.of("getAMBCounts", AMB_COUNTS, "getAnamiaPWCounts", ANAEMIA_COUNTS,
                 "getAMBData", "[" + row("Asha", "red").replaceAll("}$", ifa) + "," + row("Bhavani", "red").replaceAll("}$", ifa.replace("\"1\"", "\"0\"")) + "]"));
         try {
             PregnantWomenListActivity activity = ambList(R.id.RL_PW, R.id.RL_Total);
@@ -279,6 +281,34 @@ public class PregnantWomenListActivityTest {
             View second = list.getChildAt(1);
             assertEquals("2026-11-01", ((TextView) second.findViewById(R.id.tvAncDate)).getText().toString());
             assertEquals("sampleuser", server.received("getAnamiaPWCounts").get(0).params.get("sec_code"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    private static String anaemic(String name, String hb) {
+        return "{\"rch_id\":\"RCH-" + name + "\",\"PW_name\":\"" + name + "\",\"PW_age\":\"24\",\"LMP\":\"2026-03-01\",\"EDD\":\"2026-12-06\","
+                + "\"HB_Status\":\"" + hb + "\",\"PW_month\":\"6\",\"familydoctor_status\":\"Examined\",\"ifa\":[],\"ifaError\":\"Not given\"}";
+    }
+
+    @Test
+    public void previousMonthsAnaemicWomenShowTheirHbStatusAndAreSearched() throws Exception {
+        StubServer server = AppTest.server(Map.of("getAMBCounts", AMB_COUNTS, "getAnamiaPWCounts", ANAEMIA_COUNTS,
+                "getAnamiaPWData", "[" + anaemic("Asha", "Mild") + "," + anaemic("Bhavani", "Severe") + "]",
+                "getAnamiaPWSearch", "[" + anaemic("Chitra", "Moderate") + "]"));
+        try {
+            PregnantWomenListActivity activity = ambList(R.id.RL_PW, R.id.RL_PreMonPw);
+            assertEquals("sampleuser", server.received("getAnamiaPWData").get(0).params.get("sec_code"));
+            View second = AppTest.rows(activity.findViewById(R.id.Rv_PW)).getChildAt(1);
+            assertEquals("Bhavani", ((TextView) second.findViewById(R.id.TvPWName1)).getText().toString());
+            assertEquals("Severe", ((TextView) second.findViewById(R.id.TvRecentVisit)).getText().toString());
+
+            ((TextView) activity.findViewById(R.id.EtSearch)).setText("RCH-Chitra");
+            AppTest.click(activity, R.id.BtnSearch);
+            AppTest.waitFor(() -> activity.womenList.size() == 1);
+            assertEquals("RCH-Chitra", server.received("getAnamiaPWSearch").get(0).params.get("search"));
+            View found = AppTest.rows(activity.findViewById(R.id.Rv_PW)).getChildAt(0);
+            assertEquals("Moderate", ((TextView) found.findViewById(R.id.TvRecentVisit)).getText().toString());
         } finally {
             AppTest.stop(server);
         }
