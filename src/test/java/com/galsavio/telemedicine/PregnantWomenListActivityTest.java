@@ -82,12 +82,16 @@ public class PregnantWomenListActivityTest {
         String row = "{\"pw_id\":\"P-1\",\"name\":\"Asha\",\"age\":\"24\",\"reg_no\":\"RCH-1\",\"husband_name\":\"Ravi\",\"address\":\"Street 1\","
                 + "\"mobile\":\"9000000001\",\"registration_date\":\"2026-01-02\",\"rural_urban\":\"R\",\"account_number\":\"123\",\"pw_uid\":\"U-1\","
                 + "\"ifsc_code\":\"IFSC1\",\"edd\":\"2026-12-06\",\"uid\":\"U-1\",\"delivered_at\":\"1\"}";
-        StubServer server = AppTest.server(Map.of("getPWJSYData", "[" + row.replace("\"1\"}", "\"\"}") + "," + row.replace("Asha", "Bhavani") + "]"));
+        StubServer server = AppTest.server(Map.of("getPWJSYData", "[" + row.replace("\"1\"}", "\"\"}") + "," + row.replace("Asha", "Bhavani") + "]",
+                "getPWJSYCounts", "{\"result\":\"success\",\"total\":\"7\",\"with_uid\":\"5\",\"without_uid\":\"2\"}"));
         try {
             AppTest.loggedIn("5");
             PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
             home.findViewById(R.id.RL_PWJSY).performClick();
             PW_JSYActivity jsy = Robolectric.buildActivity(PW_JSYActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.waitFor(() -> "7".contentEquals(jsy.TvTotal_Count.getText()));
+            assertEquals("2", jsy.TvPWwithoutUIDCount.getText().toString());
+            assertEquals("sampleuser", server.received("getPWJSYCounts").get(0).params.get("sec_code"));
             jsy.findViewById(R.id.RL_TotalPW).performClick();
             PregnantWomenListActivity activity = Robolectric.buildActivity(PregnantWomenListActivity.class, AppTest.nextScreen(jsy)).setup().get();
             RecyclerView list = activity.findViewById(R.id.Rv_PW);
