@@ -34,17 +34,8 @@ public class PWAccountAvaliableActivityTest {
 
     /** The PW home's JSY tile, e-JSY, the delivery-status-not-updated card, then the first woman's form. */
     private static PWAccountAvaliableActivity form(StubServer server) throws Exception {
-        AppTest.loggedIn("5");
-        PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
-        home.findViewById(R.id.RL_PWJSY).performClick();
-        PW_JSYActivity jsy = Robolectric.buildActivity(PW_JSYActivity.class, AppTest.nextScreen(home)).setup().get();
-        jsy.findViewById(R.id.RL_eJSY).performClick();
-        e_JSYCardsActivity cards = Robolectric.buildActivity(e_JSYCardsActivity.class, AppTest.nextScreen(jsy)).setup().get();
-        AppTest.click(cards, R.id.RL_DeliveryStatusnotupdated);
-        PregnantWomenListActivity list = Robolectric.buildActivity(PregnantWomenListActivity.class, AppTest.nextScreen(cards)).setup().get();
-        AppTest.waitFor(() -> list.pwList.size() == 2);
+        PregnantWomenListActivity list = PregnantWomenListActivityTest.eJsyList(R.id.RL_DeliveryStatusnotupdated);
         assertEquals("3", server.received("getPWDeliveryStatusData").get(0).params.get("index"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
         ((RecyclerView) list.findViewById(R.id.Rv_PW)).getChildAt(0).findViewById(R.id.LLMain).performClick();
         return Robolectric.buildActivity(PWAccountAvaliableActivity.class, AppTest.nextScreen(list)).setup().get();
     }

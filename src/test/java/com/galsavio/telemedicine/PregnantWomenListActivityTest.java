@@ -142,7 +142,8 @@ public class PregnantWomenListActivityTest {
             AppTest.stop(server);
         }
     }
-    private static PregnantWomenListActivity eJsyList(int card) throws Exception {
+    /** The PW home's JSY tile, e-JSY, then the list of the given card. */
+    static PregnantWomenListActivity eJsyList(int card) throws Exception {
         AppTest.loggedIn("5");
         PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
         home.findViewById(R.id.RL_PWJSY).performClick();
