@@ -31,7 +31,7 @@ public final class PcpndtRadioListener implements RadioGroup.OnCheckedChangeList
                         // Government: the district, facility type and facility name rows are shown
                         // and the private hospital row is hidden. District, facility and hospital
                         // name are cleared so nothing from an earlier choice is kept.
-                        activity.ownershipType = "1";
+                        activity.placeOfAbortion = "1";
                         activity.districtName = "";
                         activity.binding.label1Text.setText("");
                         activity.facilityName = "";
@@ -46,7 +46,7 @@ public final class PcpndtRadioListener implements RadioGroup.OnCheckedChangeList
                         // Private: the private hospital row replaces the facility rows. District,
                         // facility type and facility name are cleared, while the hospitalName value
                         // is left as it was.
-                        activity.ownershipType = "2";
+                        activity.placeOfAbortion = "2";
                         activity.districtName = "";
                         activity.binding.label1Text.setText("");
                         activity.facilityType = "";
@@ -65,13 +65,13 @@ public final class PcpndtRadioListener implements RadioGroup.OnCheckedChangeList
                 // Maternal shows its own layout and hides the foetal one; foetal does the reverse.
                 // Each branch resets part of the previous selection.
                 if (checkedButtonId == R.id.rbmaternal) {
-                        activity.maternalFoetalType = "1";
+                        activity.reasonForAbortion = "1";
                         activity.binding.value10Text.setText("");
                         activity.foetalType = "";
                         activity.binding.row11Layout.setVisibility(View.VISIBLE);
                         activity.binding.row7Layout.setVisibility(View.GONE);
                 } else if (checkedButtonId == R.id.rbfoetal) {
-                        activity.maternalFoetalType = "2";
+                        activity.reasonForAbortion = "2";
                         activity.maternalType = "";
                         activity.binding.value5Text.setText("");
                         activity.binding.row7Layout.setVisibility(View.VISIBLE);

@@ -2047,18 +2047,18 @@ public final class ResponseCallback implements VolleyCallback {
                         AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "Secretariats List is empty");
                     }
                     break;
-                case 4: ((PCPNDTSubActivity)target).conductedByList.clear();
+                case 4: ((PCPNDTSubActivity)target).maternalList.clear();
                     for (int i = 0; i < Array.length(); i++) {
                         JSONObject object = Array.getJSONObject(i);
                         SelectionItem item=new SelectionItem();
-                        // Both the conducted-by list and the foetal list use the abortion_type and
+                        // Both the maternal list and the foetal list use the abortion_type and
                         // abortion_name keys. Only the target list, field and dialog tag differ.
                         item.id = object.getString("abortion_type");
                         item.name = object.getString("abortion_name");
-                        ((PCPNDTSubActivity)target).conductedByList.add(item);
+                        ((PCPNDTSubActivity)target).maternalList.add(item);
                     }
-                    if (((PCPNDTSubActivity)target).conductedByList.size() > 0) {
-                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).conductedByList, ((PCPNDTSubActivity)target).binding.value10Text, "maternal");
+                    if (((PCPNDTSubActivity)target).maternalList.size() > 0) {
+                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).maternalList, ((PCPNDTSubActivity)target).binding.value10Text, "maternal");
                     } else {
                         AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "List is empty");
                     }

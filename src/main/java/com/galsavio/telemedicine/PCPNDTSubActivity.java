@@ -47,7 +47,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public class PCPNDTSubActivity extends AppCompatActivity implements View.OnClickListener {
-    public String maternalFoetalType = "", ownershipType = "";
     public static final int defaultValue = 0;
     public final ArrayList beneficiaryStatusList = new ArrayList();
     public final ArrayList stateTypeList = new ArrayList();
