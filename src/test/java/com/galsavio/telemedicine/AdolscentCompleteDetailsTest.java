@@ -28,7 +28,7 @@ import testing.AppTest;
 public class AdolscentCompleteDetailsTest {
     @Test
     public void namesWhatIsMissingThenSendsTheCase() throws Exception {
-        StubServer server = AppTest.server(Map.of("getBloodTransfusion", AdolscentDetailsTest.CASES,
+        StubServer server = AppTest.server(Map.of("getBloodTransfusion", AdolscentDetailsTest.CASES, "getAdolescentFollowupCounts", AdolscentDetailsTest.COUNTS,
                 "uploadFileNew", "{\"result\":\"success\",\"filename\":\"bt.jpg\",\"filepath\":\"bt.jpg\"}",
                 "submitFpcAnmFollowup", "{\"result\":\"success\",\"data\":[]}"));
         try {

@@ -23,9 +23,15 @@ public class AdolscentDetailsTest {
             + "\"husband_name\":\"Sample Father\",\"mobile\":\"9000000000\",\"registration_date\":\"2026-01-02\",\"verified_date\":\"2026-01-03\","
             + "\"hbvalue_anm\":\"7\",\"injection_dose\":\"0\",\"subcenter_code\":\"0101\",\"hbvalue_fp\":\"7.5\"}]";
 
-    /** The follow-up form's Intent of the first blood-transfusion case, opened from the follow-up cards as the app opens it. */
+    static final String COUNTS = "[{\"ironpending\":\"4\",\"bloodtransfusion_pending\":\"2\",\"iron_blood_pending\":\"1\"}]";
+
+    /** The follow-up form's Intent of the first blood-transfusion case, opened from the PW home's follow-up tile and cards as the app opens them. */
     static Intent formOf() throws Exception {
-        AdolscentFollowUp cards = Robolectric.buildActivity(AdolscentFollowUp.class).setup().get();
+        PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+        AppTest.click(home, R.id.RLAnmAdloscent);
+        AdolscentFollowUp cards = Robolectric.buildActivity(AdolscentFollowUp.class, AppTest.nextScreen(home)).setup().get();
+        AppTest.waitFor(() -> "2".contentEquals(cards.tv2total.getText()));
+        assertEquals("4", cards.tv1total.getText().toString());
         cards.binding.RLModerate.performClick();
         AdolscentDetails details = Robolectric.buildActivity(AdolscentDetails.class, AppTest.nextScreen(cards)).setup().get();
         AppTest.waitFor(() -> details.adapter != null);
@@ -40,10 +46,12 @@ public class AdolscentDetailsTest {
 
     @Test
     public void listsTheCasesOfTheTreatmentAndOpensOne() throws Exception {
-        StubServer server = AppTest.server(Map.of("getBloodTransfusion", CASES));
+        StubServer server = AppTest.server(Map.of("getBloodTransfusion", CASES,
+                "getAdolescentFollowupCounts", COUNTS));
         try {
-            AppTest.loggedIn("1209");
+            AppTest.loggedIn("5");
             Intent form = formOf();
+            assertEquals("sampleuser", server.received("getAdolescentFollowupCounts").get(0).params.get("sec_code"));
             assertEquals("sampleuser", server.received("getBloodTransfusion").get(0).params.get("username"));
             assertEquals(AdolscentCompleteDetails.class.getName(), form.getComponent().getClassName());
             assertEquals("1", form.getStringExtra("index"));
