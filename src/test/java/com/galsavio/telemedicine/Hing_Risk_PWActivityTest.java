@@ -64,6 +64,23 @@ public class Hing_Risk_PWActivityTest {
         }
     }
 
+    /** The PW home's high-risk tile, the pending count, its first EDD card, then its woman's form. */
+    private static Hing_Risk_PWActivity pendingForm(StubServer server) throws Exception {
+        AppTest.loggedIn("5");
+        PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+        home.findViewById(R.id.RL_HighRisk).performClick();
+        Hing_Risk_PWActivity activity = Robolectric.buildActivity(Hing_Risk_PWActivity.class, AppTest.nextScreen(home)).setup().get();
+        activity.findViewById(R.id.RL_TestedPending).performClick();
+        TextView cardCount = activity.findViewById(R.id.TvCard1_Count);
+        AppTest.waitFor(() -> "1".contentEquals(cardCount.getText()));
+        assertEquals("3", server.received("getHighRiskPregnancyList").get(0).params.get("type"));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.RL_Card1).performClick();
+        RecyclerView list = AppTest.rows(activity.findViewById(R.id.listview));
+        list.getChildAt(0).performClick();
+        return activity;
+    }
+
     /** A pending woman's high-risk form: "migrated" picked, the states are listed and the state picked goes with the submit. */
     @Test
     public void aMigratedWomansStateGoesWithTheSubmit() throws Exception {
@@ -72,18 +89,7 @@ public class Hing_Risk_PWActivityTest {
                 "getHRPWPresentBirthPlanningConditions", "[{\"id\":\"4\",\"name\":\"Maternal death\"},{\"id\":\"5\",\"name\":\"Migrated\"}]",
                 "getStates", "[{\"id\":\"29\",\"state\":\"Karnataka\"},{\"id\":\"33\",\"state\":\"Tamil Nadu\"}]"));
         try {
-            AppTest.loggedIn("5");
-            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
-            home.findViewById(R.id.RL_HighRisk).performClick();
-            Hing_Risk_PWActivity activity = Robolectric.buildActivity(Hing_Risk_PWActivity.class, AppTest.nextScreen(home)).setup().get();
-            activity.findViewById(R.id.RL_TestedPending).performClick();
-            TextView cardCount = activity.findViewById(R.id.TvCard1_Count);
-            AppTest.waitFor(() -> "1".contentEquals(cardCount.getText()));
-            assertEquals("3", server.received("getHighRiskPregnancyList").get(0).params.get("type"));
-            shadowOf(Looper.getMainLooper()).idle();
-            activity.findViewById(R.id.RL_Card1).performClick();
-            RecyclerView list = AppTest.rows(activity.findViewById(R.id.listview));
-            list.getChildAt(0).performClick();
+            Hing_Risk_PWActivity activity = pendingForm(server);
             activity.highRiskMotherText.performClick();
             AppTest.pick("Migrated");
             AppTest.pick("Tamil Nadu");
@@ -96,6 +102,31 @@ public class Hing_Risk_PWActivityTest {
             assertEquals("5", posted.get("delivered"));
             assertEquals("RCH-1", posted.get("rch_id"));
             assertEquals("Data submitted Successfully", ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** A delivered woman: where she gave birth (getPWDeliveryBirthFacilities) goes with the submit. */
+    @Test
+    public void aDeliveredWomansBirthFacilityGoesWithTheSubmit() throws Exception {
+        StubServer server = AppTest.server(Map.of("getHighRiskPregnancyListCounts", "[{\"total\":\"9\",\"pending\":\"4\",\"completed\":\"5\"}]",
+                "getHighRiskPregnancyList", "[" + CARD + "]",
+                "getHRPWPresentBirthPlanningConditions", "[{\"id\":\"1\",\"name\":\"Delivered\"},{\"id\":\"5\",\"name\":\"Migrated\"}]",
+                "getPWDeliveryBirthFacilities", "[{\"id\":\"1\",\"name\":\"Government\"},{\"id\":\"2\",\"name\":\"Private\"}]"));
+        try {
+            Hing_Risk_PWActivity activity = pendingForm(server);
+            activity.highRiskMotherText.performClick();
+            AppTest.pick("Delivered");
+            activity.deliveryText.performClick();
+            AppTest.pick("Private");
+            assertEquals("sampleuser", server.received("getPWDeliveryBirthFacilities").get(0).params.get("sec_code"));
+            assertEquals(View.VISIBLE, activity.deliveryPrivateLayout.getVisibility());
+            activity.submitButton.performClick();
+            AppTest.waitFor(() -> "Data submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
+            Map<String, String> posted = server.received("submitHighRiskPregnancyTestResult").get(0).params;
+            assertEquals("1", posted.get("delivered"));
+            assertEquals("2", posted.get("delivered_birth_facility"));
         } finally {
             AppTest.stop(server);
         }
