@@ -131,4 +131,42 @@ public class Hing_Risk_PWActivityTest {
             AppTest.stop(server);
         }
     }
+
+    /** A woman with severe anaemia: the transport's district, facility types (getTransportPWfacilitytypes) and facilities. */
+    @Test
+    public void severeAnaemiaListsTheTransportFacilities() throws Exception {
+        StubServer server = AppTest.server(Map.of("getHighRiskPregnancyListCounts", "[{\"total\":\"9\",\"pending\":\"4\",\"completed\":\"5\"}]",
+                "getHighRiskPregnancyList", "[" + CARD + "]",
+                "getHRPWPresentBirthPlanningConditions", "[{\"id\":\"1\",\"name\":\"Delivered\"},{\"id\":\"2\",\"name\":\"Still pregnant\"}]",
+                "presentPregnancyRisks", "[{\"id\":\"16\",\"english\":\"Severe Anaemia\",\"telugu\":\"S\"},{\"id\":\"3\",\"english\":\"Twins\",\"telugu\":\"T\"}]",
+                "getnewDistricts", "[{\"district_code\":\"D1\",\"district\":\"District 1\"},{\"district_code\":\"D2\",\"district\":\"District 2\"}]",
+                "getTransportPWfacilitytypes", "[{\"facility_id\":\"F1\",\"facility_type\":\"PHC\"},{\"facility_id\":\"F2\",\"facility_type\":\"Area Hospital\"}]",
+                "getPWFacilities", "[{\"facility_code\":\"C1\",\"facility_name\":\"AH One\"},{\"facility_code\":\"C2\",\"facility_name\":\"AH Two\"}]"));
+        try {
+            Hing_Risk_PWActivity activity = pendingForm(server);
+            activity.highRiskMotherText.performClick();
+            AppTest.pick("Still pregnant");
+            activity.pregnancyTypeText.performClick();
+            AppTest.pick("High Risk condition in Present Pregnancy");
+            activity.presentRiskTypeText.performClick();
+            AppTest.waitFor(() -> activity.recordsT.size() == 2);
+            android.app.Dialog risks = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            AppTest.rows(risks.findViewById(R.id.Rv_Selection)).getChildAt(0).findViewById(R.id.Imgchecked).performClick();
+            risks.findViewById(R.id.TvOK).performClick();
+            assertEquals(View.VISIBLE, activity.severeLayout.getVisibility());
+            activity.severeDistrictText.performClick();
+            AppTest.pick("District 2");
+            activity.severeFacilityTypeText.performClick();
+            AppTest.pick("Area Hospital");
+            activity.severeFacilityNameText.performClick();
+            AppTest.pick("AH Two");
+            assertEquals("sampleuser", server.received("getTransportPWfacilitytypes").get(0).params.get("sec_code"));
+            Map<String, String> asked = server.received("getPWFacilities").get(0).params;
+            assertEquals("F2", asked.get("facility_id"));
+            assertEquals("D2", asked.get("district_code"));
+            assertEquals("AH Two", activity.severeFacilityNameText.getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
