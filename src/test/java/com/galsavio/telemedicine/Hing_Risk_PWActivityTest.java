@@ -64,6 +64,23 @@ public class Hing_Risk_PWActivityTest {
         }
     }
 
+    /** The PW home's high-risk tile, the pending count, its first EDD card, then its woman's form. */
+    private static Hing_Risk_PWActivity pendingForm(StubServer server) throws Exception {
+        AppTest.loggedIn("5");
+        PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+        home.findViewById(R.id.RL_HighRisk).performClick();
+        Hing_Risk_PWActivity activity = Robolectric.buildActivity(Hing_Risk_PWActivity.class, AppTest.nextScreen(home)).setup().get();
+        activity.findViewById(R.id.RL_TestedPending).performClick();
+        TextView cardCount = activity.findViewById(R.id.TvCard1_Count);
+        AppTest.waitFor(() -> "1".contentEquals(cardCount.getText()));
+        assertEquals("3", server.received("getHighRiskPregnancyList").get(0).params.get("type"));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.RL_Card1).performClick();
+        RecyclerView list = AppTest.rows(activity.findViewById(R.id.listview));
+        list.getChildAt(0).performClick();
+        return activity;
+    }
+
     /** A pending woman's high-risk form: "migrated" picked, the states are listed and the state picked goes with the submit. */
     @Test
     public void aMigratedWomansStateGoesWithTheSubmit() throws Exception {
@@ -72,18 +89,7 @@ public class Hing_Risk_PWActivityTest {
                 "getHRPWPresentBirthPlanningConditions", "[{\"id\":\"4\",\"name\":\"Maternal death\"},{\"id\":\"5\",\"name\":\"Migrated\"}]",
                 "getStates", "[{\"id\":\"29\",\"state\":\"Karnataka\"},{\"id\":\"33\",\"state\":\"Tamil Nadu\"}]"));
         try {
-            AppTest.loggedIn("5");
-            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
-            home.findViewById(R.id.RL_HighRisk).performClick();
-            Hing_Risk_PWActivity activity = Robolectric.buildActivity(Hing_Risk_PWActivity.class, AppTest.nextScreen(home)).setup().get();
-            activity.findViewById(R.id.RL_TestedPending).performClick();
-            TextView cardCount = activity.findViewById(R.id.TvCard1_Count);
-            AppTest.waitFor(() -> "1".contentEquals(cardCount.getText()));
-            assertEquals("3", server.received("getHighRiskPregnancyList").get(0).params.get("type"));
-            shadowOf(Looper.getMainLooper()).idle();
-            activity.findViewById(R.id.RL_Card1).performClick();
-            RecyclerView list = AppTest.rows(activity.findViewById(R.id.listview));
-            list.getChildAt(0).performClick();
+            Hing_Risk_PWActivity activity = pendingForm(server);
             activity.highRiskMotherText.performClick();
             AppTest.pick("Migrated");
             AppTest.pick("Tamil Nadu");
@@ -96,6 +102,69 @@ public class Hing_Risk_PWActivityTest {
             assertEquals("5", posted.get("delivered"));
             assertEquals("RCH-1", posted.get("rch_id"));
             assertEquals("Data submitted Successfully", ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** A delivered woman: where she gave birth (getPWDeliveryBirthFacilities) goes with the submit. */
+    @Test
+    public void aDeliveredWomansBirthFacilityGoesWithTheSubmit() throws Exception {
+        StubServer server = AppTest.server(Map.of("getHighRiskPregnancyListCounts", "[{\"total\":\"9\",\"pending\":\"4\",\"completed\":\"5\"}]",
+                "getHighRiskPregnancyList", "[" + CARD + "]",
+                "getHRPWPresentBirthPlanningConditions", "[{\"id\":\"1\",\"name\":\"Delivered\"},{\"id\":\"5\",\"name\":\"Migrated\"}]",
+                "getPWDeliveryBirthFacilities", "[{\"id\":\"1\",\"name\":\"Government\"},{\"id\":\"2\",\"name\":\"Private\"}]"));
+        try {
+            Hing_Risk_PWActivity activity = pendingForm(server);
+            activity.highRiskMotherText.performClick();
+            AppTest.pick("Delivered");
+            activity.deliveryText.performClick();
+            AppTest.pick("Private");
+            assertEquals("sampleuser", server.received("getPWDeliveryBirthFacilities").get(0).params.get("sec_code"));
+            assertEquals(View.VISIBLE, activity.deliveryPrivateLayout.getVisibility());
+            activity.submitButton.performClick();
+            AppTest.waitFor(() -> "Data submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
+            Map<String, String> posted = server.received("submitHighRiskPregnancyTestResult").get(0).params;
+            assertEquals("1", posted.get("delivered"));
+            assertEquals("2", posted.get("delivered_birth_facility"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** A woman with severe anaemia: the transport's district, facility types (getTransportPWfacilitytypes) and facilities. */
+    @Test
+    public void severeAnaemiaListsTheTransportFacilities() throws Exception {
+        StubServer server = AppTest.server(Map.of("getHighRiskPregnancyListCounts", "[{\"total\":\"9\",\"pending\":\"4\",\"completed\":\"5\"}]",
+                "getHighRiskPregnancyList", "[" + CARD + "]",
+                "getHRPWPresentBirthPlanningConditions", "[{\"id\":\"1\",\"name\":\"Delivered\"},{\"id\":\"2\",\"name\":\"Still pregnant\"}]",
+                "presentPregnancyRisks", "[{\"id\":\"16\",\"english\":\"Severe Anaemia\",\"telugu\":\"S\"},{\"id\":\"3\",\"english\":\"Twins\",\"telugu\":\"T\"}]",
+                "getnewDistricts", "[{\"district_code\":\"D1\",\"district\":\"District 1\"},{\"district_code\":\"D2\",\"district\":\"District 2\"}]",
+                "getTransportPWfacilitytypes", "[{\"facility_id\":\"F1\",\"facility_type\":\"PHC\"},{\"facility_id\":\"F2\",\"facility_type\":\"Area Hospital\"}]",
+                "getPWFacilities", "[{\"facility_code\":\"C1\",\"facility_name\":\"AH One\"},{\"facility_code\":\"C2\",\"facility_name\":\"AH Two\"}]"));
+        try {
+            Hing_Risk_PWActivity activity = pendingForm(server);
+            activity.highRiskMotherText.performClick();
+            AppTest.pick("Still pregnant");
+            activity.pregnancyTypeText.performClick();
+            AppTest.pick("High Risk condition in Present Pregnancy");
+            activity.presentRiskTypeText.performClick();
+            AppTest.waitFor(() -> activity.recordsT.size() == 2);
+            android.app.Dialog risks = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            AppTest.rows(risks.findViewById(R.id.Rv_Selection)).getChildAt(0).findViewById(R.id.Imgchecked).performClick();
+            risks.findViewById(R.id.TvOK).performClick();
+            assertEquals(View.VISIBLE, activity.severeLayout.getVisibility());
+            activity.severeDistrictText.performClick();
+            AppTest.pick("District 2");
+            activity.severeFacilityTypeText.performClick();
+            AppTest.pick("Area Hospital");
+            activity.severeFacilityNameText.performClick();
+            AppTest.pick("AH Two");
+            assertEquals("sampleuser", server.received("getTransportPWfacilitytypes").get(0).params.get("sec_code"));
+            Map<String, String> asked = server.received("getPWFacilities").get(0).params;
+            assertEquals("F2", asked.get("facility_id"));
+            assertEquals("D2", asked.get("district_code"));
+            assertEquals("AH Two", activity.severeFacilityNameText.getText().toString());
         } finally {
             AppTest.stop(server);
         }

@@ -82,12 +82,16 @@ public class PregnantWomenListActivityTest {
         String row = "{\"pw_id\":\"P-1\",\"name\":\"Asha\",\"age\":\"24\",\"reg_no\":\"RCH-1\",\"husband_name\":\"Ravi\",\"address\":\"Street 1\","
                 + "\"mobile\":\"9000000001\",\"registration_date\":\"2026-01-02\",\"rural_urban\":\"R\",\"account_number\":\"123\",\"pw_uid\":\"U-1\","
                 + "\"ifsc_code\":\"IFSC1\",\"edd\":\"2026-12-06\",\"uid\":\"U-1\",\"delivered_at\":\"1\"}";
-        StubServer server = AppTest.server(Map.of("getPWJSYData", "[" + row.replace("\"1\"}", "\"\"}") + "," + row.replace("Asha", "Bhavani") + "]"));
+        StubServer server = AppTest.server(Map.of("getPWJSYData", "[" + row.replace("\"1\"}", "\"\"}") + "," + row.replace("Asha", "Bhavani") + "]",
+                "getPWJSYCounts", "{\"result\":\"success\",\"total\":\"7\",\"with_uid\":\"5\",\"without_uid\":\"2\"}"));
         try {
             AppTest.loggedIn("5");
             PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
             home.findViewById(R.id.RL_PWJSY).performClick();
             PW_JSYActivity jsy = Robolectric.buildActivity(PW_JSYActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.waitFor(() -> "7".contentEquals(jsy.TvTotal_Count.getText()));
+            assertEquals("2", jsy.TvPWwithoutUIDCount.getText().toString());
+            assertEquals("sampleuser", server.received("getPWJSYCounts").get(0).params.get("sec_code"));
             jsy.findViewById(R.id.RL_TotalPW).performClick();
             PregnantWomenListActivity activity = Robolectric.buildActivity(PregnantWomenListActivity.class, AppTest.nextScreen(jsy)).setup().get();
             RecyclerView list = activity.findViewById(R.id.Rv_PW);
@@ -138,7 +142,8 @@ public class PregnantWomenListActivityTest {
             AppTest.stop(server);
         }
     }
-    private static PregnantWomenListActivity eJsyList(int card) throws Exception {
+    /** The PW home's JSY tile, e-JSY, then the list of the given card. */
+    static PregnantWomenListActivity eJsyList(int card) throws Exception {
         AppTest.loggedIn("5");
         PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
         home.findViewById(R.id.RL_PWJSY).performClick();
@@ -260,17 +265,19 @@ public class PregnantWomenListActivityTest {
         }
         counts.findViewById(card).performClick();
         PregnantWomenListActivity activity = Robolectric.buildActivity(PregnantWomenListActivity.class, AppTest.nextScreen(counts)).setup().get();
-        AppTest.waitFor(() -> activity.pwList.size() == 2);
+        AppTest.waitFor(() -> activity.pwList.size() == 2 || activity.womenList.size() == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
         return activity;
     }
 
+    private static final String AMB_COUNTS = "{\"result\":\"success\",\"total\":\"20\",\"tested\":\"5\",\"test_pending\":\"15\",\"ifa\":\"12\",\"ifa_notgiven\":\"8\"}";
+    private static final String ANAEMIA_COUNTS = "[{\"mild\":\"3\",\"moderate\":\"2\",\"severe\":\"1\",\"Normal\":\"10\",\"target\":\"20\",\"refer_familydoctor\":\"4\","
+            + "\"familydoctor_examined\":\"2\",\"ifa_issued\":\"12\",\"ifa_not_issued\":\"8\"}]";
+
     @Test
     public void ambCountsShowTheAnaemiaGroupsAndTheTotalListTheIfaGiven() throws Exception {
         String ifa = ",\"ifa\":\"30\",\"ifa_status\":\"1\",\"ifacnt\":[{\"ifaValue\":\"30\",\"anc_date\":\"2026-11-01\"}],\"ifaError\":\"\"}";
-        StubServer server = AppTest.server(Map.of("getAMBCounts", "{\"result\":\"success\",\"total\":\"20\",\"tested\":\"5\",\"test_pending\":\"15\",\"ifa\":\"12\",\"ifa_notgiven\":\"8\"}",
-                "getAnamiaPWCounts", "[{\"mild\":\"3\",\"moderate\":\"2\",\"severe\":\"1\",\"Normal\":\"10\",\"target\":\"20\",\"refer_familydoctor\":\"4\","
-                        + "\"familydoctor_examined\":\"2\",\"ifa_issued\":\"12\",\"ifa_not_issued\":\"8\"}]",
+        StubServer server = AppTest.server(Map.of("getAMBCounts", AMB_COUNTS, "getAnamiaPWCounts", ANAEMIA_COUNTS,
                 "getAMBData", "[" + row("Asha", "red").replaceAll("}$", ifa) + "," + row("Bhavani", "red").replaceAll("}$", ifa.replace("\"1\"", "\"0\"")) + "]"));
         try {
             PregnantWomenListActivity activity = ambList(R.id.RL_PW, R.id.RL_Total);
@@ -279,6 +286,34 @@ public class PregnantWomenListActivityTest {
             View second = list.getChildAt(1);
             assertEquals("2026-11-01", ((TextView) second.findViewById(R.id.tvAncDate)).getText().toString());
             assertEquals("sampleuser", server.received("getAnamiaPWCounts").get(0).params.get("sec_code"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    private static String anaemic(String name, String hb) {
+        return "{\"rch_id\":\"RCH-" + name + "\",\"PW_name\":\"" + name + "\",\"PW_age\":\"24\",\"LMP\":\"2026-03-01\",\"EDD\":\"2026-12-06\","
+                + "\"HB_Status\":\"" + hb + "\",\"PW_month\":\"6\",\"familydoctor_status\":\"Examined\",\"ifa\":[],\"ifaError\":\"Not given\"}";
+    }
+
+    @Test
+    public void previousMonthsAnaemicWomenShowTheirHbStatusAndAreSearched() throws Exception {
+        StubServer server = AppTest.server(Map.of("getAMBCounts", AMB_COUNTS, "getAnamiaPWCounts", ANAEMIA_COUNTS,
+                "getAnamiaPWData", "[" + anaemic("Asha", "Mild") + "," + anaemic("Bhavani", "Severe") + "]",
+                "getAnamiaPWSearch", "[" + anaemic("Chitra", "Moderate") + "]"));
+        try {
+            PregnantWomenListActivity activity = ambList(R.id.RL_PW, R.id.RL_PreMonPw);
+            assertEquals("sampleuser", server.received("getAnamiaPWData").get(0).params.get("sec_code"));
+            View second = AppTest.rows(activity.findViewById(R.id.Rv_PW)).getChildAt(1);
+            assertEquals("Bhavani", ((TextView) second.findViewById(R.id.TvPWName1)).getText().toString());
+            assertEquals("Severe", ((TextView) second.findViewById(R.id.TvRecentVisit)).getText().toString());
+
+            ((TextView) activity.findViewById(R.id.EtSearch)).setText("RCH-Chitra");
+            AppTest.click(activity, R.id.BtnSearch);
+            AppTest.waitFor(() -> activity.womenList.size() == 1);
+            assertEquals("RCH-Chitra", server.received("getAnamiaPWSearch").get(0).params.get("search"));
+            View found = AppTest.rows(activity.findViewById(R.id.Rv_PW)).getChildAt(0);
+            assertEquals("Moderate", ((TextView) found.findViewById(R.id.TvRecentVisit)).getText().toString());
         } finally {
             AppTest.stop(server);
         }
