@@ -148,7 +148,7 @@ public class HomeIsolationCards extends AppCompatActivity {
             }
         } else {
             try {
-                if (this.index.equalsIgnoreCase("1") || this.index.equalsIgnoreCase("2")) {
+                if (this.index.equalsIgnoreCase("3") || this.index.equalsIgnoreCase("4")) {
                     this.searchIsolation();
                 } else {
                     String searchBy = this.EtSearch.getText().toString();

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Home isolation (home tile): the picked secretariat's people are listed; a person's vitals are posted with a photo and the location, then the list opens again.
+/** Home isolation (home tile): the picked secretariat's people are listed and searched; a person's vitals are posted with a photo and the location, then the list opens again.
  *  The home isolation kit tile lists the same people; a person's test kit form is posted the same way. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeIsolationFormTest {
@@ -55,6 +55,11 @@ public class HomeIsolationFormTest {
         try {
             HomeIsolationCards list = cards(R.id.RL_HomeIsolation);
             assertEquals("S9", server.received("getIsolation").get(0).params.get("value"));
+            ((EditText) list.findViewById(R.id.EtSearch)).setText("Anil");
+            AppTest.click(list, R.id.BtnSearch);
+            AppTest.waitFor(() -> server.received("getIsolation").size() > 1 && AppTest.rows(list.RvVS).getChildCount() > 1);
+            assertEquals("Anil", server.received("getIsolation").get(1).params.get("searchBy"));
+            assertEquals("S9", server.received("getIsolation").get(1).params.get("value"));
             list.RvVS.getChildAt(0).findViewById(R.id.LL_Total).performClick();
             HomeIsolationForm form = Robolectric.buildActivity(HomeIsolationForm.class, AppTest.nextScreen(list)).setup().get();
             AppTest.click(form, R.id.Img);
