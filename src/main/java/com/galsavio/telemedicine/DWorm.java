@@ -212,5 +212,4 @@ public class DWorm extends AppCompatActivity {
         }
         showSelectionDialog(list, textView, key);
     }
-    public String specialityId = "";
 }

@@ -51,8 +51,9 @@ public final class PageLoadListener extends RecyclerUtils {
                 if (page == v) {
                     if (AppUtils.isNetworkAvailable(((DWorm) activity).getApplicationContext())) {
 
-                        Map<String, String> params = RequestParams.create("specialitiesWiseHospitals", "true");
-                        params.put("specialityId", ((DWorm) activity).specialityId);
+                        Map<String, String> params = RequestParams.create("get_student", "true");
+                        params.put("institute_type", ((DWorm) activity).instTypeFilter);
+                        params.put("institute_id", ((DWorm) activity).instFilter);
                         params.put("district", ((DWorm) activity).session.getString("Telmed_DistCode"));
                         params.put("username", ((DWorm) activity).session.getString("Telmed_Username"));
                         params.put("position", String.valueOf(page));

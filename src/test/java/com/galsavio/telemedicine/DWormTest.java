@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Deworming: institute type, then institute, then the institute's students; a student's answer is sent; a new student needs both picks. */
+/** Deworming: institute type, then institute, then the institute's students, a page at a time; a student's answer is sent; a new student needs both picks. */
 @RunWith(RobolectricTestRunner.class)
 public class DWormTest {
     static final Map<String, String> ANSWERS = Map.of(
@@ -41,7 +41,7 @@ public class DWormTest {
         AppTest.waitFor(() -> !worm.instList.isEmpty());
         worm.findViewById(R.id.TvInst).performClick();
         AppTest.pickRow(0);
-        AppTest.waitFor(() -> worm.allRecords.size() == 2);
+        AppTest.waitFor(() -> !worm.allRecords.isEmpty());
         return worm;
     }
 
@@ -56,6 +56,28 @@ public class DWormTest {
             assertEquals(2, worm.Rv_DWorm.getAdapter().getItemCount());
             worm.EtSearch.setText("rav");
             assertEquals(1, worm.Rv_DWorm.getAdapter().getItemCount());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void theLastStudentShownAsksTheNextPage() throws Exception {
+        StringBuilder page = new StringBuilder();
+        for (int i = 0; i < 10; i++) page.append(i == 0 ? "[" : ",").append("{\"student_id\":\"S").append(i)
+                .append("\",\"student_name\":\"Student ").append(i).append("\",\"question\":\"q\",\"student_ans\":\"a\"}");
+        Map<String, String> answers = new java.util.HashMap<>(ANSWERS);
+        answers.put("get_student", page + "]");
+        StubServer server = AppTest.server(answers);
+        try {
+            DWorm worm = openAndPick(server);
+            AppTest.rows(worm.Rv_DWorm);
+            AppTest.waitFor(() -> worm.allRecords.size() == 20);
+            Map<String, String> sent = server.received("get_student").get(1).params;
+            assertEquals("10", sent.get("position"));
+            assertEquals("55", sent.get("institute_id"));
+            assertEquals("7", sent.get("institute_type"));
+            assertEquals(20, worm.Rv_DWorm.getAdapter().getItemCount());
         } finally {
             AppTest.stop(server);
         }
