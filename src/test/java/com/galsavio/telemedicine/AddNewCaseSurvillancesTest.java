@@ -71,6 +71,7 @@ public class AddNewCaseSurvillancesTest {
             AppTest.waitFor(() -> !server.received("card_checking_status").isEmpty());
             AppTest.click(home, R.id.RLsurvillances);
             SurvillancesActivity cases = Robolectric.buildActivity(SurvillancesActivity.class, AppTest.nextScreen(home)).setup().get();
+            assertEquals(1, server.received("citizen_surveillance_status").size());
             AppTest.clickText(cases.getWindow().getDecorView(), "Add New Case");
             AddNewCaseSurvillances screen = Robolectric.buildActivity(AddNewCaseSurvillances.class, AppTest.nextScreen(cases)).setup().get();
             AppTest.click(screen, R.id.Btnoutofap);

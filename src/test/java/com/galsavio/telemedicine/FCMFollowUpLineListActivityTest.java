@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** FCM follow-up: a pending woman's View opens the Hb form, whose submit posts her Hb value. */
+/** FCM follow-up: the women are counted; a pending woman's View opens the Hb form, whose submit posts her Hb value. */
 @RunWith(RobolectricTestRunner.class)
 public class FCMFollowUpLineListActivityTest {
     private static final String ROW = "{\"id\":\"F-1\",\"pw_details_id\":\"P-1\",\"rch_id\":\"RCH-1\",\"mobile\":\"9000000001\",\"citizen_uid\":\"C-1\","
@@ -28,12 +28,17 @@ public class FCMFollowUpLineListActivityTest {
 
     @Test
     public void aPendingWomansHbValueIsSubmitted() throws Exception {
-        StubServer server = AppTest.server(Map.of("fcmfollowup_data", "[" + ROW + "," + ROW.replace("F-1", "F-2") + "]"));
+        StubServer server = AppTest.server(Map.of("fcmfollowup_data", "[" + ROW + "," + ROW.replace("F-1", "F-2") + "]",
+                "fcmfollowup_counts", "[{\"total\":\"9\",\"completed\":\"4\",\"pending\":\"5\"}]"));
         try {
             AppTest.loggedIn("5");
             PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
             home.findViewById(R.id.RLFCMFollowup).performClick();
             FCMFolloupTestActivity cards = Robolectric.buildActivity(FCMFolloupTestActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.waitFor(() -> "5".contentEquals(cards.binding.TvpendingfcmCount.getText()));
+            assertEquals("9", cards.binding.TvTotalFcmCount.getText().toString());
+            assertEquals("4", cards.binding.TvCompletedFcmCount.getText().toString());
+            assertEquals("sampleuser", server.received("fcmfollowup_counts").get(0).params.get("username"));
             cards.findViewById(R.id.RLpendingFCM).performClick();
             FCMFollowUpLineListActivity activity = Robolectric.buildActivity(FCMFollowUpLineListActivity.class, AppTest.nextScreen(cards)).setup().get();
             AppTest.waitFor(() -> activity.items.size() == 2);

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** 104 helpline (home tile): a secretariat's fever cases are listed with their type of fever; a case's follow-up answers are posted. */
+/** 104 helpline (home tile): the cases are counted; a secretariat's fever cases are listed with their type of fever; a case's follow-up answers are posted. */
 @RunWith(RobolectricTestRunner.class)
 public class HelplineFeverCasesActivityTest {
     private static String feverCase(String id, String name) {
@@ -30,12 +30,17 @@ public class HelplineFeverCasesActivityTest {
         StubServer server = AppTest.server(Map.of(
                 "get104HelplineSecretariats", "[{\"secratariat_code\":\"S3\",\"secratariat_name\":\"Ward 3\"},"
                         + "{\"secratariat_code\":\"S4\",\"secratariat_name\":\"Ward 4\"}]",
-                "get104HelplineFeverCases", "[" + feverCase("R1", "Lata") + "," + feverCase("R2", "Kamala") + "]"));
+                "get104HelplineFeverCases", "[" + feverCase("R1", "Lata") + "," + feverCase("R2", "Kamala") + "]",
+                "get104HelplineFeverCasesCount", "[{\"tot_cnt\":\"12\",\"action_taken\":\"5\",\"action_to_be_taken\":\"7\"}]"));
         try {
             AppTest.loggedIn("2");
             HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
             AppTest.click(home, R.id.RL104Helpline);
             FeverCaseListActivity counts = Robolectric.buildActivity(FeverCaseListActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.waitFor(() -> "7".contentEquals(counts.TvNotVeriCount.getText()));
+            assertEquals("12", counts.TvTotCount.getText().toString());
+            assertEquals("5", counts.TvVeriCount.getText().toString());
+            assertEquals("sampleuser", server.received("get104HelplineFeverCasesCount").get(0).params.get("username"));
             AppTest.click(counts, R.id.RLMain_Total);
             HelplineFeverCasesActivity cases = Robolectric.buildActivity(HelplineFeverCasesActivity.class, AppTest.nextScreen(counts)).setup().get();
             AppTest.waitFor(() -> cases.secretariatItems.size() > 0);
