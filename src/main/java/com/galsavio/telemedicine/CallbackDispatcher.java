@@ -879,7 +879,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback, a
                             callItem.timestamp = jsonObject.getString("timestamp");
                             callItem.phcName = jsonObject.getString("phc_name");
                             callItem.startDate = jsonObject.getString("start_date");
-                            callItem.endDate = jsonObject.getString("end_date");
+                            callItem.dueDate = jsonObject.getString("end_date");
                             callItem.subcenterName = jsonObject.getString("subcenter_name");
                             callItem.remarks = "";
                             callItem.status = "";
@@ -891,7 +891,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback, a
                         ((HomeIsolationCards) ((PageLoadListener) target).activity).cards.addAll(HICards);
                         ((HomeIsolationCards) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
                         String secretariatName = ((HomeIsolationCards) ((PageLoadListener) target).activity).TvSecretariat.getText().toString();
-                        RecyclerUtils.attachAdapter(((HomeIsolationCards) ((PageLoadListener) target).activity).RvVS, new CardAdapter2(((HomeIsolationCards) ((PageLoadListener) target).activity).cards, ((HomeIsolationCards) ((PageLoadListener) target).activity), ((HomeIsolationCards) ((PageLoadListener) target).activity).secretariatCode, ((HomeIsolationCards) ((PageLoadListener) target).activity).index, secretariatName, 3), ((PageLoadListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((HomeIsolationCards) ((PageLoadListener) target).activity).RvVS, new CardAdapter2(((HomeIsolationCards) ((PageLoadListener) target).activity).cards, ((HomeIsolationCards) ((PageLoadListener) target).activity), ((HomeIsolationCards) ((PageLoadListener) target).activity).index, ((HomeIsolationCards) ((PageLoadListener) target).activity).secretariatCode, secretariatName, 3), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

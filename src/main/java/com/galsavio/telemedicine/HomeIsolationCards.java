@@ -34,7 +34,6 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 
 public class HomeIsolationCards extends AppCompatActivity {
-    public String value = "";
     @BindView(R.id.RL_1)
     RelativeLayout RL1;
     @BindView(R.id.TvSecretariat)

@@ -854,7 +854,7 @@ public final class PageLoadListener extends RecyclerUtils {
 
                         Map<String, String> params = RequestParams.create("getIsolation", "true");
                         params.put("username", isAct.sessionPrefs.getString("Telmed_Username"));
-                        params.put("value", isAct.value);
+                        params.put("value", isAct.secretariatCode);
                         params.put("position", String.valueOf(page));
                         try {
                             if (AppUtils.isNetworkAvailable(((HomeIsolationCards) activity))) {

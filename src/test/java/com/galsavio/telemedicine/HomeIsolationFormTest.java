@@ -18,7 +18,7 @@ import stubs.server.StubServer;
 import testing.AppTest;
 
 /** Home isolation (home tile): the picked secretariat's people are listed and searched; a person's vitals are posted with a photo and the location, then the list opens again.
- *  The home isolation kit tile lists the same people; a person's test kit form is posted the same way. */
+ *  The home isolation kit tile lists the same people, a page at a time; a person's test kit form is posted the same way. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeIsolationFormTest {
     private static String person(String id, String name) {
@@ -75,6 +75,29 @@ public class HomeIsolationFormTest {
             assertEquals("hi1.jpg", sent.get("imagename"));
             assertEquals("16.5", sent.get("latitude"));
             assertEquals("97", sent.get("oxygen_ideal"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void theKitListsNextPageOpensTheKitForm() throws Exception {
+        StringBuilder people = new StringBuilder();
+        for (int i = 0; i < 10; i++) people.append(i == 0 ? "[" : ",").append(person(String.valueOf(i), "P" + i));
+        StubServer server = AppTest.server(Map.of("filterSecretariat", "[{\"sec_code\":\"S9\",\"sec_name\":\"Ward 9\"}]",
+                "getIsolation", people + "]"));
+        try {
+            HomeIsolationCards list = cards(R.id.RL_HomeIsolationKit);
+            AppTest.waitFor(() -> list.cards.size() == 20);
+            Map<String, String> sent = server.received("getIsolation").get(1).params;
+            assertEquals("S9", sent.get("value"));
+            assertEquals("10", sent.get("position"));
+            AppTest.rows(list.RvVS).findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.LL_Total).performClick();
+            android.content.Intent next = AppTest.nextScreen(list);
+            assertEquals("S9", next.getStringExtra("select_secretariatcode"));
+            TestKitDistributionForm form = Robolectric.buildActivity(TestKitDistributionForm.class, next).setup().get();
+            assertEquals("P0", form.binding.TvName.getText().toString());
+            assertEquals("2026-12-14", form.binding.TvDueDate.getText().toString());
         } finally {
             AppTest.stop(server);
         }
