@@ -242,16 +242,16 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         }
 
                         // Rows are appended, not replaced, so each page adds to what earlier pages
-                        // loaded. Modes "1" and "2" append to mapItems and mode "3" to
-                        // surveyItems.
+                        // loaded. Modes "1" and "2" append to recordList and mode "3" to
+                        // awwList.
                         if (!modeValue.equalsIgnoreCase("1") && !modeValue.equalsIgnoreCase("2")) {
                             if (modeValue.equalsIgnoreCase("3")) {
-                                activity.surveyItems.addAll(clusterList);
+                                activity.awwList.addAll(clusterList);
                             } else if (modeValue.equalsIgnoreCase("5")) {
-                                activity.mapItems.addAll(mapList);
+                                activity.recordList.addAll(mapList);
                             }
                         } else {
-                            activity.mapItems.addAll(surveyList);
+                            activity.recordList.addAll(surveyList);
                         }
 
                         String secretariat = activity.TvSecretariat.getText().toString();
@@ -263,7 +263,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         if (!modeValue.equalsIgnoreCase("1") && !modeValue.equalsIgnoreCase("2")) {
                             if (!modeValue.equalsIgnoreCase("3")) {
                                 // Mode "5" only hides the progress bar (8 is View.GONE). Its rows
-                                // are stored in mapItems but no adapter is bound here.
+                                // are stored in recordList but no adapter is bound here.
                                 if (modeValue.equalsIgnoreCase("5")) {
                                     activity.progressBar.setVisibility(8);
                                 }
@@ -271,18 +271,18 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                                 activity.progressBar.setVisibility(8);
                                 recyclerTag2 = listener.pageHolder[0];
                                 recyclerView3 = activity.Rv_VS;
-                                // Mode "3" shows surveyItems through CardListAdapter2.
-                                cardAdapter2 = new CardListAdapter2(activity.surveyItems, activity, activity.moduleIndex, 1);
+                                // Mode "3" shows awwList through CardListAdapter2.
+                                cardAdapter2 = new CardListAdapter2(activity.awwList, activity, activity.moduleIndex, 1);
                                 RecyclerUtils.attachAdapter(recyclerView3, cardAdapter2, recyclerTag2);
                             }
                         } else {
                             activity.progressBar.setVisibility(8);
                             recyclerTag2 = listener.pageHolder[0];
                             recyclerView3 = activity.Rv_VS;
-                            // Modes "1" and "2" show mapItems through CardAdapter2, together with
+                            // Modes "1" and "2" show recordList through CardAdapter2, together with
                             // the secretariat code and the secretariat name currently shown in
                             // TvSecretariat.
-                            cardAdapter2 = new CardAdapter2(activity.mapItems, activity, activity.moduleIndex, activity.secretariatCode, secretariat, 8);
+                            cardAdapter2 = new CardAdapter2(activity.recordList, activity, activity.moduleIndex, activity.secretariatCode, secretariat, 8);
                             RecyclerUtils.attachAdapter(recyclerView3, cardAdapter2, recyclerTag2);
                         }
                     } else {
@@ -1713,10 +1713,10 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     if (((VS_HQ) host).recordList.size() > 0) {
                         ((VS_HQ) host).LLSearch.setVisibility(View.VISIBLE);
                         // The secretariat label's current text is passed to the adapter together
-                        // with secCode.
+                        // with secretariatCode.
                         String secretarit_name = ((VS_HQ) host).TvSecretariat.getText().toString();
                         if (((String) mode).equalsIgnoreCase("1") || ((String) mode).equalsIgnoreCase("2")) {
-                            ((VS_HQ) host).volunteerData = new CardAdapter2(((VS_HQ) host).recordList, (VS_HQ) host, ((VS_HQ) host).moduleIndex, ((VS_HQ) host).secCode, secretarit_name, 8);
+                            ((VS_HQ) host).volunteerData = new CardAdapter2(((VS_HQ) host).recordList, (VS_HQ) host, ((VS_HQ) host).moduleIndex, ((VS_HQ) host).secretariatCode, secretarit_name, 8);
                             ((VS_HQ) host).layoutManager = new LinearLayoutManager(((VS_HQ) host));
                             ((VS_HQ) host).layoutManager.setOrientation(1);
                             ((VS_HQ) host).Rv_VS.setLayoutManager(((VS_HQ) host).layoutManager);

@@ -394,9 +394,9 @@ public final class PageLoadListener extends RecyclerUtils {
                 // the list being paged depends on the selected module
                 int listSize = 0;
                 if (vsHQ.moduleIndex.equalsIgnoreCase("1") || vsHQ.moduleIndex.equalsIgnoreCase("2") || vsHQ.moduleIndex.equalsIgnoreCase("4")) {
-                    listSize = vsHQ.mapItems.size();
+                    listSize = vsHQ.recordList.size();
                 } else if (vsHQ.moduleIndex.equalsIgnoreCase("3")) {
-                    listSize = vsHQ.surveyItems.size();
+                    listSize = vsHQ.awwList.size();
                 }
                 String.valueOf(listSize);
                 if (nextPage == listSize) {
@@ -412,7 +412,7 @@ public final class PageLoadListener extends RecyclerUtils {
                             params.put("index", vsHQ.moduleIndex);
                             params.put("searchBy", etSearch2);
                             params.put("value", vsHQ.secretariatCode);
-                            params.put("position", String.valueOf(page));
+                            params.put("position", String.valueOf(nextPage));
 
                             postCategoryRequest("1", params);
                         } else if (vsHQ.moduleIndex.equalsIgnoreCase("2")) {
@@ -422,7 +422,7 @@ public final class PageLoadListener extends RecyclerUtils {
                             params.put("index", vsHQ.moduleIndex);
                             params.put("searchBy", etSearch2);
                             params.put("value", vsHQ.secretariatCode);
-                            params.put("position", String.valueOf(page));
+                            params.put("position", String.valueOf(nextPage));
 
 
                             postCategoryRequest("2", params);
@@ -434,7 +434,7 @@ public final class PageLoadListener extends RecyclerUtils {
                             params.put("index", vsHQ.moduleIndex);
                             params.put("searchBy", etSearch2);
                             params.put("value", vsHQ.secretariatCode);
-                            params.put("position", String.valueOf(page));
+                            params.put("position", String.valueOf(nextPage));
 
                             postCategoryRequest("3", params);
                         } else if (vsHQ.moduleIndex.equalsIgnoreCase("4")) {

@@ -29,7 +29,8 @@ import app.util.AppUtils;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Home quarantine list: pick a secretariat, its people under surveillance are listed and a person's visit is sent; the home's
+/** Home quarantine list: pick a secretariat, its people under surveillance are listed a page at a time and a person's visit is
+ * sent, after which the list of that secretariat reopens; the home's
  * vulnerable-survey and volunteer-mapping tiles list theirs, whose rows open their forms, which are sent. */
 @RunWith(RobolectricTestRunner.class)
 public class VS_HQTest {
@@ -77,13 +78,13 @@ public class VS_HQTest {
         for (int i = 0; i < fields.length; i++) ((EditText) form.findViewById(fields[i])).setText(String.valueOf(95 + i));
     }
 
-    /** Taps the form's answers and Submit; what it sent under the action, once it has reopened the list of its secretariat. */
-    private static Map<String, String> sentAndBack(StubServer server, Activity form, String action, int... taps) throws Exception {
+    /** Taps the form's answers and Submit; the list of its secretariat that it reopens. */
+    private static Intent sentAndBack(Activity form, int... taps) throws Exception {
         for (int id : taps) AppTest.click(form, id);
         Intent back = AppTest.nextScreen(form);
         assertEquals(VS_HQ.class.getName(), back.getComponent().getClassName());
         assertEquals("S7", back.getStringExtra("select_secretariatcode"));
-        return server.received(action).get(0).params;
+        return back;
     }
 
     private static View row(VS_HQ list, int position) {
@@ -111,8 +112,8 @@ public class VS_HQTest {
             placeAndPhoto(form, () -> form.getPhotoFileUri(form.prefs.getString("mrtag") + ".jpg"));
             AppTest.waitFor(() -> !form.imagename.isEmpty());
             vitals(form);
-            Map<String, String> sent = sentAndBack(server, form, "submitVulnerable",
-                    R.id.TvDrugsDYes, R.id.TvCovidTestYes, R.id.TvCovidTestReqNo, R.id.BtnSubmit);
+            sentAndBack(form, R.id.TvDrugsDYes, R.id.TvCovidTestYes, R.id.TvCovidTestReqNo, R.id.BtnSubmit);
+            Map<String, String> sent = server.received("submitVulnerable").get(0).params;
             assertEquals("1", sent.get("id"));
             assertEquals("vs1.jpg", sent.get("imagename"));
             assertEquals("1", sent.get("drugs_delivery"));
@@ -154,7 +155,7 @@ public class VS_HQTest {
     }
     @Test
     public void pickedSecretariatListsItsPeopleWhoseVisitIsSent() throws Exception {
-        StubServer server = serverWithUploads("getSurveillance", PERSON);
+        StubServer server = serverWithUploads("getSurveillance", "[" + String.join(",", java.util.Collections.nCopies(10, PERSON.substring(1, PERSON.length() - 1))) + "]");
         try {
             AppTest.loggedIn("2");
             HomeQuarantineModulesActivity modules = Robolectric.buildActivity(HomeQuarantineModulesActivity.class).setup().get();
@@ -166,14 +167,21 @@ public class VS_HQTest {
             AppTest.pickRow(0);
             AppTest.waitFor(() -> list.Rv_VS.getAdapter() != null);
             assertEquals("S7", server.received("getSurveillance").get(0).params.get("value"));
-            assertEquals(1, list.Rv_VS.getAdapter().getItemCount());
             assertEquals("Kiran", list.recordList.get(0).name);
-            row(list, 0).performClick();
+            AppTest.rows(list.Rv_VS);
+            AppTest.waitFor(() -> list.recordList.size() == 20);
+            assertEquals("10", server.received("getSurveillance").get(1).params.get("position"));
+            assertEquals("S7", server.received("getSurveillance").get(1).params.get("value"));
+            AppTest.clickable(AppTest.rows(list.Rv_VS).findViewHolderForAdapterPosition(10).itemView).performClick();
             HomeQuarantineForm form = Robolectric.buildActivity(HomeQuarantineForm.class, AppTest.nextScreen(list)).setup().get();
             placeAndPhoto(form, () -> form.getPhotoFileUri(form.prefManager.getString("mrtag") + ".jpg"));
             AppTest.waitFor(() -> !form.imageName.isEmpty());
-            Map<String, String> sent = sentAndBack(server, form, "submitQuarantine",
-                    R.id.TvValidAddressYes, R.id.TvHomeQuarYes, R.id.TvHealthyYes, R.id.TvCovidTestReqNo, R.id.BtnSubmit);
+            Intent back = sentAndBack(form, R.id.TvValidAddressYes, R.id.TvHomeQuarYes, R.id.TvHealthyYes, R.id.TvCovidTestReqNo, R.id.BtnSubmit);
+            VS_HQ again = Robolectric.buildActivity(VS_HQ.class, back).setup().get();
+            AppTest.waitFor(() -> again.Rv_VS.getAdapter() != null);
+            row(again, 0).performClick();
+            assertEquals("S7", AppTest.nextScreen(again).getStringExtra("select_secretariatcode"));
+            Map<String, String> sent = server.received("submitQuarantine").get(0).params;
             assertEquals("1", sent.get("id"));
             assertEquals("vs1.jpg", sent.get("imagename"));
             assertEquals("16.5", sent.get("latitude"));
