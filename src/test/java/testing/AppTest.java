@@ -164,6 +164,16 @@ public final class AppTest {
         return list;
     }
 
+    /** Shows the ten rows of a list's first page at once, as a user scrolling to its end sees them; the request of its
+     *  next page (the action's second), which must start after those ten, once its ten rows have joined them. */
+    public static Map<String, String> nextPage(StubServer server, String action, RecyclerView list) throws InterruptedException {
+        rows(list);
+        waitFor(() -> list.getAdapter().getItemCount() == 20);
+        Map<String, String> sent = server.received(action).get(1).params;
+        if (list.getAdapter().getItemCount() != 20 || !"10".equals(sent.get("position"))) throw new AssertionError(sent);
+        return sent;
+    }
+
     /** Taps the given row of the selection dialog shown last. */
     public static void pickRow(int row) {
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(com.galsavio.telemedicine.R.id.Rv_Selection);

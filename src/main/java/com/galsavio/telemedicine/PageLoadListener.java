@@ -167,7 +167,7 @@ public final class PageLoadListener extends RecyclerUtils {
                 new ProgressAsyncTask(cActivity, 0).execute();
                 page = page + 1;
 
-                if (page == cActivity.items.size()) {
+                if (page == cActivity.patientList.size()) {
 
                     if (cActivity.listIndex.equalsIgnoreCase("1") || cActivity.listIndex.equalsIgnoreCase("2")) {
                         if (AppUtils.isNetworkAvailable(cActivity.getApplicationContext())) {
@@ -207,7 +207,7 @@ public final class PageLoadListener extends RecyclerUtils {
                 int a = Covid19PharmacyTestpending.DEFAULT_INDEX;
                 new ProgressAsyncTask(fActivity, 1).execute();
                 page = page + 1;
-                int v = fActivity.items.size();
+                int v = fActivity.patientList.size();
 
                 String.valueOf(page);
                 ((Covid19PharmacyTestpending) activity).getIntent();
@@ -228,7 +228,7 @@ public final class PageLoadListener extends RecyclerUtils {
 
                 new ProgressAsyncTask(fActivity, 6).execute();
                 page = page + 1;
-                int v = fActivity.items.size();
+                int v = fActivity.patientList.size();
 
                 String.valueOf(page);
 

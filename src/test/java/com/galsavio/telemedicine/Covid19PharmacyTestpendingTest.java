@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Pharmacy and fever clinic test pending (fever test pendings tiles): the chosen secretariat's patients are listed. */
+/** Pharmacy and fever clinic test pending (fever test pendings tiles): the chosen secretariat's patients are listed, a page at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class Covid19PharmacyTestpendingTest {
     @Test
@@ -40,6 +40,25 @@ public class Covid19PharmacyTestpendingTest {
             AppTest.waitFor(() -> server.received("getPharmacyData").size() > 1);
             assertEquals("98765", server.received("getPharmacyData").get(1).params.get("searchBy"));
             assertEquals("S4", server.received("getPharmacyData").get(1).params.get("secretariat"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void theLastPatientShownAsksTheNextPage() throws Exception {
+        String patient = "{\"id\":\"1\",\"name\":\"Ravi\",\"age\":\"30\",\"gender\":\"M\",\"symptoms\":\"fever\",\"mobile\":\"9876543210\",\"address\":\"Main Road\"}";
+        StubServer server = AppTest.server(Map.of("filterSecretariat", "[{\"sec_code\":\"S4\",\"sec_name\":\"Ward 4\"}]",
+                "getPharmacyData", "[" + String.join(",", java.util.Collections.nCopies(10, patient)) + "]"));
+        try {
+            AppTest.loggedIn("2");
+            FeverTestPendingsActivity tiles = Robolectric.buildActivity(FeverTestPendingsActivity.class).setup().get();
+            AppTest.click(tiles, R.id.RLMain_Pharmacy);
+            Covid19PharmacyTestpending pending = Robolectric.buildActivity(Covid19PharmacyTestpending.class, AppTest.nextScreen(tiles)).setup().get();
+            AppTest.click(pending, R.id.TvSecretariat);
+            AppTest.pick("Ward 4");
+            AppTest.waitFor(() -> pending.Rv_VS.getAdapter() != null);
+            assertEquals("S4", AppTest.nextPage(server, "getPharmacyData", pending.Rv_VS).get("secretariat"));
         } finally {
             AppTest.stop(server);
         }
