@@ -71,13 +71,9 @@ public class DWormTest {
         StubServer server = AppTest.server(answers);
         try {
             DWorm worm = openAndPick(server);
-            AppTest.rows(worm.Rv_DWorm);
-            AppTest.waitFor(() -> worm.allRecords.size() == 20);
-            Map<String, String> sent = server.received("get_student").get(1).params;
-            assertEquals("10", sent.get("position"));
+            Map<String, String> sent = AppTest.nextPage(server, "get_student", worm.Rv_DWorm);
             assertEquals("55", sent.get("institute_id"));
             assertEquals("7", sent.get("institute_type"));
-            assertEquals(20, worm.Rv_DWorm.getAdapter().getItemCount());
         } finally {
             AppTest.stop(server);
         }

@@ -88,10 +88,7 @@ public class HomeIsolationFormTest {
                 "getIsolation", people + "]"));
         try {
             HomeIsolationCards list = cards(R.id.RL_HomeIsolationKit);
-            AppTest.waitFor(() -> list.cards.size() == 20);
-            Map<String, String> sent = server.received("getIsolation").get(1).params;
-            assertEquals("S9", sent.get("value"));
-            assertEquals("10", sent.get("position"));
+            assertEquals("S9", AppTest.nextPage(server, "getIsolation", list.RvVS).get("value"));
             AppTest.rows(list.RvVS).findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.LL_Total).performClick();
             android.content.Intent next = AppTest.nextScreen(list);
             assertEquals("S9", next.getStringExtra("select_secretariatcode"));

@@ -168,10 +168,7 @@ public class VS_HQTest {
             AppTest.waitFor(() -> list.Rv_VS.getAdapter() != null);
             assertEquals("S7", server.received("getSurveillance").get(0).params.get("value"));
             assertEquals("Kiran", list.recordList.get(0).name);
-            AppTest.rows(list.Rv_VS);
-            AppTest.waitFor(() -> list.recordList.size() == 20);
-            assertEquals("10", server.received("getSurveillance").get(1).params.get("position"));
-            assertEquals("S7", server.received("getSurveillance").get(1).params.get("value"));
+            assertEquals("S7", AppTest.nextPage(server, "getSurveillance", list.Rv_VS).get("value"));
             AppTest.clickable(AppTest.rows(list.Rv_VS).findViewHolderForAdapterPosition(10).itemView).performClick();
             HomeQuarantineForm form = Robolectric.buildActivity(HomeQuarantineForm.class, AppTest.nextScreen(list)).setup().get();
             placeAndPhoto(form, () -> form.getPhotoFileUri(form.prefManager.getString("mrtag") + ".jpg"));
