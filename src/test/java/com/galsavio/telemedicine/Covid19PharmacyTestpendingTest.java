@@ -17,6 +17,18 @@ import testing.AppTest;
 /** Pharmacy and fever clinic test pending (fever test pendings tiles): the chosen secretariat's patients are listed, a page at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class Covid19PharmacyTestpendingTest {
+    /** The pharmacy tile's list, with the patients of Ward 4 picked. */
+    private static Covid19PharmacyTestpending pharmacyOfWard4() throws Exception {
+        AppTest.loggedIn("2");
+        FeverTestPendingsActivity tiles = Robolectric.buildActivity(FeverTestPendingsActivity.class).setup().get();
+        AppTest.click(tiles, R.id.RLMain_Pharmacy);
+        Covid19PharmacyTestpending pending = Robolectric.buildActivity(Covid19PharmacyTestpending.class, AppTest.nextScreen(tiles)).setup().get();
+        AppTest.click(pending, R.id.TvSecretariat);
+        AppTest.pick("Ward 4");
+        AppTest.waitFor(() -> pending.Rv_VS.getAdapter() != null);
+        return pending;
+    }
+
     @Test
     public void chosenSecretariatListsPatients() throws Exception {
         StubServer server = AppTest.server(Map.of(
@@ -25,13 +37,7 @@ public class Covid19PharmacyTestpendingTest {
                         + "\"address\":\"Main Road\"},{\"id\":\"2\",\"name\":\"Sita\",\"age\":\"28\",\"gender\":\"F\",\"symptoms\":\"cough\","
                         + "\"mobile\":\"9876543211\",\"address\":\"Main Road\"}]"));
         try {
-            AppTest.loggedIn("2");
-            FeverTestPendingsActivity tiles = Robolectric.buildActivity(FeverTestPendingsActivity.class).setup().get();
-            AppTest.click(tiles, R.id.RLMain_Pharmacy);
-            Covid19PharmacyTestpending pending = Robolectric.buildActivity(Covid19PharmacyTestpending.class, AppTest.nextScreen(tiles)).setup().get();
-            AppTest.click(pending, R.id.TvSecretariat);
-            AppTest.pick("Ward 4");
-            AppTest.waitFor(() -> pending.Rv_VS.getAdapter() != null);
+            Covid19PharmacyTestpending pending = pharmacyOfWard4();
             assertEquals("S4", server.received("getPharmacyData").get(0).params.get("secretariat"));
             assertEquals("Ward 4", pending.TvSecretariat.getText().toString());
             assertEquals(2, pending.Rv_VS.getAdapter().getItemCount());
@@ -51,13 +57,7 @@ public class Covid19PharmacyTestpendingTest {
         StubServer server = AppTest.server(Map.of("filterSecretariat", "[{\"sec_code\":\"S4\",\"sec_name\":\"Ward 4\"}]",
                 "getPharmacyData", "[" + String.join(",", java.util.Collections.nCopies(10, patient)) + "]"));
         try {
-            AppTest.loggedIn("2");
-            FeverTestPendingsActivity tiles = Robolectric.buildActivity(FeverTestPendingsActivity.class).setup().get();
-            AppTest.click(tiles, R.id.RLMain_Pharmacy);
-            Covid19PharmacyTestpending pending = Robolectric.buildActivity(Covid19PharmacyTestpending.class, AppTest.nextScreen(tiles)).setup().get();
-            AppTest.click(pending, R.id.TvSecretariat);
-            AppTest.pick("Ward 4");
-            AppTest.waitFor(() -> pending.Rv_VS.getAdapter() != null);
+            Covid19PharmacyTestpending pending = pharmacyOfWard4();
             assertEquals("S4", AppTest.nextPage(server, "getPharmacyData", pending.Rv_VS).get("secretariat"));
         } finally {
             AppTest.stop(server);
