@@ -809,11 +809,10 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         if (feverCasesArray.length() > 0) {
                             // A marker of "0" starts a fresh list, so the rows already held are
                             // dropped first. Any other marker keeps the current list, and the rows
-                            // read go to the local pData list instead.
+                            // read are added after it.
                             if (((String) view).equalsIgnoreCase("0")) {
                                 ((HelplineFeverCasesActivity) activity).callItems.clear();
                             }
-                            List<CallItem> pData = new ArrayList<>();
 
                             for (int i = 0; i < feverCasesArray.length(); i++) {
                                 JSONObject feverCasesObject = feverCasesArray.getJSONObject(i);
@@ -834,11 +833,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                                     callItem.source = feverCasesObject.getString("source");
                                     callItem.secretariatCode = feverCasesObject.getString("secratariat_code");
                                     callItem.dataType = feverCasesObject.getString("data_type");
-                                    if (((String) view).equalsIgnoreCase("0")) {
-                                        ((HelplineFeverCasesActivity) activity).callItems.add(callItem);
-                                    } else {
-                                        pData.add(callItem);
-                                    }
+                                    ((HelplineFeverCasesActivity) activity).callItems.add(callItem);
                                 }
 
                                 if (((HelplineFeverCasesActivity) activity).callItems.size() > 0) {

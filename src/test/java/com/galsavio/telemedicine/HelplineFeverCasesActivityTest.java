@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** 104 helpline (home tile): the cases are counted; a secretariat's fever cases are listed with their type of fever; a case's follow-up answers are posted. */
+/** 104 helpline (home tile): the cases are counted; a secretariat's fever cases are listed with their type of fever, a page at a time; a case's follow-up answers are posted. */
 @RunWith(RobolectricTestRunner.class)
 public class HelplineFeverCasesActivityTest {
     private static String feverCase(String id, String name) {
@@ -30,7 +30,7 @@ public class HelplineFeverCasesActivityTest {
         StubServer server = AppTest.server(Map.of(
                 "get104HelplineSecretariats", "[{\"secratariat_code\":\"S3\",\"secratariat_name\":\"Ward 3\"},"
                         + "{\"secratariat_code\":\"S4\",\"secratariat_name\":\"Ward 4\"}]",
-                "get104HelplineFeverCases", "[" + feverCase("R1", "Lata") + "," + feverCase("R2", "Kamala") + "]",
+                "get104HelplineFeverCases", "[" + String.join(",", java.util.stream.IntStream.range(0, 10).mapToObj(i -> feverCase("R" + i, "Lata")).toList()) + "]",
                 "get104HelplineFeverCasesCount", "[{\"tot_cnt\":\"12\",\"action_taken\":\"5\",\"action_to_be_taken\":\"7\"}]"));
         try {
             AppTest.loggedIn("2");
@@ -47,6 +47,7 @@ public class HelplineFeverCasesActivityTest {
             AppTest.choose(cases, R.id.TvSecretariat, "Ward 3");
             AppTest.waitFor(() -> cases.Rv_Fevercases.getAdapter() != null && cases.Rv_Fevercases.getAdapter().getItemCount() > 1);
             assertEquals("1", server.received("get104HelplineFeverCases").get(0).params.get("index"));
+            assertEquals("S3", AppTest.nextPage(server, "get104HelplineFeverCases", cases.Rv_Fevercases).get("secratariat_code"));
             assertEquals("Viral", ((TextView) AppTest.rows(cases.Rv_Fevercases).getChildAt(1).findViewById(R.id.TvSymptoms)).getText().toString());
             cases.Rv_Fevercases.getChildAt(1).findViewById(R.id.LL_Total).performClick();
             Dialog entry = ShadowDialog.getLatestDialog();
@@ -56,7 +57,7 @@ public class HelplineFeverCasesActivityTest {
             entry.findViewById(R.id.BtnOk).performClick();
             AppTest.waitFor(() -> !server.received("Submit104HelplineFeverCasedata").isEmpty());
             Map<String, String> sent = server.received("Submit104HelplineFeverCasedata").get(0).params;
-            assertEquals("R2", sent.get("reference_id"));
+            assertEquals("R1", sent.get("reference_id"));
             assertEquals("1", sent.get("fever_still_persist"));
             assertEquals("2", sent.get("case_referto"));
             assertEquals("S3", sent.get("secratariat_code"));
