@@ -34,7 +34,6 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 
 public class HomeIsolationCards extends AppCompatActivity {
-    public String value = "";
     @BindView(R.id.RL_1)
     RelativeLayout RL1;
     @BindView(R.id.TvSecretariat)
@@ -148,7 +147,7 @@ public class HomeIsolationCards extends AppCompatActivity {
             }
         } else {
             try {
-                if (this.index.equalsIgnoreCase("1") || this.index.equalsIgnoreCase("2")) {
+                if (this.index.equalsIgnoreCase("3") || this.index.equalsIgnoreCase("4")) {
                     this.searchIsolation();
                 } else {
                     String searchBy = this.EtSearch.getText().toString();

@@ -51,8 +51,9 @@ public final class PageLoadListener extends RecyclerUtils {
                 if (page == v) {
                     if (AppUtils.isNetworkAvailable(((DWorm) activity).getApplicationContext())) {
 
-                        Map<String, String> params = RequestParams.create("specialitiesWiseHospitals", "true");
-                        params.put("specialityId", ((DWorm) activity).specialityId);
+                        Map<String, String> params = RequestParams.create("get_student", "true");
+                        params.put("institute_type", ((DWorm) activity).instTypeFilter);
+                        params.put("institute_id", ((DWorm) activity).instFilter);
                         params.put("district", ((DWorm) activity).session.getString("Telmed_DistCode"));
                         params.put("username", ((DWorm) activity).session.getString("Telmed_Username"));
                         params.put("position", String.valueOf(page));
@@ -166,7 +167,7 @@ public final class PageLoadListener extends RecyclerUtils {
                 new ProgressAsyncTask(cActivity, 0).execute();
                 page = page + 1;
 
-                if (page == cActivity.items.size()) {
+                if (page == cActivity.patientList.size()) {
 
                     if (cActivity.listIndex.equalsIgnoreCase("1") || cActivity.listIndex.equalsIgnoreCase("2")) {
                         if (AppUtils.isNetworkAvailable(cActivity.getApplicationContext())) {
@@ -206,7 +207,7 @@ public final class PageLoadListener extends RecyclerUtils {
                 int a = Covid19PharmacyTestpending.DEFAULT_INDEX;
                 new ProgressAsyncTask(fActivity, 1).execute();
                 page = page + 1;
-                int v = fActivity.items.size();
+                int v = fActivity.patientList.size();
 
                 String.valueOf(page);
                 ((Covid19PharmacyTestpending) activity).getIntent();
@@ -227,7 +228,7 @@ public final class PageLoadListener extends RecyclerUtils {
 
                 new ProgressAsyncTask(fActivity, 6).execute();
                 page = page + 1;
-                int v = fActivity.items.size();
+                int v = fActivity.patientList.size();
 
                 String.valueOf(page);
 
@@ -393,9 +394,9 @@ public final class PageLoadListener extends RecyclerUtils {
                 // the list being paged depends on the selected module
                 int listSize = 0;
                 if (vsHQ.moduleIndex.equalsIgnoreCase("1") || vsHQ.moduleIndex.equalsIgnoreCase("2") || vsHQ.moduleIndex.equalsIgnoreCase("4")) {
-                    listSize = vsHQ.mapItems.size();
+                    listSize = vsHQ.recordList.size();
                 } else if (vsHQ.moduleIndex.equalsIgnoreCase("3")) {
-                    listSize = vsHQ.surveyItems.size();
+                    listSize = vsHQ.awwList.size();
                 }
                 String.valueOf(listSize);
                 if (nextPage == listSize) {
@@ -411,7 +412,7 @@ public final class PageLoadListener extends RecyclerUtils {
                             params.put("index", vsHQ.moduleIndex);
                             params.put("searchBy", etSearch2);
                             params.put("value", vsHQ.secretariatCode);
-                            params.put("position", String.valueOf(page));
+                            params.put("position", String.valueOf(nextPage));
 
                             postCategoryRequest("1", params);
                         } else if (vsHQ.moduleIndex.equalsIgnoreCase("2")) {
@@ -421,7 +422,7 @@ public final class PageLoadListener extends RecyclerUtils {
                             params.put("index", vsHQ.moduleIndex);
                             params.put("searchBy", etSearch2);
                             params.put("value", vsHQ.secretariatCode);
-                            params.put("position", String.valueOf(page));
+                            params.put("position", String.valueOf(nextPage));
 
 
                             postCategoryRequest("2", params);
@@ -433,7 +434,7 @@ public final class PageLoadListener extends RecyclerUtils {
                             params.put("index", vsHQ.moduleIndex);
                             params.put("searchBy", etSearch2);
                             params.put("value", vsHQ.secretariatCode);
-                            params.put("position", String.valueOf(page));
+                            params.put("position", String.valueOf(nextPage));
 
                             postCategoryRequest("3", params);
                         } else if (vsHQ.moduleIndex.equalsIgnoreCase("4")) {
@@ -853,7 +854,7 @@ public final class PageLoadListener extends RecyclerUtils {
 
                         Map<String, String> params = RequestParams.create("getIsolation", "true");
                         params.put("username", isAct.sessionPrefs.getString("Telmed_Username"));
-                        params.put("value", isAct.value);
+                        params.put("value", isAct.secretariatCode);
                         params.put("position", String.valueOf(page));
                         try {
                             if (AppUtils.isNetworkAvailable(((HomeIsolationCards) activity))) {

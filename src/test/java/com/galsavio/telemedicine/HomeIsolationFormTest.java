@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Home isolation (home tile): the picked secretariat's people are listed; a person's vitals are posted with a photo and the location, then the list opens again.
- *  The home isolation kit tile lists the same people; a person's test kit form is posted the same way. */
+/** Home isolation (home tile): the picked secretariat's people are listed and searched; a person's vitals are posted with a photo and the location, then the list opens again.
+ *  The home isolation kit tile lists the same people, a page at a time; a person's test kit form is posted the same way. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeIsolationFormTest {
     private static String person(String id, String name) {
@@ -55,6 +55,11 @@ public class HomeIsolationFormTest {
         try {
             HomeIsolationCards list = cards(R.id.RL_HomeIsolation);
             assertEquals("S9", server.received("getIsolation").get(0).params.get("value"));
+            ((EditText) list.findViewById(R.id.EtSearch)).setText("Anil");
+            AppTest.click(list, R.id.BtnSearch);
+            AppTest.waitFor(() -> server.received("getIsolation").size() > 1 && AppTest.rows(list.RvVS).getChildCount() > 1);
+            assertEquals("Anil", server.received("getIsolation").get(1).params.get("searchBy"));
+            assertEquals("S9", server.received("getIsolation").get(1).params.get("value"));
             list.RvVS.getChildAt(0).findViewById(R.id.LL_Total).performClick();
             HomeIsolationForm form = Robolectric.buildActivity(HomeIsolationForm.class, AppTest.nextScreen(list)).setup().get();
             AppTest.click(form, R.id.Img);
@@ -70,6 +75,26 @@ public class HomeIsolationFormTest {
             assertEquals("hi1.jpg", sent.get("imagename"));
             assertEquals("16.5", sent.get("latitude"));
             assertEquals("97", sent.get("oxygen_ideal"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void theKitListsNextPageOpensTheKitForm() throws Exception {
+        StringBuilder people = new StringBuilder();
+        for (int i = 0; i < 10; i++) people.append(i == 0 ? "[" : ",").append(person(String.valueOf(i), "P" + i));
+        StubServer server = AppTest.server(Map.of("filterSecretariat", "[{\"sec_code\":\"S9\",\"sec_name\":\"Ward 9\"}]",
+                "getIsolation", people + "]"));
+        try {
+            HomeIsolationCards list = cards(R.id.RL_HomeIsolationKit);
+            assertEquals("S9", AppTest.nextPage(server, "getIsolation", list.RvVS).get("value"));
+            AppTest.rows(list.RvVS).findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.LL_Total).performClick();
+            android.content.Intent next = AppTest.nextScreen(list);
+            assertEquals("S9", next.getStringExtra("select_secretariatcode"));
+            TestKitDistributionForm form = Robolectric.buildActivity(TestKitDistributionForm.class, next).setup().get();
+            assertEquals("P0", form.binding.TvName.getText().toString());
+            assertEquals("2026-12-14", form.binding.TvDueDate.getText().toString());
         } finally {
             AppTest.stop(server);
         }
