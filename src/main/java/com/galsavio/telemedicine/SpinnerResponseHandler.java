@@ -896,7 +896,6 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                             if (((String) view).equalsIgnoreCase("0")) {
                                 ((HelplineIfaActivity) activity).awcItems.clear();
                             }
-                            List<AwcItem> pData = new ArrayList<>();
 
                             for (int i = 0; i < feverCasesArray.length(); i++) {
                                 JSONObject feverCasesObject = feverCasesArray.getJSONObject(i);
@@ -916,11 +915,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                                         awcItem.supTab = feverCasesObject.getString("supply_tablet");
                                         awcItem.supDate = feverCasesObject.getString("supply_date");
                                     }
-                                    if (((String) view).equalsIgnoreCase("0")) {
-                                        ((HelplineIfaActivity) activity).awcItems.add(awcItem);
-                                    } else {
-                                        pData.add(awcItem);
-                                    }
+                                    ((HelplineIfaActivity) activity).awcItems.add(awcItem);
                                 }
 
                                 if (((HelplineIfaActivity) activity).awcItems.size() > 0) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.os.Looper;
@@ -22,16 +21,16 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** IFA tablet stock alerts: the secretariat's counts; the pending card lists its AWCs, and an AWC's supply is sent. */
+/** IFA tablet stock alerts: the secretariat's counts; the pending card lists its AWCs, a page at a time, and an AWC's supply is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class IFAListActivityTest {
     @Test
     public void showsCountsAndOpensPendingList() throws Exception {
         StubServer server = AppTest.server(Map.of("getCounts",
                 "[{\"SachivalayamId\":\"01010101\",\"totalalerts\":\"9\",\"tabsupplied\":\"6\",\"tabsuppliedpending\":\"3\"}]",
-                "get104HelplineIfaCases", "[{\"id\":\"A1\",\"awcid\":\"1\",\"awcname\":\"AWC One\",\"reported_date\":\"2026-11-01\","
-                        + "\"aww_emp_name\":\"Lata\",\"awc_mobile\":\"9000000001\"},{\"id\":\"A2\",\"awcid\":\"2\",\"awcname\":\"AWC Two\","
-                        + "\"reported_date\":\"2026-11-02\",\"aww_emp_name\":\"Mala\",\"awc_mobile\":\"9000000002\"}]"));
+                "get104HelplineIfaCases", "[" + String.join(",", java.util.stream.IntStream.range(1, 11).mapToObj(i -> "{\"id\":\"A" + i
+                        + "\",\"awcid\":\"" + i + "\",\"awcname\":\"AWC " + i + "\",\"reported_date\":\"2026-11-01\",\"aww_emp_name\":\"Lata\","
+                        + "\"awc_mobile\":\"9000000001\"}").toList()) + "]"));
         try {
             AppTest.loggedIn("2");
             IFAListActivity screen = Robolectric.buildActivity(IFAListActivity.class).setup().get();
@@ -46,17 +45,16 @@ public class IFAListActivityTest {
             assertEquals("P", next.getStringExtra("mode"));
 
             HelplineIfaActivity list = Robolectric.buildActivity(HelplineIfaActivity.class, next).setup().get();
-            AppTest.waitFor(() -> list.awcItems.size() == 2);
+            AppTest.waitFor(() -> list.awcItems.size() == 10);
             assertEquals("P", server.received("get104HelplineIfaCases").get(0).params.get("index"));
-            list.Rv_Fevercases.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-            list.Rv_Fevercases.layout(0, 0, 800, 1200);
-            assertEquals("AWC Two", ((TextView) list.Rv_Fevercases.getChildAt(1).findViewById(R.id.TvSource)).getText().toString());
+            assertEquals("P", AppTest.nextPage(server, "get104HelplineIfaCases", list.Rv_Fevercases).get("index"));
+            assertEquals("AWC 2", ((TextView) AppTest.rows(list.Rv_Fevercases).getChildAt(1).findViewById(R.id.TvSource)).getText().toString());
             list.Rv_Fevercases.getChildAt(1).findViewById(R.id.LL_Total).performClick();
             Dialog supply = ShadowDialog.getLatestDialog();
             ((EditText) supply.findViewById(R.id.etIfatablet)).setText("20");
             list.dateView.setText("2026-12-01");
             supply.findViewById(R.id.BtnOk).performClick();
-            AppTest.waitFor(() -> server.received("get104HelplineIfaCases").size() == 2);
+            AppTest.waitFor(() -> server.received("get104HelplineIfaCases").size() == 3);
             assertEquals("A2", server.received("PendingSubmission").get(0).params.get("id"));
             assertEquals("20", server.received("PendingSubmission").get(0).params.get("tab_supplied"));
         } finally {
