@@ -203,34 +203,8 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
                 startService(new Intent(FridayActivity.this, FusionBroadCast.class));
             }
 
-            valtear.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    if (b) {
-                        LL_VolunteerCount.setVisibility(View.VISIBLE);
-                    } else {
-                        LL_VolunteerCount.setVisibility(View.GONE);
-                        selectedVolunteers.clear();
-                        EtVolunteersCount.setText("0");
-
-                    }
-                }
-            });
-
-            Asha.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-                @Override
-                public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                    if (b) {
-                        LL_AshaCount.setVisibility(View.VISIBLE);
-                    } else {
-                        LL_AshaCount.setVisibility(View.GONE);
-                        selectedAshas.clear();
-                        EtAshaCount.setText("0");
-
-                    }
-
-                }
-            });
+            valtear.setOnCheckedChangeListener(new CountToggleListener(this, 0));
+            Asha.setOnCheckedChangeListener(new CountToggleListener(this, 1));
 
         } catch (final Exception e) {
             AppUtils.showToast(getApplicationContext(), e.getMessage());

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.Map;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.galsavio.telemedicine.JAS.JASMainActivity;
@@ -25,7 +27,8 @@ import com.galsavio.telemedicine.JAS.JASMainActivity;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Friday dry day form: houses and tanks come from the server; counts are checked against them; the day is saved. */
+/** Friday dry day form (home's Friday dry day tile, community): houses and tanks come from the server; counts are
+ *  checked against them; the volunteers and ASHAs who took part are picked from the secretariat's; the day is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class FridayActivityTest {
     @After
@@ -42,12 +45,19 @@ public class FridayActivityTest {
         StubServer server = AppTest.server(Map.of(
                 "familyCount", "[{\"family_count\":\"40\"}]",
                 "getFriTankDetails", "[{\"total_tanks\":\"5\"}]",
+                "submitionAlert", "{\"result\":\"success\",\"data\":[]}",
+                "volunteerSecretariatwise", "[{\"volunteer_id\":\"V1\",\"volunteer_name\":\"Ravi\"},{\"volunteer_id\":\"V2\",\"volunteer_name\":\"Sita\"}]",
+                "ashaSecretariatwise", "[{\"id\":\"A1\",\"ashaname\":\"Lakshmi\"},{\"id\":\"A2\",\"ashaname\":\"Padma\"}]",
                 "saveDrydayData", "{\"result\":\"success\",\"data\":[],\"error\":\"Saved\"}"));
         try {
-            AppTest.loggedIn("5");
+            AppTest.loggedIn("2");
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                     Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-            FridayActivity screen = Robolectric.buildActivity(FridayActivity.class).setup().get();
+            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+            AppTest.click(home, R.id.RL_FridayDryday);
+            FridayDrydayModulesActivity modules = Robolectric.buildActivity(FridayDrydayModulesActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(modules, R.id.RL_Community);
+            FridayActivity screen = Robolectric.buildActivity(FridayActivity.class, AppTest.nextScreen(modules)).setup().get();
             EditText tanks = screen.findViewById(R.id.EtTotalWaterTanks);
             AppTest.waitFor(() -> "5".contentEquals(tanks.getText()));
             assertEquals("40", ((EditText) screen.findViewById(R.id.EtTotalHouses)).getText().toString());
@@ -62,12 +72,26 @@ public class FridayActivityTest {
             type(screen, R.id.EtTotalDustbins, "2");
             type(screen, R.id.EtCleanedDustbins, "1");
             type(screen, R.id.EtTotalDrinages, "1");
-            ((CheckBox) screen.findViewById(R.id.ANM)).setChecked(true);
+            ((CheckBox) screen.findViewById(R.id.valtear)).setChecked(true);
+            AppTest.waitFor(() -> screen.volunteerList.size() == 2);
+            assertEquals("sampleuser", server.received("volunteerSecretariatwise").get(0).params.get("secretariat"));
+            AppTest.click(screen, R.id.EtVolunteersCount);
+            AppTest.pick("Sita");
+            ShadowDialog.getLatestDialog().findViewById(R.id.TvOK).performClick();
+            ((CheckBox) screen.findViewById(R.id.Asha)).setChecked(true);
+            AppTest.waitFor(() -> screen.ashaList.size() == 2);
+            AppTest.click(screen, R.id.EtAshaCount);
+            AppTest.pick("Lakshmi");
+            AppTest.pick("Padma");
+            ShadowDialog.getLatestDialog().findViewById(R.id.TvOK).performClick();
+            assertEquals("2 Members Selected", ((TextView) screen.findViewById(R.id.EtAshaCount)).getText().toString());
             shadowOf(Looper.getMainLooper()).idle();
             screen.findViewById(R.id.BtnSubmit).performClick();
             assertEquals(JASMainActivity.class.getName(), AppTest.nextScreen(screen).getComponent().getClassName());
             Map<String, String> sent = server.received("saveDrydayData").get(0).params;
-            assertEquals("3", sent.get("employees"));
+            assertEquals("1,2", sent.get("employees"));
+            assertEquals("[V2]", sent.get("volunteer_count"));
+            assertEquals("[A1, A2]", sent.get("asha_count"));
             assertEquals("40", sent.get("total_houses"));
             assertEquals("5", sent.get("total_tanks"));
         } finally {
