@@ -148,10 +148,10 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                 target.detailsValue = "";
                 target.detailsLayout.setVisibility(View.GONE);
                 LinkedHashMap map = RequestParams.create(target.selectionView, 8, "getPWFacilities", "true");
-                // This request sends facilityTypeId and districtCode, so both should already be
+                // This request sends the facility type and district picked, so both should already be
                 // chosen. Empty values are sent as they are.
-                map.put("facility_id", target.facilityTypeId);
-                map.put("district_code", target.districtCode);
+                map.put("facility_id", target.selectedMobile);
+                map.put("district_code", target.selectedDistrictCode);
                 map.put("sec_code", target.prefs.getString("username"));
                 target.requestServer(16, null, map);
                 break;

@@ -880,6 +880,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 activity.cameraLayout.setVisibility(View.VISIBLE);
                 activity.pendingLayout.setVisibility(View.VISIBLE);
             } else if (key.equalsIgnoreCase("delivered_birth_facility")) {
+                activity.selectedSevereFlag = item.id;
                 if (item.id.equals("1")) {
                     activity.deliverGovernmentLayout.setVisibility(View.VISIBLE);
                     activity.govtPhoneLayout.setVisibility(View.VISIBLE);

@@ -64,6 +64,21 @@ public class Hing_Risk_PWActivityTest {
         }
     }
 
+    /** The form of the first pending woman of the first EDD card, from the PW home's high-risk tile. */
+    private static Hing_Risk_PWActivity pendingWomansForm() throws Exception {
+        AppTest.loggedIn("5");
+        PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+        home.findViewById(R.id.RL_HighRisk).performClick();
+        Hing_Risk_PWActivity activity = Robolectric.buildActivity(Hing_Risk_PWActivity.class, AppTest.nextScreen(home)).setup().get();
+        activity.findViewById(R.id.RL_TestedPending).performClick();
+        TextView cardCount = activity.findViewById(R.id.TvCard1_Count);
+        AppTest.waitFor(() -> "1".contentEquals(cardCount.getText()));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.RL_Card1).performClick();
+        AppTest.rows(activity.findViewById(R.id.listview)).getChildAt(0).performClick();
+        return activity;
+    }
+
     /** A pending woman's high-risk form: "migrated" picked, the states are listed and the state picked goes with the submit. */
     @Test
     public void aMigratedWomansStateGoesWithTheSubmit() throws Exception {
@@ -72,18 +87,8 @@ public class Hing_Risk_PWActivityTest {
                 "getHRPWPresentBirthPlanningConditions", "[{\"id\":\"4\",\"name\":\"Maternal death\"},{\"id\":\"5\",\"name\":\"Migrated\"}]",
                 "getStates", "[{\"id\":\"29\",\"state\":\"Karnataka\"},{\"id\":\"33\",\"state\":\"Tamil Nadu\"}]"));
         try {
-            AppTest.loggedIn("5");
-            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
-            home.findViewById(R.id.RL_HighRisk).performClick();
-            Hing_Risk_PWActivity activity = Robolectric.buildActivity(Hing_Risk_PWActivity.class, AppTest.nextScreen(home)).setup().get();
-            activity.findViewById(R.id.RL_TestedPending).performClick();
-            TextView cardCount = activity.findViewById(R.id.TvCard1_Count);
-            AppTest.waitFor(() -> "1".contentEquals(cardCount.getText()));
+            Hing_Risk_PWActivity activity = pendingWomansForm();
             assertEquals("3", server.received("getHighRiskPregnancyList").get(0).params.get("type"));
-            shadowOf(Looper.getMainLooper()).idle();
-            activity.findViewById(R.id.RL_Card1).performClick();
-            RecyclerView list = AppTest.rows(activity.findViewById(R.id.listview));
-            list.getChildAt(0).performClick();
             activity.highRiskMotherText.performClick();
             AppTest.pick("Migrated");
             AppTest.pick("Tamil Nadu");
@@ -96,6 +101,46 @@ public class Hing_Risk_PWActivityTest {
             assertEquals("5", posted.get("delivered"));
             assertEquals("RCH-1", posted.get("rch_id"));
             assertEquals("Data submitted Successfully", ShadowToast.getTextOfLatestToast());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** A pending woman delivered in a government facility: the birth facility, district, facility type and facility
+     *  picked go with the submit. */
+    @Test
+    public void aWomanDeliveredInAGovernmentFacilityIsSentWithItsFacility() throws Exception {
+        StubServer server = AppTest.server(Map.of("getHighRiskPregnancyListCounts", "[{\"total\":\"9\",\"pending\":\"4\",\"completed\":\"5\"}]",
+                "getHighRiskPregnancyList", "[" + CARD + "]",
+                "getHRPWPresentBirthPlanningConditions", "[{\"id\":\"1\",\"name\":\"Delivered\"},{\"id\":\"5\",\"name\":\"Migrated\"}]",
+                "getPWDeliveryBirthFacilities", "[{\"id\":\"1\",\"name\":\"Government\"},{\"id\":\"2\",\"name\":\"Private\"}]",
+                "getnewDistricts", "[{\"district_code\":\"D-1\",\"district\":\"District A\"},{\"district_code\":\"D-2\",\"district\":\"District B\"}]",
+                "getDeliveredPWfacilitytypes", "[{\"facility_id\":\"T-1\",\"facility_type\":\"PHC\"},{\"facility_id\":\"T-2\",\"facility_type\":\"CHC\"}]",
+                "getPWFacilities", "[{\"facility_code\":\"F-1\",\"facility_name\":\"CHC North\"},{\"facility_code\":\"F-2\",\"facility_name\":\"CHC South\"}]"));
+        try {
+            Hing_Risk_PWActivity activity = pendingWomansForm();
+            activity.highRiskMotherText.performClick();
+            AppTest.pick("Delivered");
+            activity.deliveryText.performClick();
+            AppTest.pick("Government");
+            activity.deliveryDistrictText.performClick();
+            AppTest.pick("District B");
+            activity.deliveryFacilityTypeText.performClick();
+            AppTest.pick("CHC");
+            assertEquals("sampleuser", server.received("getDeliveredPWfacilitytypes").get(0).params.get("sec_code"));
+            activity.deliveryFacilityNameText.performClick();
+            AppTest.pick("CHC South");
+            assertEquals("T-2", server.received("getPWFacilities").get(0).params.get("facility_id"));
+            assertEquals("D-2", server.received("getPWFacilities").get(0).params.get("district_code"));
+            activity.submitButton.performClick();
+            AppTest.waitFor(() -> !server.received("submitHighRiskPregnancyTestResult").isEmpty());
+            Map<String, String> posted = server.received("submitHighRiskPregnancyTestResult").get(0).params;
+            assertEquals("1", posted.get("delivered"));
+            assertEquals("1", posted.get("delivered_birth_facility"));
+            assertEquals("D-2", posted.get("delivered_govt_district"));
+            assertEquals("T-2", posted.get("delivered_govt_facility_id"));
+            assertEquals("F-2", posted.get("delivered_govt_facility_code"));
+            assertEquals("CHC South", posted.get("delivered_govt_facilty_name"));
         } finally {
             AppTest.stop(server);
         }
