@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import java.util.Map;
 
@@ -176,13 +177,18 @@ public class HomeScreenTest {
         return answers;
     }
 
-    /** The cancer survey tile of the home, a new patient's Aadhaar typed and its card's questions opened. */
-    private static Cancer_SurveyMainActivity cancerSurveyCard() throws Exception {
+    /** The cancer survey, opened from the home's tile. */
+    private static Cancer_SurveyMainActivity cancerSurvey() throws Exception {
         AppTest.loggedIn("1");
         HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
         AppTest.waitFor(() -> home.RLCancerSurvey.getVisibility() == View.VISIBLE);
         AppTest.click(home, R.id.RLCancerSurvey);
-        Cancer_SurveyMainActivity survey = Robolectric.buildActivity(Cancer_SurveyMainActivity.class, AppTest.nextScreen(home)).setup().get();
+        return Robolectric.buildActivity(Cancer_SurveyMainActivity.class, AppTest.nextScreen(home)).setup().get();
+    }
+
+    /** The cancer survey tile of the home, a new patient's Aadhaar typed and its card's questions opened. */
+    private static Cancer_SurveyMainActivity cancerSurveyCard() throws Exception {
+        Cancer_SurveyMainActivity survey = cancerSurvey();
         AppTest.click(survey, R.id.CV_new_patient);
         AppTest.waitFor(() -> survey.viewBinding.LTAddictions.getChildCount() == 2);
         assertEquals(View.VISIBLE, survey.viewBinding.LTMain1Layout.getVisibility());
@@ -242,6 +248,32 @@ public class HomeScreenTest {
             Map<String, String> sent = server.received("submitSurvey").get(0).params;
             assertEquals("H2", sent.get("household"));
             assertEquals("[{\"question_id\":\"12\",\"question_value\":\"Y2\",\"main_question_id\":\"\"}]", sent.get("question"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void theCancerSurveysOldPatientsAreListedWithTheirCards() throws Exception {
+        java.util.HashMap<String, String> answers = new java.util.HashMap<>(COUNTS);
+        String patient = "{\"id\":\"%s\",\"patient_id\":\"P%s\",\"name\":\"%s\",\"age\":\"40\",\"address\":\"Street 1\",\"mobile\":\"9876543210\","
+                + "\"gender\":\"Female\",\"menopausal\":\"%s\",\"family_cancers_history\":\"No\",\"occupation\":\"Farmer\",\"family_head\":\"Ravi\","
+                + "\"household\":\"Pucca\",\"comorbidities\":\"No\",\"addictions\":[\"Tobacco\",\"Alcohol\"],"
+                + "\"cards\":[{\"name\":\"ORAL CANCER\",\"status\":\"pending\",\"questions\":[{\"title\":\"Ulcer in the mouth?\",\"answer\":\"No\"}]}]}";
+        answers.put("getPatientsList", "[" + String.format(patient, "1", "1", "Lakshmi", "Yes") + "," + String.format(patient, "2", "2", "Padma", "") + "]");
+        StubServer server = AppTest.server(answers);
+        try {
+            Cancer_SurveyMainActivity survey = cancerSurvey();
+            AppTest.click(survey, R.id.CV_old_patient);
+            AppTest.waitFor(() -> survey.selectedItems.size() == 2);
+            assertEquals(1, server.received("getPatientsList").size());
+            assertEquals(View.VISIBLE, survey.viewBinding.LTMain2Layout.getVisibility());
+            AppTest.rows(survey.viewBinding.RVOldPatientList);
+            app.adapter2.ChildDetailHolder first = (app.adapter2.ChildDetailHolder) survey.viewBinding.RVOldPatientList.findViewHolderForAdapterPosition(0);
+            assertEquals("Lakshmi", first.name.getText().toString());
+            assertEquals("Tobacco,Alcohol", first.month.getText().toString());
+            assertEquals("status : pending", ((TextView) first.riskLayout.getChildAt(0).findViewById(R.id.TV_title)).getText().toString());
+            assertEquals(View.GONE, ((app.adapter2.ChildDetailHolder) survey.viewBinding.RVOldPatientList.findViewHolderForAdapterPosition(1)).viewMore.getVisibility());
         } finally {
             AppTest.stop(server);
         }
