@@ -129,11 +129,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
 													AppUtils.showToast(dActivity.getApplicationContext(), "Please enter valid contact number");
 													return;
 												}
-												if (dActivity.tempValueOne.equals("") && dActivity.deliveryStatus.equals("2")) {
+												if (dActivity.uploadedFileName.equals("") && dActivity.deliveryStatus.equals("2")) {
 													AppUtils.showToast(dActivity.getApplicationContext(), "PLease Upload the Image to server");
 													return;
 												}
-												if ((dActivity.tempTextTwo.equals("") || dActivity.tempTextOne.equals("")) && dActivity.deliveryStatus.equals("2")) {
+												if ((dActivity.latitude.equals("") || dActivity.longitude.equals("")) && dActivity.deliveryStatus.equals("2")) {
 													AppUtils.showToast(dActivity.getApplicationContext(), "Please check the GPS Location ");
 													return;
 												}
@@ -196,9 +196,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
 												params.put("severe_anaemia_facility_code", dActivity.selectedPregnancyType);
 												params.put("blood_transfusion", dActivity.selectedPreviousRiskType);
 												params.put("pw_attendee_mobile", staticNumber);
-												params.put("photo", dActivity.tempValueOne);
-												params.put("latitude", dActivity.tempTextTwo);
-												params.put("longitude", dActivity.tempTextOne);
+												params.put("photo", dActivity.uploadedFileName);
+												params.put("latitude", dActivity.latitude);
+												params.put("longitude", dActivity.longitude);
 												params.put("username", dActivity.prefs.getString("Telmed_Username"));
 												params.put("delivered", dActivity.deliveryStatus);
 												params.put("abortion_date", dActivity.lastPendingCode);

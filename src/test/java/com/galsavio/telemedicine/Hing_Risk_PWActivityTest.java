@@ -64,6 +64,14 @@ public class Hing_Risk_PWActivityTest {
         }
     }
 
+    /** The stand-in answering the counts and one EDD card of a pending woman, and the given actions (action, answer...). */
+    private static StubServer pendingServer(String... answers) throws Exception {
+        java.util.HashMap<String, String> all = new java.util.HashMap<>(Map.of("getHighRiskPregnancyListCounts",
+                "[{\"total\":\"9\",\"pending\":\"4\",\"completed\":\"5\"}]", "getHighRiskPregnancyList", "[" + CARD + "]"));
+        for (int i = 0; i < answers.length; i += 2) all.put(answers[i], answers[i + 1]);
+        return AppTest.server(all);
+    }
+
     /** The form of the first pending woman of the first EDD card, from the PW home's high-risk tile. */
     private static Hing_Risk_PWActivity pendingWomansForm() throws Exception {
         AppTest.loggedIn("5");
@@ -82,10 +90,9 @@ public class Hing_Risk_PWActivityTest {
     /** A pending woman's high-risk form: "migrated" picked, the states are listed and the state picked goes with the submit. */
     @Test
     public void aMigratedWomansStateGoesWithTheSubmit() throws Exception {
-        StubServer server = AppTest.server(Map.of("getHighRiskPregnancyListCounts", "[{\"total\":\"9\",\"pending\":\"4\",\"completed\":\"5\"}]",
-                "getHighRiskPregnancyList", "[" + CARD + "]",
+        StubServer server = pendingServer(
                 "getHRPWPresentBirthPlanningConditions", "[{\"id\":\"4\",\"name\":\"Maternal death\"},{\"id\":\"5\",\"name\":\"Migrated\"}]",
-                "getStates", "[{\"id\":\"29\",\"state\":\"Karnataka\"},{\"id\":\"33\",\"state\":\"Tamil Nadu\"}]"));
+                "getStates", "[{\"id\":\"29\",\"state\":\"Karnataka\"},{\"id\":\"33\",\"state\":\"Tamil Nadu\"}]");
         try {
             Hing_Risk_PWActivity activity = pendingWomansForm();
             assertEquals("3", server.received("getHighRiskPregnancyList").get(0).params.get("type"));
@@ -110,13 +117,12 @@ public class Hing_Risk_PWActivityTest {
      *  picked go with the submit. */
     @Test
     public void aWomanDeliveredInAGovernmentFacilityIsSentWithItsFacility() throws Exception {
-        StubServer server = AppTest.server(Map.of("getHighRiskPregnancyListCounts", "[{\"total\":\"9\",\"pending\":\"4\",\"completed\":\"5\"}]",
-                "getHighRiskPregnancyList", "[" + CARD + "]",
+        StubServer server = pendingServer(
                 "getHRPWPresentBirthPlanningConditions", "[{\"id\":\"1\",\"name\":\"Delivered\"},{\"id\":\"5\",\"name\":\"Migrated\"}]",
                 "getPWDeliveryBirthFacilities", "[{\"id\":\"1\",\"name\":\"Government\"},{\"id\":\"2\",\"name\":\"Private\"}]",
                 "getnewDistricts", "[{\"district_code\":\"D-1\",\"district\":\"District A\"},{\"district_code\":\"D-2\",\"district\":\"District B\"}]",
                 "getDeliveredPWfacilitytypes", "[{\"facility_id\":\"T-1\",\"facility_type\":\"PHC\"},{\"facility_id\":\"T-2\",\"facility_type\":\"CHC\"}]",
-                "getPWFacilities", "[{\"facility_code\":\"F-1\",\"facility_name\":\"CHC North\"},{\"facility_code\":\"F-2\",\"facility_name\":\"CHC South\"}]"));
+                "getPWFacilities", "[{\"facility_code\":\"F-1\",\"facility_name\":\"CHC North\"},{\"facility_code\":\"F-2\",\"facility_name\":\"CHC South\"}]");
         try {
             Hing_Risk_PWActivity activity = pendingWomansForm();
             activity.highRiskMotherText.performClick();
@@ -141,6 +147,67 @@ public class Hing_Risk_PWActivityTest {
             assertEquals("T-2", posted.get("delivered_govt_facility_id"));
             assertEquals("F-2", posted.get("delivered_govt_facility_code"));
             assertEquals("CHC South", posted.get("delivered_govt_facilty_name"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** Ticks the given row of the risks listed (the first shown as given) and closes the list with OK. */
+    private static void tick(String first, int row) throws InterruptedException {
+        RecyclerView[] list = {null};
+        AppTest.waitFor(() -> (list[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection)) != null
+                && AppTest.rows(list[0]).getChildCount() == 2 && first.contentEquals(((TextView) list[0].getChildAt(0).findViewById(R.id.Tvname)).getText()));
+        list[0].getChildAt(row).findViewById(R.id.Imgchecked).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.TvOK).performClick();
+    }
+
+    /** A pending woman not yet delivered: the risks of her previous and present pregnancies picked, her private hospital,
+     *  date, attendee's number, photo and location go with the submit. */
+    @Test
+    public void aWomanNotYetDeliveredIsSentWithTheRisksOfBothPregnancies() throws Exception {
+        StubServer server = pendingServer(
+                "getHRPWPresentBirthPlanningConditions", "[{\"id\":\"2\",\"name\":\"Not delivered\"},{\"id\":\"5\",\"name\":\"Migrated\"}]",
+                "previousPregnancyRisks", "[{\"id\":\"21\",\"english\":\"Abortion\",\"telugu\":\"A\"},{\"id\":\"22\",\"english\":\"Still birth\",\"telugu\":\"S\"}]",
+                "presentPregnancyRisks", "[{\"id\":\"31\",\"english\":\"Twins\",\"telugu\":\"T\"},{\"id\":\"32\",\"english\":\"Hypertension\",\"telugu\":\"H\"}]",
+                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"hr.jpg\",\"filepath\":\"hr.jpg\"}");
+        try {
+            Hing_Risk_PWActivity activity = pendingWomansForm();
+            android.app.Dialog form = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            activity.highRiskMotherText.performClick();
+            AppTest.pick("Not delivered");
+            activity.pregnancyTypeText.performClick();
+            AppTest.pick("High Risk condition in Previous Pregnancy");
+            activity.previousRiskTypeText.performClick();
+            tick("Abortion / A", 1);
+            assertEquals("sampleuser", server.received("previousPregnancyRisks").get(0).params.get("sec_code"));
+            activity.presentRiskTypeText.performClick();
+            tick("Twins / T", 0);
+            assertEquals("sampleuser", server.received("presentPregnancyRisks").get(0).params.get("sec_code"));
+            form.findViewById(R.id.TV_Private).performClick();
+            form.findViewById(R.id.TV_Other_Private_Hospital).performClick();
+            ((TextView) form.findViewById(R.id.TV_Hospitaals_name)).setText("City Hospital");
+            activity.dateTextView.performClick();
+            ((android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            ((TextView) form.findViewById(R.id.ET_Mobile_no)).setText("9876543210");
+            AppTest.cameraReady();
+            form.findViewById(R.id.TV_ImgCapture).performClick();
+            AppTest.photo(activity, () -> activity.getPhotoFileUri(activity.photoName + ".jpg"));
+            AppTest.waitFor(() -> "hr.jpg".equals(activity.uploadedFileName));
+            activity.sendBroadcast(new android.content.Intent("DATA").setPackage(activity.getPackageName())
+                    .putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.submitButton.performClick();
+            AppTest.waitFor(() -> !server.received("submitHighRiskPregnancyTestResult").isEmpty());
+            Map<String, String> posted = server.received("submitHighRiskPregnancyTestResult").get(0).params;
+            assertEquals("2", posted.get("delivered"));
+            assertEquals("2", posted.get("pregnancy_type"));
+            assertEquals(",22", posted.get("previous_pregnancy_risk"));
+            assertEquals(",31", posted.get("present_pregnancy_risk"));
+            assertEquals("City Hospital", posted.get("aarogra_sree_private_hospital_name"));
+            assertEquals("9876543210", posted.get("pw_attendee_mobile"));
+            assertEquals("hr.jpg", posted.get("photo"));
+            assertEquals("16.5", posted.get("latitude"));
+            assertEquals("80.6", posted.get("longitude"));
         } finally {
             AppTest.stop(server);
         }
