@@ -129,7 +129,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 break;
             }
             // Mode 1 does the same reset as mode 0, but it loads present-pregnancy risks under
-            // request id 10. It also sends riskType as it stands at click time.
+            // request id 10. It also sends the pregnancy type picked as it stands at click time.
             case 1: {
                 Hing_Risk_PWActivity instance = (Hing_Risk_PWActivity) activity;
                 instance.selectedRiskId = "";
@@ -142,7 +142,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 LinkedHashMap<String, String> params = RequestParams.create
                         (instance.cameraLayout, View.GONE, "presentPregnancyRisks", "true");
                 params.put("sec_code", instance.prefs.getString("username"));
-                params.put("type", instance.riskType);
+                params.put("type", instance.selectedBloodTransfer);
                 instance.requestServer(10, null, params);
                 instance.layoutRiskOne.setVisibility(View.GONE);
                 instance.layoutRiskTwo.setVisibility(View.GONE);

@@ -96,7 +96,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
             otherRiskValue = "", presentConditionCode = "", presentConditionIds = "", presentConditionNames = "",
             referralCode = "", referralName = "", remarksValue = "", riskCategory = "", riskFiveValue = "",
             riskFourValue = "", riskOneValue = "", riskSevenValue = "", riskSixValue = "", riskThreeValue = "",
-            riskTwoValue = "", riskType = "", secretariatCode = "", selectedOption = "", selectedRiskId = "",
+            riskTwoValue = "", secretariatCode = "", selectedOption = "", selectedRiskId = "",
             selectedRiskName = "", transportCode = "", transportName = "", uploadedFileName = "", villageCode = "";
 
     @BindView(R.id.TvTitle)

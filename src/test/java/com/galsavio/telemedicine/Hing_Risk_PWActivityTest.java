@@ -183,6 +183,7 @@ public class Hing_Risk_PWActivityTest {
             activity.presentRiskTypeText.performClick();
             tick("Twins / T", 0);
             assertEquals("sampleuser", server.received("presentPregnancyRisks").get(0).params.get("sec_code"));
+            assertEquals("2", server.received("presentPregnancyRisks").get(0).params.get("type"));
             form.findViewById(R.id.TV_Private).performClick();
             form.findViewById(R.id.TV_Other_Private_Hospital).performClick();
             ((TextView) form.findViewById(R.id.TV_Hospitaals_name)).setText("City Hospital");
