@@ -85,9 +85,9 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                 }
                 break;
         case 2:
-                // selectedOption holds "1" or "2" as a string. Cases 2 and 3 show and hide the
+                // selectedPreviousCondition holds "1" or "2" as a string. Cases 2 and 3 show and hide the
                 // same layouts in mirror image.
-                target.selectedOption = "1";
+                target.selectedPreviousCondition = "1";
                 target.highlightSelected(target.aseHospitalText, target.otherPrivateHospitalText);
                 target.deliveryHospitalLayout.setVisibility(View.VISIBLE);
                 target.deliveryDistrictLayout.setVisibility(View.VISIBLE);
@@ -96,7 +96,7 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                 target.cameraLayout.setVisibility(View.GONE);
                 break;
         case 3:
-                target.selectedOption = "2";
+                target.selectedPreviousCondition = "2";
                 target.highlightSelected(target.otherPrivateHospitalText, target.aseHospitalText);
                 target.deliveryHospitalLayout.setVisibility(View.GONE);
                 target.deliveryDistrictLayout.setVisibility(View.GONE);
@@ -164,7 +164,7 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                 // Unlike the other lookups, this one passes 0 rather than 8 to
                 // RequestParams.create.
                 LinkedHashMap map = RequestParams.create(target.selectionView, 0, "getEmplannedHospitals", "true");
-                map.put("district_code", target.districtCode);
+                map.put("district_code", target.selectedDistrictCode);
                 map.put("sec_code", target.prefs.getString("username"));
                 target.requestServer(17, null, map);
                 break;

@@ -113,24 +113,39 @@ public class Hing_Risk_PWActivityTest {
         }
     }
 
-    /** A pending woman delivered in a government facility: the birth facility, district, facility type and facility
-     *  picked go with the submit. */
+    /** The form of a pending woman delivered in the birth facility and district picked. */
+    private static Hing_Risk_PWActivity delivered(String facility, boolean aarogyasri, String district) throws Exception {
+        Hing_Risk_PWActivity activity = pendingWomansForm();
+        activity.highRiskMotherText.performClick();
+        AppTest.pick("Delivered");
+        activity.deliveryText.performClick();
+        AppTest.pick(facility);
+        if (aarogyasri) activity.aseHospitalText.performClick();
+        activity.deliveryDistrictText.performClick();
+        AppTest.pick(district);
+        return activity;
+    }
+
+    /** Submits the form and gives what the server received as the n-th submit. */
+    private static Map<String, String> sent(StubServer server, Hing_Risk_PWActivity activity, int n) throws InterruptedException {
+        activity.submitButton.performClick();
+        AppTest.waitFor(() -> server.received("submitHighRiskPregnancyTestResult").size() > n);
+        return server.received("submitHighRiskPregnancyTestResult").get(n).params;
+    }
+
+    /** Pending women delivered: in a government facility, the district, facility type and facility picked go with the
+     *  submit; in an Aarogyasri private hospital, the hospitals of the district picked are listed and the one picked goes. */
     @Test
-    public void aWomanDeliveredInAGovernmentFacilityIsSentWithItsFacility() throws Exception {
+    public void aDeliveredWomanIsSentWithTheFacilityOrAarogyasriHospitalPicked() throws Exception {
         StubServer server = pendingServer(
                 "getHRPWPresentBirthPlanningConditions", "[{\"id\":\"1\",\"name\":\"Delivered\"},{\"id\":\"5\",\"name\":\"Migrated\"}]",
                 "getPWDeliveryBirthFacilities", "[{\"id\":\"1\",\"name\":\"Government\"},{\"id\":\"2\",\"name\":\"Private\"}]",
                 "getnewDistricts", "[{\"district_code\":\"D-1\",\"district\":\"District A\"},{\"district_code\":\"D-2\",\"district\":\"District B\"}]",
                 "getDeliveredPWfacilitytypes", "[{\"facility_id\":\"T-1\",\"facility_type\":\"PHC\"},{\"facility_id\":\"T-2\",\"facility_type\":\"CHC\"}]",
-                "getPWFacilities", "[{\"facility_code\":\"F-1\",\"facility_name\":\"CHC North\"},{\"facility_code\":\"F-2\",\"facility_name\":\"CHC South\"}]");
+                "getPWFacilities", "[{\"facility_code\":\"F-1\",\"facility_name\":\"CHC North\"},{\"facility_code\":\"F-2\",\"facility_name\":\"CHC South\"}]",
+                "getEmplannedHospitals", "[{\"hospital_code\":\"H-1\",\"name\":\"Care Hospital\"},{\"hospital_code\":\"H-2\",\"name\":\"City Hospital\"}]");
         try {
-            Hing_Risk_PWActivity activity = pendingWomansForm();
-            activity.highRiskMotherText.performClick();
-            AppTest.pick("Delivered");
-            activity.deliveryText.performClick();
-            AppTest.pick("Government");
-            activity.deliveryDistrictText.performClick();
-            AppTest.pick("District B");
+            Hing_Risk_PWActivity activity = delivered("Government", false, "District B");
             activity.deliveryFacilityTypeText.performClick();
             AppTest.pick("CHC");
             assertEquals("sampleuser", server.received("getDeliveredPWfacilitytypes").get(0).params.get("sec_code"));
@@ -138,15 +153,23 @@ public class Hing_Risk_PWActivityTest {
             AppTest.pick("CHC South");
             assertEquals("T-2", server.received("getPWFacilities").get(0).params.get("facility_id"));
             assertEquals("D-2", server.received("getPWFacilities").get(0).params.get("district_code"));
-            activity.submitButton.performClick();
-            AppTest.waitFor(() -> !server.received("submitHighRiskPregnancyTestResult").isEmpty());
-            Map<String, String> posted = server.received("submitHighRiskPregnancyTestResult").get(0).params;
+            Map<String, String> posted = sent(server, activity, 0);
             assertEquals("1", posted.get("delivered"));
             assertEquals("1", posted.get("delivered_birth_facility"));
             assertEquals("D-2", posted.get("delivered_govt_district"));
             assertEquals("T-2", posted.get("delivered_govt_facility_id"));
             assertEquals("F-2", posted.get("delivered_govt_facility_code"));
             assertEquals("CHC South", posted.get("delivered_govt_facilty_name"));
+
+            Hing_Risk_PWActivity again = delivered("Private", true, "District A");
+            again.hospitalsDeliveryText.performClick();
+            AppTest.pick("City Hospital");
+            assertEquals("D-1", server.received("getEmplannedHospitals").get(0).params.get("district_code"));
+            posted = sent(server, again, 1);
+            assertEquals("2", posted.get("delivered_birth_facility"));
+            assertEquals("1", posted.get("delivered_private_hospital_type"));
+            assertEquals("H-2", posted.get("delivered_aarogra_sree_hospital_code"));
+            assertEquals("City Hospital", posted.get("delivered_aarogra_sree_hospital_name"));
         } finally {
             AppTest.stop(server);
         }
@@ -197,9 +220,7 @@ public class Hing_Risk_PWActivityTest {
             activity.sendBroadcast(new android.content.Intent("DATA").setPackage(activity.getPackageName())
                     .putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
             shadowOf(Looper.getMainLooper()).idle();
-            activity.submitButton.performClick();
-            AppTest.waitFor(() -> !server.received("submitHighRiskPregnancyTestResult").isEmpty());
-            Map<String, String> posted = server.received("submitHighRiskPregnancyTestResult").get(0).params;
+            Map<String, String> posted = sent(server, activity, 0);
             assertEquals("2", posted.get("delivered"));
             assertEquals("2", posted.get("pregnancy_type"));
             assertEquals(",22", posted.get("previous_pregnancy_risk"));
