@@ -121,6 +121,7 @@ public class LLINSSurveyUpdateActivity extends AppCompatActivity {
 
         params.put("secretariat", secCode);
         params.put("type", category);
+        params.put("position", type);
 
         int pageNo = Integer.parseInt(type);
 

@@ -1224,9 +1224,6 @@ public final class ResponseHandler2 implements VolleyCallback {
                 if (loadMode.equalsIgnoreCase("0")) {
                     ((LLINSSurveyUpdateActivity) activity).sectionList.clear();
                 }
-                if (dataType.equalsIgnoreCase("2")) {
-                    ((LLINSSurveyUpdateActivity) activity).sectionList.clear();
-                }
                 // The picker list is rebuilt on every dataType "1" response.
                 if (dataType.equalsIgnoreCase("1")) {
                     ((LLINSSurveyUpdateActivity) activity).pendingList.clear();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** LLIN door-sticker survey (LLIN home tile): pick a secretariat and a category, the households are listed, one opens in the survey form, whose door sticker is posted. */
+/** LLIN door-sticker survey (LLIN home tile): pick a secretariat and a category, the households are listed a page at a time, one of the next page opens in the survey form, whose door sticker is posted. */
 @RunWith(RobolectricTestRunner.class)
 public class LLINSSurveyUpdateActivityTest {
     @After
@@ -49,8 +49,8 @@ public class LLINSSurveyUpdateActivityTest {
     public void doorStickerOfAListedHouseholdIsPosted() throws Exception {
         StubServer server = AppTest.server(Map.of(
                 "filterSecretariat", "[{\"sec_code\":\"10190001\",\"sec_name\":\"Ward 1\"}]",
-                "getdoorstickerdata", "[{\"id\":\"7\",\"habitation\":\"H1\",\"hof_name\":\"Head One\",\"hof_mobile\":\"9000000001\",\"llins_doorsticker\":\"\"},"
-                        + "{\"id\":\"8\",\"habitation\":\"H1\",\"hof_name\":\"Head Two\",\"hof_mobile\":\"9000000002\",\"llins_doorsticker\":\"2\"}]"));
+                "getdoorstickerdata", "[{\"id\":\"7\",\"habitation\":\"H1\",\"hof_name\":\"Head One\",\"hof_mobile\":\"9000000001\",\"llins_doorsticker\":\"\"}"
+                        + ",{\"id\":\"8\",\"habitation\":\"H1\",\"hof_name\":\"Head Two\",\"hof_mobile\":\"9000000002\",\"llins_doorsticker\":\"2\"}".repeat(9) + "]"));
         try {
             AppTest.loggedIn("5");
             LLINHome home = Robolectric.buildActivity(LLINHome.class).setup().get();
@@ -62,11 +62,12 @@ public class LLINSSurveyUpdateActivityTest {
             pickFirst();
             RecyclerView list = screen.findViewById(R.id.Rv_LLINs);
             AppTest.waitFor(() -> list.getAdapter() != null);
-            assertEquals(2, list.getAdapter().getItemCount());
             Map<String, String> sent = server.received("getdoorstickerdata").get(0).params;
             assertEquals("10190001", sent.get("secretariat"));
             assertEquals("1", sent.get("type"));
-            laidOut(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.LLMain).performClick();
+            sent = AppTest.nextPage(server, "getdoorstickerdata", list);
+            assertEquals("10190001", sent.get("secretariat"));
+            AppTest.rows(list).findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.LLMain).performClick();
             LLInSurveyActivity form = Robolectric.buildActivity(LLInSurveyActivity.class, AppTest.nextScreen(screen)).setup().get();
             assertEquals("Head One", ((android.widget.TextView) form.findViewById(R.id.TvName)).getText().toString());
             AppTest.click(form, R.id.TvHHDosDontsYes);
