@@ -314,7 +314,7 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
               viewHolder.tvGender.setText("Male");
           }
 
-          viewHolder.tvDob.setText(item.age);
+          viewHolder.tvDob.setText(item.dob);
           viewHolder.tvMobile.setText(item.mobile);
           viewHolder.llMain.setOnClickListener(new ActionClickListener(this, item, 2));
           break;

@@ -931,7 +931,8 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback, a
                             CallItem callItem = new CallItem();
                             callItem.id = jsonObject.getString("registration_no");
                             callItem.name = jsonObject.getString("name_child");
-                            callItem.age = jsonObject.getString("dob");
+                            callItem.dob = jsonObject.getString("dob");
+                            callItem.motherFatherName = jsonObject.getString("mother_father_name");
                             callItem.mobile = jsonObject.getString("mobile_no");
                             callItem.gender = jsonObject.getString("gender");
                             CallItem.add(callItem);

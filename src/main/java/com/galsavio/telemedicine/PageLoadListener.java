@@ -564,7 +564,7 @@ public final class PageLoadListener extends RecyclerUtils {
                                 RequestParams.create("getChildData", "true");
 
                         params.put("username", saaChildActivity.prefs.getString("Telmed_Username"));
-                        params.put("secretariat", saaChildActivity.secretariatCode);
+                        params.put("secretariat", saaChildActivity.prefs.getString("username"));
                         params.put("position", String.valueOf(page));
                         UiHelper.putTextValue(saaChildActivity.EtSearch, params, "mobile_no");
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** SAANS child list: a given RCH ID is searched (SaansActivityTest opens the pending list's child). */
+/** SAANS child list: a given RCH ID is searched (SaansActivityTest opens the pending list's child); the pending list shows a page at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class SAANSChildDataActivityTest {
     static final String CHILD = "[{\"registration_no\":\"111122223333\",\"name_child\":\"Baby\",\"dob\":\"2025-01-05\","
@@ -44,15 +44,20 @@ public class SAANSChildDataActivityTest {
             AppTest.stop(server);
         }
     }
+    /** The SAANS home, opened from the PW home's tile. */
+    private static SaansMainActivity saansHome() throws Exception {
+        AppTest.loggedIn("5");
+        PregnantWomenModulesActivity pwHome = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+        AppTest.click(pwHome, R.id.RLSAANS);
+        return Robolectric.buildActivity(SaansMainActivity.class, AppTest.nextScreen(pwHome)).setup().get();
+    }
+
     @Test
     public void totalAndCompletedCardsListTheirChildren() throws Exception {
         String two = CHILD.replace("]", "," + CHILD.substring(1).replace("Baby", "Second Baby"));
         StubServer server = AppTest.server(Map.of("saans_child_Total", two, "saans_child_completed", two.replace("Baby", "Screened")));
         try {
-            AppTest.loggedIn("5");
-            PregnantWomenModulesActivity pwHome = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
-            AppTest.click(pwHome, R.id.RLSAANS);
-            SaansMainActivity home = Robolectric.buildActivity(SaansMainActivity.class, AppTest.nextScreen(pwHome)).setup().get();
+            SaansMainActivity home = saansHome();
             for (String[] card : new String[][] {{"total", "Baby"}, {"completed", "Screened"}}) {
                 home.findViewById("total".equals(card[0]) ? R.id.totalCard : R.id.completedCard).performClick();
                 SAANSChildDataActivity list = Robolectric.buildActivity(SAANSChildDataActivity.class, AppTest.nextScreen(home)).setup().get();
@@ -63,6 +68,31 @@ public class SAANSChildDataActivityTest {
             }
             assertEquals(1, server.received("saans_child_Total").size());
             assertEquals(1, server.received("saans_child_completed").size());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void thePendingListsNextPageShowsItsChildrenWhoseFormOpens() throws Exception {
+        String ten = "[" + String.join(",", java.util.Collections.nCopies(10, CHILD.substring(1, CHILD.length() - 1))) + "]";
+        StubServer server = AppTest.server(Map.of("saans_child_pending", ten, "getChildData", ten.replace("Baby", "Next Baby")));
+        try {
+            SaansMainActivity home = saansHome();
+            home.findViewById(R.id.pendingCard).performClick();
+            SAANSChildDataActivity list = Robolectric.buildActivity(SAANSChildDataActivity.class, AppTest.nextScreen(home)).setup().get();
+            RecyclerView rows = list.findViewById(R.id.Rv_Saans);
+            AppTest.waitFor(() -> rows.getAdapter() != null);
+            assertEquals("2025-01-05", ((TextView) AppTest.rows(rows).getChildAt(0).findViewById(R.id.TvDob)).getText().toString());
+            AppTest.waitFor(() -> rows.getAdapter().getItemCount() == 20);
+            Map<String, String> sent = server.received("getChildData").get(0).params;
+            assertEquals("10", sent.get("position"));
+            assertEquals("sampleuser", sent.get("secretariat"));
+            AppTest.rows(rows).findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.LLMain).performClick();
+            model.CallItem child = (model.CallItem) AppTest.nextScreen(list).getSerializableExtra("data");
+            assertEquals("Next Baby", child.name);
+            assertEquals("Sample Mother", child.motherFatherName);
+            assertEquals("2025-01-05", child.dob);
         } finally {
             AppTest.stop(server);
         }
