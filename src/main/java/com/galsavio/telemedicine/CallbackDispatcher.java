@@ -1077,18 +1077,18 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback, a
                         for (int i = 0; i < data.length(); i++) {
                             JSONObject jsonObject = data.getJSONObject(i);
                             CallItem callItem = new CallItem();
-                            callItem.id = jsonObject.getString("school_code");
-                            callItem.name = jsonObject.getString("school_name");
+                            boolean hostel = ((TrideActivity) ((PageLoadListener) target).activity).listType.equals("1");
+                            callItem.code = jsonObject.getString(hostel ? "hostel_code" : "school_code");
+                            callItem.name = jsonObject.getString(hostel ? "hostel_name" : "school_name");
                             callItem.districtCode = jsonObject.getString("district_code");
                             callItem.mandalCode = jsonObject.getString("mandal_code");
-                            jsonObject.getString("secretariate_name");
+                            jsonObject.getString("sec_name");
                             callItem.status = jsonObject.getString("student_screeningstatus");
                             TribalItem.add(callItem);
                         }
                         ((TrideActivity) ((PageLoadListener) target).activity).items.addAll(TribalItem);
                         ((TrideActivity) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
-                        String secretariatNameT = ((TrideActivity) ((PageLoadListener) target).activity).TvSecretariat.getText().toString();
-                        RecyclerUtils.attachAdapter(((TrideActivity) ((PageLoadListener) target).activity).RvTribal, new RecordCardAdapter(((TrideActivity) ((PageLoadListener) target).activity).items, ((TrideActivity) ((PageLoadListener) target).activity), ((TrideActivity) ((PageLoadListener) target).activity).secretariatCode, secretariatNameT, 7), ((PageLoadListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((TrideActivity) ((PageLoadListener) target).activity).RvTribal, ((TrideActivity) ((PageLoadListener) target).activity).adapter, ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -360,7 +360,7 @@ public final class PageLoadListener extends RecyclerUtils {
 
                         params.put("username", trActivity.sessionManager.getString("Telmed_Username"));
                         params.put("secretariat", trActivity.secretariatCode);
-                        params.put("position", "0");
+                        params.put("position", String.valueOf(page));
                         params.put("search", etSearch2);
 
                         try {

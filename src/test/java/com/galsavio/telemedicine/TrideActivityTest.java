@@ -139,4 +139,39 @@ public class TrideActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void theLastHostelShownAsksTheNextPageWhoseHostelsJoinTheList() throws Exception {
+        StringBuilder hostels = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            hostels.append(i == 1 ? "[" : ",").append("{\"hostel_code\":\"H").append(i).append("\",\"hostel_name\":\"Hostel ").append(i)
+                    .append("\",\"district_code\":\"01\",\"mandal_code\":\"0101\",\"sec_name\":\"Sample Secretariat\",\"student_screeningstatus\":\"0\"}");
+        }
+        StubServer server = AppTest.server(Map.of(
+                "tw_gethostel_secratariat", "[{\"secratariat_code\":\"0101010101\",\"secratariat_name\":\"Sample Secretariat\"}]",
+                "gethostel_type", "[{\"id\":\"4\",\"hostel_type\":\"Girls\"}]",
+                "getlisthosteldata", hostels + "]"));
+        try {
+            AppTest.loggedIn("2");
+            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+            home.findViewById(R.id.RLA).performClick();
+            TrideActivity screen = Robolectric.buildActivity(TrideActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(screen, R.id.RL_hostial);
+            AppTest.click(screen, R.id.TvSecretariat);
+            AppTest.waitFor(() -> !screen.hostelOptions.isEmpty());
+            AppTest.pickRow(0);
+            AppTest.click(screen, R.id.Tvhostel_type);
+            AppTest.waitFor(() -> !screen.schoolOptions.isEmpty());
+            AppTest.pickRow(0);
+            AppTest.waitFor(() -> screen.items.size() == 10);
+            Map<String, String> next = AppTest.nextPage(server, "getlisthosteldata", screen.RvTribal);
+            assertEquals("0101010101", next.get("secretariat"));
+            assertEquals("4", next.get("hostel_type"));
+            screen.RvTribal.scrollToPosition(19);
+            View row = AppTest.rows(screen.RvTribal).getChildAt(screen.RvTribal.getChildCount() - 1);
+            assertEquals("H10", ((TextView) row.findViewById(R.id.TvId)).getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
