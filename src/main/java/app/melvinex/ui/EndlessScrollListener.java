@@ -163,9 +163,8 @@ public final class EndlessScrollListener extends RecyclerUtils {
                 new DataFetchTask(kantiValugu, 2).execute();
                 String strCurrentPage = String.valueOf(currentPage);
                 kantiValugu.getIntent();
-                // This screen counts items and loads through the static loadKantiList with the
-                // selected type.
-                if (currentPage == kantiValugu.items.size()) {
+                // This screen loads through the static loadKantiVeluguData with the selected type.
+                if (currentPage == kantiValugu.dataList.size()) {
                     if (AppUtils.isNetworkAvailable(kantiValugu)) {
                         KantiValuguActivity.loadKantiVeluguData(kantiValugu, strCurrentPage, "1", kantiValugu.selectedType);
                     } else {

@@ -44,9 +44,7 @@ public class KantiValuguActivityTest {
         }
     }
 
-    @Test
-    public void aSpectaclesAnswerIsSentFromTheJasHome() throws Exception {
-        String row = "{\"id\":\"KV9\",\"jas_id\":\"" + DeviceIdHelper.encrypt("device-1", "JAS-9").value + "\","
+    private static final String ROW = "{\"id\":\"KV9\",\"jas_id\":\"" + DeviceIdHelper.encrypt("device-1", "JAS-9").value + "\","
                 + "\"district_code\":\"D1\",\"mandal_code\":\"M1\",\"sec_code\":\"S1\",\"district_name\":\"East\","
                 + "\"mandal_name\":\"Town\",\"sec_name\":\"Ward\",\"citizen_number\":\"1\",\"citizen_name\":\"Ravi\","
                 + "\"citizen_mobile\":\"9\",\"date_of_birth\":\"01-01-1960\",\"gender\":\"Male\",\"age\":\"66\","
@@ -54,7 +52,10 @@ public class KantiValuguActivityTest {
                 + "\"referred_provisional_diagnosis\":\"\",\"referred_sheduled_date\":\"\",\"referred_hospital_type\":\"\","
                 + "\"referred_aarogyasri_type\":\"\",\"referred_district\":\"\",\"referred_facility\":\"\","
                 + "\"screening_date\":\"02-02-2026\",\"reffered_hosp\":\"\",\"timestamp\":\"\"}";
-        StubServer server = AppTest.server(Map.of("getKantiVeluguData", "[" + row + "," + row.replace("Ravi", "Sita") + "]",
+
+    @Test
+    public void aSpectaclesAnswerIsSentFromTheJasHome() throws Exception {
+        StubServer server = AppTest.server(Map.of("getKantiVeluguData", "[" + ROW + "," + ROW.replace("Ravi", "Sita") + "]",
                 "getKantiVeluguReferralTotal", "[{\"total\":\"5\"}]",
                 "getQuestions", "[{\"question\":\"Spectacles given?\"}]"));
         try {
@@ -86,6 +87,21 @@ public class KantiValuguActivityTest {
             assertEquals("KV9", sent.get("kanti_velugu_id"));
             assertEquals("JAS-9", DeviceIdHelper.decrypt("device-1", sent.get("jas_id")).value);
             assertEquals("S1", sent.get("secretariat_code"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void theLastSpectaclesRowShownAsksTheNextPage() throws Exception {
+        StubServer server = AppTest.server(Map.of("getKantiVeluguData", "[" + String.join(",", java.util.Collections.nCopies(10, ROW)) + "]"));
+        try {
+            AppTest.loggedIn("15").putString("android_id", "device-1");
+            KantiValuguActivity kanti = Robolectric.buildActivity(KantiValuguActivity.class).setup().get();
+            kanti.binding.RLspectacles.performClick();
+            AppTest.waitFor(() -> kanti.binding.RvReferalData.getAdapter() != null);
+            AppTest.rows(kanti.binding.RvReferalData).scrollToPosition(9);
+            assertEquals("1", AppTest.nextPage(server, "getKantiVeluguData", kanti.binding.RvReferalData).get("type"));
         } finally {
             AppTest.stop(server);
         }
