@@ -130,7 +130,11 @@ public final class PageLoadListener extends RecyclerUtils {
                 ((NoticesActivity) activity).getIntent();
                 if (page == v) {
                     if (AppUtils.isNetworkAvailable(((NoticesActivity) activity).getApplicationContext())) {
-                        String.valueOf(page);
+                        LinkedHashMap<String, String> params = RequestParams.create("show_cause_notice_list", "true");
+                        params.put("search", nActivity.binding.searchView.getText().toString());
+                        params.put("position", String.valueOf(page));
+                        ApiClient.sendRequest(new ResponseHandler2(nActivity, "1", "1", page, 12),
+                                "http://portal.example:4011/mobile_sec.php?", params, nActivity, "no");
                     } else {
                         AppUtils.showToast(((NoticesActivity) activity).getApplicationContext(), "need internet connection");
                     }

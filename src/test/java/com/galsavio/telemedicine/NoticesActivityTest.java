@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** Show-cause notices (the JAS home's tile): the list is shown, and the loading mark of the next page comes and goes at its end; a notice's
+/** Show-cause notices (the JAS home's tile): the list is shown, and its end asks the next page, whose loading mark comes and goes; a notice's
  * questions are asked for, submitting asks a reason for each, and the reasons picked are sent. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticesActivityTest {
@@ -60,7 +60,7 @@ public class NoticesActivityTest {
     }
 
     @Test
-    public void reachingTheEndOfAFullPageShowsAndHidesTheLoadingMark() throws Exception {
+    public void reachingTheEndOfAFullPageAsksTheNextWithItsLoadingMark() throws Exception {
         StringBuilder rows = new StringBuilder();
         for (int i = 0; i < 10; i++) {
             rows.append(i == 0 ? "" : ",").append("{\"show_cause_notice_id\":\"N").append(i)
@@ -76,6 +76,7 @@ public class NoticesActivityTest {
             assertEquals(View.VISIBLE, notices.binding.progressBar.getVisibility());
             AppTest.waitFor(() -> notices.binding.progressBar.getVisibility() == View.GONE);
             assertEquals(View.GONE, notices.binding.progressBar.getVisibility());
+            assertEquals("10", AppTest.nextPage(server, "show_cause_notice_list", notices.binding.rvncdcdthreeAnm).get("position"));
         } finally {
             AppTest.stop(server);
         }
