@@ -35,6 +35,7 @@ import app.util.SessionManager;
 import butterknife.ButterKnife;
 import model.OptionItem;
 import network.ApiClient;
+import request.RequestParams;
 
 public class NcdSurveyActivity extends AppCompatActivity {
     public TextView TvFamilyId, TvCitizenName, TvGender, TvDob, TvAddress, TvMobile, TvAdhaarNum, TvMobileNumber,
@@ -129,6 +130,16 @@ public class NcdSurveyActivity extends AppCompatActivity {
     public void onViewClicked(View view) {
         if (view == TvMainSubmit) {
             submitSurvey();
+        } else if (view == TvHouseType) {
+            postRequest(2, "show", RequestParams.create("gethouseTypes", "true"));
+        } else if (view == TvGasType) {
+            postRequest(3, "show", RequestParams.create("getfirewoodTypes", "true"));
+        } else if (view == TvHeadOccupType) {
+            postRequest(4, "show", RequestParams.create("getoccupationTypes", "true"));
+        } else if (view == TvDrinkWaterType) {
+            postRequest(5, "show", RequestParams.create("getdrinkingwaterTypes", "true"));
+        } else if (view == TvCancerType) {
+            postRequest(9, "show", RequestParams.create("getcancerTypes", "true"));
         } else {
             NcdCBacSurvey.choose(this, answers, CHOICES, getResources().getResourceEntryName(view.getId()));
         }
@@ -229,6 +240,7 @@ public class NcdSurveyActivity extends AppCompatActivity {
             else if (tag.equals("firewood")) firewoodId = item.id;
             else if (tag.equals("occuptype")) occupationId = item.id;
             else if (tag.equals("drinkingtype")) drinkingWaterId = item.id;
+            else if (tag.equals("cancertype")) answers.put("cancer_type", item.id);
         }));
     }
 }

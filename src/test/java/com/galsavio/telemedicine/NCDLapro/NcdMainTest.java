@@ -139,6 +139,36 @@ public class NcdMainTest {
     }
 
     @Test
+    public void theSurveysPickersAskTheirListsAndThePicksArePosted() throws Exception {
+        Map<String, String> answers = new java.util.HashMap<>(familyAnswers("ncdSurvey", "{\"result\":\"success\"}"));
+        String[][] lists = {{"gethouseTypes", "house_type"}, {"getfirewoodTypes", "fw_type"}, {"getoccupationTypes", "occ_type"},
+                {"getdrinkingwaterTypes", "dw_type"}, {"getcancerTypes", "cancer_type"}};
+        for (String[] list : lists) {
+            answers.put(list[0], "[{\"id\":\"1\",\"" + list[1] + "\":\"" + list[0] + " One\"},{\"id\":\"2\",\"" + list[1] + "\":\"" + list[0] + " Two\"}]");
+        }
+        StubServer server = AppTest.server(answers);
+        try {
+            NcdMain ncd = family(server);
+            ncd.TB1.findViewById(10001).performClick();
+            NcdSurveyActivity survey = Robolectric.buildActivity(NcdSurveyActivity.class, AppTest.nextScreen(ncd)).setup().get();
+            int[] pickers = {R.id.TvHouseType, R.id.TvGasType, R.id.TvHeadOccupType, R.id.TvDrinkWaterType, R.id.TvCancerType};
+            for (int i = 0; i < pickers.length; i++) {
+                AppTest.click(survey, pickers[i]);
+                AppTest.pick(lists[i][0] + " Two");
+                assertEquals(lists[i][0] + " Two", ((TextView) survey.findViewById(pickers[i])).getText().toString());
+            }
+            AppTest.click(survey, R.id.TvMainSubmit);
+            AppTest.waitFor(() -> server.received("ncdSurvey").size() > 0);
+            Map<String, String> sent = server.received("ncdSurvey").get(0).params;
+            for (String field : new String[]{"house_type", "firewood", "occupation", "drinking_water", "cancer_type"}) {
+                assertEquals(field, "2", sent.get(field));
+            }
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
     public void aNewFamilyIsAddedAndItsMembersAreLookedUp() throws Exception {
         StubServer server = AppTest.server(familyAnswers("submitfamilyData", "{\"result\":\"success\",\"family_id\":\"F9\"}"));
         try {
