@@ -190,13 +190,12 @@ public final class CardListAdapter2 extends RecyclerView.Adapter {
                 // A non-ClusterItem element at this position throws ClassCastException here.
                 ClusterItem clusterItem = (ClusterItem) arrayList.get(i3);
                 patientCasesHolder.name.setText(clusterItem.name);
-                String str9 = clusterItem.genderAge;
+                String str9 = clusterItem.address;
                 patientCasesHolder.genderAge.setText(str9);
-                // Label "Mobile" with number "9876543210" gives "Mobile(9876543210)". A null part
-                // prints as the text "null".
-                String str10 = clusterItem.mobileLabel + "(" + clusterItem.mobileNumber + ")";
+                // Gender "F" with age "34" gives "F(34)". A null part prints as the text "null".
+                String str10 = clusterItem.gender + "(" + clusterItem.age + ")";
                 patientCasesHolder.mobile.setText(str10);
-                String c = clusterItem.patientId;
+                String c = clusterItem.mobile;
                 patientCasesHolder.patientId.setText(c);
                 // The value 15 selects the listener's action. The listener carries the item bound
                 // at this position.

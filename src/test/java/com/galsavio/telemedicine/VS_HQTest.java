@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -139,7 +140,10 @@ public class VS_HQTest {
             AppTest.waitFor(() -> server.received("getVolunteerMapData").size() > 1);
             assertEquals("9000", server.received("getVolunteerMapData").get(1).params.get("searchBy"));
             AppTest.waitFor(() -> list.Rv_VS.getAdapter() != null && list.Rv_VS.getAdapter().getItemCount() == 1);
-            row(list, 0).performClick();
+            View card = row(list, 0);
+            assertEquals("F(40)", ((TextView) card.findViewById(R.id.TvGenderAge)).getText().toString());
+            assertEquals("9000000002", ((TextView) card.findViewById(R.id.TvMobile)).getText().toString());
+            card.performClick();
             VolunteerMaping mapping = Robolectric.buildActivity(VolunteerMaping.class, AppTest.nextScreen(list)).setup().get();
             assertEquals("Latha", mapping.binding.TvName.getText().toString());
             AppTest.waitFor(() -> !mapping.volunteerItems.isEmpty());
