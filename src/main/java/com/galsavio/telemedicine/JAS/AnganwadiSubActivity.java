@@ -8,6 +8,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -100,6 +102,22 @@ public class AnganwadiSubActivity extends AppCompatActivity implements GoogleApi
         LL_Img.setOnClickListener(new AnganwadiClickListener(this, 4));
         TvRefreshGPD.setOnClickListener(new AnganwadiClickListener(this, 5));
         tvsubmit.setOnClickListener(new AnganwadiClickListener(this, 6));
+        TextWatcher bmiWatcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                calculateBmi(AnganwadiSubActivity.this);
+            }
+        };
+        etheight.addTextChangedListener(bmiWatcher);
+        etweight.addTextChangedListener(bmiWatcher);
         RadioGroup[] listenersAnganwadiRadioListener = {RGraisehand, RGroll, RGGrasp, RGturn, RGlooktoys, RGrespond, RGable, RGsitby, RGturnsound, RGablespeak, RGtilts, RGsitsuport, RGraisearms, RGcrawl, RGmothertongue, RGresprqst, RGsmlobjt, RGstrectchhand, RGrespownname, RGhiddentoy, RGsocialgame, RGstandind, RGgesture, RGpebble, RGidentifyobjt, RGstandonhis, RGputsmall, RGpointfinger, RGrespmother, RGusebothhand};
         RadioGroup[] listenersAnganwadiRadioListener2 = {RGsaysingle, RGwalksteady, RGimitate, RGcrctpoint, RGwalktoy, RGcanwrite, RGgivemilk, RGrespgesture, RGbodypart, RGunderstand, RGdrinkcup, RGclimbup, RGnamefamiliar, RGmakesentence, RGclimbupstair, RGeatshelp, RGcommunicate, RGplaypretend, RGclearspeech, RGmummymilk, RGhops, RGalternate, RGcopies, RGsteps6, RGgroupplay, RGsayspoem, RGskiprope, RGcopiestrai, RGstepcube, RGdresself};
         RadioGroup[] checkGroups = {RGanyhealth, RGasksword, RGidentifycolor, RGfever, RGcough, RGnasal, RGloss, RGheadache, RGthroat, RGjaundice, RGlymph, RGswollen, RGturnhername, RGrecognize, RGrespcome, RGpointpicture, RGflwcommand, RGlistenstory, RGunderdiff, RGcontinue, RGfollowreqst, RGdoeschild, RGhearyou, RGheartv, RGanssimple, RGneck, RGsitposture, RGhold, RGutter, RGlook};
@@ -167,6 +185,17 @@ public class AnganwadiSubActivity extends AppCompatActivity implements GoogleApi
         request.setFastestInterval(5000L);
         UiHelper.executeWithFlags(UiHelper.singletonList(request), true, false,
                 LocationServices.SettingsApi, apiClient).setResultCallback(new ResultStatusCallback(activity, 0));
+    }
+
+    public static void calculateBmi(AnganwadiSubActivity activity) {
+        activity.tvbmi.setText("");
+        try {
+            double heightInMeter = Double.parseDouble(activity.etheight.getText().toString()) / 100.0;
+            double bmi = Double.parseDouble(activity.etweight.getText().toString()) / (heightInMeter * heightInMeter);
+            activity.tvbmi.setText(String.valueOf(Math.round(bmi * 100.0) / 100.0));
+        } catch (NumberFormatException e) {
+            // height or weight not (yet) a number: no BMI
+        }
     }
 
     public static void updateLocation(AnganwadiSubActivity activity, String lng, String lat) {

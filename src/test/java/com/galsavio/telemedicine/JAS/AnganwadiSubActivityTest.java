@@ -3,6 +3,7 @@ package com.galsavio.telemedicine.JAS;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,10 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.galsavio.telemedicine.R;
+
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** RBSK anganwadi children: an anganwadi, its children, and a child's screening sent. */
+/** RBSK anganwadi children: an anganwadi, its children, and a child's screening sent with its answers and BMI. */
 @RunWith(RobolectricTestRunner.class)
 public class AnganwadiSubActivityTest {
     private static View row(RecyclerView rows) {
@@ -46,11 +49,21 @@ public class AnganwadiSubActivityTest {
             assertEquals("AWC1", server.received("get_sampoornaposhana_child_details").get(0).params.get("awc_code"));
             row(children.binding.rv2).performClick();
             AnganwadiSubActivity form = Robolectric.buildActivity(AnganwadiSubActivity.class, AppTest.nextScreen(children)).setup().get();
+            ((RadioButton) form.findViewById(R.id.RBraisehandyes)).performClick();
+            ((RadioButton) form.findViewById(R.id.RBsaysingleno)).performClick();
+            ((RadioButton) form.findViewById(R.id.RBfeveryes)).performClick();
+            form.etheight.setText("110");
+            form.etweight.setText("18");
             form.tvsubmit.performClick();
             AppTest.waitFor(() -> !server.received("submit_anganwadi_child_screening").isEmpty());
             Map<String, String> sent = server.received("submit_anganwadi_child_screening").get(0).params;
             assertEquals("B1", sent.get("beneficiarycode"));
             assertEquals("AWC1", sent.get("awc_code"));
+            assertEquals("1", sent.get("raisehand"));
+            assertEquals("2", sent.get("saysingle"));
+            assertEquals("1", sent.get("fever"));
+            assertEquals("18", sent.get("etweight"));
+            assertEquals("14.88", sent.get("bmi"));
         } finally {
             AppTest.stop(server);
         }
