@@ -2107,6 +2107,18 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                                         .putExtra("sec_name", schoolIssueStatusActivity.secName)
                                         .putExtra("data", schoolIssueStatusActivity.data)
                                         .putExtra("institute_type", schoolIssueStatusActivity.instituteType));
+                    } else if (((String) obj).equalsIgnoreCase("2")) {
+                        // Request "2" is the status list TvIssueStatus picks from.
+                        SchoolIssueStatusActivity schoolIssueStatusActivity = (SchoolIssueStatusActivity) obj2;
+                        JSONArray jSONArray = response.getJSONArray("data");
+                        schoolIssueStatusActivity.statusList.clear();
+                        for (int i = 0; i < jSONArray.length(); i++) {
+                            SelectionItem selectionItem = new SelectionItem();
+                            selectionItem.id = jSONArray.getJSONObject(i).getString("id");
+                            selectionItem.name = jSONArray.getJSONObject(i).getString("status");
+                            schoolIssueStatusActivity.statusList.add(selectionItem);
+                        }
+                        SchoolIssueStatusActivity.showStatusDialog(schoolIssueStatusActivity);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -1,37 +1,49 @@
 package com.galsavio.telemedicine;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.databinding.ActivitySchoolIssueStatusBinding;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import app.adapter2.ItemAdapter;
 import app.forms.ActionBroadcastReceiver;
+import app.listeners2.ApiCallback3;
 import app.model.IssueRecord;
 import app.model.SchoolRecord2;
 import app.util.AppUtils;
 import app.util.SessionManager;
+import dialogs.DialogUtils;
+import model.SelectionItem;
+import network.ApiClient;
+import request.RequestParams;
 
 public class SchoolIssueStatusActivity extends AppCompatActivity {
     public ActivitySchoolIssueStatusBinding binding;
     public SessionManager prefs;
     public ImageView Img;
     public LinearLayout LL_Img;
-    public IssueRecord data;
-    public SchoolRecord2 schoolData;
+    public IssueRecord issue;
+    public SchoolRecord2 data;
+    public final ArrayList<SelectionItem> statusList = new ArrayList<>();
     public final ActionBroadcastReceiver locationReceiver = new ActionBroadcastReceiver(14, this);
     public String index = "", secCode = "", secName = "", instituteType = "", issueStatusId = "", imageName = "",
             accuracy = "", latitude = "", longitude = "";
@@ -48,17 +60,48 @@ public class SchoolIssueStatusActivity extends AppCompatActivity {
         secCode = getIntent().getStringExtra("sec_code");
         secName = getIntent().getStringExtra("sec_name");
         instituteType = getIntent().getStringExtra("institute_type");
-        data = (IssueRecord) getIntent().getSerializableExtra("data");
-        schoolData = (SchoolRecord2) getIntent().getSerializableExtra("school_data");
-        binding.TvIssue.setText(data.issue);
-        binding.TvissueDetails.setText(data.details);
-        binding.TvSla.setText(data.sla);
-        binding.TvStatus.setText(data.status);
+        issue = (IssueRecord) getIntent().getSerializableExtra("data");
+        data = (SchoolRecord2) getIntent().getSerializableExtra("school_data");
+        binding.TvIssue.setText(issue.issue);
+        binding.TvissueDetails.setText(issue.details);
+        binding.TvSla.setText(issue.sla);
+        binding.TvStatus.setText(issue.status);
         binding.TvRefreshGPD.setOnClickListener(v -> {
             registerReceiver(locationReceiver, new IntentFilter("DATA"));
             startService(new Intent(this, FusionBroadCast.class));
         });
         LL_Img.setOnClickListener(v -> capturePhoto());
+        binding.TvIssueStatus.setOnClickListener(v -> post("2", RequestParams.create("getlistschoolissuestatusdata", "true")));
+        binding.BtnSubmit.setOnClickListener(v -> {
+            LinkedHashMap<String, String> params = RequestParams.create("Submitschool_issue_statusDetails", "true");
+            params.put("username", prefs.getString("Telmed_Username"));
+            params.put("issue_id", issue.id);
+            params.put("issue_status", issueStatusId);
+            params.put("remarks", binding.EtRemarks.getText().toString().trim());
+            params.put("image", imageName);
+            params.put("latitude", latitude);
+            params.put("longitude", longitude);
+            post("1", params);
+        });
+    }
+
+    private void post(String type, LinkedHashMap<String, String> params) {
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ApiCallback3(26, this, type), "http://api.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+
+    public static void showStatusDialog(SchoolIssueStatusActivity act) {
+        final Dialog dialog = new Dialog(act, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(true);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
+        dialog.show();
+        RecyclerView RvSelection = dialog.findViewById(R.id.Rv_Selection);
+        RvSelection.setLayoutManager(new LinearLayoutManager(act));
+        RvSelection.setAdapter(new ItemAdapter(act.statusList, act, "", new ActivityCallbackDispatcher(12, act, dialog)));
     }
 
     private void capturePhoto() {
