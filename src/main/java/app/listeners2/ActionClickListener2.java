@@ -240,25 +240,25 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				String str3 = ptActivity.etRemark.getText().toString();
 
 				if (!str3.equals("") || !ptActivity.vehicleArranged.equals("2")) {
-					if (!ptActivity.changeBirthPlanning.equals("") || !ptActivity.vehicleArranged.equals("1") || ((LinearLayout) firstView).getVisibility() != View.VISIBLE) {
-						if (!ptActivity.facilityBirthPlanning.equals("") || !ptActivity.vehicleArranged.equals("1") || ptActivity.llBirthPlanning.getVisibility() != View.VISIBLE) {
-							if (!ptActivity.govtDistrict.equals("") || !ptActivity.facilityBirthPlanning.equals("1")) {
-								if (!ptActivity.govtFacilityId.equals("") || !ptActivity.facilityBirthPlanning.equals("1")) {
-									if (!ptActivity.govtFacilityName.equals("") || !ptActivity.facilityBirthPlanning.equals("1")) {
-										if (!ptActivity.privateHospitalType.equals("") || !ptActivity.facilityBirthPlanning.equals("2")) {
-											if (!ptActivity.aarograSreeHospitalName.equals("") || !ptActivity.facilityBirthPlanning.equals("2") || !ptActivity.privateHospitalType.equals("1")) {
-												if (!str1.equals("") || !ptActivity.facilityBirthPlanning.equals("2") || !ptActivity.privateHospitalType.equals("2")) {
+					if (!ptActivity.highRiskStatus.equals("") || !ptActivity.vehicleArranged.equals("1") || ((LinearLayout) firstView).getVisibility() != View.VISIBLE) {
+						if (!ptActivity.facilityChoice.equals("") || !ptActivity.vehicleArranged.equals("1") || ptActivity.llBirthPlanning.getVisibility() != View.VISIBLE) {
+							if (!ptActivity.districtCode.equals("") || !ptActivity.facilityChoice.equals("1")) {
+								if (!ptActivity.facilityTypeId.equals("") || !ptActivity.facilityChoice.equals("1")) {
+									if (!ptActivity.facilityNameLabel.equals("") || !ptActivity.facilityChoice.equals("1")) {
+										if (!ptActivity.hospitalChoice.equals("") || !ptActivity.facilityChoice.equals("2")) {
+											if (!ptActivity.hospitalNameLabel.equals("") || !ptActivity.facilityChoice.equals("2") || !ptActivity.hospitalChoice.equals("1")) {
+												if (!str1.equals("") || !ptActivity.facilityChoice.equals("2") || !ptActivity.hospitalChoice.equals("2")) {
 													if (!ptActivity.mcpCard.equals("") || !ptActivity.vehicleArranged.equals("1") || ((LinearLayout) secondView).getVisibility() != View.VISIBLE) {
 														if (!str2.equals("") || !ptActivity.vehicleArranged.equals("1")) {
 															if (str2.length() != 10 || str2.matches(ptActivity.pattern) || !ptActivity.mobileValidationFlag.equals("1")) {
-																if (!ptActivity.photoData.equals("") || !ptActivity.vehicleArranged.equals("1")) {
+																if (!ptActivity.uploadedFileName.equals("") || !ptActivity.vehicleArranged.equals("1")) {
 																	if (!ptActivity.latitude.equals("") && !ptActivity.longitude.equals("") || !ptActivity.vehicleArranged.equals("1")) {
-																		if (!ptActivity.vehicleArranged.equalsIgnoreCase("3") || !ptActivity.deliveredDate.equals("")) {
-																			if (ptActivity.vehicleArranged.equalsIgnoreCase("4") && ptActivity.abortionDate.equals("")) {
+																		if (!ptActivity.vehicleArranged.equalsIgnoreCase("3") || !ptActivity.PlanValue.equals("")) {
+																			if (ptActivity.vehicleArranged.equalsIgnoreCase("4") && ptActivity.TransportValue.equals("")) {
 																				AppUtils.showToast(ptActivity.getApplicationContext(), "PLease select abortation date ");
 																				return;
 																			}
-																			if (ptActivity.vehicleArranged.equalsIgnoreCase("5") && ptActivity.maternalDeathDate.equals("")) {
+																			if (ptActivity.vehicleArranged.equalsIgnoreCase("5") && ptActivity.RemarkValue.equals("")) {
 																				AppUtils.showToast(ptActivity.getApplicationContext(), "PLease select meternal date ");
 																				return;
 																			}
@@ -271,20 +271,20 @@ public final class ActionClickListener2 implements View.OnClickListener {
 																			HashMap<String, String> map2 = (HashMap<String, String>) data;
 																			String str4 = map2.get("rch_id");
 																			map.put("rch_id", str4);
-																			map.put("vehicle_type", ptActivity.vehicleType);
+																			map.put("vehicle_type", ptActivity.selectedOption);
 																			map.put("vehicle", ptActivity.vehicle);
-																			map.put("facility_birth_planning", ptActivity.facilityBirthPlanning);
-																			map.put("govt_district", ptActivity.govtDistrict);
-																			map.put("govt_facility_id", ptActivity.govtFacilityId);
-																			map.put("govt_facility_code", ptActivity.govtFacilityCode);
-																			map.put("govt_facilty_name", ptActivity.govtFacilityName);
-																			map.put("private_hospital_type", ptActivity.privateHospitalType);
-																			map.put("aarogra_sree_hospital_name", ptActivity.aarograSreeHospitalName);
-																			map.put("aarogra_sree_hospital_code", ptActivity.aarograSreeHospitalCode);
+																			map.put("facility_birth_planning", ptActivity.facilityChoice);
+																			map.put("govt_district", ptActivity.districtCode);
+																			map.put("govt_facility_id", ptActivity.facilityTypeId);
+																			map.put("govt_facility_code", ptActivity.facilityNameValue);
+																			map.put("govt_facilty_name", ptActivity.facilityNameLabel);
+																			map.put("private_hospital_type", ptActivity.hospitalChoice);
+																			map.put("aarogra_sree_hospital_name", ptActivity.hospitalNameLabel);
+																			map.put("aarogra_sree_hospital_code", ptActivity.hospitalValue);
 																			map.put("aarogra_sree_private_hospital_name", str1);
-																			map.put("change_birth_planning", ptActivity.changeBirthPlanning);
+																			map.put("change_birth_planning", ptActivity.highRiskStatus);
 																			map.put("mcp_card", ptActivity.mcpCard);
-																			map.put("photo", ptActivity.photoData);
+																			map.put("photo", ptActivity.uploadedFileName);
 																			map.put("latitude", ptActivity.latitude);
 																			map.put("longitude", ptActivity.longitude);
 																			map.put("pw_attendee_mobile", str2);
@@ -292,9 +292,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
 																			map.put("sec_code", ptActivity.prefs.getString("username"));
 																			map.put("vehicle_not_arranged_remark", str3);
 																			map.put("vehicle_arranged", ptActivity.vehicleArranged);
-																			map.put("abortion_date", ptActivity.abortionDate);
-																			map.put("delivered_date", ptActivity.deliveredDate);
-																			map.put("maternal_death_date", ptActivity.maternalDeathDate);
+																			map.put("abortion_date", ptActivity.TransportValue);
+																			map.put("delivered_date", ptActivity.PlanValue);
+																			map.put("maternal_death_date", ptActivity.RemarkValue);
 																			map.put("migration_state", ptActivity.migrationState);
 																			map.toString();
 																			map.toString();

@@ -10,7 +10,7 @@ import com.galsavio.telemedicine.Hing_Risk_PWTActivity;
 import java.util.HashMap;
 
 /**
- * Handles the facility choice on Hing_Risk_PWTActivity. Index 0 records facilityChoice "1" and any
+ * Handles the government vehicle choice on Hing_Risk_PWTActivity. Index 0 records vehicle "1" and any
  * other index "2". Both reset every dependent value and view.
  */
 public final class HingRiskPwtClickListener2 implements View.OnClickListener {
@@ -78,7 +78,7 @@ public final class HingRiskPwtClickListener2 implements View.OnClickListener {
       case 0: {
         // Every dependent value is cleared before the views, so a later submit cannot carry
         // answers from the previous choice.
-        activity.facilityChoice = "1";
+        activity.vehicle = "1";
         activity.hospitalNameValue = "";
         activity.facilityTypeValue = "";
         activity.districtValue = "";
@@ -124,7 +124,7 @@ public final class HingRiskPwtClickListener2 implements View.OnClickListener {
         break;
       }
       default: {
-        activity.facilityChoice = "2";
+        activity.vehicle = "2";
         activity.hospitalNameValue = "";
         activity.facilityTypeValue = "";
         activity.districtValue = "";

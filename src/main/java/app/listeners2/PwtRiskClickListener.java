@@ -31,13 +31,13 @@ public final class PwtRiskClickListener implements View.OnClickListener {
         switch (id) {
             case 0: {
                 hing_Risk_PWTActivity.highlightYes(firstTextView, secondTextView);
-                hing_Risk_PWTActivity.selectedOption = "1";
+                hing_Risk_PWTActivity.mcpCard = "1";
                 hing_Risk_PWTActivity.etRemark.setText("");
                 break;
             }
             default: {
                 hing_Risk_PWTActivity.highlightYes(firstTextView, secondTextView);
-                hing_Risk_PWTActivity.selectedOption = "2";
+                hing_Risk_PWTActivity.mcpCard = "2";
                 hing_Risk_PWTActivity.etRemark.setText("");
                 break;
             }

@@ -227,15 +227,15 @@ public final class DateSetHandler
                 // Options "3", "4" and "5" each keep the date in their own field and blank the
                 // other two, so only one of the three carries it. Other options leave all three
                 // unchanged.
-                if (activity.selectedOption.equalsIgnoreCase("3")) {
+                if (activity.vehicleArranged.equalsIgnoreCase("3")) {
                     activity.PlanValue = activity.tvDate1.getText().toString();
                     activity.TransportValue = "";
                     activity.RemarkValue = "";
-                } else if (activity.selectedOption.equalsIgnoreCase("4")) {
+                } else if (activity.vehicleArranged.equalsIgnoreCase("4")) {
                     activity.TransportValue = activity.tvDate1.getText().toString();
                     activity.PlanValue = "";
                     activity.RemarkValue = "";
-                } else if (activity.selectedOption.equalsIgnoreCase("5")) {
+                } else if (activity.vehicleArranged.equalsIgnoreCase("5")) {
                     activity.RemarkValue = activity.tvDate1.getText().toString();
                     activity.PlanValue = "";
                     activity.TransportValue = "";

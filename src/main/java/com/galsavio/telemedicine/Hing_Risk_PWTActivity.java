@@ -84,21 +84,21 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
     public final ArrayList<SelectionItem> extraList = new ArrayList<>();
     public final ArrayList<SelectionItem> facilityNameList = new ArrayList<>();
     public final ArrayList<SelectionItem> highRiskList = new ArrayList<>();
-    public String aarograSreeHospitalCode = "", aarograSreeHospitalName = "", abortionDate = "", accuracy = "",
-            birthPlanCode = "", birthPlanningValue = "", capturedImage = "", changeBirthPlanning = "",
-            dateSelection = "", deliveredDate = "", deliveryPlace = "", deliveryStatus = "", districtCode = "",
-            districtValue = "", facilityBirthPlanning = "", facilityChoice = "", facilityCode = "",
+    public String accuracy = "",
+            birthPlanCode = "", birthPlanningValue = "", capturedImage = "",
+            dateSelection = "", deliveryPlace = "", deliveryStatus = "", districtCode = "",
+            districtValue = "", facilityChoice = "", facilityCode = "",
             facilityNameCode = "", facilityNameLabel = "", facilityNameValue = "", facilityTypeCode = "",
-            facilityTypeId = "", facilityTypeValue = "", facilityValue = "", firstSelection = "", govtDistrict = "",
-            govtFacilityCode = "", govtFacilityId = "", govtFacilityName = "", highRiskStatus = "",
+            facilityTypeId = "", facilityTypeValue = "", facilityValue = "", firstSelection = "",
+            highRiskStatus = "",
             highRiskValue = "", hospitalChoice = "", hospitalCode = "", hospitalName = "", hospitalNameLabel = "",
             hospitalNameValue = "", hospitalSelection = "", hospitalValue = "", latitude = "", longitude = "",
-            maternalDeathDate = "", mcpCard = "", migrationState = "", mobileValidationFlag = "", mobileValue = "",
-            outcomeDate = "", outcomeStatus = "", pendingValue = "", photoData = "", planCode = "",
-            privateHospitalType = "", referralFacility = "", referralStatus = "", remarksValue = "",
+            mcpCard = "", migrationState = "", mobileValidationFlag = "", mobileValue = "",
+            outcomeDate = "", outcomeStatus = "", pendingValue = "", planCode = "",
+            referralFacility = "", referralStatus = "", remarksValue = "",
             riskCategory = "", selectedOption = "", stateValue = "", transportDetail = "", transportFlag = "",
             transportMode = "", transportNote = "", transportSelection = "", uploadedFileName = "", vehicle = "",
-            vehicleArranged = "", vehicleType = "";
+            vehicleArranged = "";
     @BindView(R.id.listview)
     RecyclerView listview;
     @BindView(R.id.LLSearch)
