@@ -1757,7 +1757,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                         if (((Hing_Risk_PWTActivity) activity).facilityNameList.size() > 0) {
                             Hing_Risk_PWTActivity.showSearchDialog(
                                     ((Hing_Risk_PWTActivity) activity),
-                                    ((Hing_Risk_PWTActivity) activity).tvHospitals,
+                                    ((Hing_Risk_PWTActivity) activity).tvFacilityName,
                                     ((Hing_Risk_PWTActivity) activity).facilityNameList, "facility_name");
                         } else {
                             AppUtils.showToast(((Hing_Risk_PWTActivity) activity).getApplicationContext(),
@@ -1776,7 +1776,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                         if (((Hing_Risk_PWTActivity) activity).hospital_list.size() > 0) {
                             Hing_Risk_PWTActivity.showSearchDialog(
                                     ((Hing_Risk_PWTActivity) activity),
-                                    ((Hing_Risk_PWTActivity) activity).tvHighRiskTitle,
+                                    ((Hing_Risk_PWTActivity) activity).tvHospitals,
                                     ((Hing_Risk_PWTActivity) activity).hospital_list, "hospital_names");
                         } else {
                             AppUtils.showToast(((Hing_Risk_PWTActivity) activity).getApplicationContext(),

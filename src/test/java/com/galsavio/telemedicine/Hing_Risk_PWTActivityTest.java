@@ -84,6 +84,7 @@ public class Hing_Risk_PWTActivityTest {
             AppTest.pick("Area Hospital");
             form.findViewById(R.id.TV_Facility_Name).performClick();
             AppTest.pick("AH Town");
+            assertEquals("AH Town", ((android.widget.TextView) form.findViewById(R.id.TV_Facility_Name)).getText().toString());
             assertEquals("D-2", server.received("getPWFacilities").get(0).params.get("district_code"));
             assertEquals("T-2", server.received("getPWFacilities").get(0).params.get("facility_id"));
             Map<String, String> sent = sent(server, form);
@@ -108,6 +109,7 @@ public class Hing_Risk_PWTActivityTest {
             AppTest.pick("District B");
             form.findViewById(R.id.TV_Hospitaals).performClick();
             AppTest.pick("Sri Clinic");
+            assertEquals("Sri Clinic", ((android.widget.TextView) form.findViewById(R.id.TV_Hospitaals)).getText().toString());
             assertEquals("D-2", server.received("getEmplannedHospitals").get(0).params.get("district_code"));
             Map<String, String> sent = sent(server, form);
             assertEquals("2", sent.get("facility_birth_planning"));
