@@ -901,9 +901,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 ((TextView) summaryHolder.binding.tvSecretariat).setText(memberBean.secCode);
                 ((TextView) summaryHolder.binding.tvCaseType).setText(memberBean.caseType);
                 ((TextView) summaryHolder.binding.tvWeight).setText(memberBean.weight);
-                ((TextView) summaryHolder.binding.tvName).setText(memberBean.childName);
+                ((TextView) summaryHolder.binding.tvName).setText(memberBean.name);
                 summaryHolder.binding.tvAge.setText(memberBean.age);
-                ((TextView) summaryHolder.binding.tvId).setText(memberBean.patientId);
+                ((TextView) summaryHolder.binding.tvId).setText(memberBean.residentId);
                 ((TextView) summaryHolder.binding.tvDob).setText(memberBean.dob);
                 ((TextView) summaryHolder.binding.tvSecretariatName).setText(memberBean.secName);
                 // This field shows only the gender word, mapped from codes "0", "1" and "2". A

@@ -818,7 +818,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                                     beneficiaryBean2.age = item.getString("age");
                                     beneficiaryBean2.gender = item.getString("gender");
                                     beneficiaryBean2.mobile = item.getString("mobile");
-                                    beneficiaryBean2.dateOfBirth = item.getString("dob");
+                                    beneficiaryBean2.dob = item.getString("dob");
                                     beneficiaryBean2.residentRef = item.getString("residentId");
                                     beneficiaryBean2.healthRef = item.getString("healthId");
                                     beneficiaryBean2.maskedCitizenNumber = item.getString("masked_citizen_number");
@@ -826,7 +826,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                                     item.getString("bed_ridden");
                                     item.getString("supportive_care");
                                     item.getString("daily_others_help");
-                                    beneficiaryBean2.householdId = item.getString("hhId");
+                                    beneficiaryBean2.hhid = item.getString("hhId");
                                     ((PalliativeCareDataActivity) this.target).dataList.add(beneficiaryBean2);
                                 }
                             }

@@ -2,6 +2,9 @@ package com.galsavio.telemedicine.NCDLapro.NCD3;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.widget.TextView;
+
 import java.util.Map;
 
 import org.junit.Test;
@@ -52,6 +55,10 @@ public class PalliativeCareDataActivityTest {
             assertEquals("2", data.binding.textCount.getText().toString());
             assertEquals(2, data.binding.recyclerView.getAdapter().getItemCount());
             assertEquals("0", server.received("pallative_care_data").get(0).params.get("position"));
+            View row = AppTest.rows(data.binding.recyclerView).getChildAt(1);
+            assertEquals("Sita", ((TextView) row.findViewById(R.id.TvName)).getText().toString());
+            assertEquals("R2", ((TextView) row.findViewById(R.id.TvId)).getText().toString());
+            assertEquals("1955-01-01", ((TextView) row.findViewById(R.id.Tvdob)).getText().toString());
         } finally {
             AppTest.stop(server);
         }
@@ -75,6 +82,8 @@ public class PalliativeCareDataActivityTest {
             AppTest.waitFor(() -> server.received("pallative_care_submission").size() > 0);
             Map<String, String> sent = server.received("pallative_care_submission").get(0).params;
             assertEquals("Sita", sent.get("name"));
+            assertEquals("1955-01-01", sent.get("dob"));
+            assertEquals("HH2", sent.get("hhid"));
             assertEquals("2", sent.get("bed_ridden"));
             assertEquals("pc1.jpg", sent.get("image"));
         } finally {
