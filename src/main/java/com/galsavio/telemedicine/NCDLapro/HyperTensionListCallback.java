@@ -71,7 +71,7 @@ public final class HyperTensionListCallback implements VolleyCallback {
                     model.mobile = jsonObject.getString("mobile");
                     model.district = jsonObject.getString("district");
                     model.districtCode = jsonObject.getString("district_code");
-                    jsonObject.getString("phc");
+                    model.phc = jsonObject.getString("phc");
                     model.phcCode = jsonObject.getString("phc_code");
                     if (type.equalsIgnoreCase("1") || type.equalsIgnoreCase("4") ||
                             type.equalsIgnoreCase("2") || type.equalsIgnoreCase("3")) {

@@ -37,6 +37,7 @@ public class DiabetisFormTest {
             Map<String, String> sent = server.received("submitDmrisk").get(0).params;
             assertEquals("1", sent.get("id"));
             assertEquals("180", sent.get("type_value"));
+            assertEquals("P", sent.get("phc"));
             assertEquals("2", sent.get("type"));
         } finally {
             AppTest.stop(server);
@@ -68,6 +69,7 @@ public class DiabetisFormTest {
             Map<String, String> sent = server.received("submitConDia").get(0).params;
             assertEquals("2", sent.get("id"));
             assertEquals("0", sent.get("treatment_years"));
+            assertEquals("P", sent.get("phc"));
             assertEquals("3", sent.get("treatment_months"));
             assertEquals("1", sent.get("place_treatment"));
             assertEquals("210", sent.get("type_value"));

@@ -40,6 +40,7 @@ public class HyperTensionConfirmationFormTest {
             Map<String, String> sent = server.received("submitHprisk").get(0).params;
             assertEquals("2", sent.get("id"));
             assertEquals("U2", sent.get("unique_id"));
+            assertEquals("P", sent.get("phc"));
             assertEquals("150", sent.get("bpx"));
             assertEquals("1", sent.get("verification_result"));
             assertEquals("2", sent.get("stroke"));
@@ -73,6 +74,7 @@ public class HyperTensionConfirmationFormTest {
             Map<String, String> sent = server.received("submitConHp").get(0).params;
             assertEquals("1", sent.get("id"));
             assertEquals("2", sent.get("place_treatment"));
+            assertEquals("P", sent.get("phc"));
             assertEquals("6", sent.get("treatment_months"));
             assertEquals("145", sent.get("bpx"));
         } finally {
