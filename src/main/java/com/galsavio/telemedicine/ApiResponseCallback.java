@@ -1803,7 +1803,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                         if (((Hing_Risk_PWTActivity) activity).highRiskList.size() > 0) {
                             Hing_Risk_PWTActivity.showSearchDialog(
                                     ((Hing_Risk_PWTActivity) activity),
-                                    ((Hing_Risk_PWTActivity) activity).tvImgCapture,
+                                    ((Hing_Risk_PWTActivity) activity).tvHighRiskTitle,
                                     ((Hing_Risk_PWTActivity) activity).highRiskList, "highRisk_names");
                         } else {
                             AppUtils.showToast(((Hing_Risk_PWTActivity) activity).getApplicationContext(),

@@ -48,6 +48,7 @@ public class Hing_Risk_PWTActivityTest {
         android.app.Dialog form = form();
         form.findViewById(R.id.TV_highRisk_T).performClick();
         AppTest.pick("Vehicle arranged");
+        assertEquals("Vehicle arranged", ((android.widget.TextView) form.findViewById(R.id.TV_highRisk_T)).getText().toString());
         form.findViewById(R.id.TV_GOVEN_Vehicle).performClick();
         form.findViewById(R.id.TV_108).performClick();
         return form;
