@@ -126,7 +126,7 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
                     AppUtils.showToast( activity.getApplicationContext(), "Please select Pain Management");
                 } else if((activity.backCareFlag.equalsIgnoreCase("1") || activity.mobileNumber.equalsIgnoreCase("1")) && activity.episodeId.equalsIgnoreCase("")){
                     AppUtils.showToast( activity.getApplicationContext(), "Please select Bedsore Prevention");
-                } else if((activity.backCareFlag.equalsIgnoreCase("1") || activity.mobileNumber.equalsIgnoreCase("1")) && activity.physiotherapyExercises.equalsIgnoreCase("")){
+                } else if((activity.backCareFlag.equalsIgnoreCase("1") || activity.mobileNumber.equalsIgnoreCase("1")) && activity.physioStatus.equalsIgnoreCase("")){
                     AppUtils.showToast( activity.getApplicationContext(), "Please select Physiotherapy & Exercises");
                 } else if((activity.backCareFlag.equalsIgnoreCase("1") || activity.mobileNumber.equalsIgnoreCase("1")) && activity.lastFollowupDate.equalsIgnoreCase("")){
                     AppUtils.showToast( activity.getApplicationContext(), "Please select Dietary Advice");
@@ -167,7 +167,7 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
                     registerParams.put("family_counselling", activity.address);
                     registerParams.put("pain_management", activity.facilityType);
                     registerParams.put("bedsore_prevention", activity.episodeId);
-                    registerParams.put("physiotherapy_exercises", activity.physiotherapyExercises);
+                    registerParams.put("physiotherapy_exercises", activity.physioStatus);
                     registerParams.put("dietary_advice", activity.lastFollowupDate);
                     registerParams.put("personal_hygiene", activity.weight);
                     registerParams.put("ncd_screening_followup", activity.uniqueId);

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.view.View;
 
 import java.io.FileOutputStream;
 import java.util.Map;
@@ -42,6 +43,10 @@ public class AdolscentCompleteDetailsTest {
             form.TvBloTraUnit.setText("2");
             AppTest.click(form, R.id.TvSubmit);
             assertEquals("Please select Type", ShadowToast.getTextOfLatestToast());
+            AppTest.click(form, R.id.RBAnsNo);
+            assertEquals(View.GONE, form.LLType.getVisibility());
+            AppTest.click(form, R.id.RBAnsYes);
+            assertEquals(View.VISIBLE, form.LLType.getVisibility());
             AppTest.click(form, R.id.TvType);
             AppTest.pick("Private");
             form.etPrivte.setText("City Hospital");

@@ -6,7 +6,6 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.RadioGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,7 +68,7 @@ public class RBSKChildActivityTest {
             FollowupSubActivity followup = Robolectric.buildActivity(FollowupSubActivity.class, opened).setup().get();
             assertEquals("Child One", followup.binding.title4.getText().toString());
             assertEquals("01-01-2026", followup.binding.dltitle.getText().toString());
-            ((RadioGroup) followup.binding.abhtit).check(R.id.RBfollowupcompletedno);
+            AppTest.click(followup, R.id.RBfollowupcompletedno);
             followup.binding.age.setText("Not at home");
             followup.binding.txtv9.performClick();
             Intent back = AppTest.nextScreen(followup);
@@ -110,7 +109,7 @@ public class RBSKChildActivityTest {
             AppTest.clickable(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.angan_view)).performClick();
             FollowupSubActivity followup = Robolectric.buildActivity(FollowupSubActivity.class, AppTest.nextScreen(list)).setup().get();
             assertEquals("Child Two", followup.binding.title4.getText().toString());
-            ((RadioGroup) followup.binding.abhtit).check(R.id.RBfollowupcompletedyes);
+            AppTest.click(followup, R.id.RBfollowupcompletedyes);
             followup.binding.txtv5.performClick();
             ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             AppTest.cameraReady();

@@ -71,9 +71,12 @@ public class PalliativeCareDataActivityTest {
             PalliativeCareDataActivity data = data();
             AppTest.rows(data.binding.recyclerView).getChildAt(1).findViewById(R.id.TvView).performClick();
             PalliativeCareSubActivity visit = Robolectric.buildActivity(PalliativeCareSubActivity.class, AppTest.nextScreen(data)).setup().get();
-            visit.binding.bedriddenGroup.check(R.id.RBbedriddenno);
-            visit.binding.assistanceGroup.check(R.id.RBassistanceno);
-            visit.binding.inpatientGroup.check(R.id.RBimpatientcareno);
+            for (int id : new int[]{R.id.RBbedriddenyes, R.id.RBassistanceno, R.id.RBimpatientcareno, R.id.RBcancerno, R.id.RBvitalnotrequired,
+                    R.id.RBhealthnotrequired, R.id.RBfamilynotrequired, R.id.RBpainnotrequired, R.id.RBbedstorenotrequired, R.id.RBphysionotrequired,
+                    R.id.RBdiabetisno, R.id.RBpersonalnotrequired, R.id.RBncdscreennotrequired, R.id.RBmedicationnotrequired,
+                    R.id.RBwoundnotrequired, R.id.RBbackcarenotrequired, R.id.RBworkerno}) {
+                visit.findViewById(id).performClick();
+            }
             AppTest.cameraReady();
             visit.binding.uploadView.performClick();
             AppTest.locationAndPhoto(visit);
@@ -84,7 +87,11 @@ public class PalliativeCareDataActivityTest {
             assertEquals("Sita", sent.get("name"));
             assertEquals("1955-01-01", sent.get("dob"));
             assertEquals("HH2", sent.get("hhid"));
-            assertEquals("2", sent.get("bed_ridden"));
+            assertEquals("1", sent.get("bed_ridden"));
+            assertEquals("2", sent.get("support_work"));
+            assertEquals("3", sent.get("physiotherapy_exercises"));
+            assertEquals("2", sent.get("dietary_advice"));
+            assertEquals("2", sent.get("health_worker_training"));
             assertEquals("pc1.jpg", sent.get("image"));
         } finally {
             AppTest.stop(server);
