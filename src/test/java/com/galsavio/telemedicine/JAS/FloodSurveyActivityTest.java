@@ -128,6 +128,25 @@ public class FloodSurveyActivityTest {
             assertEquals("C1", surveyed.get("citizen_no"));
             assertEquals("P2", surveyed.get("insect_bite_refer"));
             assertEquals("P1", surveyed.get("pregnant_refer"));
+
+            // The next member is there and unwell: the health answers tapped are sent.
+            survey.binding.TB1.findViewById(10001).performClick();
+            FloodSurveyFormActivity two = Robolectric.buildActivity(FloodSurveyFormActivity.class, AppTest.nextScreen(survey)).setup().get();
+            for (int id : new int[]{R.id.RBPersonAvaYes, R.id.RBhealthy_no, R.id.RBfever_yes, R.id.RBFeverMedTakenNo, R.id.RBFeverMedGivenYes,
+                    R.id.RBcold_no, R.id.RBcough_no, R.id.RBdiarea_no, R.id.RBvomit_no, R.id.RBjaundice_no, R.id.RBHypertensionNo, R.id.RBDiabetesNo,
+                    R.id.RBresp_no, R.id.RBskin_no, R.id.RBinsectbite_no, R.id.RBsnakebite_no, R.id.RBscrpiobite_no, R.id.RBdogbite_no, R.id.RBInjuries_no}) {
+                two.findViewById(id).performClick();
+            }
+            two.etfeverdays.setText("3");
+            AppTest.click(two, R.id.Tvsubmit);
+            AppTest.waitFor(() -> server.received("FloodSurveySubmission").size() == 2);
+            surveyed = server.received("FloodSurveySubmission").get(1).params;
+            assertEquals("C2", surveyed.get("citizen_no"));
+            assertEquals("2", surveyed.get("health_issues"));
+            assertEquals("1", surveyed.get("fever"));
+            assertEquals("2", surveyed.get("fever_medicine_taken"));
+            assertEquals("1", surveyed.get("fever_medicine_given"));
+            assertEquals("2", surveyed.get("injuries"));
         } finally {
             AppTest.stop(server);
         }
