@@ -109,6 +109,23 @@ public class PWRCHCompleteDetailsTest {
         }
     }
 
+    /** ABHA "yes" opens the ABHA step and hides submit until it is done; "no" closes it and shows submit again. */
+    @Test
+    public void theAbhaChoiceOpensOrClosesTheAbhaStep() throws Exception {
+        StubServer server = AppTest.server(Map.of("getPWRCHDetails", LIST));
+        try {
+            PWRCHCompleteDetails activity = open();
+            activity.findViewById(R.id.rbAbhaYes).performClick();
+            assertEquals(View.VISIBLE, activity.binding.llAbha.getVisibility());
+            assertEquals(View.GONE, activity.binding.TvSubmit.getVisibility());
+            activity.findViewById(R.id.rbAbhaNo).performClick();
+            assertEquals(View.GONE, activity.binding.llAbha.getVisibility());
+            assertEquals(View.VISIBLE, activity.binding.TvSubmit.getVisibility());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
     @Test
     public void unknownRchIdShowsErrorAndClearsDetails() throws Exception {
         StubServer server = AppTest.server(Map.of("getPWRCHDetails", LIST, "getrchData", "{\"result\":\"failure\",\"error\":\"RCH ID not found\"}"));

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.galsavio.telemedicine.R;
+import com.galsavio.telemedicine.VectorHygieneModulesActivity;
 import com.galsavio.telemedicine.databinding.VcNewComplaintsBinding;
 
 import stubs.server.StubServer;
@@ -83,6 +84,36 @@ public class VcNewComplaintsActivityTest {
             views.content.button.performClick();
             AppTest.waitFor(() -> !server.received("vector_control_insertion").isEmpty());
             assertEquals("1", server.received("vector_control_insertion").get(0).params.get("laraval_breeding_secretariat"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** From the vector control home's new-complaint tile: the redress and public/private answers are tapped in their groups; private after public goes as private. */
+    @Test
+    public void redressAndOwnershipAreTappedInTheirGroups() throws Exception {
+        StubServer server = AppTest.server(Map.of("vecot_control_display_api_ss", "[{\"vc_control\":0}]"));
+        try {
+            AppTest.loggedIn("5");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+            VectorHygieneModulesActivity home = Robolectric.buildActivity(VectorHygieneModulesActivity.class).setup().get();
+            AppTest.waitFor(() -> !server.received("vecot_control_display_api_ss").isEmpty());
+            home.findViewById(R.id.RL_VHNewComplaint).performClick();
+            VcNewComplaintsActivity screen = Robolectric.buildActivity(VcNewComplaintsActivity.class, AppTest.nextScreen(home)).setup().get();
+            VcNewComplaintsBinding views = screen.getBinding();
+            screen.findViewById(R.id.rbForwardSecretariat).performClick();
+            assertEquals(View.GONE, views.layoutRedressal.rgPublicPrivate.getVisibility());
+            assertEquals(View.VISIBLE, views.layoutRedressal.llForwardSecretariat.getVisibility());
+            screen.findViewById(R.id.rbSelfRedressal).performClick();
+            assertEquals(View.VISIBLE, views.layoutRedressal.rgPublicPrivate.getVisibility());
+            screen.findViewById(R.id.rbPublic).performClick();
+            screen.findViewById(R.id.rbPrivate).performClick();
+            assertEquals(View.VISIBLE, views.layoutRedressal.llPrivate.getVisibility());
+            views.contaminationLayout.cbContamination1.setChecked(true);
+            views.includedLayout1.button.performClick();
+            AppTest.waitFor(() -> !server.received("containment_drinking_insertion").isEmpty());
+            assertEquals("2", server.received("containment_drinking_insertion").get(0).params.get("ownership_type"));
         } finally {
             AppTest.stop(server);
         }
