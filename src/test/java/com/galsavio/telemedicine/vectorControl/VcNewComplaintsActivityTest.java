@@ -102,6 +102,8 @@ public class VcNewComplaintsActivityTest {
             home.findViewById(R.id.RL_VHNewComplaint).performClick();
             VcNewComplaintsActivity screen = Robolectric.buildActivity(VcNewComplaintsActivity.class, AppTest.nextScreen(home)).setup().get();
             VcNewComplaintsBinding views = screen.getBinding();
+            views.btPrivate.performClick();
+            assertEquals(R.id.btPrivate, views.toggleGroup.getCheckedButtonId());
             screen.findViewById(R.id.rbForwardSecretariat).performClick();
             assertEquals(View.GONE, views.layoutRedressal.rgPublicPrivate.getVisibility());
             assertEquals(View.VISIBLE, views.layoutRedressal.llForwardSecretariat.getVisibility());
