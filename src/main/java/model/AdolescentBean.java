@@ -6,7 +6,7 @@ import java.io.Serializable;
 public class AdolescentBean implements Serializable {
 
     public String aadhar, abhaId, address, age, awcCode, awcName, hbValue, benCode, citizenId, edd,
-            hbValueFdp, husbandName, idType, injectionDose, ironSucroseLimit, lmp, mobile,
+            hbValueFdp, husbandName, idType, injectionDose, lmp, mobile,
             motherName, rchId, regDate, regNumber, secretariatCode, subcenterCode, verified,
             verifiedDate;
 }

@@ -406,10 +406,10 @@ public final class FormClickListener implements View.OnClickListener {
                         EditText editText4 = (EditText) mopupDayActivity.dialog.findViewById(R.id.etnoofinsititutions);
                         RadioButton radioButton = (RadioButton) mopupDayActivity.dialog.findViewById(R.id.rbYes);
                         RadioButton radioButton2 = (RadioButton) mopupDayActivity.dialog.findViewById(R.id.rbNo);
-                        // Management type "Government" sets mopupType "1", checks Yes and disables
+                        // School type "Government" sets mopupType "1", checks Yes and disables
                         // No. Any other value sets "2", checks No and disables Yes. The form is
                         // visible in both cases, and the user cannot change the choice.
-                        if (beneficiaryBean2.managementType.equalsIgnoreCase("Government")) {
+                        if (beneficiaryBean2.schoolType.equalsIgnoreCase("Government")) {
                             mopupDayActivity.mopupType = "1";
                             linearLayout.setVisibility(0);
                             radioGroup.check(R.id.rbYes);

@@ -377,7 +377,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				}
 
 				LinkedHashMap<String, String> map3 = RequestParams.create("ndd_mopup_submission", "true");
-				map3.put("sch_type", mActivity.schoolType);
+				map3.put("sch_type", mActivity.mopupType);
 				map3.put("district_code", mActivity.session.getString("Telmed_DistCode"));
 				map3.put("phc_code", mActivity.session.getString("Telmed_PhcCode"));
 				map3.put("sec_code", mActivity.session.getString("username"));

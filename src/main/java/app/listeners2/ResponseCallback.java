@@ -1624,7 +1624,7 @@ public final class ResponseCallback implements VolleyCallback {
                         bean.totalChildren = object.getString("Total_children");
                         bean.totalTabletsGiven = object.getString("Total_tablets_given");
                         bean.pending = object.getString("pending");
-                        bean.institutionType = object.getString("school_type");
+                        bean.schoolType = object.getString("school_type");
                         ((MopupDayActivity)target).items.add(bean);
                         ((MopupDayActivity)target).mopupSource=bean.pending;
                     }

@@ -29,7 +29,6 @@ public class BeneficiaryBean2 implements Serializable {
     public String citizenNo;
     public String citizenNumber;
     public String classId;
-    public String conditionName;
     public String dateOfBirth;
     public String district;
     public String districtCode;
@@ -55,14 +54,12 @@ public class BeneficiaryBean2 implements Serializable {
     public String householdId;
     public String husbandName;
     public String institutionName;
-    public String institutionType;
     public String isOutOfSec;
     public String jasId;
     public String labInvestDetails;
     public String labStatus;
     public String main4d;
     public String mainDeicCondition;
-    public String managementType;
     public String maskedCitizenNumber;
     public String mediumName;
     public String mobile;
@@ -90,7 +87,6 @@ public class BeneficiaryBean2 implements Serializable {
     public String statusType;
     public String studyingClass;
     public String sub4d;
-    public String subConditionName;
     public String subcenter;
     public String sufferingCause;
     public String totalChildren;

@@ -55,11 +55,11 @@ public final class AdolescentTextWatcher implements TextWatcher {
                     // The limit is parsed again on every keystroke. If it is not a plain integer,
                     // the exception lands in the catch and nothing changes. A count equal to the
                     // limit is accepted.
-                    if (count_value > Integer.parseInt(details.bean.ironSucroseLimit.toString())){
+                    if (count_value > Integer.parseInt(details.bean.injectionDose)){
                         // Above the limit only the submit button is hidden. The visit rows keep
                         // their previous layout until an accepted count is typed.
                         details.TvSubmit.setVisibility(View.GONE);
-                        AppUtils.showToast(details.getApplicationContext(), "Please enter Iron Sucrose less than "+ details.bean.ironSucroseLimit);
+                        AppUtils.showToast(details.getApplicationContext(), "Please enter Iron Sucrose less than "+ details.bean.injectionDose);
                     }else{
                         details.TvSubmit.setVisibility(View.VISIBLE);
                         // Counts 1 to 8 show the first N visit rows and blank the place and date

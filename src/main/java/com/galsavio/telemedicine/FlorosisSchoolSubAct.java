@@ -543,8 +543,8 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApi
 				binding.txtBCO.setText(student.secName);
 				binding.txtCHR.setText(student.age);
 				binding.txtBLO.setText(student.abhaId);
-				binding.pat_name.setText(student.conditionName);
-				binding.txtDOB.setText(student.subConditionName);
+				binding.pat_name.setText(student.main4d);
+				binding.txtDOB.setText(student.sub4d);
 			} else if (screeningType.equalsIgnoreCase("2")||screeningType.equalsIgnoreCase("3")) {
 				binding.lin11.setVisibility(View.GONE);
 				binding.lin10.setVisibility(View.GONE);

@@ -38,7 +38,7 @@ import com.google.android.gms.location.LocationServices;
 import android.content.Context;
 
 public class MopupDayActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
-    public String accuracy = "", latitude = "", longitude = "", schoolType = "";
+    public String accuracy = "", latitude = "", longitude = "";
     public MultiLayoutBinding b;
     public SessionManager session;
     public HbncListAdapter adapter;

@@ -69,4 +69,24 @@ public class AdolscentCompleteDetailsTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void ironSucroseDosesAreCheckedAgainstTheCasesInjectionDose() throws Exception {
+        StubServer server = AppTest.server(Map.of("getIronSucrose", AdolscentDetailsTest.CASES.replace("\"injection_dose\":\"0\"", "\"injection_dose\":\"4\""),
+                "getAdolescentFollowupCounts", AdolscentDetailsTest.COUNTS));
+        try {
+            AppTest.loggedIn("1209");
+            AdolscentCompleteDetails form = Robolectric.buildActivity(AdolscentCompleteDetails.class, AdolscentDetailsTest.formOf(true)).setup().get();
+            form.TvDHowDoses.requestFocus();
+            form.TvDHowDoses.setText("5");
+            assertEquals("Please enter Iron Sucrose less than 4", ShadowToast.getTextOfLatestToast());
+            assertEquals(View.GONE, form.TvSubmit.getVisibility());
+            form.TvDHowDoses.setText("3");
+            assertEquals(View.VISIBLE, form.TvSubmit.getVisibility());
+            assertEquals(View.VISIBLE, form.LLvisit3.getVisibility());
+            assertEquals(View.GONE, form.LLvisit4.getVisibility());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }

@@ -25,17 +25,21 @@ public class AdolscentDetailsTest {
 
     static final String COUNTS = "[{\"ironpending\":\"4\",\"bloodtransfusion_pending\":\"2\",\"iron_blood_pending\":\"1\"}]";
 
-    /** The follow-up form's Intent of the first blood-transfusion case, opened from the PW home's follow-up tile and cards as the app opens them. */
     static Intent formOf() throws Exception {
+        return formOf(false);
+    }
+
+    /** The follow-up form's Intent of the first blood-transfusion (or iron-sucrose) case, opened from the PW home's follow-up tile and cards as the app opens them. */
+    static Intent formOf(boolean ironSucrose) throws Exception {
         PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
         AppTest.click(home, R.id.RLAnmAdloscent);
         AdolscentFollowUp cards = Robolectric.buildActivity(AdolscentFollowUp.class, AppTest.nextScreen(home)).setup().get();
         AppTest.waitFor(() -> "2".contentEquals(cards.tv2total.getText()));
         assertEquals("4", cards.tv1total.getText().toString());
-        cards.binding.RLModerate.performClick();
+        (ironSucrose ? cards.binding.RLMild : cards.binding.RLModerate).performClick();
         AdolscentDetails details = Robolectric.buildActivity(AdolscentDetails.class, AppTest.nextScreen(cards)).setup().get();
         AppTest.waitFor(() -> details.adapter != null);
-        assertEquals("Blood Transfusion", details.tvHeading.getText().toString());
+        assertEquals(ironSucrose ? "Iron-Sucrose" : "Blood Transfusion", details.tvHeading.getText().toString());
         details.rvAdolscent.measure(0, 0);
         details.rvAdolscent.layout(0, 0, 1000, 2000);
         View row = details.rvAdolscent.findViewHolderForAdapterPosition(0).itemView;

@@ -80,8 +80,8 @@ public class FlorosisSchoolScreeningTest {
                 "get_Schools_fluorosis_Child_data", "[{\"school_name\":\"Sample School\",\"school_code\":\"SC1\",\"childid\":\"C1\","
                         + "\"child_name\":\"Asha\",\"dob\":\"2016-01-01\",\"age\":\"10\",\"age_num\":\"10\",\"gender\":\"2\","
                         + "\"sch_medium_name\":\"Telugu\",\"fathername\":\"F\",\"mother_guardian_name\":\"M\",\"school_medium\":\"1\","
-                        + "\"studing_class\":\"5\",\"HM_MOBILE\":\"9000000000\",\"citizen_no\":\"1\",\"main_4d\":\"0\",\"abha_id\":\"\","
-                        + "\"treatment_status\":\"0\",\"sub_4d\":\"0\"}]",
+                        + "\"studing_class\":\"5\",\"HM_MOBILE\":\"9000000000\",\"citizen_no\":\"1\",\"main_4d\":\"Defects at birth\",\"abha_id\":\"\","
+                        + "\"treatment_status\":\"0\",\"sub_4d\":\"Cleft lip\"}]",
                 "get_child_fluorosis_status_details", "[{\"id\":\"2\",\"Description\":\"Absent\"}]",
                 "uploadFileNew", "{\"result\":\"success\",\"filename\":\"f1.jpg\",\"filepath\":\"http://127.0.0.1/f1.jpg\"}"));
         try {
@@ -99,6 +99,8 @@ public class FlorosisSchoolScreeningTest {
             AppTest.waitFor(() -> !children.items.isEmpty());
             firstRow(children.binding.recyclerView).findViewById(R.id.angan_view).performClick();
             FlorosisSchoolSubAct form = Robolectric.buildActivity(FlorosisSchoolSubAct.class, AppTest.nextScreen(children)).setup().get();
+            assertEquals("Defects at birth", form.binding.pat_name.getText().toString());
+            assertEquals("Cleft lip", form.binding.txtDOB.getText().toString());
 
             statusPhotoPlaceAndSubmit(form, "Absent");
             AppTest.waitFor(() -> !server.received("School_fluorosis_child_screening_insertion").isEmpty());

@@ -1,12 +1,15 @@
 package com.galsavio.telemedicine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,6 +65,41 @@ public class MopupDayActivityTest {
             assertEquals("9", posted.get("no_of_tablets_given"));
             assertEquals("12", posted.get("no_of_child_absent"));
             assertEquals("3", posted.get("no_of_inst"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void schoolRowShowsItsTypeAndItsFormPostsIt() throws Exception {
+        StubServer server = AppTest.server(Map.of("get_ndd_status", NddCardsTest.STATUS,
+                "check_ndd_submission", "{\"result\":\"success\",\"data\":[],\"awc_submitted\":\"4\",\"sch_gov_submitted\":\"5\","
+                        + "\"sch_pvt_submitted\":\"6\",\"col_gov_submitted\":\"7\",\"col_pvt_submitted\":\"8\"}",
+                "get_mopup_pending",
+                "[{\"Total_institutes\":\"3\",\"Total_children\":\"50\",\"Total_tablets_given\":\"40\",\"pending\":\"10\",\"school_type\":\"Government\"}]"));
+        try {
+            AppTest.loggedIn("2");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
+            NddCards cards = Robolectric.buildActivity(NddCards.class).setup().get();
+            AppTest.waitFor(() -> cards.status.equals("1"));
+            cards.binding.layoutMopupCard.performClick();
+            AppTest.waitFor(() -> cards.binding.tvAwcSubmitted.getText().length() > 0);
+            cards.binding.layoutSchool.performClick();
+            MopupDayActivity mopup = Robolectric.buildActivity(MopupDayActivity.class, AppTest.nextScreen(cards)).setup().get();
+            AppTest.waitFor(() -> mopup.adapter != null);
+            View row = AppTest.rows(mopup.findViewById(R.id.recyclerview5)).getChildAt(0);
+            assertEquals("Government", ((TextView) row.findViewById(R.id.tvschooltype)).getText().toString());
+            row.performClick();
+            assertTrue(((RadioButton) mopup.dialog.findViewById(R.id.rbYes)).isChecked());
+            assertFalse(mopup.dialog.findViewById(R.id.rbNo).isEnabled());
+            ((EditText) mopup.dialog.findViewById(R.id.etnoofinsititutions)).setText("3");
+            ((EditText) mopup.dialog.findViewById(R.id.etnoofchildschool)).setText("12");
+            ((EditText) mopup.dialog.findViewById(R.id.etnoofchildalbendazole)).setText("9");
+            mopup.dialog.findViewById(R.id.tvsubmit).performClick();
+            AppTest.waitFor(() -> !server.received("ndd_mopup_submission").isEmpty());
+            Map<String, String> posted = server.received("ndd_mopup_submission").get(0).params;
+            assertEquals("1", posted.get("sch_type"));
+            assertEquals("9", posted.get("no_of_tablets_given"));
         } finally {
             AppTest.stop(server);
         }
