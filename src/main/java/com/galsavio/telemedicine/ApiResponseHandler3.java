@@ -1583,6 +1583,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         MedicalItem item = new MedicalItem();
                         item.title = jsonObject.getString("item_name");
                         item.quantity = jsonObject.getString("quantity");
+                        item.maxQuantity = item.quantity;
                         item.description = jsonObject.getString("instructions");
                         item.morningDose = jsonObject.getString("mrng");
                         item.afternoonDose = jsonObject.getString("aftn");

@@ -419,6 +419,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                         bean1.mandal = c.getString("mandal");
                         bean1.mobile = c.getString("mobile");
                         bean1.remarks = c.getString("remarks");
+                        bean1.smartphone = c.optString("smartphone");
                         ((EsanjeevaniDataCards) activity).itemList.add(bean1);
 
                     }

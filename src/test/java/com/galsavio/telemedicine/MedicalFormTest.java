@@ -61,6 +61,9 @@ public class MedicalFormTest {
             assertEquals("R9", server.received("getPrescription").get(0).params.get("request_id"));
             assertEquals(View.VISIBLE, form.LL_DATA.getVisibility());
             assertEquals(1, form.Rv_MediList.getAdapter().getItemCount());
+            AppTest.rows(form.Rv_MediList).findViewById(R.id.TvInc).performClick();
+            assertEquals("it is the maximum count", ShadowToast.getTextOfLatestToast());
+            form.Rv_MediList.findViewById(R.id.TvDec).performClick();
             form.findViewById(R.id.BtnSubmit).performClick();
             assertEquals("Please capture image", ShadowToast.getTextOfLatestToast());
             shadowOf(Looper.getMainLooper()).idle();
@@ -80,7 +83,7 @@ public class MedicalFormTest {
             Map<String, String> sent = server.received("submitMedDistribution").get(0).params;
             assertEquals("photo1.jpg", sent.get("imagename"));
             assertEquals("16.5", sent.get("latitude"));
-            assertEquals("[{\"med_id\":\"M1\",\"med_dist_quant\":\"10\"}]", sent.get("med_array"));
+            assertEquals("[{\"med_id\":\"M1\",\"med_dist_quant\":\"9\"}]", sent.get("med_array"));
         } finally {
             AppTest.stop(server);
         }

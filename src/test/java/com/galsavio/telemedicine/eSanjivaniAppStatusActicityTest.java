@@ -31,7 +31,7 @@ public class eSanjivaniAppStatusActicityTest {
     @Test
     public void submitsRemarksForACitizenWithoutSmartphone() throws Exception {
         StubServer server = AppTest.server(Map.of("getEsanjeevaniData",
-                "[{\"uid\":\"U1\",\"name\":\"Patient One\",\"district\":\"D\",\"mandal\":\"M\",\"mobile\":\"9000000001\",\"remarks\":\"\"}]"));
+                "[{\"uid\":\"U1\",\"name\":\"Patient One\",\"district\":\"D\",\"mandal\":\"M\",\"mobile\":\"9000000001\",\"remarks\":\"\",\"smartphone\":\"1\"}]"));
         try {
             AppTest.loggedIn("2");
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
@@ -57,6 +57,7 @@ public class eSanjivaniAppStatusActicityTest {
             Map<String, String> sent = server.received("EsanjivaniStatus").get(0).params;
             assertEquals("2", sent.get("anm_visited"));
             assertEquals("9000000001", sent.get("mobile"));
+            assertEquals("1", sent.get("smartphone"));
             assertEquals("No smartphone at home", sent.get("remarks"));
             assertEquals("Submitted successfully", ShadowToast.getTextOfLatestToast());
         } finally {
