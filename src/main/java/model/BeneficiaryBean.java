@@ -6,6 +6,5 @@ import java.io.Serializable;
 public class BeneficiaryBean implements Serializable {
 
     public String address, citizenId, detail1, detail2, detail3, detail4, detail5, detail6,
-            detail7, husbandName, id, lastMenstruation, mobile, name, pwName, rchId,
-            weekOfPregnancy;
+            detail7, husbandName, id, lastMenstruation, mobile, name, pwName, rchId;
 }

@@ -1477,7 +1477,7 @@ public final class HealthCardAdapter
 
                 followUpHolder.hbValueText.setText(antenatalRecord1.hbValue);
 
-                followUpHolder.hbValueDateText.setText(antenatalRecord1.hbValueDate);
+                followUpHolder.hbValueDateText.setText(antenatalRecord1.givenDate);
 
                 // The HB value and HB date rows show only for userType "2". Their texts are set
                 // for every user type.
@@ -2004,7 +2004,7 @@ public final class HealthCardAdapter
                 // masks it.
                 pcpndtHolder.citizenIdText.setTransformationMethod(new MaskTransformation());
 
-                pcpndtHolder.weekOfPregText.setText(pcnPcndt.weekOfPregnancy);
+                pcpndtHolder.weekOfPregText.setText(pcnPcndt.lastMenstruation);
 
                 pcpndtHolder.iddText.setText(pcnPcndt.id);
 

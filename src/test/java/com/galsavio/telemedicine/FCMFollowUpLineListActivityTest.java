@@ -20,11 +20,12 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.server.StubServer;
 import testing.AppTest;
 
-/** FCM follow-up: the women are counted; a pending woman's View opens the Hb form, whose submit posts her Hb value. */
+/** FCM follow-up: the women are counted; a pending woman's View opens the Hb form, whose submit posts her Hb value;
+ *  the completed list shows each woman's Hb date. */
 @RunWith(RobolectricTestRunner.class)
 public class FCMFollowUpLineListActivityTest {
     private static final String ROW = "{\"id\":\"F-1\",\"pw_details_id\":\"P-1\",\"rch_id\":\"RCH-1\",\"mobile\":\"9000000001\",\"citizen_uid\":\"C-1\","
-            + "\"pw_name\":\"Lakshmi\",\"pw_hname\":\"Ravi\",\"date_injection\":\"2026-05-01\",\"date_delivery\":\"2026-06-01\",\"hb_value\":\"8.5\",\"given_date\":\"2026-05-01\"}";
+            + "\"pw_name\":\"Lakshmi\",\"pw_hname\":\"Ravi\",\"date_injection\":\"2026-05-01\",\"date_delivery\":\"2026-06-01\",\"hb_value\":\"8.5\",\"given_date\":\"2026-05-20\"}";
 
     @Test
     public void aPendingWomansHbValueIsSubmitted() throws Exception {
@@ -53,6 +54,13 @@ public class FCMFollowUpLineListActivityTest {
             Map<String, String> sent = server.received("fcmfollowup_submission").get(0).params;
             assertEquals("F-1", sent.get("id"));
             assertEquals("10.5", sent.get("hb_value"));
+
+            FCMFolloupTestActivity back = Robolectric.buildActivity(FCMFolloupTestActivity.class, next).setup().get();
+            back.findViewById(R.id.RLCompleted_FCM_count).performClick();
+            FCMFollowUpLineListActivity completed = Robolectric.buildActivity(FCMFollowUpLineListActivity.class, AppTest.nextScreen(back)).setup().get();
+            AppTest.waitFor(() -> completed.items.size() == 2);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertEquals("2026-05-20", ((TextView) completed.binding.rv.getChildAt(0).findViewById(R.id.TvHbValuedate)).getText().toString());
         } finally {
             AppTest.stop(server);
         }

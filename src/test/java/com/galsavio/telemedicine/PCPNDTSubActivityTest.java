@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.Map;
@@ -41,6 +42,7 @@ public class PCPNDTSubActivityTest {
         PCPNDTActivity list = Robolectric.buildActivity(PCPNDTActivity.class, AppTest.nextScreen(modules)).setup().get();
         AppTest.waitFor(() -> list.patientList.size() == 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
+        assertEquals("2026-03-01", ((TextView) list.binding.rvpcpndt.getChildAt(0).findViewById(R.id.tvweekofpreg)).getText().toString());
         list.binding.rvpcpndt.getChildAt(0).findViewById(R.id.cvmain).performClick();
         return Robolectric.buildActivity(PCPNDTSubActivity.class, AppTest.nextScreen(list)).setup().get();
     }
