@@ -802,13 +802,13 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 jasHolder.dobText.setText(referralBean.dob);
                 jasHolder.jasIdText.setText(referralBean.jasId);
                 jasHolder.districtText.setText(referralBean.district);
-                jasHolder.diceText.setText(referralBean.dice);
+                jasHolder.diceText.setText(referralBean.deicName);
                 jasHolder.mobileText.setText(referralBean.mobile);
                 jasHolder.residentIdText.setText(referralBean.residentId);
                 jasHolder.defectText.setText(referralBean.defect4d);
                 jasHolder.distNameText.setText(referralBean.district);
                 jasHolder.diceNameText.setText(referralBean.deicName);
-                jasHolder.subDefectText.setText(referralBean.subDefectName);
+                jasHolder.subDefectText.setText(referralBean.description);
                 jasHolder.viewText.setOnClickListener(new FormClickListener(this, referralBean, 7));
                 break;
             }

@@ -19,14 +19,14 @@ import stubs.server.StubServer;
 import testing.AppTest;
 
 /** 4D referrals (JAS home, Arogya Suraksha, referrals, back to the referral modules, 4D): the referred children are listed;
- *  a child's row opens its form, which is sent with its photo. */
+ *  a row shows the child's sub-defect and DEIC; a child's row opens its form, which is sent with its photo. */
 @RunWith(RobolectricTestRunner.class)
 public class JAS4DReferalActivityTest {
     @Test
     public void listsTheReferredChildrenAndSendsOnesForm() throws Exception {
         String row = "{\"name\":\"%s\",\"jas_id\":\"J%d\",\"age\":\"3\",\"refer_district_deic\":\"D\",\"dob\":\"2023-01-01\",\"refer_deic_4d\":\"DE1\","
-                + "\"mobile\":\"9000000000\",\"resident_id\":\"R%d\",\"4d_diffect\":\"Defect\",\"district\":\"Dist\",\"deic_name\":\"DEIC\",\"description\":\"-\"}";
-        StubServer server = AppTest.server(Map.of("get_4ds_data", "[" + String.format(row, "Anu", 1, 1) + "," + String.format(row, "Bala", 2, 2) + "]",
+                + "\"mobile\":\"9000000000\",\"resident_id\":\"R%d\",\"4d_diffect\":\"Defect\",\"district\":\"Dist\",\"deic_name\":\"DEIC\",\"description\":\"Cleft%d\"}";
+        StubServer server = AppTest.server(Map.of("get_4ds_data", "[" + String.format(row, "Anu", 1, 1, 1) + "," + String.format(row, "Bala", 2, 2, 2) + "]",
                 "uploadFileNew", "{\"result\":\"success\",\"filename\":\"fd1.jpg\",\"filepath\":\"fd1.jpg\"}"));
         try {
             AppTest.loggedIn("1209");
@@ -43,7 +43,10 @@ public class JAS4DReferalActivityTest {
             AppTest.waitFor(() -> fourD.referralList.size() == 2);
             assertEquals(2, fourD.binding.rv4dreferaldata.getAdapter().getItemCount());
             assertEquals("sampleuser", server.received("get_4ds_data").get(0).params.get("username"));
-            AppTest.rows(fourD.binding.rv4dreferaldata).getChildAt(1).findViewById(R.id.tvview).performClick();
+            android.view.View second = AppTest.rows(fourD.binding.rv4dreferaldata).getChildAt(1);
+            assertEquals("Cleft2", ((android.widget.TextView) second.findViewById(R.id.tvsubdefecttname)).getText().toString());
+            assertEquals("DEIC", ((android.widget.TextView) second.findViewById(R.id.tvdice)).getText().toString());
+            second.findViewById(R.id.tvview).performClick();
             JAS4dreferalsubActivity child = Robolectric.buildActivity(JAS4dreferalsubActivity.class, AppTest.nextScreen(fourD)).setup().get();
             AppTest.cameraReady();
             child.referralSubBinding.imgtext.performClick();
