@@ -323,14 +323,14 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 } else {
                     tileHolder.description.setText(medicalItem.description);
                 }
-                // With dose "10" this shows "/10" and "10 Tablets"; a null dose shows as "null".
-                tileHolder.finalCount.setText("/" + medicalItem.dose);
-                tileHolder.count.setText(medicalItem.count);
+                // With 9 of 10 prescribed this shows "9", "/10" and "10 Tablets".
+                tileHolder.finalCount.setText("/" + medicalItem.maxQuantity);
+                tileHolder.count.setText(medicalItem.quantity);
                 tileHolder.morningDose.setText(medicalItem.morningDose);
                 tileHolder.afternoonDose.setText(medicalItem.afternoonDose);
                 tileHolder.eveningDose.setText(medicalItem.eveningDose);
                 tileHolder.nightDose.setText(medicalItem.nightDose);
-                tileHolder.givenCount.setText(medicalItem.dose + " Tablets");
+                tileHolder.givenCount.setText(medicalItem.maxQuantity + " Tablets");
                 ArrayList allergies = medicalItem.allergies;
                 if (allergies != null) {
                     // In this mode the mode, type and callback fields hold the allergy list, its adapter and layout manager.

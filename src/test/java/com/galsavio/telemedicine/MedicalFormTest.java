@@ -64,6 +64,8 @@ public class MedicalFormTest {
             AppTest.rows(form.Rv_MediList).findViewById(R.id.TvInc).performClick();
             assertEquals("it is the maximum count", ShadowToast.getTextOfLatestToast());
             form.Rv_MediList.findViewById(R.id.TvDec).performClick();
+            assertEquals("9", ((android.widget.TextView) AppTest.rows(form.Rv_MediList).findViewById(R.id.TvCount)).getText().toString());
+            assertEquals("/10", ((android.widget.TextView) AppTest.rows(form.Rv_MediList).findViewById(R.id.TvfinalCount)).getText().toString());
             form.findViewById(R.id.BtnSubmit).performClick();
             assertEquals("Please capture image", ShadowToast.getTextOfLatestToast());
             shadowOf(Looper.getMainLooper()).idle();
