@@ -33,7 +33,7 @@ public final class YearSelectListener implements AdapterView.OnItemClickListener
         int year =  (int) items.get(position);
         NcdButtonClickListener handler = (NcdButtonClickListener) holder.clickHandler;
         NcdcbackHome3Activity activity = handler.activity;
-        activity.marriageYear = String.valueOf(year);
+        activity.marriedDate = String.valueOf(year);
         ((Button) activity.binding.parta.marriageYearButton)
                 .setText("\u0c35\u0c3f\u0c35\u0c3e\u0c39\u0c02 \u0c1c\u0c30\u0c3f\u0c17\u0c3f\u0c28 \u0c38\u0c02\u0c35\u0c24\u0c4d\u0c38\u0c30\u0c02 :"
                 + year);
@@ -42,12 +42,12 @@ public final class YearSelectListener implements AdapterView.OnItemClickListener
         int age = year - Integer.parseInt(activity.dob.substring(0, 4));
         // dob must start with four digits. A shorter or non-numeric value throws. For
         // example, picking 2010 with a birth date that starts "1990" gives 20.
-        activity.ageInYears = String.valueOf(age);
+        activity.marriedAge = String.valueOf(age);
 
         // show age view and layout
         activity.binding.parta.ageView.setVisibility(View.VISIBLE);
         TextView ageView = activity.binding.parta.ageView;
-        String disp = "\u0c2a\u0c46\u0c33\u0c4d\u0c32\u0c3f \u0c05\u0c2f\u0c3f\u0c28 \u0c35\u0c2f\u0c38\u0c41: " + activity.ageInYears;
+        String disp = "\u0c2a\u0c46\u0c33\u0c4d\u0c32\u0c3f \u0c05\u0c2f\u0c3f\u0c28 \u0c35\u0c2f\u0c38\u0c41: " + activity.marriedAge;
         ageView.setText(disp);
         activity.binding.parta.ageLayout.setVisibility(View.VISIBLE);
 

@@ -87,7 +87,7 @@ public final class ImageUploadTask extends AsyncTask
                             {
                                 String imagepath = result.getString("filepath");
                                 ((NcdToffiActivity) activity).LL_SignboardImg2.setBackground(((NcdToffiActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
-                                ((NcdToffiActivity) activity).signboardImg2Name = result.getString("filename");
+                                ((NcdToffiActivity) activity).signboardOutsideImg = result.getString("filename");
                                 Glide.with((NcdToffiActivity) activity)
                                         .load(imagepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
                                         .into(((NcdToffiActivity) activity).SignboardImg2);

@@ -61,8 +61,6 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 public class NcdToffiActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
-    public String signboardImg2Name = "";
-
     @BindView (R.id.BtnGetData)        Button BtnGetData;
     @BindView (R.id.BtnSubmit)         Button BtnSubmit;
     @BindView (R.id.CheckDeclarationAppointed)         CheckBox CheckDeclarationAppointed;

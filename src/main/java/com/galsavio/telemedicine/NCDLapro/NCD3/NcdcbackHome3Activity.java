@@ -96,7 +96,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
     public final ArrayList<OptionItem> smokingReasonList = new ArrayList<>();
     public final ArrayList<OptionItem> topHabitList = new ArrayList<>();
     public final ArrayList<OptionItem> waistList = new ArrayList<>();
-    public String accuracy = "", ageInYears = "", bloodBetweenBreasts = "", bloodBreast = "",
+    public String accuracy = "", bloodBetweenBreasts = "", bloodBreast = "",
             bloodPressureStatus = "", breastAcne = "", breastCancerStatus = "", breastShape = "", cbacStatus = "",
             cervicalCancerStatus = "", citizenAge = "", citizenAvailable = "", citizenGender = "", citizenNo = "",
             citizenNumber = "", citizenType = "", diabetes = "", diabetesStatus = "", finalSurveyStatus = "",
@@ -1335,6 +1335,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
         binding.personalHealthHabitsSubmit.setOnClickListener(new NcdButtonClickListener(this, 1));
         binding.parta.TvPersonBelongs.setOnClickListener(new NcdButtonClickListener(this, 2));
         binding.parta.maritalStatusView.setOnClickListener(new NcdButtonClickListener(this, 3));
+        binding.parta.marriageYearButton.setOnClickListener(new NcdButtonClickListener(this, 15));
         binding.parta.TvSmokingReasons.setOnClickListener(new NcdButtonClickListener(this, 4));
         binding.parta.TvDrinkingHabit.setOnClickListener(new NcdButtonClickListener(this, 5));
         binding.parta.TvExercise.setOnClickListener(new NcdButtonClickListener(this, 6));
@@ -1599,7 +1600,6 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
                 NcdcbackHome3Activity.this);
     }
 
-    public String marriageYear;
     public final ArrayList<String> listA = new ArrayList<>(), listB = new ArrayList<>(), listC = new ArrayList<>(),
             listD = new ArrayList<>();
     public String ageCategory = "";

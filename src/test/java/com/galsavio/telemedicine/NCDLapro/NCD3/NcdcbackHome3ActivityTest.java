@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.RadioGroup;
 
 import com.galsavio.telemedicine.JAS.JASMainActivity;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.util.DeviceIdHelper;
@@ -199,6 +202,29 @@ public class NcdcbackHome3ActivityTest {
             assertEquals(home.jsonObject.getString("citizen_no"), posted.get("citizen_no"));
             AppTest.waitFor(() -> server.received("ncdcd_4_survey_status").size() == 2);
             assertEquals(android.view.View.GONE, home.binding.cbacQus.getVisibility());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aMarriedCitizensMarriageYearAndAgeArePosted() throws Exception {
+        StubServer server = AppTest.server(searchAnswers());
+        try {
+            NcdcbackHome3Activity home = throughSearch();
+            fill(home);
+            ((RadioGroup) home.findViewById(R.id.RG_bp2)).getChildAt(0).performClick();
+            home.binding.parta.maritalStatusView.performClick();
+            AppTest.pick("Married");
+            home.binding.parta.marriageYearButton.performClick();
+            ListView years = ShadowDialog.getLatestDialog().findViewById(R.id.lvYears);
+            years.performItemClick(null, ((ArrayAdapter<Integer>) years.getAdapter()).getPosition(2004), 0);
+            home.binding.parta.childrenCountField.setText("2");
+            home.binding.Cbachistory.performClick();
+            AppTest.waitFor(() -> !server.received("cbac_insertion_4_0").isEmpty());
+            Map<String, String> posted = server.received("cbac_insertion_4_0").get(0).params;
+            assertEquals("2004", posted.get("married_date"));
+            assertEquals("24", posted.get("married_age"));
         } finally {
             AppTest.stop(server);
         }
