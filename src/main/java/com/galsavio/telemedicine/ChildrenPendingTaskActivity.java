@@ -480,7 +480,7 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements Go
         datePickerDialog.show();
     }
 
-    // Records the given/not-given answer for a vaccine; a "2" answer also drops it from the skipped list
+    // Records the given/not-given answer for a vaccine (vaccineGiven is "1" while any is given); a "2" answer also drops it from the skipped list
     public static void updateVaccineSelection(ChildrenPendingTaskActivity activity, String id, String status) {
         ArrayList<SelectionItem> list = activity.selectedItems;
         if (status.equalsIgnoreCase("1") || status.equalsIgnoreCase("2")) {
@@ -500,8 +500,9 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements Go
             item.name = status;
             list.add(item);
         }
+        activity.vaccineGiven = "";
         for (int i = 0; i < list.size(); i++) {
-            list.get(i).name.equalsIgnoreCase("1");
+            if (list.get(i).name.equalsIgnoreCase("1")) activity.vaccineGiven = "1";
         }
         if (status.equalsIgnoreCase("2")) {
             ArrayList<SelectionItem> skipped = activity.skippedItems;

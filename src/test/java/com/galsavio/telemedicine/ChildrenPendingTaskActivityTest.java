@@ -95,6 +95,8 @@ public class ChildrenPendingTaskActivityTest {
             assertEquals("1", sent.get("ifa_syrup"));
             assertEquals(task.TvVacDate.getText().toString(), sent.get("ifa_date"));
             assertEquals("2", sent.get("deworming"));
+            assertEquals("1", sent.get("vaccine_given"));
+            assertTrue(sent.get("vaccine_date").matches("\\d{4}-\\d\\d-\\d\\d"));
             JSONObject vaccine = new JSONArray(sent.get("vaccinedata")).getJSONObject(0);
             assertEquals("7", vaccine.getString("vaccine_code"));
             assertEquals("1", vaccine.getString("vaccine_given"));
