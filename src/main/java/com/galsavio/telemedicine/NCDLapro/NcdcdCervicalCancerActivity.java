@@ -196,7 +196,6 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
     public JSONObject userData;
     public final ArrayList deviceList = new ArrayList();
     public IntentFilter receiverFilter;
-    public String profilePhotoPath = "";
     public String mrTag = "", pendingPath = "";
     public final ActionBroadcastReceiver dataReceiver = new ActionBroadcastReceiver(5, this);
 
@@ -459,7 +458,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                             params.put("otp", otp_HealthID);
                             params.put("aadhaar", EtAadhaar.getText().toString());
                             params.put("password", password);
-                            params.put("profilePhoto", profilePhotoPath);
+                            params.put("profilePhoto", imageName);
                             params.put("restrictions", "");
                             params.put("txnId", txnId);
                             params.put("type", authType);
@@ -474,7 +473,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                             params.put("mobile", mobile);
                             params.put("aadhaar", EtAadhaar.getText().toString());
                             params.put("password", password);
-                            params.put("profilePhoto", profilePhotoPath);
+                            params.put("profilePhoto", imageName);
                             params.put("restrictions", "");
                             params.put("txnId", txnId);
                             params.put("type", authType);

@@ -766,7 +766,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
                                 map.put("otp", mAadhaarOtp);
                                 map.put("aadhaar", EtAadhaar.getText().toString());
                                 map.put("password", mPassword);
-                                map.put("profilePhoto", profilePhoto);
+                                map.put("profilePhoto", imageName);
                                 map.put("restrictions", "");
                                 map.put("txnId", txnId);
                                 map.put("type", authType);
@@ -781,7 +781,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
                                 map.put("mobile", mMojo);
                                 map.put("aadhaar", EtAadhaar.getText().toString());
                                 map.put("password", mPassword);
-                                map.put("profilePhoto", profilePhoto);
+                                map.put("profilePhoto", imageName);
                                 map.put("restrictions", "");
                                 map.put("txnId", txnId);
                                 map.put("type", authType);
@@ -971,7 +971,6 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
     }
 
     public final ActionBroadcastReceiver actionReceiver = new ActionBroadcastReceiver(6, this);
-    public String profilePhoto = "";
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

@@ -166,9 +166,15 @@ public class NcdCancerSurveysTest {
     @Test
     public void aHealthCardMadeWithTheAadhaarOtpSubmitsTheCervicalSurvey() throws Exception {
         StubServer server = server("0", "1", "1", "0", "cervicalcancerSurvey", "gethealthIdAuthService={\"result\":\"success\",\"healthid_token\":\"T1\"}",
-                "generateOtpHealthId={\"result\":\"success\",\"txnId\":\"TX3\"}", "healthcardGenerate={\"result\":\"success\",\"healthId\":\"ravi@abdm\"}");
+                "generateOtpHealthId={\"result\":\"success\",\"txnId\":\"TX3\"}", "healthcardGenerate={\"result\":\"success\",\"healthId\":\"ravi@abdm\"}",
+                "uploadFile={\"result\":\"success\",\"filepath\":\"p.jpg\",\"filename\":\"p.jpg\"}");
         try {
             NcdcdCervicalCancerActivity cervical = cervicalAnswered(server);
+            AppTest.cameraReady();
+            AppTest.click(cervical, R.id.Img);
+            AppTest.photo(cervical, () -> new java.io.File(android.os.Environment.getExternalStorageDirectory() + "/telemednew",
+                    cervical.prefManager.getString("mrfile_name")));
+            AppTest.waitFor(() -> "p.jpg".equals(cervical.imageName));
             cervical.EtAadhaar.setText("234123412346");
             cervical.CheckConcent.setChecked(true);
             AppTest.click(cervical, R.id.BtnAadhaarGetOTP);
@@ -186,6 +192,7 @@ public class NcdCancerSurveysTest {
             Map<String, String> card = server.received("healthcardGenerate").get(0).params;
             assertEquals("TX3", card.get("txnId"));
             assertEquals("654321", card.get("otp"));
+            assertEquals("p.jpg", card.get("profilePhoto"));
             org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK).performClick();
             AppTest.waitFor(() -> !server.received("cervicalcancerSurvey").isEmpty());
             assertEquals("1", server.received("cervicalcancerSurvey").get(0).params.get("foul_smell"));

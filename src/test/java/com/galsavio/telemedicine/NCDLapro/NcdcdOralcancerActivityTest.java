@@ -79,9 +79,15 @@ public class NcdcdOralcancerActivityTest {
     public void aHealthCardMadeWithTheAadhaarOtpSubmitsTheScreening() throws Exception {
         StubServer server = serverWith(Map.of("gethealthIdAuthService", "{\"result\":\"success\",\"healthid_token\":\"T1\"}",
                 "generateOtpHealthId", "{\"result\":\"success\",\"txnId\":\"TX1\"}",
-                "healthcardGenerate", "{\"result\":\"success\",\"healthId\":\"lakshmi@abdm\"}"));
+                "healthcardGenerate", "{\"result\":\"success\",\"healthId\":\"lakshmi@abdm\"}",
+                "uploadFile", "{\"result\":\"success\",\"filepath\":\"p.jpg\",\"filename\":\"p.jpg\"}"));
         try {
             NcdcdOralcancerActivity oral = answered();
+            AppTest.cameraReady();
+            AppTest.click(oral, R.id.Img);
+            AppTest.photo(oral, () -> new java.io.File(android.os.Environment.getExternalStorageDirectory() + "/telemednew",
+                    oral.sessionManager.getString("mrfile_name")));
+            AppTest.waitFor(() -> "p.jpg".equals(oral.imageName));
             oral.EtAadhaar.setText("234123412346");
             oral.CheckConcent.setChecked(true);
             AppTest.click(oral, R.id.BtnAadhaarGetOTP);
@@ -100,6 +106,7 @@ public class NcdcdOralcancerActivityTest {
             assertEquals("TX1", sent.get("txnId"));
             assertEquals("123456", sent.get("otp"));
             assertEquals("Lakshmi.543", sent.get("username"));
+            assertEquals("p.jpg", sent.get("profilePhoto"));
             org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK).performClick();
             AppTest.waitFor(() -> server.received("oralcancerSurvey").size() > 0);
             assertEquals("U2", server.received("oralcancerSurvey").get(0).params.get("unique_id"));
