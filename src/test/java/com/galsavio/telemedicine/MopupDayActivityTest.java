@@ -29,23 +29,34 @@ import testing.AppTest;
 /** NDD mop-up day, Anganwadi: the pending children are listed; the given count is checked against them and posted. */
 @RunWith(RobolectricTestRunner.class)
 public class MopupDayActivityTest {
-    @Test
-    public void pendingListedThenGivenCountPosted() throws Exception {
-        StubServer server = AppTest.server(Map.of("get_ndd_status", NddCardsTest.STATUS,
+    /** The stand-in's answers: the drive's status and counts, and one pending row of the given school type. */
+    private static StubServer serve(String schoolType) throws Exception {
+        return AppTest.server(Map.of("get_ndd_status", NddCardsTest.STATUS,
                 "check_ndd_submission", "{\"result\":\"success\",\"data\":[],\"awc_submitted\":\"4\",\"sch_gov_submitted\":\"5\","
                         + "\"sch_pvt_submitted\":\"6\",\"col_gov_submitted\":\"7\",\"col_pvt_submitted\":\"8\"}",
                 "get_mopup_pending",
-                "[{\"Total_institutes\":\"3\",\"Total_children\":\"50\",\"Total_tablets_given\":\"40\",\"pending\":\"10\",\"school_type\":\"Govt\"}]"));
+                "[{\"Total_institutes\":\"3\",\"Total_children\":\"50\",\"Total_tablets_given\":\"40\",\"pending\":\"10\",\"school_type\":\"" + schoolType + "\"}]"));
+    }
+
+    /** The mop-up screen of the tile picked on the NDD cards' mop-up card, opened with the Intent the cards built. */
+    private static MopupDayActivity open(java.util.function.Function<NddCards, View> tile) throws Exception {
+        AppTest.loggedIn("2");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
+        NddCards cards = Robolectric.buildActivity(NddCards.class).setup().get();
+        AppTest.waitFor(() -> cards.status.equals("1"));
+        cards.binding.layoutMopupCard.performClick();
+        AppTest.waitFor(() -> cards.binding.tvAwcSubmitted.getText().length() > 0);
+        tile.apply(cards).performClick();
+        MopupDayActivity mopup = Robolectric.buildActivity(MopupDayActivity.class, AppTest.nextScreen(cards)).setup().get();
+        AppTest.waitFor(() -> mopup.adapter != null);
+        return mopup;
+    }
+
+    @Test
+    public void pendingListedThenGivenCountPosted() throws Exception {
+        StubServer server = serve("Govt");
         try {
-            AppTest.loggedIn("2");
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
-            NddCards cards = Robolectric.buildActivity(NddCards.class).setup().get();
-            AppTest.waitFor(() -> cards.status.equals("1"));
-            cards.binding.layoutMopupCard.performClick();
-            AppTest.waitFor(() -> cards.binding.tvAwcSubmitted.getText().length() > 0);
-            cards.binding.layoutAwc.performClick();
-            MopupDayActivity mopup = Robolectric.buildActivity(MopupDayActivity.class, AppTest.nextScreen(cards)).setup().get();
-            AppTest.waitFor(() -> mopup.adapter != null);
+            MopupDayActivity mopup = open(cards -> cards.binding.layoutAwc);
             assertEquals("2", server.received("get_mopup_pending").get(0).params.get("drive_type"));
             assertEquals(1, ((RecyclerView) mopup.findViewById(R.id.recyclerview5)).getAdapter().getItemCount());
             assertEquals(View.VISIBLE, mopup.findViewById(R.id.llform).getVisibility());
@@ -72,21 +83,9 @@ public class MopupDayActivityTest {
 
     @Test
     public void schoolRowShowsItsTypeAndItsFormPostsIt() throws Exception {
-        StubServer server = AppTest.server(Map.of("get_ndd_status", NddCardsTest.STATUS,
-                "check_ndd_submission", "{\"result\":\"success\",\"data\":[],\"awc_submitted\":\"4\",\"sch_gov_submitted\":\"5\","
-                        + "\"sch_pvt_submitted\":\"6\",\"col_gov_submitted\":\"7\",\"col_pvt_submitted\":\"8\"}",
-                "get_mopup_pending",
-                "[{\"Total_institutes\":\"3\",\"Total_children\":\"50\",\"Total_tablets_given\":\"40\",\"pending\":\"10\",\"school_type\":\"Government\"}]"));
+        StubServer server = serve("Government");
         try {
-            AppTest.loggedIn("2");
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AppUtils.PERMISSIONS);
-            NddCards cards = Robolectric.buildActivity(NddCards.class).setup().get();
-            AppTest.waitFor(() -> cards.status.equals("1"));
-            cards.binding.layoutMopupCard.performClick();
-            AppTest.waitFor(() -> cards.binding.tvAwcSubmitted.getText().length() > 0);
-            cards.binding.layoutSchool.performClick();
-            MopupDayActivity mopup = Robolectric.buildActivity(MopupDayActivity.class, AppTest.nextScreen(cards)).setup().get();
-            AppTest.waitFor(() -> mopup.adapter != null);
+            MopupDayActivity mopup = open(cards -> cards.binding.layoutSchool);
             View row = AppTest.rows(mopup.findViewById(R.id.recyclerview5)).getChildAt(0);
             assertEquals("Government", ((TextView) row.findViewById(R.id.tvschooltype)).getText().toString());
             row.performClick();
