@@ -59,13 +59,14 @@ public final class DelFamilyMemberDao {
         SupportSQLiteStatement acquire;
         ((JASSurveyDb) this.database).assertNotSuspendingTransaction();
         acquire = ((SharedSQLiteStatement) this.uiOrientation).acquire();
-        ((JASSurveyDb) this.database).endTransaction();
+        ((JASSurveyDb) this.database).beginTransaction();
         // The release sits in finally, so the acquired statement is handed back even when execute
         // throws.
         try {
             acquire.execute();
-            ((JASSurveyDb) this.database).closeDatabase();
+            ((JASSurveyDb) this.database).setTransactionSuccessful();
         } finally {
+            ((JASSurveyDb) this.database).endTransaction();
             ((JASSurveyDb) this.database).syncInvalidationTracker();
             ((SharedSQLiteStatement) this.uiOrientation).release(acquire);
         }
