@@ -1136,8 +1136,8 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                                 for (int i = 0; i < data.length(); i++) {
                                     JSONObject dataObject = data.getJSONObject(i);
                                     IdNamePair dataItem = new IdNamePair();
-                                    dataItem.setId(dataObject.getString("uid"));
-                                    dataItem.setName(dataObject.getString("mandal"));
+                                    dataItem.setId(dataObject.getString("village_id"));
+                                    dataItem.setName(dataObject.getString("village"));
                                     villageOptions.add(dataItem);
                                 }
                                 if (villageOptions.size() > 0) {
@@ -1408,7 +1408,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
 
                     } else {
                         dialog.dismiss();
-                        target.setText(option.label);
+                        target.setText(option.value);
                         try {
                             switch (type) {
                                 case "complaint":
@@ -1420,6 +1420,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                                     complaintCode = option.value;
                                     break;
                                 case "category":
+                                    categoriesArray = new JSONArray();
                                     categoriesArray.put(option.value);
                                     categoryCode = option.value;
                                     break;
@@ -1706,6 +1707,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
             if (RB_DurationS.isChecked()) {
                 selectedDuration = "4";
             }
+            investigationsArray = new JSONArray(selectedInvestigations);
             if (CheckBoxCBP.isChecked()) {
                 String result = "1";
                 investigationsArray.put(result);
@@ -1938,7 +1940,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
             else {
                 JSONObject requestData = new JSONObject();
                 requestData.put("submitReferral", true);
-                requestData.put("referral_id", patientRecord.getRefId());
+                requestData.put("referral_id", patientRecord != null ? patientRecord.getRefId() : "");
                 requestData.put("username", session.getString("Telmed_Username"));
                 requestData.put("patient_name", name);
                 requestData.put("patient_dob", dateOfBirth);
