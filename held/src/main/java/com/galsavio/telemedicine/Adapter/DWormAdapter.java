@@ -2,6 +2,7 @@ package com.galsavio.telemedicine.Adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,10 +54,11 @@ public class DWormAdapter extends RecyclerView.Adapter<DWormAdapter.ViewHolder> 
         holder.TvStudentQuestion.setText(bean.getQuestion());
 
         // getAns_yes_no() must be non-null. Any value other than "0" (any case) gives the card a
-        // green border. "0" leaves the border as it already is.
+        // green border. "0" restores the card's original background.
         if (bean.getAns_yes_no().equalsIgnoreCase("0"))
         {
             holder.LLYesNo.setVisibility(View.GONE);
+            holder.LLTotal.setBackground(holder.LLTotalDefaultBackground);
         }
         else
         {
@@ -107,6 +109,7 @@ public class DWormAdapter extends RecyclerView.Adapter<DWormAdapter.ViewHolder> 
     public class ViewHolder extends RecyclerView.ViewHolder{
         TextView TvStudentId, TvStudentName, TvStudentQuestion,TvWorkingYes, TvWorkingNo;
         LinearLayout LLYesNo, LLTotal;
+        Drawable LLTotalDefaultBackground;
         CardView CardTotal;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -119,6 +122,7 @@ public class DWormAdapter extends RecyclerView.Adapter<DWormAdapter.ViewHolder> 
 
             LLYesNo  = (LinearLayout) itemView.findViewById(R.id.LLYesNo);
             LLTotal  = (LinearLayout) itemView.findViewById(R.id.LLTotal);
+            LLTotalDefaultBackground = LLTotal.getBackground();
 
             CardTotal  = (CardView) itemView.findViewById(R.id.CardTotal);
         }
