@@ -62,7 +62,7 @@ public class HbsagAdapter extends RecyclerView.Adapter<HbsagAdapter.ViewHolder>{
     String checkt;
     /**
      * The selection lists and chosen ids live on the adapter, not on a row or dialog. All dialogs
-     * share them, and nothing resets them when a new dialog opens, so earlier picks carry over.
+     * share them, and the chosen ids are cleared each time a new dialog opens.
      */
     ArrayList<TwoBean> result_arraylist = new ArrayList<>();
     ArrayList<TwoBean> place_arraylist = new ArrayList<>();
@@ -193,6 +193,7 @@ public class HbsagAdapter extends RecyclerView.Adapter<HbsagAdapter.ViewHolder>{
                         bean4.setId("2");
                         bean4.setName("Pvt");
                         place_arraylist.add(bean4);
+                        resultId = ""; districtId = ""; instId = ""; instnId = ""; placeId = "";
 
                         // Request 5 loads facility types. Its success handler then fires request 6
                         // for districts, so facilityList and districtList fill one after the
@@ -221,7 +222,7 @@ public class HbsagAdapter extends RecyclerView.Adapter<HbsagAdapter.ViewHolder>{
                         tvDistrict.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if (districtList.size() > 0) {
+                                if (districtList != null && districtList.size() > 0) {
                                     SelectSelection(tvDistrict, districtList, "district");
                                 } else
                                     Helper.t(context, "List is empty");
@@ -231,7 +232,7 @@ public class HbsagAdapter extends RecyclerView.Adapter<HbsagAdapter.ViewHolder>{
                         tvInstType.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if (facilityList.size() > 0) {
+                                if (facilityList != null && facilityList.size() > 0) {
                                     SelectSelection(tvInstType, facilityList, "inst");
                                 } else
                                     Helper.t(context, "List is empty");
@@ -491,7 +492,7 @@ public class HbsagAdapter extends RecyclerView.Adapter<HbsagAdapter.ViewHolder>{
                 public void onSuccess(JSONObject response_) {
 
                     try {
-                        arrayList = new ArrayList<>();
+                        if (index <= 3) arrayList = new ArrayList<>();
                         JSONArray jsonArray;
                         JSONObject jsonObject;
                         Log.e("data res", response_.toString());
