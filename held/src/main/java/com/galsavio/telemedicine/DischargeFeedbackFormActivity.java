@@ -606,8 +606,8 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
             try {
 
                 String[] imgpath = {prefs.getString("mrfile_name")};
-                File sourceFile = getImageFile(imageName + ".jpg");
                 imageName = prefs.getString("mrtag");
+                File sourceFile = getImageFile(imageName + ".jpg");
 
                 String selection = prefs.getString("selection");
 
@@ -649,6 +649,12 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         y.I(requestCode, permissions, grantResults, this);
+        if (requestCode == 111 && receiverFilter == null && y.w(this, this.permissions)) {
+            receiverFilter = new IntentFilter();
+            receiverFilter.addAction("DATA");
+            registerReceiver(locationReceiver, receiverFilter);
+            startService(new Intent(this, FusionBroadCast.class));
+        }
     }
 
     public BroadcastReceiver locationReceiver = new BroadcastReceiver() {
