@@ -41,6 +41,7 @@ public final class DiseaseAdapter extends ListAdapter {
                 Intrinsics.checkNotNullParameter(diseaseViewHolder, "holder");
                 CheckableListBinding diseaseBinding = diseaseViewHolder.binding;
                 diseaseBinding.selectCheckBox.setText(((Disease) getItem(position)).disease_name);
+                diseaseBinding.selectCheckBox.setOnCheckedChangeListener(null);
                 diseaseBinding.selectCheckBox.setChecked(((Disease) getItem(position)).isChecked);
                 // The listener keeps the position from bind time and reads the item from the
                 // adapter when it fires.
@@ -51,6 +52,7 @@ public final class DiseaseAdapter extends ListAdapter {
                 Intrinsics.checkNotNullParameter(testViewHolder, "holder");
                 TripleSlotBinding testBinding = testViewHolder.binding;
                 ((TextView) testBinding.contentView3).setText(((Test) getItem(position)).test_name);
+                ((RadioButton) testBinding.contentView2).setOnCheckedChangeListener(null);
                 ((RadioButton) testBinding.contentView2).setChecked(((Test) getItem(position)).isChecked);
                 ((RadioButton) testBinding.contentView2).setOnCheckedChangeListener(new CompoundCheckListener(this, position, testViewHolder, 1));
                 return;
