@@ -1,6 +1,7 @@
 package app.adapter;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -60,10 +61,18 @@ public final class PatientAdapter extends ListAdapter {
         } else if (Intrinsics.areEqual(status, "toBe")) {
             TextView textView2 = (TextView) binding.viewText;
             Intrinsics.checkNotNullExpressionValue(textView2, "TvView");
-            // The listener keeps the position from bind time and fetches the item again when
+            // The listener reads the card's current position and fetches the item when
             // clicked.
             ViewUtilsKt.visibleView(textView2);
-            ((TextView) binding.viewText).setOnClickListener(new AdapterClickListener(this, position, 0));
+            ((TextView) binding.viewText).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int current = patientViewHolder.getAdapterPosition();
+                    if (current != RecyclerView.NO_POSITION) {
+                        new AdapterClickListener(PatientAdapter.this, current, 0).onClick(v);
+                    }
+                }
+            });
         }
     }
 
