@@ -426,16 +426,21 @@ public final class CardAdapter extends RecyclerView.Adapter {
             default: {
                 PatientViewHolder patientViewHolder = (PatientViewHolder) holder;
                 // Any failure, including a wrong element type or a non-CharSequence value, is only
-                // printed. Views keep whatever a previous bind left in them.
+                // printed. The texts are cleared first and the listener is set before the texts, so
+                // a failed bind shows no text from a previous row.
                 try {
+                    patientViewHolder.nameText.setText(null);
+                    patientViewHolder.mobileText.setText(null);
+                    patientViewHolder.ageText.setText(null);
+                    patientViewHolder.genderText.setText(null);
                     HashMap hashMap = (HashMap) items.get(position);
+                    patientViewHolder.itemView.setOnClickListener(new ActionClickListener(this, hashMap, 17));
                     patientViewHolder.nameText.setText((CharSequence) hashMap.get("name"));
                     patientViewHolder.mobileText.setText((CharSequence) hashMap.get("mobile"));
                     patientViewHolder.ageText.setText((CharSequence) hashMap.get("age"));
                     // The gender value is read from the key "gander", so the map must use that
                     // exact spelling.
                     patientViewHolder.genderText.setText((CharSequence) hashMap.get("gander"));
-                    patientViewHolder.itemView.setOnClickListener(new ActionClickListener(this, hashMap, 17));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -473,10 +478,13 @@ public final class CardAdapter extends RecyclerView.Adapter {
             case 8: {
                 ChildDetailHolder childDetailHolder = (ChildDetailHolder) holder;
                 Context context = this.context;
-                // Fields are filled in order before the JSON parsing. A failure at any step leaves
-                // the earlier views updated and the later ones untouched, and the exception is
-                // only printed.
+                // Fields are filled in order before the JSON parsing. The addictions text, the
+                // menopausal section and the cards are reset first; a failure at any step leaves
+                // the earlier views updated, and the exception is only printed.
                 try {
+                    childDetailHolder.riskLayout.removeAllViews();
+                    childDetailHolder.month.setText("");
+                    childDetailHolder.viewMore.setVisibility(8);
                     HashMap hashMap = (HashMap) items.get(position);
                     childDetailHolder.name.setText((CharSequence) hashMap.get("name"));
                     // The "age" value goes to the dob field and "address" to the mobile field.
