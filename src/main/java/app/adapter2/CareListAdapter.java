@@ -1,5 +1,6 @@
 package app.adapter2;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -143,6 +144,8 @@ public final class CareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // throws.
                 if (district.equalsIgnoreCase("3") && bean.status.equalsIgnoreCase("0")) {
                     viewHolder1.totalLayout.setBackground(activity.getResources().getDrawable(R.drawable.full_border_green));
+                } else {
+                    viewHolder1.totalLayout.setBackground((Drawable) viewHolder1.totalLayout.getTag(R.id.LL_Total));
                 }
                 viewHolder1.totalLayout.setOnClickListener(new NcdClickListener(1, this, bean));
                 break;
@@ -190,6 +193,7 @@ public final class CareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 CardView cardTotal = view1.findViewById(R.id.CardTotal);
                 LinearLayout indexLayout = view1.findViewById(R.id.LL_Index);
                 viewHolderHypertensionCardHolder.totalLayout = view1.findViewById(R.id.LL_Total);
+                viewHolderHypertensionCardHolder.totalLayout.setTag(R.id.LL_Total, viewHolderHypertensionCardHolder.totalLayout.getBackground());
                 viewHolderHypertensionCardHolder.cancerTypeLayout = view1.findViewById(R.id.LL_CancerType);
                 viewHolder = viewHolderHypertensionCardHolder;
                 break;
