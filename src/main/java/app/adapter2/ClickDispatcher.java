@@ -217,7 +217,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         .isEmpty())
                         && (((KantiValuguActivity) owner)
                                 .selectedType
-                                .equalsIgnoreCase("1"))) {
+                                .matches("[123]"))) {
                     if (((KantiValuguActivity) owner)
                             .selectedType
                             .equalsIgnoreCase("1")) {
