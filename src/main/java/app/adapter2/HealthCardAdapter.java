@@ -2048,10 +2048,8 @@ public final class HealthCardAdapter
 
                     pregnantHolder.ancCheckText.setText(PregnantFamilyRecord2.pregMonth);
 
-                    // The literal string "null" is skipped, so the recent-visit text keeps its
-                    // current value for that record. A real null throws.
-                    if (!PregnantFamilyRecord2.lastVisit.equalsIgnoreCase("null"))
-                        pregnantHolder.recentVisitText.setText(PregnantFamilyRecord2.lastVisit);
+                    // The literal string "null" shows as empty text. A real null throws.
+                    pregnantHolder.recentVisitText.setText(PregnantFamilyRecord2.lastVisit.equalsIgnoreCase("null") ? "" : PregnantFamilyRecord2.lastVisit);
                 }
 
                 pregnantHolder.addressRow.setVisibility(View.VISIBLE);
@@ -2152,7 +2150,8 @@ public final class HealthCardAdapter
                 tileHolder.sourceText.setText(deliveryPatient.source);
 
                 // Only source is null-checked. A source other than "Home Isolation" leaves
-                // itemDetailsText with whatever text it already had.
+                // itemDetailsText empty.
+                tileHolder.itemDetailsText.setText("");
                 if (deliveryPatient.source != null) {
                     if (deliveryPatient.source.equalsIgnoreCase("Home Isolation")) {
                         tileHolder.itemDetailsText.setText("Home Isolation Kit");
