@@ -332,11 +332,12 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 tileHolder.nightDose.setText(medicalItem.nightDose);
                 tileHolder.givenCount.setText(medicalItem.maxQuantity + " Tablets");
                 ArrayList allergies = medicalItem.allergies;
+                tileHolder.name.setVisibility(8);
+                tileHolder.allergyList.setVisibility(8);
                 if (allergies != null) {
                     // In this mode the mode, type and callback fields hold the allergy list, its adapter and layout manager.
                     viewMode = allergies;
-                    // An empty or null allergy list leaves the label and list visibility
-                    // untouched.
+                    // An empty or null allergy list leaves the label and list hidden.
                     if (allergies.size() > 0) {
                         tileHolder.name.setVisibility(0);
                         RecyclerView allergyList = tileHolder.allergyList;
