@@ -280,12 +280,14 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 if (subtitle == null) {
                     holder4.subText.setVisibility(View.GONE);
                 } else {
+                    holder4.subText.setVisibility(View.VISIBLE);
                     holder4.subText.setText(subtitle);
                 }
                 Drawable icon = ((Drawable[]) this.extra)[position];
                 if (icon == null) {
                     holder4.icon.setVisibility(View.GONE);
                 } else {
+                    holder4.icon.setVisibility(View.VISIBLE);
                     holder4.icon.setImageDrawable(icon);
                 }
                 break;
