@@ -37,10 +37,14 @@ class BurdenRepository @Inject constructor(private val api: RestApi)  {
                 api.burdenSubmitData(url = "https://telehealth.example:4053/mobile_sec.php",body, recordId, facilityId, userCode, authToken)
             }
             Log.e("Is response is success", tempResponse.isSuccessful.toString())
-            // Any non-2xx status becomes an UNKNOWN error with the HTTP reason phrase, or the
-            // fallback text when that is null.
+            // A 401 status becomes UnAuthorised with SESSION_EXPIRED; any other non-2xx status
+            // becomes an UNKNOWN error with the HTTP reason phrase, or the fallback text when that
+            // is null.
             if (tempResponse.isSuccessful) {
                 return Resource.Success(tempResponse.body())
+            }
+            else if (tempResponse.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                return Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
             }
             else {
                 return Resource.Error(tempResponse.body(), ErrorType.UNKNOWN,
@@ -53,7 +57,7 @@ class BurdenRepository @Inject constructor(private val api: RestApi)  {
             // Order matters: SocketTimeoutException is an IOException, so it must be tested before
             // the IOException branch or timeouts would report NETWORK.
             if (e is HttpException) {
-                // Only a thrown HttpException with status 401 maps to UnAuthorised with
+                // A thrown HttpException with status 401 maps to UnAuthorised with
                 // SESSION_EXPIRED; every other HTTP code becomes UNKNOWN.
                 if (e.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     val error = Error()
@@ -91,6 +95,9 @@ class BurdenRepository @Inject constructor(private val api: RestApi)  {
             Log.e("Is response is success", tempResponse.isSuccessful.toString())
             if (tempResponse.isSuccessful) {
                 return Resource.Success(tempResponse.body())
+            }
+            else if (tempResponse.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                return Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
             }
             else {
                 return Resource.Error(tempResponse.body(), ErrorType.UNKNOWN,
@@ -136,6 +143,9 @@ class BurdenRepository @Inject constructor(private val api: RestApi)  {
             if (tempResponse.isSuccessful) {
                 return Resource.Success(tempResponse.body())
             }
+            else if (tempResponse.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                return Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
+            }
             else {
                 return Resource.Error(tempResponse.body(), ErrorType.UNKNOWN,
                     tempResponse.message() ?: "Some Exception Occurred")
@@ -179,6 +189,9 @@ class BurdenRepository @Inject constructor(private val api: RestApi)  {
             Log.e("Is response is success", tempResponse.isSuccessful.toString())
             if (tempResponse.isSuccessful) {
                 return Resource.Success(tempResponse.body())
+            }
+            else if (tempResponse.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                return Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
             }
             else {
                 return Resource.Error(tempResponse.body(), ErrorType.UNKNOWN,
