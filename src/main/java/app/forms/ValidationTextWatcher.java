@@ -22,6 +22,7 @@ import app.util.AppUtils;
 public final class ValidationTextWatcher implements TextWatcher {
     public final int fieldId;
     public final AppCompatActivity activity;
+    private boolean alertShown;
     public ValidationTextWatcher(AppCompatActivity activity, int fieldId) {
         this.fieldId = fieldId;
         this.activity = activity;
@@ -65,7 +66,8 @@ public final class ValidationTextWatcher implements TextWatcher {
                 }
                 break;
 
-            // glucoseAlertShown is shared with case 6. The background changes only when the value
+            // Each glucose watcher tracks its own alertShown state and also records it in
+            // glucoseAlertShown. The background changes only when the value
             // moves into or out of 240 to 260, both ends included, so steady typing does not
             // redraw it. Empty or non-integer text such as "250.5" leaves both the flag and the
             // style as they are.
@@ -75,13 +77,13 @@ public final class ValidationTextWatcher implements TextWatcher {
                     try {
                         int glucoseVal = Integer.parseInt(glucoseStr);
                         if (glucoseVal >= 240 && glucoseVal <= 260) {
-                            if (!((NcdcbackHome3Activity) activity).glucoseAlertShown) {
+                            if (!alertShown) {
                                 ((NcdcbackHome3Activity) activity).binding.bpQs.EtdiastolicBp.setBackground(activity.getApplicationContext().getDrawable(R.drawable.border_red));
-                                ((NcdcbackHome3Activity) activity).glucoseAlertShown = true;
+                                ((NcdcbackHome3Activity) activity).glucoseAlertShown = alertShown = true;
                             }
                         } else {
-                            if (((NcdcbackHome3Activity) activity).glucoseAlertShown) {
-                                ((NcdcbackHome3Activity) activity).glucoseAlertShown = false;
+                            if (alertShown) {
+                                ((NcdcbackHome3Activity) activity).glucoseAlertShown = alertShown = false;
                                 ((NcdcbackHome3Activity) activity).binding.bpQs.EtdiastolicBp.setBackground(activity.getApplicationContext().getDrawable(R.drawable.rounded_grey));
                             }
                         }
@@ -129,21 +131,21 @@ public final class ValidationTextWatcher implements TextWatcher {
                 }
                 break;
 
-            // This uses the same glucoseAlertShown flag as case 1 but styles EtsystolicBp. A
-            // transition recorded by either case is seen by the other.
+            // This works like case 1 with its own alertShown state but styles EtsystolicBp. A
+            // transition in one field does not affect the other field's highlight.
             case 6: // NcdcbackHome3Activity glucose EditText 240-260 check
                 String glucose2 = s.toString().trim();
                 if (!glucose2.isEmpty()) {
                     try {
                         int g = Integer.parseInt(glucose2);
                         if (g >= 240 && g <= 260) {
-                            if (!((NcdcbackHome3Activity) activity).glucoseAlertShown) {
+                            if (!alertShown) {
                                 ((EditText) ((NcdcbackHome3Activity) activity).binding.bpQs.EtsystolicBp).setBackground(activity.getApplicationContext().getDrawable(R.drawable.border_red));
-                                ((NcdcbackHome3Activity) activity).glucoseAlertShown = true;
+                                ((NcdcbackHome3Activity) activity).glucoseAlertShown = alertShown = true;
                             }
                         } else {
-                            if (((NcdcbackHome3Activity) activity).glucoseAlertShown) {
-                                ((NcdcbackHome3Activity) activity).glucoseAlertShown = false;
+                            if (alertShown) {
+                                ((NcdcbackHome3Activity) activity).glucoseAlertShown = alertShown = false;
                                 ((EditText) ((NcdcbackHome3Activity) activity).binding.bpQs.EtsystolicBp).setBackground(activity.getApplicationContext().getDrawable(R.drawable.rounded_grey));
                             }
                         }
