@@ -209,8 +209,8 @@ public final class ApiResponseHandler implements VolleyCallback {
         try {
             switch (requestType) {
                 // The details layout is made visible before "data" is read. An empty array throws
-                // at getJSONObject(0), and the layout stays visible with whatever it showed
-                // before.
+                // at getJSONObject(0), and the catch below hides the details and result views and
+                // shows a message.
                 case 1:
                     ((UpdaeTestResultActivity) activity).binding.LTUserDetailes.setVisibility(View.VISIBLE);
                     JSONArray jsonArray5 = jsonObject.getJSONArray("data");
@@ -351,6 +351,13 @@ public final class ApiResponseHandler implements VolleyCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (requestType == 1) {
+                ((UpdaeTestResultActivity) activity).binding.LTUserDetailes.setVisibility(View.GONE);
+                ((UpdaeTestResultActivity) activity).binding.layoutResultEntry.setVisibility(View.GONE);
+                ((UpdaeTestResultActivity) activity).binding.layoutResultSubmit.setVisibility(View.GONE);
+                ((UpdaeTestResultActivity) activity).binding.tvResultEntryTitle.setVisibility(View.GONE);
+                AppUtils.showToast(activity.getApplicationContext(), "No data found");
+            }
         }
     }
 
