@@ -154,12 +154,12 @@ public final class FloodSurveyClickListener implements View.OnClickListener {
                                 return;
                             }
                             // The family id is sent encrypted with android_id.
-                            floodSurveyActivity.familyId = DeviceIdHelper.encrypt(floodSurveyActivity.session.getString("android_id"), floodSurveyActivity.familyId).value;
+                            String encryptedFamilyId = DeviceIdHelper.encrypt(floodSurveyActivity.session.getString("android_id"), floodSurveyActivity.familyId).value;
                             params = RequestParams.create("FloodSurveyMedicineKitSubmission", "true");
                             params.put("district_code", floodSurveyActivity.session.getString("Telmed_DistCode"));
                             params.put("phc_code", floodSurveyActivity.session.getString("Telmed_PhcCode"));
                             params.put("sec_code", floodSurveyActivity.session.getString("username"));
-                            params.put("family_id", floodSurveyActivity.familyId);
+                            params.put("family_id", encryptedFamilyId);
                             params.put("image", floodSurveyActivity.imageName);
                             params.put("medicine_basket", floodSurveyActivity.medicineBasket);
                             params.put("family_ava", floodSurveyActivity.familyAvailable);
@@ -182,6 +182,11 @@ public final class FloodSurveyClickListener implements View.OnClickListener {
                         floodSurveyActivity.imageName = "";
                         floodSurveyActivity.binding.TvSelectFamily.setText("");
                         floodSurveyActivity.binding.LLimgyes.removeAllViews();
+                        floodSurveyActivity.binding.EtOthers.setText("");
+                        floodSurveyActivity.binding.TvReason.setText("");
+                        floodSurveyActivity.familyAvailable = "";
+                        floodSurveyActivity.reason = "";
+                        floodSurveyActivity.familyId = "";
                         floodSurveyActivity.secVolunteerId = "";
                         floodSurveyActivity.secVolunteerCode = "";
                         params = new LinkedHashMap<>();
