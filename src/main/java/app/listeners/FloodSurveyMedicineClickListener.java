@@ -46,7 +46,7 @@ public final class FloodSurveyMedicineClickListener implements View.OnClickListe
                     linkedHashMap.put("family_id", floodSurveyMedicinesInfoSubmissionActivity.patient.familyId);
                     linkedHashMap.put("citizen_no", floodSurveyMedicinesInfoSubmissionActivity.patient.citizenNumber);
                     linkedHashMap.put("resident_id", floodSurveyMedicinesInfoSubmissionActivity.patient.residentId);
-                    linkedHashMap.put("health_id", createHealthId.value);
+                    linkedHashMap.put("health_id", createHealthId != null ? createHealthId.value : "");
                     linkedHashMap.put("name", floodSurveyMedicinesInfoSubmissionActivity.patient.name);
                     linkedHashMap.put("gender", floodSurveyMedicinesInfoSubmissionActivity.patient.gender);
                     linkedHashMap.put("age", floodSurveyMedicinesInfoSubmissionActivity.patient.age);
