@@ -195,8 +195,8 @@ public final class IntermediateTextWatcher implements TextWatcher {
                 String left = ((EditText) activity.binding.areYouSureLayout).getText().toString();
                 String right = ((EditText) activity.binding.vaccineStatusLayout).getText().toString();
 
-                // These parses, and those of left and right below, sit outside any try.
-                // Non-numeric input throws out of the listener.
+                // These age parses sit outside any try. A non-numeric age part throws out of
+                // the listener.
                 String[] visionparts = activity.childBean.age.split(",");
                 int visonmonth = 0;
                 int visionyear = 0;
@@ -207,8 +207,16 @@ public final class IntermediateTextWatcher implements TextWatcher {
                     visiondays = Integer.parseInt(visionparts[2]);
                 }
                 if (!left.isEmpty() && !right.isEmpty()) {
-                    int l = Integer.parseInt(left);
-                    int r = Integer.parseInt(right);
+                    int l;
+                    int r;
+                    try {
+                        l = Integer.parseInt(left);
+                        r = Integer.parseInt(right);
+                    } catch (NumberFormatException e) {
+                        activity.binding.tbMedicineText.setText("");
+                        Log.e("Vision Status Error", "Invalid input detected.", e);
+                        return;
+                    }
                     String status = "Abnormal";
 
                     // Only the exact ages 0y6m0d, 1y0m0d and 2y0m0d match the first three rules.
