@@ -125,7 +125,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 													AppUtils.showToast(dActivity.getApplicationContext(), "please enter the mobile number");
 													return;
 												}
-												if (staticNumber.length() == 10 && !staticNumber.matches(dActivity.mobilePattern) && dActivity.deliveryStatus.equals("2")) {
+												if ((staticNumber.length() != 10 || !staticNumber.matches(dActivity.mobilePattern)) && dActivity.deliveryStatus.equals("2")) {
 													AppUtils.showToast(dActivity.getApplicationContext(), "Please enter valid contact number");
 													return;
 												}
@@ -250,7 +250,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 												if (!str1.equals("") || !ptActivity.facilityChoice.equals("2") || !ptActivity.hospitalChoice.equals("2")) {
 													if (!ptActivity.mcpCard.equals("") || !ptActivity.vehicleArranged.equals("1") || ((LinearLayout) secondView).getVisibility() != View.VISIBLE) {
 														if (!str2.equals("") || !ptActivity.vehicleArranged.equals("1")) {
-															if (str2.length() != 10 || str2.matches(ptActivity.pattern) || !ptActivity.mobileValidationFlag.equals("1")) {
+															if (str2.length() == 10 && str2.matches(ptActivity.pattern) || !ptActivity.mobileValidationFlag.equals("1")) {
 																if (!ptActivity.uploadedFileName.equals("") || !ptActivity.vehicleArranged.equals("1")) {
 																	if (!ptActivity.latitude.equals("") && !ptActivity.longitude.equals("") || !ptActivity.vehicleArranged.equals("1")) {
 																		if (!ptActivity.vehicleArranged.equalsIgnoreCase("3") || !ptActivity.PlanValue.equals("")) {
