@@ -55,7 +55,7 @@ public final class ActivityResponseCallback implements VolleyCallback {
         switch (type) {
             case 0: {
                 try {
-                    Log.e("val", result.toString());
+                    Log.e("val", "screening response received");
                     JSONArray jsonArray = result.getJSONArray("data");
                     // Code 2 loads the class list for a selection dialog. An empty array skips the
                     // clear, so the previous items stay and no dialog or message is shown.
