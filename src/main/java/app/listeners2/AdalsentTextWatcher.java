@@ -47,9 +47,15 @@ public final class AdalsentTextWatcher implements TextWatcher {
         switch (currentMode) {
             case 0:
                 if (charSequence.length() > 0) {
-                    // Text that is not a number, such as a lone ".", makes parseFloat throw out of
-                    // the watcher.
-                    float parseFloat = Float.parseFloat(charSequence.toString());
+                    // Text that is not a number, such as a lone ".", clears the result and is
+                    // otherwise ignored.
+                    float parseFloat;
+                    try {
+                        parseFloat = Float.parseFloat(charSequence.toString());
+                    } catch (NumberFormatException e) {
+                        textView.setText("");
+                        return;
+                    }
                     // The result is cleared first, so a rejected value leaves it blank. For
                     // example, 1.65 recomputes, while 2.5 only shows a toast.
                     textView.setText("");
