@@ -100,9 +100,11 @@ public final class AdolescentScreeningClickListener implements View.OnClickListe
                 );
             } else {
                 AppUtils.showToast(sub.getApplicationContext(), "Need internet connection");
+                sub.binding.btnSubmit.setEnabled(true);
             }
         } catch (Exception e) {
             AppUtils.showToast(sub.getApplicationContext(), "Unexpected error occurred");
+            sub.binding.btnSubmit.setEnabled(true);
             e.printStackTrace();
         }
 
