@@ -39,8 +39,7 @@ public final class CancerSurveyCheckedListener implements RadioGroup.OnCheckedCh
                         // radios, and the menopause section is shown only for female.
                         activity.menopausalStatus = "";
                         activity.viewBinding.LTFemaleLayout.setVisibility(View.GONE);
-                        activity.viewBinding.TVAttainedYes.setChecked(false);
-                        activity.viewBinding.TVAttainedNo.setChecked(false);
+                        ((RadioGroup) activity.viewBinding.TVAttainedYes.getParent()).clearCheck();
                         // Cards for the previous gender are removed before request 6 loads the
                         // cards for the new one, so the two sets never sit side by side.
                         activity.viewBinding.LTCardLayout.removeAllViews();
