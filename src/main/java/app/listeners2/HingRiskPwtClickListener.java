@@ -136,6 +136,8 @@ public final class HingRiskPwtClickListener implements View.OnClickListener {
 
 
                 this.activity.llHighRiskPwt.setVisibility(View.VISIBLE);
+                this.activity.llGovernment.setVisibility(View.GONE);
+                this.activity.llHospitalName.setVisibility(View.GONE);
 
                 this.activity.llDistrict.setVisibility(View.GONE);
                 this.activity.llFacilityType.setVisibility(View.GONE);
