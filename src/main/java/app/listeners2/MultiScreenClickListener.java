@@ -62,6 +62,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                                     (((AppCompatTextView) indexView).getText().toString()))
                             .findViewById(R.id.LT_queslayout);
                     if (screen2.questionLayout.getVisibility() == View.VISIBLE) {
+                        screen2.questionLayout.setVisibility(View.GONE);
                         ((ImageView) arrowIcon).setImageResource(R.mipmap.polygon2);
                     } else {
                         screen2.questionLayout.setVisibility(View.VISIBLE);
@@ -73,7 +74,11 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                         LinkedHashMap<String, String> params = new LinkedHashMap<>();
                         params.put("getQuestions", "true");
                         params.put("card_id", cardId);
-                        screen2.submitRequest(7, null, params);
+                        // A card collapsed after its questions came keeps them: they are not asked
+                        // for again, which would add them a second time.
+                        if (screen2.questionLayout.getChildCount() == 0) {
+                            screen2.submitRequest(7, null, params);
+                        }
                         ((TextView) hintText).setVisibility(View.GONE);
                         ((ImageView) arrowIcon).setImageResource(R.mipmap.polygon1);
                     }
