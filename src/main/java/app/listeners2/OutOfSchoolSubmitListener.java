@@ -94,10 +94,10 @@ public final class OutOfSchoolSubmitListener implements View.OnClickListener {
                     return;
                 }
                 // Hemoglobin must lie between 3 and 16 when entered
-                if (layoutView.getVisibility() != View.VISIBLE || hbValue.isEmpty() || (!(Float.parseFloat(hbValue) < 3.0) && !(Float.parseFloat(hbValue) > 16.0))) {
+                if (layoutView.getVisibility() != View.VISIBLE || hbValue.isEmpty() || isHbInRange(hbValue)) {
                     // Reached when the layout is hidden, the value is empty, or it lies in 3.0 to
-                    // 16.0 inclusive. 2.9 or 16.5 fall to the final toast. Non-numeric text makes
-                    // parseFloat throw. An empty status means no choice was made for a visible
+                    // 16.0 inclusive. 2.9 or 16.5 fall to the final toast. Non-numeric text also
+                    // falls to the final toast. An empty status means no choice was made for a visible
                     // option.
                     if (((LinearLayout) optionOneView).getVisibility() == View.VISIBLE && out_School_childrenActivity.selectedOption.equalsIgnoreCase("")) {
                         AppUtils.showToast(out_School_childrenActivity.getApplicationContext(), "దయచేసి ఐరన్ మాత్రలు ఇచ్చారా లేదా ఎంచుకోండి");
@@ -145,10 +145,19 @@ public final class OutOfSchoolSubmitListener implements View.OnClickListener {
                     out_School_childrenActivity.requestData(0, (Dialog) callback, "3", "0", params);
                     return;
                 }
-                // Reached only when the layout is visible and the value is below 3.0 or above
-                // 16.0.
+                // Reached only when the layout is visible and the value is below 3.0, above
+                // 16.0, or not a number.
                 AppUtils.showToast(out_School_childrenActivity.getApplicationContext(), "దయచేసి సరైన రక్తహీనత ఫలితం (gm%) నమోదు చేయండి");
                 return;
+        }
+    }
+
+    private static boolean isHbInRange(String value) {
+        try {
+            float hb = Float.parseFloat(value);
+            return !(hb < 3.0) && !(hb > 16.0);
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }
