@@ -101,6 +101,11 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                         id = DeviceIdHelper.encrypt(this.activity.sessionStore.getString("android_id"), this.activity.binding.EtAadhaar.getText().toString());
                     }
 
+                    if (id == null) {
+                        AppUtils.showToast(this.activity.getApplicationContext(), "This feature requires Android 8.0 or above");
+                        return;
+                    }
+
                     // The Aadhaar goes out only as the helper's value under "citizen_id"; request
                     // code 4.
                     LinkedHashMap linkedHashMap = UiHelper.pairMap("generateOtpforRCH", "true",
@@ -139,6 +144,10 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                             id = DeviceIdHelper.encrypt(this.activity.sessionStore.getString("android_id"), this.activity.mobileText);
                             abhaHelper = DeviceIdHelper.encrypt(this.activity.sessionStore.getString("android_id"), aadhaar);
                         }
+                        if (id == null || abhaHelper == null) {
+                            AppUtils.showToast(this.activity.getApplicationContext(), "This feature requires Android 8.0 or above");
+                            return;
+                        }
                         String transactionId = id.value;
                         String citizenId = abhaHelper.value;
                         if (otp.equalsIgnoreCase("") || otp.isEmpty()) {
@@ -164,6 +173,10 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                         DeviceIdHelper abhaHelper = null;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             abhaHelper = DeviceIdHelper.encrypt(this.activity.sessionStore.getString("android_id"), aadhaar);
+                        }
+                        if (abhaHelper == null) {
+                            AppUtils.showToast(this.activity.getApplicationContext(), "This feature requires Android 8.0 or above");
+                            return;
                         }
                         String citizenId = abhaHelper.value;
                         LinkedHashMap linkedHashMap2 = UiHelper.pairMap("generateHealthIdBioAuthforRCH", "true",
