@@ -49,6 +49,7 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                 // from an earlier path.
                 if (checked == R.id.rbyes) {
                     details.binding.LLRchid.setVisibility(0);
+                    details.binding.EtRchId.setEnabled(true);
                     details.binding.LLCreateRCHID.setVisibility(8);
                     details.binding.LLReasons.setVisibility(8);
                     details.binding.LLRemarks.setVisibility(8);
@@ -69,7 +70,7 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                         details.binding.LLRchid.setVisibility(0);
                         details.binding.LLCreateRCHID.setVisibility(8);
                         // The ID is filled from the beneficiary record and locked. In this
-                        // listener only the create "yes" branch enables the field again.
+                        // listener the main "yes" and create "yes" branches enable the field again.
                         details.binding.EtRchId.setText(details.bean.rchId);
                         details.binding.EtRchId.setEnabled(false);
                         details.binding.LLReasons.setVisibility(8);
