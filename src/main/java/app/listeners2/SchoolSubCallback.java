@@ -116,7 +116,7 @@ public final class SchoolSubCallback implements VolleyCallback {
         switch (this.mode) {
             default: {
                 try {
-                    Log.e("val", jsonObject.toString());
+                    Log.e("val", "response received for action " + this.action);
                     // A response with no "data" array throws here and the catch below only logs
                     // it. Neither action then runs, including action 4, which never reads the
                     // array.
