@@ -213,7 +213,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     AppUtils.showToast(appContext8, "Please read and accept Health worker declaration");
                     return;
                 } else {
-                    String citizenId = (Build.VERSION.SDK_INT >= 26 ? DeviceIdHelper.encrypt(activity.session.getString("android_id"), activity.binding.EtAadhaar.getText().toString()) : null).value;
+                    String citizenId = Build.VERSION.SDK_INT >= 26 ? DeviceIdHelper.encrypt(activity.session.getString("android_id"), activity.binding.EtAadhaar.getText().toString()).value : null;
                     var tmpList3 = RequestParams.create("generateOtpforRBSK", "true");
                     // With an empty deviceId, citizen_id is derived by DeviceIdHelper from
                     // android_id and the typed Aadhaar. Otherwise the stored Aadhaar is sent as
@@ -247,8 +247,8 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                         // Aadhaar, both together with the session's android_id.
                         DeviceIdHelper transactionId = sdk >= 26 ? DeviceIdHelper.encrypt(activity.session.getString("android_id"), activity.pendingStatus) : null;
                         DeviceIdHelper citizenId2 = sdk >= 26 ? DeviceIdHelper.encrypt(activity.session.getString("android_id"), obj2) : null;
-                        String str5 = transactionId.value;
-                        String str6 = citizenId2.value;
+                        String str5 = transactionId != null ? transactionId.value : null;
+                        String str6 = citizenId2 != null ? citizenId2.value : null;
                         if (obj.equalsIgnoreCase("") || obj.isEmpty()) {
                             Context appContext11 = activity.getApplicationContext();
                             AppUtils.showToast(appContext11, "Please enter OTP");
@@ -271,7 +271,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     } else if (activity.visionYValue.equalsIgnoreCase("2")) {
                         // The biometric path sends pidDataBase64 in place of an OTP, along with
                         // the mobile and derived citizen_id.
-                        String str7 = (Build.VERSION.SDK_INT >= 26 ? DeviceIdHelper.encrypt(activity.session.getString("android_id"), obj2) : null).value;
+                        String str7 = Build.VERSION.SDK_INT >= 26 ? DeviceIdHelper.encrypt(activity.session.getString("android_id"), obj2).value : null;
                         var tmpList5 = UiHelper.pairMap("generateHealthIdBioAuthforRBSK", "true", "mobileNumber", mobile);
                         tmpList5.put("pid", activity.pidDataBase64);
                         tmpList5.put("citizen_id", str7);
