@@ -91,7 +91,7 @@ public final class ScreeningClickListener implements View.OnClickListener {
 
                 // An empty Hb becomes 0 here. With present code "1" the empty check below comes
                 // before the range check, so this 0 is never range-tested.
-                float hbNumericValue = hbValue.equalsIgnoreCase("") ? 0.0f : Float.parseFloat(hbValue);
+                float hbNumericValue = hbValue.equalsIgnoreCase("") ? 0.0f : parseHb(hbValue);
 
                 // Checks run in this order and only the first failure is shown. The class choice
                 // is required only for screening types 1 and 2.
@@ -198,6 +198,14 @@ public final class ScreeningClickListener implements View.OnClickListener {
                     activity.sendRequest("5", hashMap, (Dialog) this.dialog);
                 }
                 break;
+        }
+    }
+
+    private static float parseHb(String value) {
+        try {
+            return Float.parseFloat(value);
+        } catch (NumberFormatException e) {
+            return 0.0f;
         }
     }
 }
