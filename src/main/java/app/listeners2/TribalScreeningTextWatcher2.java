@@ -29,7 +29,7 @@ public final class TribalScreeningTextWatcher2 implements TextWatcher {
                 break;
         case 1:
                 // height in metres, at most 2.0
-                if (editable.length() > 0) {
+                if (editable.length() > 0 && !".".equals(editable.toString())) {
                     // An empty field is skipped. A value above 2.0, such as 175 typed in
                     // centimetres, shows a warning instead of updating the BMI.
                     if (Float.parseFloat(editable.toString()) <= 2.0) {
