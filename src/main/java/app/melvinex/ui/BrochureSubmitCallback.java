@@ -54,7 +54,7 @@ public final class BrochureSubmitCallback implements VolleyCallback {
                         activity.binding.BtnAadhaarVerifyOTP.setVisibility(View.VISIBLE);
                     } else if (familyFlag.equalsIgnoreCase("2")) {
                         JSONObject abhaDataJson = jResponse.getJSONObject("data");
-                        if (!abhaDataJson.getString("healthIdNumber").equalsIgnoreCase("null"))
+                        if (!abhaDataJson.getString("healthIdNumber").equalsIgnoreCase("null")) {
                             activity.healthIdStatus = abhaDataJson.getString("healthIdNumber");
                             AppUtils.showToast(activity.getApplicationContext(), "Your ABHA (number) card generated successfully \n Your ABHA (number):" + abhaDataJson.getString("healthIdNumber"));
                             String healthMd5 = DeviceIdHelper.encrypt(activity.prefs.getString("android_id"),activity.healthIdStatus).value;
@@ -78,7 +78,7 @@ public final class BrochureSubmitCallback implements VolleyCallback {
                             if (AppUtils.isNetworkAvailable(activity)) {
                                 ApiClient.sendRequest(new BrochureSubmitCallback(activity,"1",1), "http://server.example:4001/tele_medicine/mobile_new.php?", defaultparams, activity, "show");
                             }
-
+                        }
                     }
                 } catch (Exception e) {
                     ComplaintViewHelpers.logError(e, activity.getApplicationContext());
