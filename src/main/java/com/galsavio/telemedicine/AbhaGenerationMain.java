@@ -91,6 +91,7 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
     public JSONObject familyData;
     public IntentFilter filter;
     public final LocationReceiver broadcastReceiver = new LocationReceiver(2, this);
+    private GoogleApiClient googleApiClient;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -259,7 +260,7 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
         builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
-        GoogleApiClient googleApiClient = builder.build();
+        googleApiClient = builder.build();
         googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.setFastestInterval(5000L);
@@ -278,6 +279,14 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
 
     @Override
     public final void onConnectionFailed(ConnectionResult connectionResult) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (googleApiClient != null) {
+            googleApiClient.disconnect();
+        }
+        super.onDestroy();
     }
 
     @Override
