@@ -195,7 +195,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                 } else {
                     LinkedHashMap<String, String> params = UiHelper.pairMap
                             ("verifyOtpMobile", "true", "otp", aadhaarOtp);
-                    params.put("txnId", aadhaarTxnId);
+                    params.put("txnId", mobileTxnId);
                     sendRequest("17", params);
                 }
                 break;
