@@ -1850,6 +1850,9 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         AppUtils.showToast(((VHSNDActivity) host).getApplicationContext(), "secretariat list is empty");
                     }
                 } else if (((String) mode).equalsIgnoreCase("2")) {
+                    ((VHSNDActivity) host).anmList.clear();
+                    ((VHSNDActivity) host).ashaList.clear();
+                    ((VHSNDActivity) host).awwList.clear();
                     for (int i = 0; i < jSONArray.length(); i++) {
                         JSONObject jSONObject = jSONArray.getJSONObject(i);
                         // Every row must hold all three arrays; if one is missing, a JSONException
@@ -2556,11 +2559,11 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
         String str = (String) this.mode;
         try {
             if (str.equalsIgnoreCase("1")) {
-                ((PregnantWomenListActivity) this.host).womenList.clear();
-                // The list is cleared before the length check, so an empty data array empties
-                // womenList without updating the adapter or the views.
+                // The list is cleared only when data has rows, so an empty data array leaves
+                // womenList, the adapter and the views as they were.
                 JSONArray jsonArray = response.getJSONArray("data");
                 if (jsonArray.length() > 0) {
+                    ((PregnantWomenListActivity) this.host).womenList.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         PatientRecord2 record = new PatientRecord2();
@@ -2593,9 +2596,9 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     ((PregnantWomenListActivity) this.host).pwAdapter.notifyDataSetChanged();
                 }
             } else if (str.equalsIgnoreCase("2")) {
-                ((PregnantWomenListActivity) this.host).womenList.clear();
                 JSONArray jsonArray = response.getJSONArray("data");
                 if (jsonArray.length() > 0) {
+                    ((PregnantWomenListActivity) this.host).womenList.clear();
                     // Only the first row is used, and it is read without the ifa fields that the
                     // branch above reads (the card reads the family doctor status: none hides it).
                     JSONObject jsonObject = jsonArray.getJSONObject(0);
@@ -3514,10 +3517,10 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 ((TrideActivity) host).LLNOData.setVisibility(View.GONE);
                 ((TrideActivity) host).RvTribal.setVisibility(View.VISIBLE);
 
-                ((TrideActivity) host).items.clear();
-                // items is cleared just above on every non-empty response, whatever the mode. Here
-                // only the list for the current mode is cleared; mode "2" fills items and needs no
-                // further clear.
+                // Only the list for the current mode is cleared; mode "2" fills items.
+                if (((String) mode).equalsIgnoreCase("2")) {
+                    ((TrideActivity) host).items.clear();
+                }
                 if (((String) mode).equalsIgnoreCase("1")) {
                     ((TrideActivity) host).hostelOptions.clear();
 
