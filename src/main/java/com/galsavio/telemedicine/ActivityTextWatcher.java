@@ -106,7 +106,8 @@ public final class ActivityTextWatcher implements TextWatcher {
                             ((EducationDeptIFASubmActivity) activity).llremarks.setVisibility(View.VISIBLE);
                         } else {
                             ((EducationDeptIFASubmActivity) activity).Et_remarks1.setText("");
-                            AppUtils.showToast(((EducationDeptIFASubmActivity) activity).getApplicationContext(), "Ifa entered must not be greater than ifa required");
+                            if (Integer.parseInt(((EducationDeptIFASubmActivity) activity).ifaTabletsShortage) < Integer.parseInt(s.toString()))
+                                AppUtils.showToast(((EducationDeptIFASubmActivity) activity).getApplicationContext(), "Ifa entered must not be greater than ifa required");
                             ((EducationDeptIFASubmActivity) activity).llremarks.setVisibility(View.GONE);
 
                         }
