@@ -76,6 +76,7 @@ public class AdalsentActivity extends AppCompatActivity {
     public final ArrayList secretariatList = new ArrayList();
     public final ArrayList screeningList = new ArrayList();
     public String selectedClassCode = "", selectedSecretariatCode = "", selectedInstituteCode = "";
+    public String secretariatCode = "";
     public SessionManager prefs;
     public HashMap screeningData;
 
@@ -131,7 +132,7 @@ public class AdalsentActivity extends AppCompatActivity {
             linkedHashMap.put("get_inter_nonresidential_college", "true");
         }
         linkedHashMap.put("username", prefs.getString("Telmed_Username"));
-        linkedHashMap.put("secratariat_code", prefs.getString("Telmed_Username"));
+        linkedHashMap.put("secratariat_code", secretariatCode);
         linkedHashMap.put("position", "0");
         linkedHashMap.put("search", InstituteData);
         sendRequest("2", linkedHashMap, null);
@@ -191,6 +192,7 @@ public class AdalsentActivity extends AppCompatActivity {
                 TvScreening_type.setText("");
                 screeningType = "";
                 TvSecretariat.setText("");
+                secretariatCode = "";
                 LLSearch.setVisibility(View.GONE);
                 TvNoDATA.setText("Records are empty");
                 LLNOData.setVisibility(View.GONE);
@@ -206,6 +208,7 @@ public class AdalsentActivity extends AppCompatActivity {
             case R.id.TvSecretariat:
                 searchResults.clear();
                 TvSecretariat.setText("");
+                secretariatCode = "";
                 LLSearch.setVisibility(View.GONE);
                 TvNoDATA.setText("Records are empty");
                 LLNOData.setVisibility(View.GONE);

@@ -1515,6 +1515,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 // item's name, not its code. A student pick also keeps the student's age and
                 // institute type carried on the item.
                 if (key.equalsIgnoreCase("secretariat")) {
+                    adalsentActivity.secretariatCode = selectedItem.id;
                     adalsentActivity.loadSearchData();
                 } else if (key.equalsIgnoreCase("class")) {
                     adalsentActivity.selectedSchool = selectedItem.name;
