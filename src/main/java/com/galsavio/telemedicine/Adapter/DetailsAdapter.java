@@ -84,6 +84,8 @@ public class DetailsAdapter extends RecyclerView.Adapter<DetailsAdapter.ViewHold
         // The nested list is set up only when allergies exist and the list is non-empty. A new
         // LayoutManager is made per bind because a LayoutManager can belong to only one
         // RecyclerView.
+        holder.TvName.setVisibility(View.GONE);
+        holder.Rv_AllergyList.setVisibility(View.GONE);
         if (bean.getAllergyDetailsBeans()!=null)
         {
             allergyBeanArrayList = bean.getAllergyDetailsBeans();
