@@ -1,6 +1,7 @@
 package com.galsavio.telemedicine.Adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import com.galsavio.telemedicine.FridayHouseHoldCardsActivity;
 import com.galsavio.telemedicine.R;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * Lists households by head-of-family name and mobile. Tapping one marks it completed in the host
@@ -27,6 +29,7 @@ public class FridayHHAdapter extends RecyclerView.Adapter<FridayHHAdapter.ViewHo
     ArrayList<LLBean> arrayList;
     Context context;
     String sec_code,sec_name;
+    private final HashSet<LLBean> completed = new HashSet<>();
 
     /**
      * The host must be a FridayHouseHoldCardsActivity because the click handler casts context to
@@ -57,6 +60,16 @@ public class FridayHHAdapter extends RecyclerView.Adapter<FridayHHAdapter.ViewHo
         // The status row is hidden on every bind, whatever the record holds.
         holder.RLStatus.setVisibility(View.GONE);
 
+        if (completed.contains(bean)) {
+            holder.LLMain.setBackground(context.getResources().getDrawable(R.drawable.border_green));
+            holder.TvStatus.setText("Completed");
+            holder.TvStatus.setBackground(context.getResources().getDrawable(R.drawable.rounded_dark_green));
+        } else {
+            holder.LLMain.setBackground(holder.defaultMainBg);
+            holder.TvStatus.setText(holder.defaultStatusText);
+            holder.TvStatus.setBackground(holder.defaultStatusBg);
+        }
+
         // holder and bean are final so the anonymous listener can use them. A tap reports the bean
         // with "1" to the activity, then turns the card border green and sets the status label to
         // "Completed".
@@ -66,6 +79,7 @@ public class FridayHHAdapter extends RecyclerView.Adapter<FridayHHAdapter.ViewHo
 
               holder.TvStatus.getText().toString();
               holder.LLMain.setBackground(context.getResources().getDrawable(R.drawable.border_green));
+              completed.add(bean);
               ((FridayHouseHoldCardsActivity) context).AddCompletedList(bean,"1");
               holder.TvStatus.setText("Completed");
               holder.TvStatus.setBackground(context.getResources().getDrawable(R.drawable.rounded_dark_green));
@@ -86,6 +100,8 @@ public class FridayHHAdapter extends RecyclerView.Adapter<FridayHHAdapter.ViewHo
         RelativeLayout RLStatus;
         TextView TvName,TvMobile,TvStatus;
         CheckBox CBStatus;
+        Drawable defaultMainBg, defaultStatusBg;
+        CharSequence defaultStatusText;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             LLMain =(LinearLayout) itemView.findViewById(R.id.LLMain);
@@ -94,6 +110,9 @@ public class FridayHHAdapter extends RecyclerView.Adapter<FridayHHAdapter.ViewHo
             TvStatus =(TextView) itemView.findViewById(R.id.TvStatus);
             RLStatus =(RelativeLayout) itemView.findViewById(R.id.RLStatus);
             CBStatus =(CheckBox) itemView.findViewById(R.id.CBStatus);
+            defaultMainBg = LLMain.getBackground();
+            defaultStatusBg = TvStatus.getBackground();
+            defaultStatusText = TvStatus.getText();
 
         }
     }
