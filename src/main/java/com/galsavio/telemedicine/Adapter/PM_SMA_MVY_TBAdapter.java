@@ -68,9 +68,11 @@ public class PM_SMA_MVY_TBAdapter extends RecyclerView.Adapter<PM_SMA_MVY_TBAdap
             holder.TvPmsmaVisit.setText(bean.getPmsma_visits());
             holder.TvAncchecks.setText(bean.getPw_month());
             // The server value can be the literal text "null". In that case the recent-visit text
-            // is not set.
+            // is cleared.
             if (!bean.getPw_visit().equalsIgnoreCase(("null"))) {
                 holder.TvRecentVisit.setText(bean.getPw_visit());
+            } else {
+                holder.TvRecentVisit.setText("");
             }
         }
         holder.TrAddress.setVisibility(View.VISIBLE);
