@@ -39,7 +39,7 @@ public class PagerAdapter extends FragmentStateAdapter {
 
     @Override
     public int getItemCount() {
-        // With a count of 3, only pages 0 to 2 are requested.
-        return 3;
+        // With a count of 4, pages 0 to 3 are requested.
+        return 4;
     }
 }
