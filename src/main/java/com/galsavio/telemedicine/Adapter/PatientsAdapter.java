@@ -65,10 +65,11 @@ public class PatientsAdapter extends RecyclerView.Adapter<PatientsAdapter.ViewHo
         holder.TvVillage.setText(patientbean.getGp_name());
         holder.TvSource.setText(patientbean.getSource());
 
-        // Sets the text only for Home Isolation sources, so a recycled holder keeps whatever text
-        // it showed before for other sources.
+        // Sets the kit text for Home Isolation sources; other sources get the layout's original text.
         if (patientbean.getSource()!=null && patientbean.getSource().equalsIgnoreCase("Home Isolation")){
             holder.TvItemDetails.setText("Home Isolation Kit");
+        } else {
+            holder.TvItemDetails.setText(holder.DefaultItemDetails);
         }
 
         // Index must be non-null.
@@ -147,6 +148,7 @@ public class PatientsAdapter extends RecyclerView.Adapter<PatientsAdapter.ViewHo
         TextView TvRequestID, TvDate, TvName, TvAge, TvAddress, TvNoItems, TvItemDetails, TvMobile, TvVillage, TvSource;
         LinearLayout LL_Call;
         CardView CardTotal;
+        CharSequence DefaultItemDetails;
 
         public ViewHolder(View view) {
             super(view);
@@ -158,6 +160,7 @@ public class PatientsAdapter extends RecyclerView.Adapter<PatientsAdapter.ViewHo
             TvAddress = (TextView) view.findViewById(R.id.TvAddress);
             TvNoItems = (TextView) view.findViewById(R.id.TvNoItems);
             TvItemDetails = (TextView) view.findViewById(R.id.TvItemDetails);
+            DefaultItemDetails = TvItemDetails.getText();
             TvMobile = (TextView) view.findViewById(R.id.TvMobile);
             TvSource = (TextView) view.findViewById(R.id.TvSource);
             LL_Call = (LinearLayout) view.findViewById(R.id.LL_Call);
