@@ -74,6 +74,7 @@ public class SelectionAdapter2 extends RecyclerView.Adapter<SelectionAdapter2.Vi
         final TwoBean bean = stringArrayList.get(position);
         holder.Tvname.setText(stringArrayList.get(position).getName());
         // The checkbox is visible and checked only while the bean is selected.
+        holder.checked.setOnCheckedChangeListener(null);
         holder.bind(bean);
         // type_Risk1 and type_Risk2 behave the same. A selected item with id "16" reports "add" on
         // every bind, so the callback must tolerate repeated adds.
