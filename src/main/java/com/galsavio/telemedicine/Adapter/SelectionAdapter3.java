@@ -14,6 +14,7 @@ import com.galsavio.telemedicine.Bean.ThreeBean;
 import com.galsavio.telemedicine.R;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * Lists ThreeBean names and reports each tap through cLickCallBack3.
@@ -25,6 +26,7 @@ public class SelectionAdapter3 extends RecyclerView.Adapter<SelectionAdapter3.Vi
     Context context;
     CLickCallBack3 cLickCallBack3;
     String Selection;
+    HashSet<ThreeBean> checkedItems = new HashSet<>();
 
 
     public SelectionAdapter3(ArrayList<ThreeBean> sting_arraylist, Context context, String Selection, CLickCallBack3 cLickCallBack3) {
@@ -46,19 +48,24 @@ public class SelectionAdapter3 extends RecyclerView.Adapter<SelectionAdapter3.Vi
     public void onBindViewHolder(ViewHolder holder, final int position) {
 
         holder.Tvname.setText(stringArrayList.get(position).getName());
+        boolean isChecked = checkedItems.contains(stringArrayList.get(position));
+        holder.checked.setChecked(isChecked);
+        holder.checked.setVisibility(isChecked ? View.VISIBLE : holder.checkedVisibility);
 
         holder.CardSelection.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 cLickCallBack3.onClick(stringArrayList.get(position));
-                // For "category" and "treatment" a tap shows and checks the checkbox. Nothing in
-                // the bean records this and binding never resets it, so the check stays only on
-                // that view. Other modes only report the tap.
+                // For "category" and "treatment" a tap shows and checks the checkbox. The adapter
+                // records the tapped item so binding restores the check when views are recycled.
+                // Other modes only report the tap.
                 if (Selection.equalsIgnoreCase("category")){
+                    checkedItems.add(stringArrayList.get(position));
                     holder.checked.setVisibility(View.VISIBLE);
                     holder.checked.setChecked(true);
                 }else if (Selection.equalsIgnoreCase("treatment")){
+                    checkedItems.add(stringArrayList.get(position));
                     holder.checked.setChecked(true);
                     holder.checked.setVisibility(View.VISIBLE);
                 }
@@ -81,6 +88,7 @@ public class SelectionAdapter3 extends RecyclerView.Adapter<SelectionAdapter3.Vi
 
         TextView Tvname;
         CheckBox checked;
+        int checkedVisibility;
 
         CardView CardSelection;
 
@@ -89,6 +97,7 @@ public class SelectionAdapter3 extends RecyclerView.Adapter<SelectionAdapter3.Vi
             Tvname = (TextView) itemView.findViewById(R.id.Tvname);
             CardSelection = (CardView) itemView.findViewById(R.id.CardSelection);
             checked = (CheckBox) itemView.findViewById(R.id.checked);
+            checkedVisibility = checked.getVisibility();
 
         }
     }
