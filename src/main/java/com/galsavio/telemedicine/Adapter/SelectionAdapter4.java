@@ -109,7 +109,9 @@ public class SelectionAdapter4 extends RecyclerView.Adapter<SelectionAdapter4.Vi
                     }
                 } else {
                     // Other modes pass the tapped bean on and leave its expanded flag untouched.
-                    cLickCallBack2.onClick(stringArrayList.get(position));
+                    if (cLickCallBack2 != null) {
+                        cLickCallBack2.onClick(stringArrayList.get(position));
+                    }
                 }
             }
         });
