@@ -74,9 +74,9 @@ public class SelectionAdapter5 extends RecyclerView.Adapter<SelectionAdapter5.Vi
         }
 
         // Update the checkbox or expanded state visually
-        if (bean.isExpanded()) {
+        if (holder.imgchecked != null && bean.isExpanded()) {
             holder.imgchecked.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_check_box_c));
-        } else {
+        } else if (holder.imgchecked != null) {
             holder.imgchecked.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_check_box));
         }
 
@@ -98,7 +98,7 @@ public class SelectionAdapter5 extends RecyclerView.Adapter<SelectionAdapter5.Vi
                 }
 
                 bean.setExpanded(true); // Mark the item as selected
-                holder.imgchecked.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_check_box_c));
+                if (holder.imgchecked != null) holder.imgchecked.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_check_box_c));
                 cLickCallBack3.onClick(bean, "add");
             } else { // If the item is currently checked
                 if (bean.getId().equals("5")) {
@@ -108,7 +108,7 @@ public class SelectionAdapter5 extends RecyclerView.Adapter<SelectionAdapter5.Vi
                 }
 
                 bean.setExpanded(false); // Mark the item as unselected
-                holder.imgchecked.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_check_box));
+                if (holder.imgchecked != null) holder.imgchecked.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_check_box));
                 cLickCallBack3.onClick(bean, "remove");
             }
 
@@ -129,7 +129,7 @@ public class SelectionAdapter5 extends RecyclerView.Adapter<SelectionAdapter5.Vi
             TwoBean bean = stringArrayList.get(adapterPosition);
 
             if (bean.getId().equals("5") && isId5Selected) {
-                holder.imgchecked.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_check_box_c));
+                if (holder.imgchecked != null) holder.imgchecked.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_check_box_c));
                 holder.CardSelection.setEnabled(false);
                 holder.CardSelection.setAlpha(0.5f);
             } else if (!bean.getId().equals("5") && selectedCount > 0) {
