@@ -147,7 +147,6 @@ public final class AdolescentTextWatcher implements TextWatcher {
                             details.TvPlace6.setText("");
                             details.TvPlace7.setText("");
                             details.TvPlace8.setText("");
-                            details.TvDate4.setText("");
                             details.TvDate5.setText("");
                             details.TvDate6.setText("");
                             details.TvDate7.setText("");
