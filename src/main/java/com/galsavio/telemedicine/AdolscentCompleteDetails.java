@@ -184,7 +184,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
     public SessionManager prefs;
     public String title, referType = "", districtCode = "", facilityName = "", facilityType = "";
     public AdolescentBean bean;
-    public final String doseCount = "";
+    public String doseCount = "";
     public String serviceType = "", dateIndex = "";
     public int day, month, year;
     public Calendar today = Calendar.getInstance();
@@ -541,6 +541,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
                 TvFacilityName.setText("");
                 break;
             case R.id.TvDHowDoses:
+                doseCount = TvDHowDoses.getText().toString().trim();
                 TvPlace1.setText("");
                 TvPlace2.setText("");
                 TvPlace3.setText("");
