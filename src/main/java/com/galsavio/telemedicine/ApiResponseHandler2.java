@@ -46,7 +46,7 @@ public final class ApiResponseHandler2 implements VolleyCallback, SelectionCallb
     public final void onSuccess(JSONObject obj) {
         AppCompatActivity activity = this.activity;
         try {
-            if (((String) this.payload) == "1") {
+            if ("1".equals((String) this.payload)) {
                 // This screen is closed and EsanjeevaniDataCards is opened with the secretariat
                 // name, code and selected index, so the cards keep the same selection. Any other
                 // payload does nothing.
