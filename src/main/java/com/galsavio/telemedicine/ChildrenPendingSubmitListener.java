@@ -123,7 +123,7 @@ public final class ChildrenPendingSubmitListener implements View.OnClickListener
             // The vaccine array is sent as a JSON string inside the flat parameter map, not as
             // nested data.
             m.put("vaccinedata", String.valueOf(jVaccineDataArray));
-            Log.e("param", m.toString());
+            Log.e("param", m.keySet().toString());
             nc.sendRequest("1", m);
         } else {
             AppUtils.showToast(nc.getApplicationContext(), "Please Upload  Image");
