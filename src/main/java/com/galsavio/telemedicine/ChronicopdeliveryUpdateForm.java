@@ -215,6 +215,7 @@ public class ChronicopdeliveryUpdateForm extends AppCompatActivity {
                     new ImageUploadTask(this, file, filePath, mrStatus, 25).execute(params);
                 } else {
                     file = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
