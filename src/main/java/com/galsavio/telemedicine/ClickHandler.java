@@ -710,6 +710,10 @@ public final class ClickHandler implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     aadharHelper = DeviceIdHelper.encrypt(activity.presenter.getString("android_id"), aadhar);
                 }
+                if (aadharHelper == null) {
+                    AppUtils.showToast(activity.getApplicationContext(), "This feature requires Android 8.0 or above");
+                    return;
+                }
                 String citizenNumber = aadharHelper.value;
                 Map<String, String> map = new HashMap<>();
                 map.put("submitDermatology", "true");
@@ -844,6 +848,7 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.postToServer(1, map);
                 }
             } else {
+                activity.duration = "";
                 if (activity.binding.cbDuration1.isChecked()) {
                     activity.duration = "1";
                 }
