@@ -50,6 +50,7 @@ public class FusionBroadCast extends Service implements LocationListener {
     @Override
     public void onLocationChanged(Location location) {
         Intent data = new Intent("DATA");
+        data.setPackage(getPackageName());
         data.putExtra("Lat", String.valueOf(location.getLatitude()));
         data.putExtra("Lon", String.valueOf(location.getLongitude()));
         data.putExtra("Accuracy", String.valueOf(location.getAccuracy()));
