@@ -605,13 +605,13 @@ public class DermatologyDetails extends AppCompatActivity
                                                                                                 bacteriologicalItems.add(item7);
 
                                                                                                 SelectionItem item8 = new SelectionItem();
-                                                                                                item8.id = "1";
+                                                                                                item8.id = "6";
                                                                                                 item8.name = "5+";
 
                                                                                                 bacteriologicalItems.add(item8);
 
                                                                                                 SelectionItem item9 = new SelectionItem();
-                                                                                                item9.id = "1";
+                                                                                                item9.id = "7";
                                                                                                 item9.name = "6+";
                                                                                                 bacteriologicalItems.add(item9);
                                                                                                 // Attached before the mask below; the watcher sees
