@@ -735,6 +735,8 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     } else if (activity.districtName.equalsIgnoreCase("4")) {
                         activity.binding.lin17.setVisibility(View.VISIBLE);
                         activity.binding.examLayout.setVisibility(View.GONE);
+                        activity.binding.secondExamLayout.setVisibility(View.GONE);
+                        activity.binding.thirdExamLayout.setVisibility(View.GONE);
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
                         activity.binding.captureLayout.setVisibility(View.GONE);
                     } else {
@@ -895,7 +897,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.govtRemarkLayout.setVisibility(View.GONE);
                     activity.govtSignLayout.setVisibility(View.GONE);
                     activity.deliveryPrivateLayout.setVisibility(View.VISIBLE);
-                    activity.deliverGovernmentLayout.setVisibility(View.GONE);
+                    activity.govtDetailsLayout.setVisibility(View.GONE);
                     activity.pendingLayout.setVisibility(View.GONE);
                 } else {
                     activity.deliverGovernmentLayout.setVisibility(View.GONE);
