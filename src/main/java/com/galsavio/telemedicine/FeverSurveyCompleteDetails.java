@@ -450,6 +450,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
     }
 
     public final void convertUrlToBase64(String imageurl) {
+        new Thread(() -> {
         Bitmap bitmap = null;
         try {
             StrictMode.ThreadPolicy policy = new
@@ -468,6 +469,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
         } catch (Exception e) {
             e.printStackTrace();
         }
+        }).start();
     }
 
 
