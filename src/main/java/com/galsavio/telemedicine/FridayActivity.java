@@ -465,6 +465,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
                             .execute(mRequest);
                 } else {
                     s[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection, photo not uploaded");
                 }
 
             } catch (final Exception e) {
