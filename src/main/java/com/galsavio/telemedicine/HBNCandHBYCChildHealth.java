@@ -91,16 +91,16 @@ public class HBNCandHBYCChildHealth extends AppCompatActivity {
             if (childAgeInt >= 3) {
                 CB_Thirdday.setVisibility(View.VISIBLE);
             }
-            if (childAgeInt > 7) {
+            if (childAgeInt >= 7) {
                 CB_Seventhday.setVisibility(View.VISIBLE);
             }
-            if (childAgeInt > 14) {
+            if (childAgeInt >= 14) {
                 CB_Fourteenth.setVisibility(View.VISIBLE);
             }
-            if (childAgeInt > 21) {
+            if (childAgeInt >= 21) {
                 CB_Twentyfirst.setVisibility(View.VISIBLE);
             }
-            if (childAgeInt > 28) {
+            if (childAgeInt >= 28) {
                 CB_Twentyeighth.setVisibility(View.VISIBLE);
             }
             if (childAgeInt > 28 && childAgeInt <= 42) {
@@ -131,6 +131,11 @@ public class HBNCandHBYCChildHealth extends AppCompatActivity {
                     CB_Twentyeighth.setVisibility(View.GONE);
                     CB_Twentyeighth.setChecked(true);
                     CB_Twentyeighth.setEnabled(false);
+                }
+                if (visitDates.contains("6")) {
+                    CB_FourtyTwo.setVisibility(View.GONE);
+                    CB_FourtyTwo.setEnabled(false);
+                    CB_FourtyTwo.setChecked(true);
                 }
             }
         } else {
@@ -170,6 +175,11 @@ public class HBNCandHBYCChildHealth extends AppCompatActivity {
                     CB_Tweleve.setVisibility(View.GONE);
                     CB_Tweleve.setEnabled(false);
                     CB_Tweleve.setChecked(true);
+                }
+                if (visitDates.contains("5")) {
+                    CB_Fifteen.setVisibility(View.GONE);
+                    CB_Fifteen.setEnabled(false);
+                    CB_Fifteen.setChecked(true);
                 }
             }
             TvTitle.setText("HBYC");
