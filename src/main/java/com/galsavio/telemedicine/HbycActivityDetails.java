@@ -795,7 +795,7 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
                 }
             }
             params.put("vaccinedata", String.valueOf(jsonArray));
-            Log.e("param", params.toString());
+            Log.e("param", params.keySet().toString());
             postRequest(1, params);
         }
     }
