@@ -231,6 +231,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
 
     public final ResolutionResultCallback keyListener = new ResolutionResultCallback(this, 9);
     public final LocationReceiver fusionReceiver = new LocationReceiver(15, this);
+    private GoogleApiClient mApiClient;
 
 
     public static LinearLayoutManager getLayoutManager(Hing_Risk_PWActivity activity) {
@@ -296,6 +297,10 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
             LocalBroadcastManager.getInstance(this).unregisterReceiver(fusionReceiver);
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (mApiClient != null) {
+            mApiClient.disconnect();
+            mApiClient = null;
         }
     }
 
@@ -654,6 +659,8 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                     }
                 }
                 if (filteredList.size() > 0) {
+                    LLNOData.setVisibility(View.GONE);
+                    listview.setVisibility(View.VISIBLE);
                     if (listType.equals("1")) {
                         adapter = new CardAdapter(filteredList, getApplicationContext(), new HingRiskPwCallback(this, 13), 5);
                         layoutManager = new LinearLayoutManager(this);
@@ -761,7 +768,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
         apiClientBuilder.addApi(LocationServices.API);
         apiClientBuilder.addConnectionCallbacks(this);
         apiClientBuilder.addOnConnectionFailedListener(this);
-        GoogleApiClient mApiClient = apiClientBuilder.build();
+        mApiClient = apiClientBuilder.build();
         mApiClient.connect();
         long UPDATE_INTERVAL = 30000;
         long FASTEST_INTERVAL = 5000;
