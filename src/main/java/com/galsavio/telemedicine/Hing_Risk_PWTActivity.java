@@ -187,6 +187,8 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
                 }
             }
             if (shot_list.size() > 0) {
+                LLNOData.setVisibility(View.GONE);
+                listview.setVisibility(View.VISIBLE);
                 listAdapter = new CardAdapter(shot_list, getApplicationContext(), new HingRiskCallback(this, 1), 5);
                 layoutManager = new LinearLayoutManager(this);
                 layoutManager.setOrientation(1);
