@@ -43,7 +43,13 @@ public class ANMSearchUIDActivity extends AppCompatActivity {
     public String age3to36 = "", nutritionDeficiency = "", nutritionKit = "", pendingQuery = "", pendingFilter = "";
     public final DatePickerDialog.OnDateSetListener dateSetListener = (view, year, month, day) -> {
         binding.TvDob.setText(String.format(Locale.ENGLISH, "%02d-%02d-%04d", day, month + 1, year));
-        age = String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - year);
+        Calendar today = Calendar.getInstance();
+        int years = today.get(Calendar.YEAR) - year;
+        if (today.get(Calendar.MONTH) < month
+                || (today.get(Calendar.MONTH) == month && today.get(Calendar.DAY_OF_MONTH) < day)) {
+            years--;
+        }
+        age = String.valueOf(years);
     };
 
     @Override
