@@ -70,6 +70,7 @@ public class AnganwadiSubActivity extends AppCompatActivity implements GoogleApi
     public String photoTag = "", accuracy = "", latitude = "", longitude = "";
     public IntentFilter intentFilter;
     public final LocationReceiver locationReceiver = new LocationReceiver(20, this);
+    private GoogleApiClient locationApiClient;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -180,6 +181,10 @@ public class AnganwadiSubActivity extends AppCompatActivity implements GoogleApi
         builder.addConnectionCallbacks(activity);
         builder.addOnConnectionFailedListener(activity);
         GoogleApiClient apiClient = builder.build();
+        if (activity.locationApiClient != null) {
+            activity.locationApiClient.disconnect();
+        }
+        activity.locationApiClient = apiClient;
         apiClient.connect();
         LocationRequest request = UiHelper.createLocationRequest(30000L);
         request.setFastestInterval(5000L);
@@ -356,5 +361,14 @@ public class AnganwadiSubActivity extends AppCompatActivity implements GoogleApi
     @Override
     public void onBackPressed() {
         TvBack.performClick();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationApiClient != null) {
+            locationApiClient.disconnect();
+            locationApiClient = null;
+        }
+        super.onDestroy();
     }
 }
