@@ -1011,7 +1011,7 @@ public final class ApiResponseHandler implements VolleyCallback {
 
     private void handleAnganwadiScreeningResult(JSONObject jsonObject) {
         try {
-            Log.e("val", jsonObject.toString());
+            Log.e("val", "response received");
             JSONArray jsonArray = jsonObject.getJSONArray("data");
             if (action == 1) {
                 if (jsonArray.length() > 0) {
@@ -2058,7 +2058,7 @@ public final class ApiResponseHandler implements VolleyCallback {
 
     private void handleIntermediateScreeningResult(JSONObject jsonObject) {
         try {
-            Log.e("val", jsonObject.toString());
+            Log.e("val", "response received");
             JSONArray jsonArray = jsonObject.getJSONArray("data");
 
             if (action == 1) {
@@ -2538,7 +2538,7 @@ public final class ApiResponseHandler implements VolleyCallback {
 
     private void handlePcpndtDataResult(JSONObject jsonObject) {
         try {
-            Log.e("val", jsonObject.toString());
+            Log.e("val", "response received");
             JSONArray jsonArray;
             jsonArray = jsonObject.getJSONArray("data");
             if (action == 1) {
