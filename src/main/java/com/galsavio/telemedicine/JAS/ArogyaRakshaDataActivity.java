@@ -593,9 +593,9 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
 
 
                 String filename = prefs.getString("mrfile_name");
-                File mediaFile = getPhotoFileUri(photoPrefix + ".jpg");
-
                 photoPrefix = prefs.getString("mrtag");
+
+                File mediaFile = getPhotoFileUri(photoPrefix + ".jpg");
 
                 String selectionType = prefs.getString("selection");
                 String base64Image = AppUtils.encodeBitmap(BitmapFactory.decodeFile(mediaFile.getAbsolutePath()));
