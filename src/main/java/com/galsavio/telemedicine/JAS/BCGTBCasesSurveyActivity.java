@@ -335,6 +335,7 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
         try {
             // Old cards are removed first, so tapping Yes again does not stack duplicate cards.
             binding.llFamilyDetails.removeAllViews();
+            selectedContacts.clear();
 
             for (int i = 0; i < familyMembers.size(); i++) {
                 CitizenItem member = familyMembers.get(i);
@@ -903,6 +904,7 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
         } else if (v.getId() == R.id.TvBCGVaccNo) {
             // Choosing No unchecks the consent box, so consent is submitted as "" for a No answer.
             setToggleStyle(binding.tvBcgVaccYes, binding.tvBcgVaccNo, "2", "bcg_vaccine");
+            binding.llReasonForVaccNotTaken.setVisibility(View.VISIBLE);
             binding.llBcgVaccineConcent.setVisibility(View.GONE);
             binding.checkBcgConcent.setChecked(false);
         } else if (v.getId() == R.id.TvTBMedicineYes) {
