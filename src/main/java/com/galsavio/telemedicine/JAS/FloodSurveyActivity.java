@@ -74,7 +74,7 @@ public class FloodSurveyActivity extends AppCompatActivity {
                     .putExtra("family_id", jsonObject.getString("family_id"))
                     .putExtra("family_name", activity.familyName)
                     .putExtra("volunteer", activity.volunteer)
-                    .putExtra("volunteer_name", activity.volunteer)
+                    .putExtra("volunteer_name", activity.volunteerName)
                     .putExtra("citizen_no", activity.citizenNo)
                     .putExtra("resident_id", activity.residentId)
                     .putExtra("health_id", activity.healthId)
