@@ -205,9 +205,9 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
 
 
                     } else if (requestType.equalsIgnoreCase("3")) {
+                        ((JASSchoolEDucationDataActivity)activity).studentList.clear();
                         if (jsonArray.length() > 0) {
 
-                            ((JASSchoolEDucationDataActivity)activity).studentList.clear();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray.getJSONObject(i);
                                 StudentRecord studentRecord = new StudentRecord();
@@ -232,8 +232,11 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                                 ((JASSchoolEDucationDataActivity)activity).studentList.add(studentRecord);
 
                             }
+                        }
 
                             if (((JASSchoolEDucationDataActivity)activity).studentList.size() > 0) {
+                                ((LinearLayout) ((JASSchoolEDucationDataActivity)activity).binding.LLNOData).setVisibility(View.GONE);
+                                ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.jaseduRecycler).setVisibility(View.VISIBLE);
                                 ((JASSchoolEDucationDataActivity)activity).adapter = new HealthCardAdapter(17, ((JASSchoolEDucationDataActivity)activity), ((JASSchoolEDucationDataActivity)activity).listType, ((JASSchoolEDucationDataActivity)activity).studentList);
                                 LinearLayoutManager layoutManager = new LinearLayoutManager(((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.jaseduRecycler).getContext());
                                 layoutManager.setOrientation(1);
@@ -244,10 +247,6 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                                 ((LinearLayout) ((JASSchoolEDucationDataActivity)activity).binding.LLNOData).setVisibility(View.VISIBLE);
                                 ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.jaseduRecycler).setVisibility(View.GONE);
                             }
-
-
-
-                        }
                     }
                 } catch (Exception e5) {
                     e5.printStackTrace();
