@@ -473,16 +473,14 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                         activity7.familyId = bean.code;
                         activity7.familyName = bean.name;
                         activity7.familyStatus = bean.status;
-                        // The status check only runs on API 26 and above. On older devices the
-                        // family id, name and status are stored, but the form visibility is left
-                        // unchanged and no details are fetched.
-                        if (Build.VERSION.SDK_INT >= 26) {
-                            // Status "1" shows the family form. Any other status hides it and
-                            // loads the existing family's details by id.
-                            if (activity7.familyStatus.equalsIgnoreCase("1")) {
-                                activity7.binding.llFamilyForm.setVisibility(View.VISIBLE);
-                            } else {
-                                activity7.binding.llFamilyForm.setVisibility(View.GONE);
+                        // Status "1" shows the family form. Any other status hides it and
+                        // loads the existing family's details by id (the id is sent encrypted,
+                        // which needs API 26).
+                        if (activity7.familyStatus.equalsIgnoreCase("1")) {
+                            activity7.binding.llFamilyForm.setVisibility(View.VISIBLE);
+                        } else {
+                            activity7.binding.llFamilyForm.setVisibility(View.GONE);
+                            if (Build.VERSION.SDK_INT >= 26) {
                                 activity7.fetchFamilyDetails(activity7.familyId);
                             }
                         }
