@@ -126,7 +126,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                 }
                             } else {
                                 // Built-in test account that logs in without contacting the server
-                                if (password.equalsIgnoreCase("TEST_PASSWORD_PLACEHOLDER")) {
+                                if (password.equals("TEST_PASSWORD_PLACEHOLDER")) {
                                     try {
                                         prefsManager.putString("Telmed_Token", "");
                                         JSONObject object = new JSONObject();
