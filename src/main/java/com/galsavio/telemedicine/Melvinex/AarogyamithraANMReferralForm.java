@@ -933,7 +933,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements G
             if (CheckBoxECG.isChecked()) {
                 investigationsArray.put("3");
             }
-            if (CheckBoxOther.isChecked()) {
+            if (CheckBoxEcho.isChecked()) {
                 investigationsArray.put("5");
             }
             if (CheckBoxOther.isChecked()) {
