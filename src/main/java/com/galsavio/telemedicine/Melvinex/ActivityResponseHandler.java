@@ -166,14 +166,18 @@ public final class ActivityResponseHandler implements VolleyCallback {
                                     String Latitude = ((HospitalsMapActivity) activity).hospitals.get(i).latitude;
                                     String Longitude = ((HospitalsMapActivity) activity).hospitals.get(i).longitude;
 
-                                    ((HospitalsMapActivity) activity).longitude = Double.parseDouble(Longitude);
-                                    ((HospitalsMapActivity) activity).latitude = Double.parseDouble(Latitude);
+                                    try {
+                                        ((HospitalsMapActivity) activity).longitude = Double.parseDouble(Longitude);
+                                        ((HospitalsMapActivity) activity).latitude = Double.parseDouble(Latitude);
+                                    } catch (NumberFormatException e) {
+                                        continue;
+                                    }
 
                                     // The activity's latitude and longitude fields are overwritten
                                     // on each pass, so after the loop they hold the last
                                     // hospital's position. Double.parseDouble throws
-                                    // NumberFormatException on non-numeric text, which the
-                                    // JSONException handler does not catch.
+                                    // NumberFormatException on non-numeric text, and that
+                                    // hospital then gets no marker.
                                     LatLng latLng = new LatLng(((HospitalsMapActivity) activity).latitude, ((HospitalsMapActivity) activity).longitude);
                                     MarkerOptions markerOptions = new MarkerOptions().position(latLng);
                                     // Name and contact number share one title and are split by a
