@@ -39,41 +39,42 @@ public class Module1Fragment extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.fragment_module1, container, false);
         binding = FragmentModule1Binding.bind(view);
-        // Each row click flips isExpanded and shows or hides its section from the new value.
+        // Each row click sets isExpanded from its own section's current visibility and shows or
+        // hides that section from the new value.
         binding.rl1.setOnClickListener(v -> {
-            isExpanded = !isExpanded;
+            isExpanded = binding.expandableLayout.getVisibility() != View.VISIBLE;
             binding.expandableLayout.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         });
         binding.rl2.setOnClickListener(v -> {
-            isExpanded = !isExpanded;
+            isExpanded = binding.expandableLayout1.getVisibility() != View.VISIBLE;
             binding.expandableLayout1.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         });
         binding.rl3.setOnClickListener(v -> {
-            isExpanded = !isExpanded;
+            isExpanded = binding.expandableLayout2.getVisibility() != View.VISIBLE;
             binding.expandableLayout2.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         });
         binding.rl4.setOnClickListener(v -> {
-            isExpanded = !isExpanded;
+            isExpanded = binding.expandableLayout3.getVisibility() != View.VISIBLE;
             binding.expandableLayout3.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         });
         binding.rl5.setOnClickListener(v -> {
-            isExpanded = !isExpanded;
+            isExpanded = binding.expandableLayout4.getVisibility() != View.VISIBLE;
             binding.expandableLayout4.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         });
         binding.rl6.setOnClickListener(v -> {
-            isExpanded = !isExpanded;
+            isExpanded = binding.expandableLayout5.getVisibility() != View.VISIBLE;
             binding.expandableLayout5.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         });
         binding.rl7.setOnClickListener(v -> {
-            isExpanded = !isExpanded;
+            isExpanded = binding.boxContainer6.getVisibility() != View.VISIBLE;
             binding.boxContainer6.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         });
         binding.rl8.setOnClickListener(v -> {
-            isExpanded = !isExpanded;
+            isExpanded = binding.boxContainer7.getVisibility() != View.VISIBLE;
             binding.boxContainer7.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         });
         binding.rl9.setOnClickListener(v -> {
-            isExpanded = !isExpanded;
+            isExpanded = binding.boxContainer8.getVisibility() != View.VISIBLE;
             binding.boxContainer8.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         });
         // Runs after the listeners are attached and on every onCreateView, so each new view fires
@@ -210,11 +211,13 @@ public class Module1Fragment extends Fragment {
 
                     @Override
                     public void onError(String error) {
+                        if (getActivity() == null) return;
                         Helper.t(getActivity(), error);
                     }
 
                     @Override
                     public void onException(String error) {
+                        if (getActivity() == null) return;
                         Helper.t(getActivity(), error);
                     }
 
@@ -223,6 +226,7 @@ public class Module1Fragment extends Fragment {
                         // Session is cleared before the activity closes and the login screen
                         // starts, so the login screen never sees the old session.
                         sessionManager.clear();
+                        if (getActivity() == null) return;
                         getActivity().finish();
                         startActivity(new Intent(getActivity(), LoginActivity.class));
                     }
