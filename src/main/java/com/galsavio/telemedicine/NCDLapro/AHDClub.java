@@ -734,7 +734,7 @@ public class AHDClub extends AppCompatActivity {
         String remark16 = TvQues16Remarks.getText().toString();
         String remark17 = TvQues17Remarks.getText().toString();
         String ahddate = TvDateofAHD.getText().toString();
-        String anm = TvANMName.getText().toString();
+        String anm = TvnameofAWW.getText().toString();
         String benificier = Tvother.getText().toString();
         String adolescents = TvTotalAdols.getText().toString();
         String parents = TvTotalParents.getText().toString();
