@@ -83,6 +83,7 @@ public final class AdolescentListCallback implements VolleyCallback {
                         (activity.layoutManager = new LinearLayoutManager(activity)).setOrientation(1);
                         activity.Rv_VS.setLayoutManager(activity.layoutManager);
                         activity.Rv_VS.setAdapter(activity.adapter);
+                        activity.Rv_VS.clearOnScrollListeners();
                         activity.Rv_VS.addOnScrollListener(new EndlessScrollListener(activity, activity.pageSize, activity.layoutManager, new int[1], 9));
                     } else {
                         activity.TvNoDATA.setText("Records are empty");
