@@ -119,6 +119,7 @@ public final class HyperTensionListCallback implements VolleyCallback {
 
                 if (reset.equalsIgnoreCase("0")) {
                     if (activity.unusedList.size() > 0) {
+                        activity.Rv_HyperTension.clearOnScrollListeners();
                         activity.adapter = new CareListAdapter(activity.unusedList, activity,
                                 activity.index, activity.confirmRiskGroup, activity.riskGroup,
                                 activity.ashaId, activity.ashaName, activity.severityCode,
@@ -148,6 +149,7 @@ public final class HyperTensionListCallback implements VolleyCallback {
             } else if (type.equalsIgnoreCase("5")) {
                 if (reset.equalsIgnoreCase("0")) {
                     if (activity.unusedList.size() > 0) {
+                        activity.Rv_HyperTension.clearOnScrollListeners();
                         activity.adapter = new CareListAdapter(activity.unusedList, activity,
                                 activity.index, activity.confirmRiskGroup, activity.riskGroup,
                                 activity.ashaId, activity.ashaName, activity.severityCode,
