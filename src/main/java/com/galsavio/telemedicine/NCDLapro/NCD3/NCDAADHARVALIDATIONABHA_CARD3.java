@@ -807,6 +807,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 break;
 
             case R.id.BtnAadhaarIrisScan:
+                authMode = "3";
                 startSecugen(5);
                 break;
             case R.id.TvDateofBirth:
