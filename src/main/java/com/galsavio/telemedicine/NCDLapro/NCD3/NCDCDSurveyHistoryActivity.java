@@ -65,13 +65,17 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
             android_id = sessionManager.getString("android_id");
             deviceIdHelper = DeviceIdHelper.encrypt(android_id, citizenNo);
         }
-        binding.TvCitizenId1.setText(deviceIdHelper.value.toString());
+        if (deviceIdHelper != null) {
+            binding.TvCitizenId1.setText(deviceIdHelper.value.toString());
+        }
         age = getIntent().getStringExtra("age");
         gender = getIntent().getStringExtra("gender");
+        boolean cancerAgeOk = false;
         if (!age.isEmpty() && !age.equalsIgnoreCase("null")) {
             try {
                 int ageInt = Integer.parseInt(age);
                 if (ageInt > 20) {
+                    cancerAgeOk = true;
                     if (gender.equalsIgnoreCase("Male")) {
                     binding.LLBrestCancer.setVisibility(View.GONE);
                     binding.LLCervicalCancer.setVisibility(View.GONE);
@@ -276,7 +280,7 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
         binding.cervicalCancerQs.cervicalRow5.setVisibility(View.GONE);
         binding.cervicalCancerQs.cervicalRow6.setVisibility(View.GONE);
         if (gender.equalsIgnoreCase("Male")) {
-            binding.LLOralCancer.setVisibility(View.VISIBLE);
+            binding.LLOralCancer.setVisibility(cancerAgeOk ? View.VISIBLE : View.GONE);
             binding.LLcbacHistory.setVisibility(View.VISIBLE);
             binding.parte.bcLayout.setVisibility(View.GONE);
             binding.parte.ccLayout.setVisibility(View.GONE);
@@ -286,9 +290,9 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
             binding.parta.exerciseFemale.setImageResource(R.drawable.exercise_icon);
             binding.parte.paralysisIcon.setImageResource(R.drawable.paralysis2_male_icon);
         } else {
-            binding.LLBrestCancer.setVisibility(View.VISIBLE);
-            binding.LLCervicalCancer.setVisibility(View.VISIBLE);
-            binding.LLOralCancer.setVisibility(View.VISIBLE);
+            binding.LLBrestCancer.setVisibility(cancerAgeOk ? View.VISIBLE : View.GONE);
+            binding.LLCervicalCancer.setVisibility(cancerAgeOk ? View.VISIBLE : View.GONE);
+            binding.LLOralCancer.setVisibility(cancerAgeOk ? View.VISIBLE : View.GONE);
             binding.LLcbacHistory.setVisibility(View.VISIBLE);
             binding.parte.bcLayout.setVisibility(View.VISIBLE);
             binding.parte.ccLayout.setVisibility(View.VISIBLE);
