@@ -568,10 +568,9 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                                 hashMap.put("family_id", "");
                                 hashMap.put("flag", "2");
                             } else {
-                                hashMap.put("family_id", volunteerCode);
+                                hashMap.put("family_id", familyCode);
                                 hashMap.put("flag", "1");
                             }
-                            hashMap.put("flag", familyMemberFlag);
                             hashMap.put("mobileNumber", mobileNumber);
                             hashMap.put("otp", otp);
                             hashMap.put("pid", pidData);
@@ -595,10 +594,9 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                                 hashMap.put("family_id", "");
                                 hashMap.put("flag", "2");
                             } else {
-                                hashMap.put("family_id", volunteerCode);
+                                hashMap.put("family_id", familyCode);
                                 hashMap.put("flag", "1");
                             }
-                            hashMap.put("flag", familyMemberFlag);
                             hashMap.put("mobileNumber", mobileNumber);
                             hashMap.put("otp", otp);
                             hashMap.put("pid", pidData);
