@@ -796,6 +796,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
             EtAddName.setText("");
             EtAddMobile.setText("");
             EtAddAddress.setText("");
+            houseType = "";
             TvAddDob.setText("");
             TvGender.setText("");
             gender = "";
@@ -811,6 +812,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
             TvAddAge.setText("");
             EtAddFatherName.setText("");
             TvEducation.setText("");
+            education = "";
             EtAddMobile.setText("");
             TvMobileOwner.setText("");
             mobileOwner = "";
@@ -819,6 +821,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
             TvArogyaBheemaYes.setBackground(getResources().getDrawable(R.drawable.border_grey));
             TvArogyaBheemaNo.setTextColor(getResources().getColor(R.color.black));
             TvArogyaBheemaNo.setBackground(getResources().getDrawable(R.drawable.border_grey));
+            bheemaStatus = "";
             TvAarogyabheemaDetails.setText("");
             bheemaType = "";
             TvCaste.setText("");
@@ -1048,6 +1051,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
                     activity.EtAddName.setText("");
                     activity.EtAddMobile.setText("");
                     activity.EtAddAddress.setText("");
+                    activity.houseType = "";
                     activity.TvAddDob.setText("");
                     activity.TvGender.setText("");
                     activity.gender = "";
@@ -1063,6 +1067,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
                     activity.TvAddAge.setText("");
                     activity.EtAddFatherName.setText("");
                     activity.TvEducation.setText("");
+                    activity.education = "";
                     activity.EtAddMobile.setText("");
                     activity.TvMobileOwner.setText("");
                     activity.mobileOwner = "";
@@ -1071,6 +1076,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
                     activity.TvArogyaBheemaYes.setBackground(activity.getResources().getDrawable(R.drawable.border_grey));
                     activity.TvArogyaBheemaNo.setTextColor(activity.getResources().getColor(R.color.black));
                     activity.TvArogyaBheemaNo.setBackground(activity.getResources().getDrawable(R.drawable.border_grey));
+                    activity.bheemaStatus = "";
                     activity.TvAarogyabheemaDetails.setText("");
                     activity.bheemaType = "";
                     activity.TvCaste.setText("");
