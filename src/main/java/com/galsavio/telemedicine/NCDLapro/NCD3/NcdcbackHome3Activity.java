@@ -605,7 +605,8 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
                     || !mobileOwned.isEmpty()) {
                 // When the record has no number, a new number must be typed in.
                 if (jsonObject.getString("mobile").equalsIgnoreCase("")
-                        && binding.parta.EtMobileNumber.getText().toString().isEmpty()) {
+                        && (binding.parta.EtMobileNumber.getText().toString().isEmpty()
+                        || !binding.parta.EtMobileNumber.getText().toString().matches("^[6-9]\\d{9}$"))) {
                     AppUtils.showToast(getApplicationContext(),
                             "\u0c15\u0c4a\u0c24\u0c4d\u0c24 \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f ");
                     binding.parta.EtMobileNumber.setError("\u0c15\u0c4a\u0c24\u0c4d\u0c24 \u0c28\u0c46\u0c02\u0c2c\u0c30\u0c4d \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f ");
