@@ -252,6 +252,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 holder.noText = holder.itemView.findViewById(R.id.TvWorkingNo);
                 holder.yesNoLayout = holder.itemView.findViewById(R.id.LLYesNo);
                 holder.totalLayout = holder.itemView.findViewById(R.id.LLTotal);
+                holder.totalLayout.setTag(R.id.LLTotal, holder.totalLayout.getBackground());
                 holder.totalCard = holder.itemView.findViewById(R.id.CardTotal);
                 return holder;
             }
@@ -741,6 +742,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     Drawable drawable = ((Context) state).getResources().getDrawable(R.drawable.border_green);
                     dwHolder.totalLayout.setBackground(drawable);
                 }
+                // An unanswered student's card gets its own background back; a recycled card may
+                // still hold the green border.
+                if (bean.studentAnswer.equalsIgnoreCase("0")) dwHolder.totalLayout.setBackground((Drawable) dwHolder.totalLayout.getTag(R.id.LLTotal));
                 dwHolder.totalCard.setOnClickListener(new CardRowClickListener(15, this, bean));
                 dwHolder.yesText.setOnClickListener(new ToggleClickListener(this, dwHolder, 0));
                 dwHolder.noText.setOnClickListener(new ToggleClickListener(this, dwHolder, 1));
