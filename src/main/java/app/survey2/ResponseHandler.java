@@ -1003,10 +1003,10 @@ public final class ResponseHandler implements VolleyCallback {
         // to 6 is treated as the palliative care screen.
         switch (this.kind) {
             case 2:
-                // For kind 2, records is replaced with a fresh list on every response before the
-                // request code is examined. Codes 4 to 7 therefore also empty it.
+                // For kind 2, only the list codes 1 to 3 replace records with a fresh list; codes 4
+                // to 7 leave the adapter's rows as they are.
                 try {
-                    ((HbsagAdapter) this.target).records = new ArrayList<>();
+                    if (this.step <= 3) ((HbsagAdapter) this.target).records = new ArrayList<>();
                     Log.e("data res", response.toString());
                     String body = response.toString();
                     // The reply is re-parsed from its text, so later reads work on a separate
