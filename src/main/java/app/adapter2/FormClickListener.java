@@ -150,6 +150,8 @@ public final class FormClickListener implements View.OnClickListener {
             // The date view starts with the adapter's last selected date, so reopening the dialog
             // shows the earlier choice.
             hbsagAdapter.toDateView.setText(hbsagAdapter.selectedDate);
+            // The picks of an earlier dialog are cleared, so they are not sent for this woman.
+            hbsagAdapter.filterName = hbsagAdapter.filterCode = hbsagAdapter.filterType = hbsagAdapter.filterValue = hbsagAdapter.filterStatus = hbsagAdapter.pendingDate = "";
             // The lists are cleared before refilling, so opening the dialog again leaves two
             // entries, not duplicates. Result options use code "1" for Positive and "2" for
             // Negative.
