@@ -38,7 +38,7 @@ public final class FilterButtonClickListener implements View.OnClickListener {
             break;
             case 1: {
                 HbsagAdapter hbsagAdapter2 = (HbsagAdapter)filterOwner.target;
-                if (hbsagAdapter2.filteredItems.size() > 0) {
+                if (hbsagAdapter2.filteredItems != null && hbsagAdapter2.filteredItems.size() > 0) {
                     HbsagAdapter.showSelectionDialog(hbsagAdapter2, this.view, hbsagAdapter2.filteredItems, "district");
                 } else {
                     AppUtils.showToast(hbsagAdapter2.context, "List is empty");
@@ -47,7 +47,7 @@ public final class FilterButtonClickListener implements View.OnClickListener {
             break;
             case 2: {
                 HbsagAdapter recordIdList = (HbsagAdapter)filterOwner.target;
-                if (recordIdList.items.size() > 0) {
+                if (recordIdList.items != null && recordIdList.items.size() > 0) {
                     HbsagAdapter.showSelectionDialog(recordIdList, this.view, recordIdList.items, "inst");
                 } else {
                     AppUtils.showToast(recordIdList.context, "List is empty");
