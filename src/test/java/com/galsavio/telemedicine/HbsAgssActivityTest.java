@@ -3,6 +3,7 @@ package com.galsavio.telemedicine;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
@@ -97,6 +99,55 @@ public class HbsAgssActivityTest {
             assertEquals("D-2", sent.get("district_code"));
             assertEquals("HF-2", sent.get("healthfacility_code"));
             assertEquals("SF-2", sent.get("healthsubfacility_code"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** The test form shown last (the HBsAg dialog a woman's row opens). */
+    private static Dialog testForm() {
+        Dialog form = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) if (shown.findViewById(R.id.tvPlace) != null) form = shown;
+        return form;
+    }
+
+    @Test
+    public void aWomansTestFormKeepsTheListAndSendsOnlyHerOwnPicks() throws Exception {
+        String woman = "{\"pw_id\":\"P1\",\"reg_no\":\"128000000001\",\"name\":\"Lakshmi\",\"edd\":\"2026-12-06\",\"mobile\":\"9000000001\"}";
+        StubServer server = AppTest.server(Map.of(
+                "gethbagsPndData", "[" + woman + "," + woman.replace("P1", "P2").replace("Lakshmi", "Sita") + "]",
+                "getfacilitytypes", "[{\"facility_id\":\"F1\",\"facility_type\":\"PHC\"}]",
+                "getnewDistricts", "[{\"district_code\":\"D-1\",\"district\":\"District A\"}]",
+                "getHBagsCounts", "[{\"total\":\"2\",\"pending\":\"2\",\"tested\":\"0\"}]",
+                "submitHBagsData", "{\"result\":\"Success\",\"data\":[]}"));
+        try {
+            AppTest.loggedIn("5");
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            home.findViewById(R.id.RL_HBsAG).performClick();
+            HBSAGActivity cards = Robolectric.buildActivity(HBSAGActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.waitFor(() -> "2".contentEquals(cards.TvTotal_Count.getText()));
+            AppTest.click(cards, R.id.RL_TestedPending);
+            AppTest.waitFor(() -> cards.adapter != null && cards.adapter.getItemCount() == 2);
+            AppTest.rows(cards.listview).getChildAt(0).findViewById(R.id.LL_Total).performClick();
+            AppTest.waitFor(() -> !server.received("getnewDistricts").isEmpty());
+            Dialog first = testForm();
+            assertEquals(2, cards.listview.getAdapter().getItemCount());
+            first.findViewById(R.id.tvPlace).performClick();
+            AppTest.pick("Pvt");
+            ((TextView) first.findViewById(R.id.etHospName)).setText("City Hospital");
+            first.findViewById(R.id.tvResult).performClick();
+            AppTest.pick("Positive");
+            first.findViewById(R.id.BtnSubmit).performClick();
+            AppTest.waitFor(() -> !server.received("submitHBagsData").isEmpty());
+            assertEquals("P1", server.received("submitHBagsData").get(0).params.get("pw_id"));
+
+            AppTest.rows(cards.listview).getChildAt(1).findViewById(R.id.LL_Total).performClick();
+            AppTest.waitFor(() -> server.received("getnewDistricts").size() == 2);
+            Dialog second = testForm();
+            second.findViewById(R.id.BtnSubmit).performClick();
+            assertEquals("Please Select Place Of Test", ShadowToast.getTextOfLatestToast());
+            AppTest.waitFor(() -> server.received("submitHBagsData").size() > 1);
+            assertEquals(1, server.received("submitHBagsData").size());
         } finally {
             AppTest.stop(server);
         }
