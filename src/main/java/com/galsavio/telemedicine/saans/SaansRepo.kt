@@ -39,6 +39,8 @@ class SaansRepo @Inject constructor(private val restApi: RestApi) {
             Log.e("Is response is success", response.isSuccessful.toString())
             if (response.isSuccessful) {
                 return Resource.Success(response.body())
+            } else if (response.code() == 401) {
+                return Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
             } else {
                 return Resource.Error(
                     response.body(),
@@ -95,6 +97,8 @@ class SaansRepo @Inject constructor(private val restApi: RestApi) {
             Log.e("Is response is success", response.isSuccessful.toString())
             if (response.isSuccessful) {
                 return Resource.Success(response.body())
+            } else if (response.code() == 401) {
+                return Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
             } else {
                 return Resource.Error(
                     response.body(),
@@ -150,6 +154,8 @@ class SaansRepo @Inject constructor(private val restApi: RestApi) {
             Log.e("Is response is success", response.isSuccessful.toString())
             if (response.isSuccessful) {
                 return Resource.Success(response.body())
+            } else if (response.code() == 401) {
+                return Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
             } else {
                 return Resource.Error(
                     response.body(),
@@ -203,6 +209,8 @@ class SaansRepo @Inject constructor(private val restApi: RestApi) {
             Log.e("Is response is success", response.isSuccessful.toString())
             if (response.isSuccessful) {
                 return Resource.Success(response.body())
+            } else if (response.code() == 401) {
+                return Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
             } else {
                 return Resource.Error(
                     response.body(),
