@@ -69,10 +69,11 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
             }
             Log.e("Is response is success", apiResult.isSuccessful.toString())
             // isSuccessful is true only for 2xx statuses. Success can still carry a null body, for
-            // example on an empty reply. For any other status the body is passed through as is,
+            // example on an empty reply. A 401 becomes UnAuthorised. For any other status the body is passed through as is,
             // and message() supplies the HTTP reason phrase, with a fixed text used when it is
             // null.
-            if (apiResult.isSuccessful) Resource.Success(apiResult.body()) else Resource.Error(
+            if (apiResult.isSuccessful) Resource.Success(apiResult.body())
+            else if (apiResult.code() == 401) Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "") else Resource.Error(
                 apiResult.body(),
                 ErrorType.UNKNOWN,
                 apiResult.message() ?: "Some Exception Occurred"
@@ -130,7 +131,8 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                 )
             }
             Log.e("Is response is success", apiResult.isSuccessful.toString())
-            if (apiResult.isSuccessful) Resource.Success(apiResult.body()) else Resource.Error(
+            if (apiResult.isSuccessful) Resource.Success(apiResult.body())
+            else if (apiResult.code() == 401) Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "") else Resource.Error(
                 apiResult.body(),
                 ErrorType.UNKNOWN,
                 apiResult.message() ?: "Some Exception Occurred"
@@ -194,7 +196,8 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                 )
             }
             Log.e("Is response is success", apiResult.isSuccessful.toString())
-            if (apiResult.isSuccessful) Resource.Success(apiResult.body()) else Resource.Error(
+            if (apiResult.isSuccessful) Resource.Success(apiResult.body())
+            else if (apiResult.code() == 401) Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "") else Resource.Error(
                 apiResult.body(),
                 ErrorType.UNKNOWN,
                 apiResult.message() ?: "Some Exception Occurred"
@@ -246,7 +249,8 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                 )
             }
             Log.e("Is response is success", apiResult.isSuccessful.toString())
-            if (apiResult.isSuccessful) Resource.Success(apiResult.body()) else Resource.Error(
+            if (apiResult.isSuccessful) Resource.Success(apiResult.body())
+            else if (apiResult.code() == 401) Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "") else Resource.Error(
                 apiResult.body(),
                 ErrorType.UNKNOWN,
                 apiResult.message() ?: "Some Exception Occurred"
@@ -297,7 +301,8 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                 )
             }
             Log.e("Is response is success", apiResult.isSuccessful.toString())
-            if (apiResult.isSuccessful) Resource.Success(apiResult.body()) else Resource.Error(
+            if (apiResult.isSuccessful) Resource.Success(apiResult.body())
+            else if (apiResult.code() == 401) Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "") else Resource.Error(
                 apiResult.body(),
                 ErrorType.UNKNOWN,
                 apiResult.message() ?: "Some Exception Occurred"
@@ -348,7 +353,8 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                 )
             }
             Log.e("Is response is success", apiResult.isSuccessful.toString())
-            if (apiResult.isSuccessful) Resource.Success(apiResult.body()) else Resource.Error(
+            if (apiResult.isSuccessful) Resource.Success(apiResult.body())
+            else if (apiResult.code() == 401) Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "") else Resource.Error(
                 apiResult.body(),
                 ErrorType.UNKNOWN,
                 apiResult.message() ?: "Some Exception Occurred"
@@ -399,7 +405,8 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                 )
             }
             Log.e("Is response is success", apiResult.isSuccessful.toString())
-            if (apiResult.isSuccessful) Resource.Success(apiResult.body()) else Resource.Error(
+            if (apiResult.isSuccessful) Resource.Success(apiResult.body())
+            else if (apiResult.code() == 401) Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "") else Resource.Error(
                 apiResult.body(),
                 ErrorType.UNKNOWN,
                 apiResult.message() ?: "Some Exception Occurred"
@@ -451,7 +458,8 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                 )
             }
             Log.e("Is response is success", apiResult.isSuccessful.toString())
-            if (apiResult.isSuccessful) Resource.Success(apiResult.body()) else Resource.Error(
+            if (apiResult.isSuccessful) Resource.Success(apiResult.body())
+            else if (apiResult.code() == 401) Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "") else Resource.Error(
                 apiResult.body(),
                 ErrorType.UNKNOWN,
                 apiResult.message() ?: "Some Exception Occurred"
@@ -503,7 +511,8 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                 )
             }
             Log.e("Is response is success", apiResult.isSuccessful.toString())
-            if (apiResult.isSuccessful) Resource.Success(apiResult.body()) else Resource.Error(
+            if (apiResult.isSuccessful) Resource.Success(apiResult.body())
+            else if (apiResult.code() == 401) Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "") else Resource.Error(
                 apiResult.body(),
                 ErrorType.UNKNOWN,
                 apiResult.message() ?: "Some Exception Occurred"
