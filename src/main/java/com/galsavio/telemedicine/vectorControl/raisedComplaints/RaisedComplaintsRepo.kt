@@ -49,6 +49,8 @@ class RaisedComplaintsRepo @Inject constructor(private val restApi: RestApi) {
             if (response.isSuccessful()) {
                 // body() may be null even on success; it is wrapped as is.
                 Resource.Success(response.body())
+            } else if (response.code() == 401) {
+                Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
             } else {
                 // For non-2xx responses Retrofit leaves body() null, so the error usually carries
                 // no payload.
@@ -120,6 +122,8 @@ class RaisedComplaintsRepo @Inject constructor(private val restApi: RestApi) {
             Log.e("Is response is success", response.isSuccessful().toString())
             if (response.isSuccessful()) {
                 Resource.Success(response.body())
+            } else if (response.code() == 401) {
+                Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
             } else {
                 Resource.Error(
                     response.body(),
