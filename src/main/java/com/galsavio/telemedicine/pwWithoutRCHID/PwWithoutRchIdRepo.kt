@@ -38,6 +38,7 @@ class PwWithoutRchIdRepo @Inject constructor(private val restApi: RestApi) {
     private suspend fun <T> call(request: suspend () -> Response<T>): Resource<T?> = try {
         val response = withContext(Dispatchers.IO) { request() }
         if (response.isSuccessful) Resource.Success(response.body())
+        else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
         else Resource.Error(response.body(), ErrorType.UNKNOWN, response.message() ?: "Some Exception Occurred")
     } catch (e: Exception) {
         e.printStackTrace()
