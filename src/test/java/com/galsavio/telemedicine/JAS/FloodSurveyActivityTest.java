@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import com.galsavio.telemedicine.R;
 
@@ -147,6 +148,31 @@ public class FloodSurveyActivityTest {
             assertEquals("2", surveyed.get("fever_medicine_taken"));
             assertEquals("1", surveyed.get("fever_medicine_given"));
             assertEquals("2", surveyed.get("injuries"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    /** Changing volunteer drops the answers given for the old volunteer's family: a submit then sends nothing. */
+    @Test
+    public void aNewVolunteerDoesNotSubmitTheOldFamilysAnswers() throws Exception {
+        String family = "{\"name\":\"Family One\",\"status\":\"1\",\"family_id\":\"" + DeviceIdHelper.encrypt("", "F1") + "\"}";
+        StubServer server = AppTest.server(Map.of(
+                "getSecVolunteerFloodSurvey", "[{\"cluster_id\":\"CL1\"},{\"cluster_id\":\"CL2\"}]",
+                "getVolFamiliesFloodSurvey", "[" + family + "]",
+                "getFloodSurveyReasons", "[{\"id\":\"2\",\"reason\":\"Away\"},{\"id\":\"3\",\"reason\":\"Shifted\"}]"));
+        try {
+            FloodSurveyActivity survey = open();
+            AppTest.choose(survey, R.id.TvSelectVolunteer, "CL1");
+            AppTest.choose(survey, R.id.TvSelectFamily, "Family One");
+            survey.binding.RGPersonAva.check(R.id.RBPersonAvaNo);
+            AppTest.choose(survey, R.id.TvReason, "Away");
+            AppTest.choose(survey, R.id.TvSelectVolunteer, "CL2");
+            ShadowToast.reset();
+            survey.binding.Tvsubmit.performClick();
+            // The form asks again whether the new family is available.
+            assertEquals("దయచేసి సర్వే చేయవలసిన కుటుంబం అందుబాటులో ఉన్నారా లేదా ఎంచుకోండి", ShadowToast.getTextOfLatestToast());
+            assertEquals(0, server.received("FloodSurveyMedicineKitSubmission").size());
         } finally {
             AppTest.stop(server);
         }
