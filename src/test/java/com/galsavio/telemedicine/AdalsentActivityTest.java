@@ -111,6 +111,45 @@ public class AdalsentActivityTest {
         }
     }
 
+    /** A lone decimal point, as typed first into the height or the Hb field, is no number: the form stays open and asks for a valid Hb. */
+    @Test
+    public void aLoneDecimalPointInHeightOrHbKeepsTheForm() throws Exception {
+        StubServer server = AppTest.server(Map.of("adult_screening2023_total", "[]",
+                "get_adult_screening_type", "[{\"id\":\"2\",\"type\":\"Residential Schools\"},{\"id\":\"3\",\"type\":\"ITI Colleges\"}]",
+                "getresidential_2023schooldata", "[{\"school_code\":\"S1\",\"school_name\":\"Girls Residential School\",\"student_screeningstatus\":\"1\"},"
+                        + "{\"school_code\":\"S2\",\"school_name\":\"Boys Residential School\",\"student_screeningstatus\":\"2\"}]",
+                "residential_2023_classdata", "[{\"studyingclass\":\"8\"},{\"studyingclass\":\"9\"}]",
+                "getresidential_2023_studentdata", "[{\"student_id\":\"ST1\",\"student_name\":\"Kavya\",\"age\":\"14\"},"
+                        + "{\"student_id\":\"ST2\",\"student_name\":\"Lata\",\"age\":\"15\"}]"));
+        try {
+            AppTest.loggedIn("1209");
+            Children10to19YrsModulesActivity cards = Robolectric.buildActivity(Children10to19YrsModulesActivity.class).setup().get();
+            cards.binding.RLAdalsent.performClick();
+            AdolescentDataActivity totals = Robolectric.buildActivity(AdolescentDataActivity.class, AppTest.nextScreen(cards)).setup().get();
+            AppTest.click(totals, R.id.RLFemale);
+            AdalsentActivity screen = Robolectric.buildActivity(AdalsentActivity.class, AppTest.nextScreen(totals)).setup().get();
+            AppTest.click(screen, R.id.TvScreening_type);
+            AppTest.pick("Residential Schools");
+            AppTest.waitFor(() -> screen.RvTribal.getChildCount() == 2);
+            AppTest.clickable(screen.RvTribal.getChildAt(0)).performClick();
+            Dialog form = ShadowDialog.getLatestDialog();
+            form.findViewById(R.id.TvClass).performClick();
+            AppTest.pick("8");
+            form.findViewById(R.id.TvStudent).performClick();
+            AppTest.pick("Kavya - ST1");
+            form.findViewById(R.id.TvPresent).performClick();
+            ((TextView) form.findViewById(R.id.EtWeight)).setText("45");
+            ((TextView) form.findViewById(R.id.EtHeight)).setText(".");
+            ((TextView) form.findViewById(R.id.EtHeight)).setText("1.5");
+            ((TextView) form.findViewById(R.id.EtHB)).setText(".");
+            form.findViewById(R.id.BtnScreeningSubmit).performClick();
+            assertEquals("దయచేసి సరైన రక్తహీనత ఫలితం (gm%)  3.0 మధ్య  16.0 నమోదు చేయండి", ShadowToast.getTextOfLatestToast());
+            assertEquals(0, server.received("Submit_adult_2023_Residential").size());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
     @Test
     public void eachScreeningTypeListsItsInstitutionsThenBySecretariat() throws Exception {
         String[][] types = {
