@@ -193,4 +193,31 @@ public class AdalsentActivityTest {
             AppTest.stop(server);
         }
     }
+
+
+    /** The institutions of the secretariat picked are asked for with that secretariat's code. */
+    @Test
+    public void theInstitutionsOfAPickedSecretariatAreAskedForByItsCode() throws Exception {
+        StubServer server = AppTest.server(Map.of("adult_screening2023_total", "[]",
+                "get_adult_screening_type", "[{\"id\":\"2\",\"type\":\"Residential Schools\"}]",
+                "get_residential_2023_Secretariat_data", "[{\"secratariat_code\":\"0101\",\"secratariat_name\":\"Sample Sec\"},"
+                        + "{\"secratariat_code\":\"0102\",\"secratariat_name\":\"Other Sec\"}]",
+                "getresidential_2023schooldata", "[{\"school_code\":\"S1\",\"school_name\":\"Girls Residential School\",\"student_screeningstatus\":\"1\"}]"));
+        try {
+            AppTest.loggedIn("1209");
+            Children10to19YrsModulesActivity cards = Robolectric.buildActivity(Children10to19YrsModulesActivity.class).setup().get();
+            cards.binding.RLAdalsent.performClick();
+            AdolescentDataActivity totals = Robolectric.buildActivity(AdolescentDataActivity.class, AppTest.nextScreen(cards)).setup().get();
+            AppTest.click(totals, R.id.RLFemale);
+            AdalsentActivity screen = Robolectric.buildActivity(AdalsentActivity.class, AppTest.nextScreen(totals)).setup().get();
+            AppTest.click(screen, R.id.TvScreening_type);
+            AppTest.pick("Residential Schools");
+            AppTest.click(screen, R.id.TvSecretariat);
+            AppTest.pick("Other Sec");
+            AppTest.waitFor(() -> server.received("getresidential_2023schooldata").size() == 2);
+            assertEquals("0102", server.received("getresidential_2023schooldata").get(1).params.get("secratariat_code"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
