@@ -89,6 +89,31 @@ public class VHSNDActivityTest {
         }
     }
 
+    /** A second secretariat picked replaces the staff lists of the first. */
+    @Test
+    public void anotherSecretariatReplacesTheStaffLists() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "getCalendermonth", "[{\"fort_night\":\"Immunisation day\"}]",
+                "filterSecretariat", "[{\"sec_code\":\"S1\",\"sec_name\":\"Secretariat One\"},{\"sec_code\":\"S2\",\"sec_name\":\"Secretariat Two\"}]",
+                "getAnganwadiData", "[{\"anm\":[{\"id\":\"N1\",\"anm_name\":\"Anm One\"}],\"asha\":[{\"id\":\"A1\",\"asha_name\":\"Asha One\"}],"
+                        + "\"aww_teacher\":[{\"id\":\"W1\",\"aww_name\":\"Aww One\"},{\"id\":\"W2\",\"aww_name\":\"Aww Two\"}]}]"));
+        try {
+            AppTest.loggedIn("2");
+            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+            AppTest.click(home, R.id.RL_VHSND);
+            VHSNDActivity form = Robolectric.buildActivity(VHSNDActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.waitFor(() -> form.TvActivity.getText().length() > 0);
+            AppTest.choose(form, R.id.TvSecretariat, "Secretariat One");
+            AppTest.pick("Anm One");
+            AppTest.choose(form, R.id.TvSecretariat, "Secretariat Two");
+            AppTest.pick("Anm One");
+            AppTest.click(form, R.id.TvSelectAWW);
+            assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.Rv_Selection)).getAdapter().getItemCount());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
     @Test
     public void aHeldDayNeedsASecretariat() throws Exception {
         StubServer server = AppTest.server(Map.of());
