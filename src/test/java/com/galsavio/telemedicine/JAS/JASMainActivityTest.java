@@ -171,7 +171,7 @@ public class JASMainActivityTest {
             Intent opened = AppTest.nextScreen(home);
             assertEquals(VhcProfileActivity.class.getName(), opened.getComponent().getClassName());
             VhcProfileActivity profile = Robolectric.buildActivity(VhcProfileActivity.class, opened).setup().get();
-            assertEquals(3, profile.binding.tabLayout.getTabCount());
+            assertEquals(4, profile.binding.tabLayout.getTabCount());
             AppTest.waitFor(() -> !server.received("vhc_profile").isEmpty());
             assertEquals(new SessionManager(profile).getString("sec_code"), server.received("vhc_profile").get(0).params.get("sec_code"));
             TextView confirmed = profile.findViewById(R.id.countText_confirmed);
