@@ -340,6 +340,7 @@ public class OSGBSActvity extends AppCompatActivity implements GoogleApiClient.C
                     new ImageUploadTask(this, fileName, path, selection, 13).execute(linkedHashMap);
                 } else {
                     strArr[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
