@@ -1018,6 +1018,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements G
                             + 17).execute(params);
                 } else {
                     fileNames[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
