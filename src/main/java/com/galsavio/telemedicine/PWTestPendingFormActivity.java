@@ -373,6 +373,7 @@ public class PWTestPendingFormActivity extends AppCompatActivity implements Goog
                     new ImageUploadTask(PWTestPendingFormActivity.this, fileNameArray[0], file_path, selection, 16).execute(headers);
                 } else {
                     fileNameArray[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
