@@ -310,6 +310,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                     imageUploadTask.execute(params);
                 } else {
                     filename[0] = "";
+                    AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
                 }
 
             } catch (Exception e) {
