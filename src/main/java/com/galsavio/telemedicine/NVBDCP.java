@@ -1218,6 +1218,7 @@ public class NVBDCP extends AppCompatActivity implements
                         new ImageUploadTask(this, fileNameArr[ZERO], filePath, selection, 12).execute(uploadMap);
                     } else {
                         fileNameArr[ZERO] = "";
+                        AppUtils.showToast(getApplicationContext(), "no internet unable to upload image, please try again after enabling internet");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
