@@ -483,6 +483,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                     new ImageUploadTask(this, filepath[0], FilePath, tag, 11).execute(new Map[]{formDetails});
                 } else {
                     filepath[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
 
             } catch (Exception e) {
