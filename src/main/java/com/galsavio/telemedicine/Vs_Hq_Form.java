@@ -437,6 +437,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements GoogleApiClient.Con
                             .execute(nameValuePairs1);
                 } else {
                     image_name[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
