@@ -218,6 +218,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
                     new ImageUploadTask(this, fileName, filePath, select, 19).execute(new Map[]{map});
                 } else {
                     str[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
