@@ -514,6 +514,7 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
                         new ImageUploadTask(this, filename, path1, selection, 29).execute(cameraDataMap);
                     } else {
                         filename = "";
+                        AppUtils.showToast(getApplicationContext(), "Need internet connection");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
