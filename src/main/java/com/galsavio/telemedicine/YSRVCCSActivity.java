@@ -440,6 +440,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
                     new ImageUploadTask(YSRVCCSActivity.this, filename, path, selection, 23).execute(params);
                 } else {
                     filename = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
