@@ -396,6 +396,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements Go
                     serverCall.execute(params);
                 } else {
                     filename[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             }
         } catch (Exception e) {
