@@ -317,6 +317,7 @@ public class AdolscentCompleteFpcDetails extends AppCompatActivity {
                         new ImageUploadTask(AdolscentCompleteFpcDetails.this, fileToUpload, filePath, selection, 2).execute(postData);
                     } else {
                         filename[DEFAULT_VALUE] = "";
+                        AppUtils.showToast(getApplicationContext(), "Need internet connection");
                     }
 
                 } catch (Exception e) {
