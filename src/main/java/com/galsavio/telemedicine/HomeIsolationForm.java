@@ -362,6 +362,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                         new ImageUploadTask(HomeIsolationForm.this, fileName, filePath, selection, 8).execute(songMap1);
                     } else {
                         fileNames[0] = "";
+                        AppUtils.showToast(getApplicationContext(), "Need internet connection");
                     }
 
                 } catch (Exception e) {
