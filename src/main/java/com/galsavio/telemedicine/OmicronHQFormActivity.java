@@ -492,6 +492,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
                     task1.execute(params);
                 } else {
                     imageName = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
