@@ -779,6 +779,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
                     new ImageUploadTask(NcdCBACMain.this, imagename[0], filePath, selection, 3).execute(Key_value);
                 } else {
                     imagename[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
