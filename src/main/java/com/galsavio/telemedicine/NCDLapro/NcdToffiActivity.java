@@ -660,6 +660,7 @@ public class NcdToffiActivity extends AppCompatActivity implements GoogleApiClie
                         imageUpload.execute(postParam);
                     } else {
                         fileName = "";
+                        AppUtils.showToast(getApplicationContext(), "Need internet connection");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
