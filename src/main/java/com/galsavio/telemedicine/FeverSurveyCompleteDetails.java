@@ -416,6 +416,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
                         new ImageUploadTask(this, picturename, cameraFilePath, imageSection, 26).execute(params);
                     } else {
                         filename[0] = "";
+                        AppUtils.showToast(getApplicationContext(), "Need internet connection");
                     }
 
                 } catch (Exception e) {
