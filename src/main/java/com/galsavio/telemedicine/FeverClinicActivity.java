@@ -668,6 +668,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                             .execute(params);
                 } else {
                     fileName[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
