@@ -421,6 +421,7 @@ public class HomeQuarantineForm extends AppCompatActivity implements GoogleApiCl
                     ).execute(new Map[]{stringMap});
                 } else {
                     f_name[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
