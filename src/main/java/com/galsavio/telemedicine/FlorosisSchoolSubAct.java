@@ -720,6 +720,7 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApi
 				new ImageUploadTask(this, fileNameStr, path, type,27).execute(payload);
 			}else {
 				holder[0] = "";
+				AppUtils.showToast(getApplicationContext(), "Need internet connection");
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
