@@ -180,4 +180,27 @@ public class Hing_Risk_PWTActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void aSearchAfterOneThatFoundNobodyShowsTheWoman() throws Exception {
+        StubServer server = AppTest.server(LISTS);
+        try {
+            AppTest.loggedIn("5");
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            AppTest.click(home, R.id.RL_HighRisk_T);
+            Hing_Risk_PWTActivity activity = Robolectric.buildActivity(Hing_Risk_PWTActivity.class, AppTest.nextScreen(home)).setup().get();
+            RecyclerView list = activity.findViewById(R.id.listview);
+            AppTest.waitFor(() -> list.getAdapter() != null);
+            ((android.widget.EditText) activity.findViewById(R.id.EtSearch)).setText("RCH-9");
+            AppTest.click(activity, R.id.BtnSearch);
+            assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.LL_NOData).getVisibility());
+            ((android.widget.EditText) activity.findViewById(R.id.EtSearch)).setText("RCH-2");
+            AppTest.click(activity, R.id.BtnSearch);
+            assertEquals(android.view.View.GONE, activity.findViewById(R.id.LL_NOData).getVisibility());
+            assertEquals(android.view.View.VISIBLE, list.getVisibility());
+            assertEquals(1, list.getAdapter().getItemCount());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
