@@ -22,9 +22,13 @@ import testing.AppTest;
 @RunWith(RobolectricTestRunner.class)
 public class HBNCandHBYCCardsActivityTest {
     private static String child(String visitsDone) {
+        return child(visitsDone, "10");
+    }
+
+    private static String child(String visitsDone, String days) {
         return "{\"pw_id\":\"PW1\",\"infant_id\":\"I1\",\"name\":\"Lakshmi\",\"reg_no\":\"M1\",\"husband_name\":\"Raju\",\"address\":\"Street 1\","
                 + "\"mobile\":\"9000000000\",\"delivery_date\":\"2026-12-01\",\"infant_name\":\"Baby\",\"gender_infant\":\"Female\","
-                + "\"weight\":\"2.9\",\"del_id\":\"D9\",\"date_diff\":\"10\",\"child_visit\":\"" + visitsDone + "\"}";
+                + "\"weight\":\"2.9\",\"del_id\":\"D9\",\"date_diff\":\"" + days + "\",\"child_visit\":\"" + visitsDone + "\"}";
     }
 
     /** A click as a user gives it: the form's buttons take one click at a time. */
@@ -91,6 +95,30 @@ public class HBNCandHBYCCardsActivityTest {
             click(form, R.id.BtnSubmit);
             assertEquals("2", AppTest.nextScreen(form).getStringExtra("index"));
             assertEquals("1,2", server.received("SubmitHBNCDetails").get(0).params.get("child_visit"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aLateVisitIsSentWithTheFortySecondDayVisitAlreadyDone() throws Exception {
+        StubServer server = AppTest.server(Map.of("getHBNCandHBYCData",
+                "{\"result\":\"success\",\"data\":[" + child("1,2,3,4,6", "42") + "]}",
+                "SubmitHBNCDetails", "{\"result\":\"success\"}"));
+        try {
+            AppTest.loggedIn("5");
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            home.findViewById(R.id.RLMain_HBNC).performClick();
+            HBNCandHBYCCardsActivity list = Robolectric.buildActivity(HBNCandHBYCCardsActivity.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.waitFor(() -> list.childList.size() == 1);
+            list.Rv_HBNC.getChildAt(0).findViewById(R.id.LLMain).performClick();
+            HBNCandHBYCChildHealth form = Robolectric.buildActivity(HBNCandHBYCChildHealth.class, AppTest.nextScreen(list)).setup().get();
+            click(form, R.id.TvAliveYes);
+            ((CheckBox) form.findViewById(R.id.CB_Twentyeighth)).setChecked(true);
+            click(form, R.id.TvReferedNo);
+            click(form, R.id.BtnSubmit);
+            AppTest.waitFor(() -> server.received("SubmitHBNCDetails").size() == 1);
+            assertEquals("1,2,3,4,5,6", server.received("SubmitHBNCDetails").get(0).params.get("child_visit"));
         } finally {
             AppTest.stop(server);
         }
