@@ -50,4 +50,37 @@ public class ANMSearchUIDActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void aMemberWhoseBirthdayIsStillToComeIsSentWithTheAgeReached() throws Exception {
+        StubServer server = AppTest.server(Map.of("searchUID", "[{\"survey_status\":\"Not surveyed\",\"pending_flag\":\"0\"}]"));
+        try {
+            AppTest.loggedIn("1209");
+            ArogyaSurakshaModulesActivity modules = Robolectric.buildActivity(ArogyaSurakshaModulesActivity.class).setup().get();
+            modules.binding.RLANMSearchUID.performClick();
+            ANMSearchUIDActivity search = Robolectric.buildActivity(ANMSearchUIDActivity.class, AppTest.nextScreen(modules)).setup().get();
+            search.binding.EtSearch.setText("123412341234");
+            search.binding.BtnSearch.performClick();
+            AppTest.waitFor(() -> search.binding.TVStatus.getText().length() > 0);
+            search.binding.TvAddMember.performClick();
+            search.binding.etName.setText("New Member");
+            search.binding.Etmobile.setText("9000000000");
+            // Born thirty years ago tomorrow: 29 years old today.
+            java.util.Calendar dob = java.util.Calendar.getInstance();
+            dob.add(java.util.Calendar.YEAR, -30);
+            dob.add(java.util.Calendar.DAY_OF_MONTH, 1);
+            search.binding.TvDob.performClick();
+            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            picker.updateDate(dob.get(java.util.Calendar.YEAR), dob.get(java.util.Calendar.MONTH), dob.get(java.util.Calendar.DAY_OF_MONTH));
+            picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            AppTest.waitFor(() -> search.binding.TvDob.getText().length() > 0);
+            search.binding.TvEyeCheckupNo.performClick();
+            search.binding.TvNewBornNo.performClick();
+            search.binding.TvSubmit.performClick();
+            AppTest.waitFor(() -> server.received("ArogyaSurakshaUIDSubmission").size() == 1);
+            assertEquals("29", server.received("ArogyaSurakshaUIDSubmission").get(0).params.get("age"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
