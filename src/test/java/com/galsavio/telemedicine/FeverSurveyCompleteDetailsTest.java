@@ -68,6 +68,26 @@ public class FeverSurveyCompleteDetailsTest {
     }
 
     @Test
+    public void theDurationTickedIsPostedOnceAfterAFirstSubmitWasRefused() throws Exception {
+        StubServer server = server(Map.of());
+        try {
+            AppTest.loggedIn("2");
+            FeverSurveyCompleteDetails screen = open();
+            AppTest.click(screen, R.id.cbDuration2);
+            AppTest.click(screen, R.id.TvSubmit);
+            assertEquals("Please Select any type of test", ShadowToast.getTextOfLatestToast());
+            AppTest.click(screen, R.id.TvTest);
+            AppTest.pick("Dengue");
+            AppTest.click(screen, R.id.RBrddNeg);
+            AppTest.click(screen, R.id.TvSubmit);
+            AppTest.waitFor(() -> !server.received("submitTestDetails").isEmpty());
+            assertEquals(",2", server.received("submitTestDetails").get(0).params.get("duration"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
     public void noneOfTheSymptomsPostsTheCollectedSample() throws Exception {
         StubServer server = server(Map.of());
         try {
