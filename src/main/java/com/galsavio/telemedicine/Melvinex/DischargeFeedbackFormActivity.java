@@ -688,6 +688,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
                             new ImageUploadTask(DischargeFeedbackFormActivity.this, imei2, filepath, selection, 0).execute(params);
                         } else {
                             filename[0] = "";
+                            AppUtils.showToast(getApplicationContext(), "Need internet connection");
                         }
                     } catch (Exception exception) {
                         exception.printStackTrace();
