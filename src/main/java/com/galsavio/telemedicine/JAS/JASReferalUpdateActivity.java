@@ -280,8 +280,8 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
         if (requestCode == 100 && resultCode == -1) {
             try {
                 filePath = prefs.getString("mrfile_name");
-                File mediaFile = getPhotoFileUri(photoName + ".jpg");
                 photoName = prefs.getString("mrtag");
+                File mediaFile = getPhotoFileUri(photoName + ".jpg");
                 String selection = prefs.getString("selection");
                 String encodedImage = AppUtils.encodeBitmap(BitmapFactory
                         .decodeFile(mediaFile.getAbsolutePath()));
