@@ -345,8 +345,8 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements Google
         if (requestCode == 100 && resultCode == RESULT_OK) {
             try {
                 String fileName = prefs.getString("mrfile_name");
-                File imgFileDir = getPhotoFileUri(imageTag + ".jpg");
                 imageTag = prefs.getString("mrtag");
+                File imgFileDir = getPhotoFileUri(imageTag + ".jpg");
                 String selection = prefs.getString("selection");
                 String path = imgFileDir.getAbsolutePath();
                 LinkedHashMap<String, String> hashMap = new LinkedHashMap<>();
