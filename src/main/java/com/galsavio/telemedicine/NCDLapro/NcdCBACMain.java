@@ -762,8 +762,8 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
         if (requestCode == 100 && resultCode == RESULT_OK) {
             try {
                 final String[] imagename = {prefs.getString("mrfile_name")};
-                File imgFile = getPhotoFileUri(photoPrefix + ".jpg");
                 photoPrefix = prefs.getString("mrtag");
+                File imgFile = getPhotoFileUri(photoPrefix + ".jpg");
                 String selection = prefs.getString("selection");
                 String base64 = AppUtils.encodeBitmap(BitmapFactory.decodeFile(imgFile.getAbsolutePath()));
 
