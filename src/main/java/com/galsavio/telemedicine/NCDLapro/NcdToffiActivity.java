@@ -643,9 +643,9 @@ public class NcdToffiActivity extends AppCompatActivity implements GoogleApiClie
             if (resultCode == RESULT_OK) {
                 try {
                     String fileName = sharedPrefs.getString("mrfile_name");
-                    File mediaStorageDir = getPhotoFileUri(photoTag+".jpg");
                     String tag = sharedPrefs.getString("mrtag");
                     photoTag = tag;
+                    File mediaStorageDir = getPhotoFileUri(photoTag+".jpg");
                     String selection = sharedPrefs.getString("selection");
                     String base64String = AppUtils.encodeBitmap(BitmapFactory.decodeFile(mediaStorageDir.getAbsolutePath()));
                     String filePath = mediaStorageDir.getAbsolutePath();
