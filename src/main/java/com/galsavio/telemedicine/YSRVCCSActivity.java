@@ -425,8 +425,8 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
             try {
                 Map<String, String> params;
                 String filename = prefs.getString("mrfile_name");
-                File file = getPhotoFileUri(mTag + ".jpg");
                 mTag = prefs.getString("mrtag");
+                File file = getPhotoFileUri(mTag + ".jpg");
                 String selection = prefs.getString("selection");
                 String in_User = AppUtils.encodeBitmap(BitmapFactory.decodeFile(file.getAbsolutePath()));
                 String path = file.getAbsolutePath();
