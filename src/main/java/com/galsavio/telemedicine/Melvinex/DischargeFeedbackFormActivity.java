@@ -664,8 +664,8 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
                 if (resultCode == RESULT_OK) {
                     try {
                         final String[] filename = {preferenceHelper.getString("mrfile_name")};
-                        File mediaStorageDir = getPhotoFileUri(photoFileBaseName + ".jpg");
                         photoFileBaseName = preferenceHelper.getString("mrtag");
+                        File mediaStorageDir = getPhotoFileUri(photoFileBaseName + ".jpg");
                         String selection = preferenceHelper.getString("selection");
                         Bitmap bitmap123 = BitmapFactory.decodeFile(mediaStorageDir.getAbsolutePath());
                         String image = AppUtils.encodeBitmap(bitmap123);
