@@ -391,8 +391,8 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
             try {
                 String Uri[] = {prefs.getString("mrfile_name")};
 
-                File photoFile = getPhotoFileUri(photoFileTag + ".jpg");
                 photoFileTag = prefs.getString("mrtag");
+                File photoFile = getPhotoFileUri(photoFileTag + ".jpg");
                 String type = prefs.getString("selection");
                 String uriImage = photoFile.getAbsolutePath();
                 Map<String, String> params = new LinkedHashMap<>();
