@@ -854,8 +854,8 @@ binding.RGloss.setOnCheckedChangeListener(new SchoolSubRadioListener(this,15));
                 String[] fileName = {session.getString("mrfile_name")};
 
 
-                File f = getPhotoFileUri(chestInhale+".jpg");
                 chestInhale= session.getString("mrtag");
+                File f = getPhotoFileUri(chestInhale+".jpg");
                 String tag = session.getString("selection");
                 String imageString = AppUtils.encodeBitmap(BitmapFactory.decodeFile(f.getAbsolutePath()));
                 String path = f.getAbsolutePath();
