@@ -222,4 +222,36 @@ public class BCGVaccinationSurveyActivityTest {
             AppTest.stop(server);
         }
     }
+
+    /** Yes tapped again rebuilds the contact cards unchecked: only the contact checked after it is sent. */
+    @Test
+    public void aContactUncheckedByTappingYesAgainIsNotSent() throws Exception {
+        String patient = "{\"Patient_ID\":\"P1\",\"Patient_Name\":\"Patient One\",\"Age\":\"45\",\"Gender\":\"Male\",\"Mobile_No\":\"9000000000\","
+                + "\"diagnosis_date\":\"2026-01-01\",\"status\":\"1\"}";
+        String member = "{\"resident_id\":\"R%s\",\"name\":\"Member %s\",\"citizen_id\":\"C%1$s\",\"age\":\"30\",\"gender\":\"Female\"}";
+        StubServer server = AppTest.server(Map.of("getBCGVaccinationData", "[" + patient + "]",
+                "BCG_TB_Search_Citizen", "{\"result\":\"success\",\"resident_id\":\"" + DeviceIdHelper.encrypt("", "R0") + "\",\"data\":["
+                        + String.format(member, 1, "One") + "," + String.format(member, 2, "Two") + "]}"));
+        try {
+            AppTest.loggedIn("1209");
+            BCGVaccinationModulesActivity modules = Robolectric.buildActivity(BCGVaccinationModulesActivity.class).setup().get();
+            modules.binding.layoutTbCases.performClick();
+            BCGVaccinationDataActivity list = Robolectric.buildActivity(BCGVaccinationDataActivity.class, AppTest.nextScreen(modules)).setup().get();
+            AppTest.waitFor(() -> list.binding.RvBCGData.getAdapter() != null);
+            AppTest.clickable(AppTest.rows(list.binding.RvBCGData).findViewHolderForAdapterPosition(0).itemView).performClick();
+            BCGTBCasesSurveyActivity survey = Robolectric.buildActivity(BCGTBCasesSurveyActivity.class, AppTest.nextScreen(list)).setup().get();
+            survey.binding.etAadhaar.setText("234567890124");
+            AppTest.waitFor(() -> survey.familyMembers.size() == 2);
+            survey.findViewById(R.id.TvBCGVaccNo).performClick();
+            survey.findViewById(R.id.TvTBMedicineYes).performClick();
+            ((CheckBox) survey.binding.llFamilyDetails.getChildAt(1).findViewById(R.id.CBId)).setChecked(true);
+            survey.findViewById(R.id.TvTBMedicineYes).performClick();
+            ((CheckBox) survey.binding.llFamilyDetails.getChildAt(0).findViewById(R.id.CBId)).setChecked(true);
+            survey.binding.btnSubmit.performClick();
+            AppTest.waitFor(() -> !server.received("BCG_patient_data_insertion").isEmpty());
+            assertEquals("[{\"resident_id\":\"R1\"}]", server.received("BCG_patient_data_insertion").get(0).params.get("contacts"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
