@@ -53,4 +53,37 @@ public class AHDClubTest {
             AppTest.stop(server);
         }
     }
+
+    /** The AWW name typed on the form is the one sent as aww (not the ANM's name). */
+    @Test
+    public void theTypedAwwNameIsSent() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "getvillageDetails", "[{\"village_name\":\"Village One\",\"village_id\":\"VL1\"}]",
+                "getashaDetails", "[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"}]",
+                "getcategoryDetails", "[{\"category_name\":\"Girls\",\"category_id\":\"1\"},{\"category_name\":\"Boys\",\"category_id\":\"3\"}]"));
+        try {
+            AppTest.loggedIn("2");
+            NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
+            AppTest.click(home, R.id.LL_NaviAHD);
+            AHDClub club = Robolectric.buildActivity(AHDClub.class, AppTest.nextScreen(home)).setup().get();
+            AppTest.click(club, R.id.TvNameOfVillage);
+            AppTest.pick("Village One");
+            AppTest.click(club, R.id.TvSelectAsha);
+            AppTest.pick("Asha One");
+            AppTest.click(club, R.id.Tvcategory);
+            AppTest.pick("Boys");
+            for (int id : new int[] {R.id.TvDateofAHD, R.id.TvNameofcounsellor, R.id.Tvother, R.id.TvTotalAdols, R.id.TvTotalParents}) {
+                ((TextView) club.findViewById(id)).setText("5");
+            }
+            ((TextView) club.findViewById(R.id.Tvnoofadolescent)).setText("0");
+            ((TextView) club.findViewById(R.id.TvnameofAWW)).setText("Lakshmi");
+            AppTest.click(club, R.id.TvMainSubmit);
+            java.util.function.Supplier<Map<String, String>> submit = () -> server.received.stream()
+                    .filter(r -> "1".equals(r.params.get("adolescentData"))).map(r -> r.params).findFirst().orElse(null);
+            AppTest.waitFor(() -> submit.get() != null);
+            assertEquals("Lakshmi", submit.get().get("aww"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
