@@ -149,6 +149,26 @@ public class AarogyamithraANMReferralFormTest {
         }
     }
 
+    /** The Echo box ticked adds its code (5) to the investigations sent. */
+    @Test
+    public void theEchoInvestigationIsSent() throws Exception {
+        StubServer server = server("H1");
+        try {
+            AarogyamithraANMReferralForm form = memberFromHome();
+            AppTest.choose(form, R.id.TvSecretariat, "Ward 2");
+            form.TvLandMark.setText("Temple");
+            form.AddressCheckBox.performClick();
+            clinical(form);
+            form.CheckBoxEcho.setChecked(true);
+            form.RB_NonReferred.performClick();
+            AppTest.click(form, R.id.BtnSubmit);
+            AppTest.waitFor(() -> !server.received("submitReferral").isEmpty());
+            assertEquals("[\"9\",\"1\",\"5\"]", form.investigationsArray.toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
     /** A member whose record lacks its address: her details and both addresses picked from their lists (the caste,
      *  occupation and relation picked were sent empty, the referral type's list came once a row, the communication
      *  village list read the mandal list's names), then referred to a network hospital with its Aarogyamithra. */
