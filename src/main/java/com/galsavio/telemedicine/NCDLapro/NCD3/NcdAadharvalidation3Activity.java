@@ -644,6 +644,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
         } else if (aid == R.id.BtnSecuGen) {
             startBiometricCapture(3);
         } else if (aid == R.id.BtnAadhaarIrisScan) {
+            authMode = "3";
             startBiometricCapture(5);
         } else if (aid == R.id.TvGender) {
             if (genderList.size() > 0) {
