@@ -676,6 +676,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                 }
                 break;
             case R.id.BtnAadhaarIrisScan:
+                authMode="3";
                 startBiometricCapture(5);
                 break;
         }
