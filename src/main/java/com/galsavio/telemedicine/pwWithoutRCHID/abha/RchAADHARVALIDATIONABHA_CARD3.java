@@ -529,6 +529,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             int indexValue = 1;
             checkAppInstalledOrNot(indexValue);
         } else if (id == R.id.BtnAadhaarIrisScan) {
+            this.type = "3";
             int indexValue = 5;
             checkAppInstalledOrNot(indexValue);
         } else if (id == R.id.TvDeviceType) {
