@@ -410,6 +410,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
                     main.TvAddAge.setText("");
                     main.EtAddFatherName.setText("");
                     main.TvEducation.setText("");
+                    main.education = "";
                     main.EtAddMobile.setText("");
                     main.TvMobileOwner.setText("");
                     main.mobileOwner = "";
@@ -419,6 +420,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
                     main.TvArogyaBheemaNo.setTextColor(main.getResources().getColor(R.color.black));
                     main.TvArogyaBheemaNo.setBackground(main.getResources().getDrawable(R.drawable.border_grey));
                     main.TvAarogyabheemaDetails.setText("");
+                    main.bheemaStatus = "";
                     main.vidhyaBheemaType = "";
                     main.TvCaste.setText("");
                     main.caste = "";
@@ -449,6 +451,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
                     main.TvAddAge.setText("");
                     main.EtAddFatherName.setText("");
                     main.TvEducation.setText("");
+                    main.education = "";
                     main.EtAddMobile.setText("");
                     main.TvMobileOwner.setText("");
                     main.mobileOwner = "";
@@ -458,6 +461,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
                     main.TvArogyaBheemaNo.setTextColor(main.getResources().getColor(R.color.black));
                     main.TvArogyaBheemaNo.setBackground(main.getResources().getDrawable(R.drawable.border_grey));
                     main.TvAarogyabheemaDetails.setText("");
+                    main.bheemaStatus = "";
                     main.vidhyaBheemaType = "";
                     main.TvCaste.setText("");
                     main.caste = "";
@@ -1016,6 +1020,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
                 TvAddAge.setText("");
                 EtAddFatherName.setText("");
                 TvEducation.setText("");
+                education = "";
                 EtAddMobile.setText("");
                 TvMobileOwner.setText("");
                 mobileOwner = "";
@@ -1025,6 +1030,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
                 TvArogyaBheemaNo.setTextColor(getResources().getColor(R.color.black));
                 TvArogyaBheemaNo.setBackground(getResources().getDrawable(R.drawable.border_grey));
                 TvAarogyabheemaDetails.setText("");
+                bheemaStatus = "";
                 vidhyaBheemaType = "";
                 TvCaste.setText("");
                 caste = "";
