@@ -150,4 +150,38 @@ public class NCDAADHARVALIDATIONABHA_CARD3Test {
             AppTest.stop(server);
         }
     }
+
+    /** Gives the iris scanner's capture to an ABHA screen whose iris scan button was tapped. */
+    static void iris(android.app.Activity screen, String pid) throws Exception {
+        android.content.pm.PackageInfo rdService = new android.content.pm.PackageInfo();
+        rdService.packageName = "com.mantra.mis100v2.rdservice";
+        org.robolectric.Shadows.shadowOf(screen.getPackageManager()).installPackage(rdService);
+        AppTest.click(screen, R.id.BtnAadhaarIrisScan);
+        Intent capture = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals("in.gov.uidai.rdservice.iris.CAPTURE", capture.getAction());
+        org.robolectric.Shadows.shadowOf(screen).receiveResult(capture, android.app.Activity.RESULT_OK, new Intent().putExtra("PID_DATA", pid));
+    }
+
+    /** The iris way: the capture of the iris scan is sent as an iris one. */
+    @Test
+    public void theAbhaIsGeneratedWithTheIrisScan() throws Exception {
+        Map<String, String> answers = cardAnswers();
+        answers.put("generateHealthIdBioAuthforNCDCD4", "{\"result\":\"success\",\"data\":{\"healthId\":\"ravi@abdm\",\"healthIdNumber\":\"91-1234-5678-9012\"}}");
+        StubServer server = AppTest.server(answers);
+        try {
+            NCDAADHARVALIDATIONABHA_CARD3 card = openCard(NcdcbackHome3ActivityTest.throughSearch());
+            card.EtAadhaar.setText("234567890124");
+            String pid = "<PidData><Resp errCode=\"0\"/></PidData>";
+            iris(card, pid);
+            card.sendBroadcast(new Intent("DATA").setPackage(card.getPackageName()).putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
+            card.EtMobile.setText("9876543210");
+            AppTest.click(card, R.id.BtnHealthCardGeneration);
+            AppTest.waitFor(() -> !server.received("generateHealthIdBioAuthforNCDCD4").isEmpty());
+            Map<String, String> posted = server.received("generateHealthIdBioAuthforNCDCD4").get(0).params;
+            assertEquals("IIR", posted.get("bio_type"));
+            assertEquals(pid, new String(android.util.Base64.decode(posted.get("pid"), android.util.Base64.DEFAULT)));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
