@@ -98,4 +98,25 @@ public class NcdAadharvalidation3ActivityTest {
             AppTest.stop(server);
         }
     }
+
+    /** The iris way: the capture of the iris scan is sent as an iris one, for the family the member joins. */
+    @Test
+    public void aMemberAddedByAadhaarGetsTheAbhaGeneratedWithTheIris() throws Exception {
+        Map<String, String> answers = new HashMap<>(NcdcbackHome3ActivityTest.searchAnswers());
+        answers.put("generateHealthIdBioAuthforNCDCD4ANC", "{\"result\":\"success\",\"data\":" + CREATED + "}");
+        StubServer server = AppTest.server(answers);
+        try {
+            NcdAadharvalidation3Activity validation = openValidation(server);
+            NCDAADHARVALIDATIONABHA_CARD3Test.iris(validation, "<PidData><Resp errCode=\"0\"/></PidData>");
+            validation.EtMobile.setText("9876543210");
+            AppTest.click(validation, R.id.BtnHealthCardGeneration);
+            AppTest.waitFor(() -> !server.received("generateHealthIdBioAuthforNCDCD4ANC").isEmpty());
+            Map<String, String> posted = server.received("generateHealthIdBioAuthforNCDCD4ANC").get(0).params;
+            assertEquals("IIR", posted.get("bio_type"));
+            assertEquals("FAM-2", posted.get("family_id"));
+            assertEquals("1", posted.get("flag"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
