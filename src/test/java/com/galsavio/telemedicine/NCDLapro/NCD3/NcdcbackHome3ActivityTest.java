@@ -378,4 +378,23 @@ public class NcdcbackHome3ActivityTest {
             AppTest.stop(server);
         }
     }
+
+    /** A citizen of 20 or younger: the history shows no cancer survey, as its age check says. */
+    @Test
+    public void aYoungCitizensHistoryShowsNoCancerSurveys() throws Exception {
+        Map<String, String> answers = new java.util.HashMap<>(searchAnswers());
+        answers.put("getVolFamilyDetails_ncdcd_4", answers.get("getVolFamilyDetails_ncdcd_4").replace("\"age\":\"45\"", "\"age\":\"18\""));
+        StubServer server = AppTest.server(answers);
+        try {
+            NcdcbackHome3Activity home = throughSearch();
+            home.binding.LLsurveyHistory.performClick();
+            NCDCDSurveyHistoryActivity history = Robolectric.buildActivity(NCDCDSurveyHistoryActivity.class, AppTest.nextScreen(home)).setup().get();
+            assertEquals(View.GONE, history.binding.LLOralCancer.getVisibility());
+            assertEquals(View.GONE, history.binding.LLBrestCancer.getVisibility());
+            assertEquals(View.GONE, history.binding.LLCervicalCancer.getVisibility());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
 }
