@@ -397,4 +397,21 @@ public class NcdcbackHome3ActivityTest {
         }
     }
 
+    /** A record with no number: a new number that is no mobile number is refused, not posted. */
+    @Test
+    public void aMalformedNewNumberIsRefused() throws Exception {
+        StubServer server = AppTest.server(searchAnswers());
+        try {
+            NcdcbackHome3Activity home = throughSearch();
+            fill(home);
+            ((RadioGroup) home.findViewById(R.id.RG_bp2)).getChildAt(0).performClick();
+            home.binding.parta.EtMobileNumber.setText("12345");
+            home.binding.Cbachistory.performClick();
+            assertEquals("Invalid mobile number. Must start with 6-9, contain exactly 10 digits, and no special characters.",
+                    ShadowToast.getTextOfLatestToast());
+            assertTrue(server.received("cbac_insertion_4_0").isEmpty());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
