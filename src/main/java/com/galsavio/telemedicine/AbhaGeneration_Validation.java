@@ -170,6 +170,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                 }
                 break;
             case R.id.BtnAadhaarIrisScan:
+                authMode = "3";
                 AbhaGeneration_Validation.this.checkAppInstalledOrNot(5);
                 break;
             case R.id.TvDeviceType:
