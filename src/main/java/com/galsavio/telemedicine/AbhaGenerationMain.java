@@ -160,8 +160,10 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 familyIdObj = DeviceIdHelper.decrypt(session.getString("android_id"), familyData.getString("family_id"));
             }
-            familyId = familyIdObj.value;
-            DeviceIdHelper.encrypt(session.getString("android_id"), familyId);
+            familyId = familyIdObj != null ? familyIdObj.value : "";
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                DeviceIdHelper.encrypt(session.getString("android_id"), familyId);
+            }
             String age = familyData.getString("age");
 
             familyData.getString("age");
@@ -189,13 +191,13 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 familyIdObj1 = DeviceIdHelper.decrypt(session.getString("android_id"), familyData.getString("health_id"));
             }
-            binding.TvIdentificationNumber.setText(familyIdObj1.value.toString());
+            binding.TvIdentificationNumber.setText(familyIdObj1 != null ? familyIdObj1.value : "");
 
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 DeviceIdHelper.decrypt(session.getString("android_id"), familyData.getString("citizen_no"));
             }
-            String residentId = null;
+            String residentId = "";
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 residentId = DeviceIdHelper.decrypt(session.getString("android_id"), familyData.getString("residentId")).value;
             }
@@ -218,7 +220,7 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
             }
             binding.TvCitizenId1.setText(citizenId);
 
-            binding.Tvhealthid1.setText(familyIdObj1.value.toString());
+            binding.Tvhealthid1.setText(familyIdObj1 != null ? familyIdObj1.value : "");
             binding.TvFamilyid1.setText(familyIds);
 
             binding.TvSecocde1.setText(session.getString("username"));
