@@ -253,6 +253,33 @@ public class AbhaGenerationTest {
         }
     }
 
+    /** The iris way: the capture of the iris scan is sent as an iris one. */
+    @Test
+    public void anAbhaIsAskedForWithAnIrisScan() throws Exception {
+        StubServer[] server = {null};
+        try {
+            AbhaGeneration_Validation validation = openCreation(server, "generateHealthIdBioAuthforABHACampaign");
+            android.content.pm.PackageInfo rdService = new android.content.pm.PackageInfo();
+            rdService.packageName = "com.mantra.mis100v2.rdservice";
+            shadowOf(validation.getPackageManager()).installPackage(rdService);
+            AppTest.click(validation, R.id.BtnAadhaarIrisScan);
+            Intent capture = shadowOf(validation).getNextStartedActivity();
+            assertEquals("in.gov.uidai.rdservice.iris.CAPTURE", capture.getAction());
+            String pid = "<PidData><Resp errCode=\"0\"/></PidData>";
+            shadowOf(validation).receiveResult(capture, android.app.Activity.RESULT_OK, new Intent().putExtra("PID_DATA", pid));
+            ((android.widget.EditText) validation.findViewById(R.id.EtMobile)).setText("9876543210");
+            validation.sendBroadcast(new Intent("DATA").setPackage(validation.getPackageName()).putExtra("Accuracy", "10").putExtra("Lat", "16.5").putExtra("Lon", "80.6"));
+            AppTest.waitFor(() -> !validation.latitude.isEmpty());
+            AppTest.click(validation, R.id.BtnHealthCardGeneration);
+            AppTest.waitFor(() -> !server[0].received("generateHealthIdBioAuthforABHACampaign").isEmpty());
+            Map<String, String> sent = server[0].received("generateHealthIdBioAuthforABHACampaign").get(0).params;
+            assertEquals("IIR", sent.get("bio_type"));
+            assertEquals(pid, new String(android.util.Base64.decode(sent.get("pid"), android.util.Base64.DEFAULT)));
+        } finally {
+            AppTest.stop(server[0]);
+        }
+    }
+
     @Test
     public void anAbhaMadeWithTheAadhaarOtpIsSubmittedWithItsPhoto() throws Exception {
         StubServer[] server = {null};
