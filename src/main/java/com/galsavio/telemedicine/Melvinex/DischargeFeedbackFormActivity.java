@@ -653,6 +653,16 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        if (requestCode == 111 && receiverFilter == null && PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
+            receiverFilter = new IntentFilter();
+            receiverFilter.addAction("DATA");
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                ReceiverHelper.registerDischargeReceiver(this, fusionReceiver, receiverFilter);
+            } else {
+                registerReceiver(fusionReceiver, receiverFilter);
+            }
+            startService(new Intent(this, FusionBroadCast.class));
+        }
     }
 
 
