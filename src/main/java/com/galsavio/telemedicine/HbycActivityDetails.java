@@ -843,8 +843,8 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
 
                 try {
                     String[] name = {prefs.getString("mrfile_name")};
-                    File photoFile = getPhotoFileUri(photoName + ".jpg");
                     photoName = prefs.getString("mrtag");
+                    File photoFile = getPhotoFileUri(photoName + ".jpg");
                     String filePath = prefs.getString("selection");
                     Map params = new LinkedHashMap();
                     params.put("filename", name[0]);
