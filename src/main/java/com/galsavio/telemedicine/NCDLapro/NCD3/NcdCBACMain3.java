@@ -1368,10 +1368,8 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
                 if (resultCode == RESULT_OK) {
 
                     String[] fileName = {prefs.getString("mrfile_name")};
-                    // The file is resolved from photoName as it was before this result. photoName
-                    // is replaced with the stored "mrtag" only afterwards.
-                    File file = getPhotoFileUri(photoName + ".jpg");
                     photoName = prefs.getString("mrtag");
+                    File file = getPhotoFileUri(photoName + ".jpg");
                     String selectionType = prefs.getString("selection");
                     Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
                     String base64 = AppUtils.encodeBitmap(bitmap);
