@@ -323,8 +323,8 @@ public class OSGBSActvity extends AppCompatActivity implements GoogleApiClient.C
                 String str;
                 String[] strArr = new String[]{""};
                 strArr[0] = prefs.getString("mrfile_name");
-                String absolutePath = getPhotoFileUri(photoTag + ".jpg").getAbsolutePath();
                 photoTag = prefs.getString("mrtag");
+                String absolutePath = getPhotoFileUri(photoTag + ".jpg").getAbsolutePath();
                 String selection = prefs.getString("selection");
                 String fileName = strArr[0];
                 String encodeBitmap = AppUtils.encodeBitmap(BitmapFactory.decodeFile(absolutePath));
