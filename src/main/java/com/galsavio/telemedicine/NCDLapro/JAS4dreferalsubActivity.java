@@ -123,8 +123,8 @@ public class JAS4dreferalsubActivity extends AppCompatActivity implements View.O
             // get the image bitmap
             try{
                 String []outCome={prefs.getString("mrfile_name")};
-                File loadImgPath = getPhotoFileUri((mrTag + ".jpg"));
                 mrTag=prefs.getString("mrtag");
+                File loadImgPath = getPhotoFileUri((mrTag + ".jpg"));
                 String title = prefs.getString("selection");
                 String imgName=outCome[0];
                 // decodeFile returns null when the file is missing or cannot be decoded, and that
