@@ -1874,8 +1874,8 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
             if (resultCode == RESULT_OK) {
                 try {
                     val mrfile_name = arrayOf(sessionManager.getString("mrfile_name"))
-                    val photofile = getPhotoFileUri(mrtag + ".jpg")
                     mrtag = sessionManager.getString("mrtag")
+                    val photofile = getPhotoFileUri(mrtag + ".jpg")
                     val image_video = sessionManager.getString("selection")
                     val bitmapImage = BitmapFactory.decodeFile(photofile.absolutePath)
                     val encodedString: String = AppUtils.encodeBitmap(bitmapImage)
