@@ -1222,9 +1222,9 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
                 try {
                     val file_fff = arrayOf(sessionManager.getString("mrfile_name"))
 
-                    val fileUri = getPhotoFileUri("$mrtag.jpg")
-
                     mrtag = sessionManager.getString("mrtag")
+
+                    val fileUri = getPhotoFileUri("$mrtag.jpg")
                     val image_video = sessionManager.getString("selection")
                     // Decodes the full-size photo to build the base64 "image" parameter.
                     val decoded = BitmapFactory.decodeFile(fileUri.absolutePath)
