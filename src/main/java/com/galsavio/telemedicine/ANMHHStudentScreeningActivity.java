@@ -241,6 +241,8 @@ public class ANMHHStudentScreeningActivity extends AppCompatActivity {
         payload.put("uploadFileNew", "true");
         if (AppUtils.isNetworkAvailable(this)) {
             new ImageUploadTask(this, fileName, photoFile.getAbsolutePath(), "image", 0).execute(payload);
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 }
