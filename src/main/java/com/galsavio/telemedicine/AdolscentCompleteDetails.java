@@ -298,6 +298,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
                     task.execute(paramsMap);
                 } else {
                     camera_file_name[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
