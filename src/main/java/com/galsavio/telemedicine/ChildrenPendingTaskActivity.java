@@ -361,6 +361,7 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements Go
                     new ImageUploadTask(this, mrFileName, FilePath, idTag, 3).execute(hashMap);
                 } else {
                     imgName[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
 
             } catch (Exception e) {
