@@ -107,6 +107,8 @@ public class FlorosisWaterTesting extends AppCompatActivity {
         payload.put("uploadFileNew", "true");
         if (AppUtils.isNetworkAvailable(this)) {
             new ImageUploadTask(this, fileName, photoFile.getAbsolutePath(), prefs.getString("selection"), 28).execute(payload);
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 
