@@ -409,8 +409,10 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerD
                     params.put("uploadFileNew", "true");
                     if (AppUtils.isNetworkAvailable(this))
                         new ImageUploadTask(this, filename, filepath, selected, 5).execute(params);
-                    else
+                    else {
                         temp_file_name[0] = "";
+                        AppUtils.showToast(getApplicationContext(), "Need internet connection");
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                     AppUtils.showToast(getApplicationContext(), e.getMessage());
