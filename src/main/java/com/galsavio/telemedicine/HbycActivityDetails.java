@@ -855,7 +855,10 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
                     params.put("hbyc_uploadFileNew", "true");
                     if (AppUtils.isNetworkAvailable(this)) {
                         new UploadTask(this,name[0], photoFile.getAbsolutePath(), filePath, 0).execute(params);
-                    } else name[0] = "";
+                    } else {
+                        name[0] = "";
+                        AppUtils.showToast(getApplicationContext(), "Need internet connection");
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                     AppUtils.showToast(getApplicationContext(), e.getMessage());
