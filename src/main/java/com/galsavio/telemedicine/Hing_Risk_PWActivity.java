@@ -755,6 +755,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                     apiCall.execute(new Map[]{RequestMap});
                 } else {
                     fileName[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
