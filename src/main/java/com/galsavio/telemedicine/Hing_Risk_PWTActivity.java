@@ -443,6 +443,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
                     new UploadTask(this, ImageName, absolutePath, selection, 2).execute(postMap);
                 } else {
                     arrayOfString[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             }
         } catch (Exception localException) {
