@@ -153,6 +153,8 @@ public class InducedAbortionSubActivity extends AppCompatActivity implements Goo
         if (requestCode == 100 && resultCode == RESULT_OK && AppUtils.isNetworkAvailable(this)) {
             String fileName = prefs.getString("mrfile_name");
             new UploadTask(this, fileName, getPhotoFileUri(fileName).getAbsolutePath(), "image", 3).execute(new LinkedHashMap<String, String>());
+        } else if (requestCode == 100 && resultCode == RESULT_OK) {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 
