@@ -245,6 +245,8 @@ public class AnganwadiSubActivity extends AppCompatActivity implements GoogleApi
             params.put("username", session.getString("Telmed_Username"));
             params.put("uploadFileNew", "true");
             new FileUploadTask(this, filename, imagePath, session.getString("selection"), 0).execute(params);
+        } else if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 
