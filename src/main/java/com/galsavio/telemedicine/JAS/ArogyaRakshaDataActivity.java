@@ -611,6 +611,7 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
                     new FileUploadTask(ArogyaRakshaDataActivity.this, filename, filePath, selectionType, 1).execute(data2);
                 } else {
                     filename = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
