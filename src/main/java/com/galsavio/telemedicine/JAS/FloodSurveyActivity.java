@@ -414,6 +414,7 @@ public class FloodSurveyActivity extends AppCompatActivity {
                     new FileUploadTask(this, filename, filepath, selection, 2).execute(params);
                 } else {
                     fileName[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (final Exception e) {
                 e.printStackTrace();
