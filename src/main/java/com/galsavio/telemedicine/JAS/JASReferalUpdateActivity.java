@@ -299,6 +299,7 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
                             selection, 3).execute(params);
                 } else {
                     filePath = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
