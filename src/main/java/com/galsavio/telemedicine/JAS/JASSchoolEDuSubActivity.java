@@ -121,6 +121,8 @@ public class JASSchoolEDuSubActivity extends AppCompatActivity {
         payload.put("uploadFileNew", "true");
         if (AppUtils.isNetworkAvailable(this)) {
             new FileUploadTask(this, fileName, photoFile.getAbsolutePath(), sessionManager.getString("selection"), 4).execute(payload);
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 
