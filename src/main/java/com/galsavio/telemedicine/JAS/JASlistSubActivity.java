@@ -127,6 +127,8 @@ public class JASlistSubActivity extends AppCompatActivity {
             params.put("username", session.getString("Telmed_Username"));
             params.put("uploadFileNew", "true");
             new FileUploadTask(this, filename, imageFile.getAbsolutePath(), session.getString("selection"), 5).execute(params);
+        } else if (requestCode == 100 && resultCode == RESULT_OK) {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 
