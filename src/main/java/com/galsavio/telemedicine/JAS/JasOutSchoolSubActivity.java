@@ -120,6 +120,8 @@ public class JasOutSchoolSubActivity extends AppCompatActivity {
         payload.put("uploadFileNew", "true");
         if (AppUtils.isNetworkAvailable(this)) {
             new FileUploadTask(this, fileName, photoFile.getAbsolutePath(), preferences.getString("selection"), 6).execute(payload);
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 
