@@ -354,6 +354,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements Google
                     new FileUploadTask(this, fileName, path, selection, 0x8).execute(hashMap);
                 } else {
                     fileName = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
