@@ -362,7 +362,10 @@ public class MedicalForm extends AppCompatActivity implements GoogleApiClient.Co
                 if (AppUtils.isNetworkAvailable(MedicalForm.this)) {
                     new ImageUploadTask(MedicalForm.this, image, path, cmillstag, 10)
                             .execute(params);
-                } else image = "";
+                } else {
+                    image = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 AppUtils.showToast(getApplicationContext(), e.getMessage());
