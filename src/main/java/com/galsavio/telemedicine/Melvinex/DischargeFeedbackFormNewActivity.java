@@ -780,8 +780,10 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
                     if (isnetwork)
                     {
                         new ImageUploadTask(this, sFileName, sPath, backendStatus,1).execute(params);
-                    } else
+                    } else {
                         f_name[0] = "";
+                        AppUtils.showToast(getApplicationContext(), "Need internet connection");
+                    }
 
                 } catch (Exception e)
                 {
