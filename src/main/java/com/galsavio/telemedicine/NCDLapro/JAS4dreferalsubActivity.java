@@ -143,6 +143,7 @@ public class JAS4dreferalsubActivity extends AppCompatActivity implements View.O
                 }
                 else{
                     outCome[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             }
             catch(Exception  e){
