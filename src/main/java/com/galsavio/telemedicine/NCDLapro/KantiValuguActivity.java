@@ -400,6 +400,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
                     new ImageUploadTask(this, Uri[0], uriImage, type, 2).execute(params);
                 } else {
                     Uri[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
