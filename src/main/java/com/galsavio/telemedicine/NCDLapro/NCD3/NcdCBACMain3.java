@@ -1380,12 +1380,13 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
                     linkedHashMap.put("filepath", filepath);
                     linkedHashMap.put("username", prefs.getString("Telmed_Username"));
                     linkedHashMap.put("uploadFileNewModuleWise", "true");
-                    // Offline, the upload is skipped and the local file name is cleared. Nothing
-                    // is retried.
+                    // Offline, the upload is skipped, the local file name is cleared and a toast
+                    // says so. Nothing is retried.
                     if (AppUtils.isNetworkAvailable(this)) {
                         new ImageUploadTask(this, fileName[0], filepath, selectionType,DEFAULT_INDEX).execute(linkedHashMap);
                     } else {
                         fileName[0] = "";
+                        AppUtils.showToast(getApplicationContext(), "Need internet connection");
                     }
                 }
             }
