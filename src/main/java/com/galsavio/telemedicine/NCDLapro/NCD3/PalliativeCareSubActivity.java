@@ -76,6 +76,8 @@ public class PalliativeCareSubActivity extends AppCompatActivity {
         payload.put("uploadFileNew", "true");
         if (AppUtils.isNetworkAvailable(this)) {
             new ImageUploadTask(this, fileName, photoFile.getAbsolutePath(), session.getString("selection"), 1).execute(payload);
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 
