@@ -840,6 +840,7 @@ public class NLEPMainSubActivity extends AppCompatActivity implements GoogleApiC
                     uploadImageAsyncTask.execute(new Map[]{hashMap});
                 } else {
                     photoFileNameNew[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
 
             } catch (Exception e) {
