@@ -595,6 +595,7 @@ public class Out_School_childrenActivity extends AppCompatActivity
                         new UploadTask(this, filename, imagePath, selCamera, 5).execute(params);
                     } else {
                         fileName[0] = "";
+                        AppUtils.showToast(getApplicationContext(), "Need internet connection");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
