@@ -90,6 +90,8 @@ public class PWANCSurveyActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100 && resultCode == RESULT_OK && AppUtils.isNetworkAvailable(this)) {
             new ImageUploadTask(this, photoFile.getName(), photoFile.getAbsolutePath(), "image", 15).execute(new LinkedHashMap<>());
+        } else if (requestCode == 100 && resultCode == RESULT_OK) {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 }
