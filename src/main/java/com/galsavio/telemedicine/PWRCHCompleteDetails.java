@@ -795,6 +795,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApi
                     new UploadTask(this, fileNames[0], abspath, selection, 6).execute(new Map[]{params});
                 } else {
                     fileNames[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
