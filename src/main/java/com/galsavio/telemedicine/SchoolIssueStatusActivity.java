@@ -136,6 +136,8 @@ public class SchoolIssueStatusActivity extends AppCompatActivity {
         payload.put("uploadFileNew", "true");
         if (AppUtils.isNetworkAvailable(this)) {
             new ImageUploadTask(this, fileName, photoFile.getAbsolutePath(), prefs.getString("selection"), 18).execute(payload);
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 }
