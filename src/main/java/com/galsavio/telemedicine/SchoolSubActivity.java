@@ -871,6 +871,7 @@ binding.RGloss.setOnCheckedChangeListener(new SchoolSubRadioListener(this,15));
                     new UploadTask(this, fileName[0], path, tag,7).execute(linkedHashMap);
                 } else {
                     fileName[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception exception) {
                 exception.printStackTrace();
