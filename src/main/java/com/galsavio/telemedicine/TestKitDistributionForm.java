@@ -104,6 +104,8 @@ public class TestKitDistributionForm extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100 && resultCode == RESULT_OK && AppUtils.isNetworkAvailable(this)) {
             new ImageUploadTask(this, photoName + ".jpg", photoFile().getAbsolutePath(), "image", 30).execute(new LinkedHashMap<>());
+        } else if (requestCode == 100 && resultCode == RESULT_OK) {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 }
