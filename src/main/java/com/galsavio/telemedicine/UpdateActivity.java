@@ -345,7 +345,10 @@ public class UpdateActivity extends AppCompatActivity implements GoogleApiClient
                 if (AppUtils.isNetworkAvailable(UpdateActivity.this)) {
                     ImageUploadTask uploadTask = new ImageUploadTask(UpdateActivity.this, filename[0], path, image1, 20);
                     uploadTask.execute(nameValuePairs);
-                } else filename[0] = "";
+                } else {
+                    filename[0] = "";
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 AppUtils.showToast(getApplicationContext(), e.getMessage());
