@@ -510,8 +510,10 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
 
                     if (AppUtils.isNetworkAvailable(this)) {
                         new ImageUploadTask(VSWSPWSurveyUpdateActivity.this, mrFile_Name[0], Path, selection, 21).execute(params);
-                    } else
+                    } else {
                         mrFile_Name[0] = "";
+                        AppUtils.showToast(getApplicationContext(), "Need internet connection");
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                     AppUtils.showToast(getApplicationContext(), e.getMessage());
