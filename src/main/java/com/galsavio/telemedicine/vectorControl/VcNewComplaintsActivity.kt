@@ -1891,6 +1891,7 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
                         uploadService(mrfile_name[0],path,2,image_video,this@VcNewComplaintsActivity,this.imageView!!).execute(requestParams)
                     } else {
                         mrfile_name[0] = ""
+                        AppUtils.showToast(applicationContext, "Need internet connection")
                     }
 
 
