@@ -1246,6 +1246,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
                         uploadService(file_fff[0], destPath, 2, image_video, this, imageView!!).execute(params)
                     } else {
                         file_fff[0] = ""
+                        AppUtils.showToast(applicationContext, "Need internet connection")
                     }
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
