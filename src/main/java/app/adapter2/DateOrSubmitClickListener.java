@@ -118,7 +118,7 @@ public final class DateOrSubmitClickListener implements View.OnClickListener {
                         params.put("hospital_name", ((HbsagAdapter) host.target).searchInput.getText().toString());
                     }
                     params.put("username", ((HbsagAdapter) host.target).progressHelper.getString("Telmed_Username"));
-                    Log.e("param1 ", params.toString());
+                    Log.e("param1 ", params.keySet().toString());
                     HbsagAdapter.fetchData(((HbsagAdapter) host.target), (HashMap<String, String>) params, 4);
                 }
                 break;
