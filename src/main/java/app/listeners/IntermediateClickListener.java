@@ -178,7 +178,7 @@ public final class IntermediateClickListener implements View.OnClickListener {
                             params.put("severity", subActivity.severityNameFilter.equalsIgnoreCase("2") ? subActivity.selectedSeverities.toString() : "[]");
                             params.put("severity_other", ((EditText) subActivity.binding.weightLayout).getText().toString());
                             params.put("username", subActivity.sessionHelper.getString("Telmed_Username"));
-                            Log.e("params", params.toString());
+                            Log.e("params", params.keySet().toString());
                             // Request code 3 marks this as the screening insertion.
                             subActivity.submitToServer(3, params);
 
