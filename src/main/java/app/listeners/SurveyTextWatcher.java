@@ -47,7 +47,7 @@ public final class SurveyTextWatcher implements TextWatcher {
                     params.put("awc_code", anganwadiBabyScreeningActivity.awcCode);
                     params.put("sec_code", anganwadiBabyScreeningActivity.session.getString("username"));
                     params.put("beneficiarycode", "");
-                    Log.e("params", params.toString());
+                    Log.e("params", params.keySet().toString());
                     anganwadiBabyScreeningActivity.requestChildDetails(params);
                     return;
                 }
