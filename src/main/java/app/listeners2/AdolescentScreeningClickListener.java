@@ -93,7 +93,7 @@ public final class AdolescentScreeningClickListener implements View.OnClickListe
             params.put("latitude", "");
             params.put("longitude", "");
 
-            Log.e("params", params.toString());
+            Log.e("params", params.keySet().toString());
             if (AppUtils.isNetworkAvailable(sub)) {
                 ApiClient.sendRequest(new ApiResponseHandler3(sub, 3, 15),
                         url, params, sub, "show"
