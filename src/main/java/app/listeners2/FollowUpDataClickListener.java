@@ -45,7 +45,7 @@ public final class FollowUpDataClickListener implements View.OnClickListener {
                 params.put("card_index", activity.index);
                 // The search text is sent untrimmed, and empty text is sent as "".
                 params.put("search", activity.binding.etSearch.getText().toString());
-                Log.e("params", params.toString());
+                Log.e("params", params.keySet().toString());
                 activity.fetchData(params);
                 break;
         }
