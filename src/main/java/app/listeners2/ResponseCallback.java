@@ -182,7 +182,7 @@ public final class ResponseCallback implements VolleyCallback {
                         // The secretariat code sent is the session value stored under "username",
                         // not a field of the counts response.
                         params.put("sec_code", ((SchoolDataActivity) target).session.getString("username"));
-                        Log.e("params",params.toString());
+                        Log.e("params",params.keySet().toString());
                         ((SchoolDataActivity) target).fetchData(1, params);
                         break;
                     case 1:
@@ -337,7 +337,7 @@ public final class ResponseCallback implements VolleyCallback {
                         // get_school_child_Details instead, with the same sec_code source.
                         params.put("get_school_child_Details_npcb", "true");
                         params.put("sec_code", ((SpectaclesSchoolData) target).session.getString("username"));
-                        Log.e("params",params.toString());
+                        Log.e("params",params.keySet().toString());
                         ((SpectaclesSchoolData) target).fetchData(1, params);
                         break;
                     case 1:
@@ -1735,7 +1735,7 @@ public final class ResponseCallback implements VolleyCallback {
                     params.put("sec_code", ((NDDDataActivity)target).session.getString("username"));
                     params.put("child_type", ((NDDDataActivity)target).childType);
                     params.put("ndd_mopup", ((NDDDataActivity)target).nddMopup);
-                    Log.e("params", params.toString());
+                    Log.e("params", params.keySet().toString());
                     ((NDDDataActivity)target).fetchData(1, params);
                     break;
                 case 1:
