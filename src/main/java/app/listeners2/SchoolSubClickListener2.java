@@ -427,7 +427,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                             p.put("latitude", act.districtId);
                             p.put("longitude", act.longitude);
                             p.put("username", act.prefs.getString("Telmed_Username"));
-                            Log.e("params", p.toString());
+                            Log.e("params", p.keySet().toString());
                             act.postForm("3", p, "show");
                         } catch (Exception e) {
                             e.printStackTrace();
