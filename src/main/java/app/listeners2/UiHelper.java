@@ -146,8 +146,8 @@ public abstract class UiHelper {
 
     public static void putLoggedValue(SessionManager session, String sessionKey, LinkedHashMap<String, String> map, String key, String tag) {
         map.put(key, session.getString(sessionKey));
-        // Logs the whole map at error level after the put.
-        Log.e(tag, map.toString());
+        // Logs the map's keys at error level after the put.
+        Log.e(tag, map.keySet().toString());
     }
 
     public static void setAbhaClickListener(AbhaGeneration_Validation activity, int index, View view) {
@@ -214,7 +214,7 @@ public abstract class UiHelper {
 
     public static void putPairAndLog(LinkedHashMap<String, String> map, String json, String bmi, String tag) {
         map.put(json, bmi);
-        Log.e(tag, map.toString());
+        Log.e(tag, map.keySet().toString());
     }
 
 }
