@@ -402,7 +402,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                         params.put("childid", "");
                         params.put("studing_class", ((FlorosisChilddataAct) activity).classId);
                         params.put("search", ((FlorosisChilddataAct) activity).binding.etSearch.getText().toString());
-                        Log.e("params", params.toString());
+                        Log.e("params", params.keySet().toString());
                     } else {
                         // This break exits the switch, so params is never used uninitialised when
                         // the type is unknown.
@@ -488,7 +488,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                         params.put("card_index", ((FollowUpDataActivity) activity).index);
                         params.put("search", ((FollowUpDataActivity) activity).binding.etSearch.getText().toString());
                     }
-                    Log.e("params", params.toString());
+                    Log.e("params", params.keySet().toString());
                     ((FollowUpDataActivity) activity).fetchData(params);
                 }
                 break;
