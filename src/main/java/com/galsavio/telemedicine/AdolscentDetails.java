@@ -76,7 +76,7 @@ public class AdolscentDetails extends AppCompatActivity {
             params.put("sec_code", session.getString("username"));
             params.put("search", "");
             params.put("position", "0");
-            Log.e("params", params.toString());
+            Log.e("params", params.keySet().toString());
 
             fetchData("1", params);
         }
