@@ -204,7 +204,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("get_school_fluorosis_child_Details", "true");
                         params.put("sec_code", ((FlorosisSchoolScreening) activity).session.getString("username"));
-                        Log.e("params", params.toString());
+                        Log.e("params", params.keySet().toString());
                         ((FlorosisSchoolScreening) activity).requestData(1, params);
 
 
@@ -344,7 +344,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("get_Schools_Followup_Child_Counts", "true");
                         params.put("sec_code", ((FollowupCardsActivity) activity).session.getString("username"));
-                        Log.e("params", params.toString());
+                        Log.e("params", params.keySet().toString());
                         ((FollowupCardsActivity) activity).requestData(3, params);
 
 
@@ -1912,7 +1912,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("getActiveSurveillanceCases", "true");
                 params.put("sec_code", ((ActiveCasesSurvillances) activity).session.getString("username"));
-                Log.e("params", params.toString());
+                Log.e("params", params.keySet().toString());
                 ((ActiveCasesSurvillances) activity).requestData(1, params);
 
             } else if (requestType == 1) {
@@ -2110,7 +2110,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 params.put("get_school_child_Details_Adocelent", "true");
                 params.put("sec_code", ((AdoslcentScreeningDataActivity) activity).session.getString("username"));
                 params.put("school_type", ((AdoslcentScreeningDataActivity) activity).schoolType);
-                Log.e("params", params.toString());
+                Log.e("params", params.keySet().toString());
                 ((AdoslcentScreeningDataActivity) activity).requestData(1, params);
 
 
