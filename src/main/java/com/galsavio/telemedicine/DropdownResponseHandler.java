@@ -628,7 +628,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     params.put("childid", "");
                     params.put("studing_class", activity.classId);
                     params.put("search", activity.binding.etSearch.getText().toString());
-                    Log.e("params", params.toString());
+                    Log.e("params", params.keySet().toString());
                     activity.requestData(1, params);
                 } else if (activity.index.equalsIgnoreCase("3")) {
                     LinkedHashMap<String, String> params = new LinkedHashMap<>();
@@ -638,7 +638,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     params.put("childid", "");
                     params.put("studing_class", activity.classId);
                     params.put("search", activity.binding.etSearch.getText().toString());
-                    Log.e("params", params.toString());
+                    Log.e("params", params.keySet().toString());
                     activity.requestData(1, params);
                 }
             }
