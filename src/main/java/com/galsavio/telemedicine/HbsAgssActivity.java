@@ -130,7 +130,7 @@ public class HbsAgssActivity extends AppCompatActivity {
                 params1.put("healthfacility_code", phcCode);
                 params1.put("healthsubfacility_code", subcenterCode);
                 params1.put("sec_code", prefs.getString("username"));
-                Log.e("param1 ", params1.toString());
+                Log.e("param1 ", params1.keySet().toString());
                 fetchData(5, params1);
                 break;
         }
