@@ -955,7 +955,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("get_AWC_details", "true");
                 params.put("sec_code", ((AnganwadiDataActivity) activity).session.getString("username"));
-                Log.e("params", params.toString());
+                Log.e("params", params.keySet().toString());
                 if (AppUtils.isNetworkAvailable(((AnganwadiDataActivity) activity))) {
 
                     ApiClient.sendRequest(new ApiResponseHandler((AnganwadiDataActivity) activity,
@@ -2007,7 +2007,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
                 params.put("get_junior_clg_Details", "true");
                 params.put("sec_code", ((IntermediateDataActivity) activity).session.getString("username"));
-                Log.e("params", params.toString());
+                Log.e("params", params.keySet().toString());
                 ((IntermediateDataActivity) activity).requestData(1, params);
 
             } else if (action == 1) {
