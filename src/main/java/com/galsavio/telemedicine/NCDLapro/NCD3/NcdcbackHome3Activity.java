@@ -994,7 +994,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
                     params.put("pulse_rate", pulseRate);
                     // dia_value carries the RBS reading.
                     params.put("dia_value", rbs);
-                    Log.e("data_in_params", params.toString());
+                    Log.e("data_in_params", params.keySet().toString());
                     // Tag 13 identifies this submission to ResponseHandler.
                     postData(13, "show", params);
                     return;
