@@ -118,7 +118,7 @@ public final class ResultHandler implements SelectionCallback {
                         map.put("sec_code", ((SchoolScreeningActivity) activity).session.getString("username"));
                         map.put("childid", "");
                         map.put("studing_class", ((SchoolScreeningActivity) activity).classId);
-                        Log.e("params", map.toString());
+                        Log.e("params", map.keySet().toString());
                         ((SchoolScreeningActivity) activity).requestChildData(1, map);
                     }
                 } catch (Exception e) {
@@ -143,7 +143,7 @@ public final class ResultHandler implements SelectionCallback {
                         map.put("sec_code", ((SpectaclesSchoolScreening) activity).prefs.getString("username"));
                         map.put("childid", "");
                         map.put("studing_class", ((SpectaclesSchoolScreening) activity).classId);
-                        Log.e("params", map.toString());
+                        Log.e("params", map.keySet().toString());
                         ((SpectaclesSchoolScreening) activity).requestChildData(1, map);
                     }
                 } catch (Exception e) {
