@@ -1081,7 +1081,7 @@ else if (childStatus.equalsIgnoreCase("1") && binding.lvisionsixtosixteenyear.ge
                 linkedHashMap.put("pervious_child_status", childBean.treatmentStatus);
                 linkedHashMap.put("blood_sugar", binding.editText9.getText().toString());
                 linkedHashMap.put("blood_sugar_status", binding.textView9.getText().toString());
-                Log.e("params", linkedHashMap.toString());
+                Log.e("params", linkedHashMap.keySet().toString());
                submitMobileForm(3, linkedHashMap);
             }
         } catch (Exception e) {
