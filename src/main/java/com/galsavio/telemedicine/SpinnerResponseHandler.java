@@ -273,7 +273,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         params.put("sec_code", adolescentScreeningChildActivity.sessionManager.getString("username"));
                         params.put("childid", "");
                         params.put("studing_class", adolescentScreeningChildActivity.classid);
-                        Log.e("params", params.toString());
+                        Log.e("params", params.keySet().toString());
                         adolescentScreeningChildActivity.requestChildData(1, params);
                     }
                 } catch (Exception e) {
@@ -375,7 +375,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         Map<String, String> imap = new LinkedHashMap<>();
                         imap.put("get_anm_adult_cases", "true");
                         imap.put("secratariat", adolescentDataActivity.secretariatCode);
-                        Log.e("params", imap.toString());
+                        Log.e("params", imap.keySet().toString());
                         adolescentDataActivity.fetchData("1", imap);
                     }
                 } catch (Exception e) {
@@ -399,7 +399,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         params.put("get_SCH_Counts_Adocelent", "true");
                         params.put("sec_code", adoslcentScreeningDataActivity.session.getString("username"));
                         params.put("school_type", adoslcentScreeningDataActivity.schoolType);
-                        Log.e("params", params.toString());
+                        Log.e("params", params.keySet().toString());
                         adoslcentScreeningDataActivity.requestData(3, params);
 
                     } else {
