@@ -164,4 +164,33 @@ public class NcdCBACMain3Test {
             AppTest.stop(server);
         }
     }
+
+    /** The screen recreated while the camera app is open: the new screen still finds the photo taken and uploads it. */
+    @Test
+    public void aPhotoTakenWhileTheScreenWasRecreatedIsUploaded() throws Exception {
+        Map<String, String> answers = new java.util.HashMap<>(NcdcbackHome3ActivityTest.searchAnswers());
+        answers.put("getVolFamilyDetails_ncdcd_4", answers.get("getVolFamilyDetails_ncdcd_4").replace("\"unique_id\"", "\"death_status\":\"0\",\"unique_id\""));
+        answers.put("uploadFileNew", "{\"result\":\"success\",\"filename\":\"p1.jpg\",\"filepath\":\"http://127.0.0.1/p1.jpg\"}");
+        StubServer server = AppTest.server(answers);
+        try {
+            NcdCBACMain3 search = NcdcbackHome3ActivityTest.familyPicked();
+            search.TB1.getChildAt(1).findViewById(R.id.BtnDelete).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.TvDeceased).performClick();
+            AppTest.cameraReady();
+            ShadowDialog.getLatestDialog().findViewById(R.id.LLImgGps).performClick();
+            Intent camera = AppTest.nextScreen(search);
+            while (!android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.getAction())) camera = AppTest.nextScreen(search);
+            NcdCBACMain3 recreated = Robolectric.buildActivity(NcdCBACMain3.class, search.getIntent()).setup().get();
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(recreated.getPhotoFileUri(search.prefs.getString("mrtag") + ".jpg"))) {
+                android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                        .compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, out);
+            }
+            org.robolectric.Shadows.shadowOf(recreated).receiveResult(camera, android.app.Activity.RESULT_OK, null);
+            AppTest.waitFor(() -> server.received("uploadFileNew").size() == 1);
+            assertEquals(1, server.received("uploadFileNew").size());
+            assertEquals(search.prefs.getString("mrfile_name"), server.received("uploadFileNew").get(0).params.get("filename"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
