@@ -1787,7 +1787,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
     private void handleHbsagList(JSONObject response) {
         try {
             AppCompatActivity activity = this.activity;
-            ((HBSAGActivity) activity).items.clear();
+            if (this.requestType != 4) ((HBSAGActivity) activity).items.clear();
             String jsonString = response.toString();
             JSONObject jsonObject = new JSONObject(jsonString);
             int requestType = this.requestType;
