@@ -403,7 +403,8 @@ public class NcdcbackHomeActivity extends AppCompatActivity {
                                 .putExtra("Volunteer", volunteerId)
                                 .putExtra("Family_Name", familyName)
                                 .putExtra("Asha_Name", ashaName)
-                                .putExtra("Volunteer_Name", volunteerName);
+                                .putExtra("Volunteer_Name", volunteerName)
+                                .putExtra("uid", userId);
                         startActivity(ncd_Intent);
                     } else {
                         AppUtils.showToast(getApplicationContext(), "Survey completed");
