@@ -346,6 +346,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
                 // Reopening the refer-to picker resets the code and facility name first, so submit
                 // fails until a new option is picked.
                 TvRefertoName.setText("");
+                facilityType = "";
                 referToCode = "";
                 if (referToOptions.size() > 0) {
                     showSelectionDialog(referToOptions, TvReferto, "refer_other");
