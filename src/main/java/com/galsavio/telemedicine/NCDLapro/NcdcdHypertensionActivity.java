@@ -212,6 +212,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
                 case R.id.TvReferto:
                     TvRefertoName.setText("");
                     referTo = "";
+                    facilityType = "";
                     if (referToOptions.size() > 0) {
                         showSelectionDialog(referToOptions, TvReferto, "refer_other");
                     } else {
