@@ -1294,13 +1294,13 @@ public final class ResponseHandler implements VolleyCallback {
             } else if (action.equalsIgnoreCase("4")) {
                 JSONArray dataArray = response.getJSONArray("data");
                 if (dataArray.length() > 0) {
-                    ((NcdToffiActivity) activity).schoolItems.clear();
+                    ((NcdToffiActivity) activity).secretariatItems.clear();
                     for (int i = 0; i < dataArray.length(); i++) {
                         JSONObject object = dataArray.getJSONObject(i);
                         OptionItem item = new OptionItem();
                         item.code = object.getString("id");
                         item.name = object.getString("secretariat_name");
-                        ((NcdToffiActivity) activity).schoolItems.add(item);
+                        ((NcdToffiActivity) activity).secretariatItems.add(item);
                     }
                     if (((NcdToffiActivity) activity).secretariatItems.size() > 0) {
                         ((NcdToffiActivity) activity).showSelectionDialog(((NcdToffiActivity) activity).secretariatItems, ((NcdToffiActivity) activity).TvSecretariat, "secretariat");
