@@ -838,6 +838,9 @@ public class NLEPMainSubActivity extends AppCompatActivity implements GoogleApiC
                 if (AppUtils.isNetworkAvailable(this)) {
                     UploadTask uploadImageAsyncTask = new UploadTask(this, filename, absolutePath, selection, 4);
                     uploadImageAsyncTask.execute(new Map[]{hashMap});
+                    if ("image".equalsIgnoreCase(selection)) {
+                        photoFileName = filename;
+                    }
                 } else {
                     photoFileNameNew[0] = "";
                     AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -873,8 +876,8 @@ public class NLEPMainSubActivity extends AppCompatActivity implements GoogleApiC
 
                 File file = mainActivity.getPhotoFileUri(mainActivity.photoTag + ".jpg");
                 Uri vehicleFileProvider = FileProvider.getUriForFile(mainActivity.getApplicationContext(), "com.galsavio.telemedicine.provider", file);
-                mainActivity.photoFileName = mainActivity.photoTag + ".jpg";
-                mainActivity.sessionStore.putString("mrfile_name", mainActivity.photoFileName);
+                String capturedFileName = mainActivity.photoTag + ".jpg";
+                mainActivity.sessionStore.putString("mrfile_name", capturedFileName);
 
                 if(mainActivity.selectionType.equalsIgnoreCase("grama")) {
                     mainActivity.sessionStore.putString("selection", "image_grama");
