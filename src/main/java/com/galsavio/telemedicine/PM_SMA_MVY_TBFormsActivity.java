@@ -190,7 +190,7 @@ public class PM_SMA_MVY_TBFormsActivity extends AppCompatActivity {
                     AppUtils.showToast(getApplicationContext(), "Please Enter HB Value");
                 } else if (pmsmaVisitDone.equalsIgnoreCase("1") && (weight.equalsIgnoreCase("") || weight.isEmpty())) {
                     AppUtils.showToast(getApplicationContext(), "Please Enter Weight..");
-                } else if (pmsmaVisitDone.equalsIgnoreCase("1") && selectedHighRisks.size() == 0) {
+                } else if (pmsmaVisitDone.equalsIgnoreCase("1") && !highRiskTested.equalsIgnoreCase("2") && selectedHighRisks.size() == 0) {
                     AppUtils.showToast(getApplicationContext(), "Please Select High Risk Yes/No ");
                 } else if (pmsmaVisitDone.equalsIgnoreCase("2") && (hrReason.equalsIgnoreCase("") || hrReason.isEmpty())) {
                     AppUtils.showToast(getApplicationContext(), "Please Enter Reason for No.");
