@@ -37,6 +37,9 @@ public class PWANCSurveyActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("photoFile") != null) {
+            photoFile = new File(savedInstanceState.getString("photoFile"));
+        }
         binding = ActivityPwancsurveyBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         CardImg = binding.CardImg;
@@ -82,6 +85,14 @@ public class PWANCSurveyActivity extends AppCompatActivity {
             ApiClient.sendRequest(new ApiCallback3(20, this, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photoFile != null) {
+            outState.putString("photoFile", photoFile.getAbsolutePath());
         }
     }
 
