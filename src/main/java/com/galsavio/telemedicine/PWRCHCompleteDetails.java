@@ -263,6 +263,8 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApi
                     contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                 } else if ("audio".equals(type)) {
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                } else {
+                    contentUri = MediaStore.Files.getContentUri("external");
                 }
                 String selection = "_id=?";
                 return getDataColumn(context, contentUri, selection, new String[]{dataId[1]});
