@@ -22,6 +22,19 @@ public final class ProgressAsyncTask extends AsyncTask<Void, Void, Object> {
         this.activity = activity;
     }
 
+    public static int compareVersions(String a, String b) {
+        String[] pa = a.trim().split("\\.");
+        String[] pb = b.trim().split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int x = i < pa.length ? Integer.parseInt(pa[i].trim()) : 0;
+            int y = i < pb.length ? Integer.parseInt(pb[i].trim()) : 0;
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
+    }
+
     public final void hideProgressBar() {
 
         switch (mode) {
@@ -496,7 +509,7 @@ public final class ProgressAsyncTask extends AsyncTask<Void, Void, Object> {
                     currentVersion = packageInfo.versionName;
                     super.onPostExecute(newVersion);
                     if (newVersion != null && !newVersion.isEmpty()) {
-                        if (Float.valueOf(currentVersion) < Float.valueOf(newVersion)) {
+                        if (compareVersions(currentVersion, newVersion) < 0) {
                             ((HomeScreen) activity).showUpdateAlert();
                         }
                     }
