@@ -2138,6 +2138,13 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                                 ((FridayClusterCardsActivity) activity).LL_NOData.setVisibility(View.VISIBLE);
                                 ((FridayClusterCardsActivity) activity).Rv_VS.setVisibility(View.GONE);
                             }
+                        } else {
+                            if (((FridayClusterCardsActivity) activity).clusterHelper != null) {
+                                ((FridayClusterCardsActivity) activity).clusterHelper.notifyDataSetChanged();
+                            }
+                            ((FridayClusterCardsActivity) activity).TvNoDATA.setText("Records are empty");
+                            ((FridayClusterCardsActivity) activity).LL_NOData.setVisibility(View.VISIBLE);
+                            ((FridayClusterCardsActivity) activity).Rv_VS.setVisibility(View.GONE);
                         }
                     }
                 } catch (Exception e) {
