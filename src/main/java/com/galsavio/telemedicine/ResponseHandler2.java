@@ -1333,8 +1333,8 @@ public final class ResponseHandler2 implements VolleyCallback {
      */
     private void handleSurveyResponse(JSONObject result) {
         try {
-            // The whole response is logged at error level under the tag "val".
-            Log.e("val", result.toString());
+            // Only the load mode is logged at error level under the tag "val".
+            Log.e("val", "survey response received, loadMode " + loadMode);
             JSONArray cList = result.getJSONArray("data");
             if (loadMode.equalsIgnoreCase("10")) {
                 JSONArray jsonArray = result.getJSONArray("data");
