@@ -1261,6 +1261,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         ((PM_SMA_MVY_TBFormsActivity) activity).selectedHighRisks.add(selectedItem.id);
                         ((PM_SMA_MVY_TBFormsActivity) activity).highRiskDisplayList.add(selectedItem.name);
                     }
+                    ((PM_SMA_MVY_TBFormsActivity) activity).TvReasonHR.setText("");
                     for (int i = 0; i < ((PM_SMA_MVY_TBFormsActivity) activity).highRiskDisplayList.size(); i++) {
                         ((PM_SMA_MVY_TBFormsActivity) activity).TvReasonHR.setText(((PM_SMA_MVY_TBFormsActivity) activity).TvReasonHR.getText().toString() + "," + ((PM_SMA_MVY_TBFormsActivity) activity).highRiskDisplayList.get(i));
                     }
