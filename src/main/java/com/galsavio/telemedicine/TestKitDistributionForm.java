@@ -39,6 +39,7 @@ public class TestKitDistributionForm extends AppCompatActivity {
         binding = ActivityTestKitDistributionFormBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         session = new SessionManager(this);
+        if (savedInstanceState != null) photoName = savedInstanceState.getString("photoName", "");
         Intent intent = getIntent();
         index = intent.getStringExtra("index");
         secretariatCode = intent.getStringExtra("select_secretariatcode");
@@ -97,6 +98,12 @@ public class TestKitDistributionForm extends AppCompatActivity {
         File folder = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG");
         folder.mkdirs();
         return new File(folder, photoName + ".jpg");
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photoName", photoName);
     }
 
     @Override
