@@ -366,7 +366,7 @@ public class TribalStudentScreening2Activity extends AppCompatActivity {
                     LinkedHashMap<String, String> params7 = new LinkedHashMap<>();
                     params7.put("tw_getschool_facility_name", "true");
                     params7.put("facility_type", tbReferId);
-                    params7.put("district_code", sessionHelper.getString("Telmed_DistCode"));
+                    params7.put("district_code", tbReferDistrict);
                     postRequest("6", params7, "show");
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Please select Facility Type");
