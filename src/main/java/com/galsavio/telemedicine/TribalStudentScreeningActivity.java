@@ -655,7 +655,7 @@ public class TribalStudentScreeningActivity extends AppCompatActivity {
                 if (!tbReferenceId.equalsIgnoreCase("") && !tbReferenceId.isEmpty()) {
                     params = RequestParams.create("tw_getschool_facility_name", "true");
                     params.put("facility_type", tbReferenceId);
-                    params.put("district_code", sessionManager.getString("Telmed_DistCode"));
+                    params.put("district_code", tbDistrictCode);
                     callApi("6", params, "show");
                 } else
                     AppUtils.showToast(getApplicationContext(), message);
