@@ -1544,6 +1544,7 @@ public class VHSNDActivity extends AppCompatActivity {
 
                 LinkedHashMap<String, String> requestParams = RequestParams.create("insertVhsndData", "true");
                 requestParams.put("phc", prefs.getString("Telmed_PhcName"));
+                requestParams.put("secretariat", secretariatCode);
                 requestParams.put("anm", prefs.getString("Telmed_RuralorUrban").equalsIgnoreCase("U") ? anmNameUrban : anmNameRural);
                 requestParams.put("asha", ashaName);
                 requestParams.put("aww", awwName);
