@@ -40,7 +40,7 @@ abstract class BaseAVVMBindingFragment<T : ViewBinding, VM : BaseViewModel, AV :
             if (loading) showLoading() else hideLoading()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkLiveData.collect {
                 onNetworkChange(it)
             }
@@ -49,7 +49,7 @@ abstract class BaseAVVMBindingFragment<T : ViewBinding, VM : BaseViewModel, AV :
         // Rebuilt on every view creation because it needs a live context.
         noNetworkDialog = networkAlertDialog()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkAlerts.collect {
                 // Once the user presses Cancel, cancelNetworkRequest stays true and suppresses
                 // later alerts. The isShowing checks keep repeated emissions from stacking dialogs
@@ -63,7 +63,7 @@ abstract class BaseAVVMBindingFragment<T : ViewBinding, VM : BaseViewModel, AV :
         }
 
         // Expired token: tell the user and send them back to the login screen
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // finishAffinity closes every activity in the task before login starts, so Back cannot
             // return to an authenticated screen.
             viewModel.unAuthorized.collect {
