@@ -15,6 +15,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -74,12 +75,11 @@ abstract class BaseSequentialCallViewModel(application: Application) : AndroidVi
     }
 
     fun checkValidTokenAndNetworkLaunch(launch: suspend (CoroutineScope) -> Unit): Job {
-        return viewModelScope.launch {
-            // This work runs in its own viewModelScope job, not as a child of the returned one.
-            validateNetwork {
-                launch(this)
-            }
+        // The returned job is the network call job that runs this work and its children.
+        validateNetwork {
+            coroutineScope { launch(this) }
         }
+        return networkCallJob!!
     }
 
     /**
