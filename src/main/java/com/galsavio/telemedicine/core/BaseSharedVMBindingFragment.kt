@@ -55,7 +55,7 @@ abstract class BaseSharedVMBindingFragment<T : ViewBinding, VM : BaseViewModel>(
             if (it) showLoading() else hideLoading()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkLiveData.collect {
                 onNetworkChange(it)
             }
@@ -64,7 +64,7 @@ abstract class BaseSharedVMBindingFragment<T : ViewBinding, VM : BaseViewModel>(
         // Assigned before the collector below starts, because reading the lateinit property
         // earlier would throw.
         noNetworkDialog = networkAlertDialog()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkAlerts.collect {
                 if (it) {
                     // The isShowing checks keep repeated true or false emissions from showing or
@@ -85,7 +85,7 @@ abstract class BaseSharedVMBindingFragment<T : ViewBinding, VM : BaseViewModel>(
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.unAuthorized.collect {
                 // Every emission shows its own alert. Confirming it clears the whole task with
                 // finishAffinity before starting the login screen, so back cannot return here.
