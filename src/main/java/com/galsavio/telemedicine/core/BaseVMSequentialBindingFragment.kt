@@ -51,7 +51,7 @@ abstract class BaseVMSequentialBindingFragment<T : ViewBinding,VM : BaseSequenti
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkLiveData.collect{
                 onNetworkChange(it)
             }
@@ -60,7 +60,7 @@ abstract class BaseVMSequentialBindingFragment<T : ViewBinding,VM : BaseSequenti
         // reads this lateinit dialog.
         noNetworkDialog=networkAlertDialog()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkAlerts.collect{
                 if(it) {
                    // Shows at most one dialog at a time, and none once the user has pressed
@@ -75,7 +75,7 @@ abstract class BaseVMSequentialBindingFragment<T : ViewBinding,VM : BaseSequenti
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.unAuthorized.collect{
                 requireContext().showFailureAlert(message= requireContext().getString(R.string.for_security_reasons_token_has_expired_please_login_again), yesCallback = {
                     val intent=Intent(requireContext(), LoginActivity::class.java)
