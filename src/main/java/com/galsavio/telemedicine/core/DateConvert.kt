@@ -276,8 +276,8 @@ object DateConvert {
             val months = days / 30
             val years = months / 12
 
-            // Branches are tried from coarsest to finest unit. Hours, minutes and seconds use the
-            // remainder within the next larger unit, e.g. 90 minutes shows as 1 hours 30 minutes.
+            // Branches are tried from coarsest to finest unit. The finer of two units shown is the
+            // remainder within the coarser, e.g. 90 minutes shows as 1 hours 30 minutes.
             return if (years <= 0 || months <= 0) {
                 if (years > 0) {
                     if (years == 1L) {
@@ -286,8 +286,8 @@ object DateConvert {
                         "$years years ago"
                     }
                 } else {
-                    if (months > 0 && days > 0) {
-                        "$months months, $days days ago"
+                    if (months > 0 && days % 30 > 0) {
+                        "$months months, " + days % 30 + " days ago"
                     } else {
                         if (months > 0) {
                             if (months == 1L) {
@@ -346,7 +346,7 @@ object DateConvert {
                     }
                 }
             } else {
-                years.toString() + " years, " + months + " months ago"
+                years.toString() + " years, " + months % 12 + " months ago"
             }
         } catch (e: ParseException) {
             e.printStackTrace()
@@ -448,9 +448,8 @@ object DateConvert {
             val simpleDateFormatA = SimpleDateFormat(fromFormat)
             simpleDateFormatA.timeZone = TimeZone.getTimeZone(portalTimeZone)
             try {
-                val date = SimpleDateFormat(fromFormat).parse(dateSting)
-                val localtimeZoneString = getTimeZone()
-                val localTime = Date(date.time + TimeZone.getTimeZone(localtimeZoneString).getOffset(date.time)).toString()
+                val date = simpleDateFormatA.parse(dateSting)
+                val localTime = date.toString()
                 localDateTimeString = localTime
             } catch (e: Exception) {
             }
