@@ -93,10 +93,9 @@ object UiUtils {
                 i--
             }
 
-            // Only the first two comma parts are read, and the value must hold at least one comma,
-            // or this index throws IndexOutOfBoundsException.
+            // Only the first two comma parts are read; a missing second part counts as empty.
             var dxCodesVal2 =
-                value.split(",")[1]
+                value.split(",").getOrElse(1) { "" }
             var dxCodesVal2temp = ""
             var j = dxCodesVal2.length - 1
             while (j >= 0) {
