@@ -41,7 +41,7 @@ abstract class BaseBindingBottomSheet<T : ViewBinding> : BottomSheetDialogFragme
             // sheet shows.
             mainBinding.fragmentLL.addView(binding.root.rootView, params)
         } else {
-            (mainBinding.root.parent as? ViewGroup)?.removeView(binding.root)
+            (mainBinding.root.parent as? ViewGroup)?.removeView(mainBinding.root)
         }
         return mainBinding.getRoot()
     }
