@@ -53,16 +53,16 @@ abstract class BaseFragmentBottomSheet<T : ViewBinding> : BottomSheetDialogFragm
             }
 
             mainBinding.fragmentLL.addView(progressViewLazy.root, params)
-            // The whole activity window ignores touches while progress shows; only
+            // The sheet's window ignores touches while progress shows; only
             // displayProgress(false) clears this.
-            requireActivity().window?.setFlags(
+            dialog?.window?.setFlags(
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
             )
         } else {
             mainBinding.fragmentLL.removeView(progressViewLazy.root)
 
-            requireActivity().window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+            dialog?.window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         }
     }
 
@@ -80,7 +80,7 @@ abstract class BaseFragmentBottomSheet<T : ViewBinding> : BottomSheetDialogFragm
             )
             mainBinding.fragmentLL.addView(binding.root.rootView, params)
         } else {
-            (mainBinding.root.parent as? ViewGroup)?.removeView(binding.root)
+            (mainBinding.root.parent as? ViewGroup)?.removeView(mainBinding.root)
         }
         return mainBinding.root
     }
