@@ -34,9 +34,8 @@ import retrofit2.HttpException
 class VCRepo @Inject constructor(private val restApi: RestApi) {
 
     /**
-     * Uploads one multipart file and returns the server's list of strings. All the string
-     * arguments go to RestApi.uploadFile positionally, so their order here must match that
-     * method's parameter order.
+     * Uploads one multipart file and returns the server's list of strings. The arguments go to
+     * RestApi.uploadFile by name, so its @Url path keeps its default.
      */
     suspend fun uploadFile(
         uploadFileNew: String,
@@ -55,16 +54,16 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
             // from the main thread without blocking it.
             val apiResult = withContext(Dispatchers.IO) {
                 restApi.uploadFile(
-                    uploadFileNew,
-                    authKey,
-                    username,
-                    version,
-                    androidId,
-                    file,
-                    filename,
-                    module,
-                    user,
-                    uploadFileNewBool
+                    uploadFileNew = uploadFileNew,
+                    authKey = authKey,
+                    username = username,
+                    version = version,
+                    androidId = androidId,
+                    file = file,
+                    filename = filename,
+                    module = module,
+                    user = user,
+                    uploadFileNewBool = uploadFileNewBool
                 )
             }
             Log.e("Is response is success", apiResult.isSuccessful.toString())

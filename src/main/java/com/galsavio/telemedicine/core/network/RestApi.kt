@@ -142,6 +142,7 @@ interface RestApi {
     @Multipart
     @POST
     suspend fun uploadFile(
+        @Url path: String = "http://api.example:4001/tele_medicine/mobile_new.php",
         @Query("uploadFileNew") uploadFileNew: String?,
         @Header("Auth-Key") authKey: String,
         @Header("username") username: String,
@@ -152,7 +153,6 @@ interface RestApi {
         @Part("module") module: String,
         @Part("username") user: String,
         @Part("uploadFileNew") uploadFileNewBool: String,
-        @Url path: String = "http://api.example:4001/tele_medicine/mobile_new.php"
     ): Response<ApiResponse<List<String>>>
 
     @POST("")
