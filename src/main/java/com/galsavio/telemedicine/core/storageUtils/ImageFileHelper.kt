@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
-import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.util.Log
 import java.io.File
@@ -95,14 +94,16 @@ class ImageFileHelper {
                 }
 
                 // Create a File object from the MediaStore Uri
-                val pfd: ParcelFileDescriptor? =
-                    context.contentResolver.openFileDescriptor(contentUri, "r")
-                return if (pfd != null) {
-                    val fd = pfd.fileDescriptor
-                    File(fd.toString())
-                } else {
-                    null
+                val path: String? = resolver.query(
+                    contentUri, arrayOf(MediaStore.Images.Media.DATA), null, null, null
+                )?.use { cursor ->
+                    if (cursor.moveToFirst()) cursor.getString(0) else null
                 }
+                val file = path?.let { File(it) }
+                if (file == null || !file.exists()) {
+                    throw IOException("Failed to resolve file path.")
+                }
+                return file
 
             } catch (e: IOException) {
                 if (contentUri != null) {
