@@ -60,7 +60,7 @@ class PendingWCDViewModel @Inject constructor(
             )
 
             response.isSuspendRequestCallSuccess({ body ->
-                val data = body?.data?.let { it.first() }
+                val data = body?.data?.let { it.firstOrNull() }
                 // Only the first record is passed on; a null body or null data list emits null,
                 // which collectors must handle.
                 _getAbhaSearchData.emit(data)
@@ -86,7 +86,7 @@ class PendingWCDViewModel @Inject constructor(
             )
 
             response.isSuspendRequestCallSuccess({ body ->
-                val data = body?.data?.let { it.first() }
+                val data = body?.data?.let { it.firstOrNull() }
                 _getRchSearchData.emit(data)
             }, { msg, _ ->
                 val message = msg?.error ?: "Something went wrong, Please try again!"
