@@ -78,7 +78,7 @@ class SaansViewModel  @Inject constructor(
 
                 // Only the first returned child is emitted.
                 result.isSuspendRequestCallSuccess ( {  response ->
-                _childData.emit(response?.data?.first())
+                response?.data?.firstOrNull()?.let { _childData.emit(it) }
 
             }, { response, httpExceptionErrorBody ->
                 _childDataFailure.emit(response?.error)
