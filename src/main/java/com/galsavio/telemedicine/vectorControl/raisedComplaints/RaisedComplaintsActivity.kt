@@ -23,6 +23,7 @@ import com.galsavio.telemedicine.vectorControl.raisedComplaints.anmPending.AnmPe
 import com.galsavio.telemedicine.vectorControl.raisedComplaints.model.RaisedComplaintsResponse
 import com.google.android.material.imageview.ShapeableImageView
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /**
@@ -42,6 +43,8 @@ class RaisedComplaintsActivity :
     val startAnmPendingActivity =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         }
+
+    private var visibilityCollected = false
 
     /**
      * Runs when the radio selection changes. The meetings card is hidden in every mode picked
@@ -158,8 +161,8 @@ class RaisedComplaintsActivity :
         binding.rvMeetings.goneView()
 
         // The flag flips on every call, so each emission alternates between expanded and
-        // collapsed. That includes the replayed value re-delivered when collection restarts at
-        // STARTED.
+        // collapsed. The replayed value re-delivered when collection restarts at STARTED is
+        // skipped by the collector.
         if (viewModel.category == 1) {
             viewModel.vcExpand = !viewModel.vcExpand
             animateIcon(viewModel.vcExpand, binding.arrow1)
@@ -248,8 +251,8 @@ class RaisedComplaintsActivity :
     }
 
     /**
-     * There is no category 6 branch here, so the meetings arrow and flag are left unchanged.
-     * rvMeetings is hidden below in every case.
+     * Category 6 flips the meetings flag and shows rvMeetings when it becomes true.
+     * rvMeetings is hidden below for every other category.
      */
     internal fun allVisible() {
         if (viewModel.category == 1) {
@@ -277,9 +280,14 @@ class RaisedComplaintsActivity :
             animateIcon(viewModel.houseExpand, binding.arrow5)
             if (!viewModel.houseExpand) goneSubViews()
             else binding.rvHouseholdLevel.visibleView()
+        } else if (viewModel.category == 6) {
+            viewModel.meetings = !viewModel.meetings
+            animateIcon(viewModel.meetings, binding.arrow6)
+            if (!viewModel.meetings) goneSubViews()
+            else binding.rvMeetings.visibleView()
         }
 
-        binding.rvMeetings.goneView()
+        if (viewModel.category != 6) binding.rvMeetings.goneView()
         binding.rvVectorControlSec.goneView()
         binding.rvDrinkingWaterSec.goneView()
         binding.rvOHSRSec.goneView()
@@ -366,7 +374,9 @@ class RaisedComplaintsActivity :
     private fun setCollectors() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getRaisedComplaintResponse.collect {
+                val replayed = if (visibilityCollected) viewModel.getRaisedComplaintResponse.replayCache.size else 0
+                visibilityCollected = true
+                viewModel.getRaisedComplaintResponse.drop(replayed).collect {
                     when {
                         // ANM wins over secretariat. With neither button checked, the all view is
                         // used.
