@@ -49,11 +49,12 @@ class AnmComplaintsAdapter(val category: Int): ListAdapter<Any, AnmComplaintsAda
         // When REJECTED_DATES is null, the field shows "--" instead.
         holder.binding.tvRejectedDates.setText((getItem(position) as RaisedComplaintsResponse).REJECTED_DATES ?: "--")
         // A null STATUS is treated as "0". Only "1" writes DEPT_TYPE into tvStatus. Any other
-        // value leaves tvStatus untouched.
+        // value clears tvStatus.
         when(((getItem(position) as RaisedComplaintsResponse).STATUS ?: "0")) {
             "1" -> {
                 holder.binding.tvStatus.setText((getItem(position) as RaisedComplaintsResponse).DEPT_TYPE)
             }
+            else -> holder.binding.tvStatus.setText("")
         }
         // The listener receives the tapped card and the raw item at this position.
         holder.binding.complaintCard.setOnClickListener { view ->
