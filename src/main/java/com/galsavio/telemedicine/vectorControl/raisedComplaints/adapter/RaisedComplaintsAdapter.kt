@@ -62,7 +62,9 @@ class RaisedComplaintsAdapter(val category: Int): ListAdapter<Any, RaisedComplai
 
         // ANM_STATUS "1" takes priority whatever STATUS holds. With ANM_STATUS "0", STATUS "0"
         // means pending at the secretariat and STATUS "1" means pending at the ANM. Any other
-        // pair, including nulls, sets neither the text nor the background.
+        // pair, including nulls, leaves the text empty and the default background.
+        holder.binding.llPendingOrApproved.background = holder.defaultStatusBackground
+        holder.binding.tvPendingOrApproved.setText("")
         if ((getItem(position) as RaisedComplaintsResponse).ANM_STATUS == "1") {
             holder.binding.tvPendingOrApproved.setText("ANM Approved")
         } else if ((getItem(position) as RaisedComplaintsResponse).STATUS == "0" && (getItem(position) as RaisedComplaintsResponse).ANM_STATUS == "0"){
@@ -82,5 +84,7 @@ class RaisedComplaintsAdapter(val category: Int): ListAdapter<Any, RaisedComplai
         )
     }
 
-    class RaisedComplaintsViewHolder(val binding: ItemRaisedComplaintsBinding): RecyclerView.ViewHolder(binding.root)
+    class RaisedComplaintsViewHolder(val binding: ItemRaisedComplaintsBinding): RecyclerView.ViewHolder(binding.root) {
+        val defaultStatusBackground = binding.llPendingOrApproved.background
+    }
 }
