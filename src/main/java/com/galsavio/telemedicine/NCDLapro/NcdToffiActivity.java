@@ -285,12 +285,9 @@ public class NcdToffiActivity extends AppCompatActivity implements GoogleApiClie
                 String schoolPhoneText = EtSchoolPhoneNumber.getText().toString();
                 String schoolEmailText = EtSchoolEmail.getText().toString();
                 String shopCountText = EtTobaccoSellingShopsCount.getText().toString();
-                if (CheckDeclarationContent.isChecked())
-                    declarationImg = "1";
-                if (ReadGuidelinesCheckDeclaration.isChecked())
-                    readGuidelinesAnswer = "1";
-                if (CheckDeclarationAppointed.isChecked())
-                    monitorDeclarationAnswer = "1";
+                declarationImg = CheckDeclarationContent.isChecked() ? "1" : "";
+                readGuidelinesAnswer = ReadGuidelinesCheckDeclaration.isChecked() ? "1" : "";
+                monitorDeclarationAnswer = CheckDeclarationAppointed.isChecked() ? "1" : "";
                 if (principalName.equalsIgnoreCase("") || principalName.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please enter School Principal/Head Master Name");
                 } else if (schoolPhoneText.equalsIgnoreCase("") || schoolPhoneText.isEmpty()) {
