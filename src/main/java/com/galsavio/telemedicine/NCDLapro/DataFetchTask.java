@@ -8,6 +8,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.galsavio.telemedicine.ProgressAsyncTask;
+
 import network.ApiClient;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -179,9 +181,7 @@ public final class DataFetchTask extends AsyncTask<Void, Void, Object> {
                     String versionName = info.versionName;
                     super.onPostExecute(storeVersion);
                     if (storeVersion != null && !storeVersion.isEmpty()) {
-                        float current = Float.valueOf(versionName);
-                        float remote = Float.valueOf(storeVersion);
-                        if (current < remote) {
+                        if (ProgressAsyncTask.compareVersions(versionName, storeVersion) < 0) {
                             a.showUpdateAlert();
                         }
                     }
@@ -199,9 +199,7 @@ public final class DataFetchTask extends AsyncTask<Void, Void, Object> {
                     String versionName = info.versionName;
                     super.onPostExecute(storeVersion);
                     if (storeVersion != null && !storeVersion.isEmpty()) {
-                        float current = Float.valueOf(versionName);
-                        float remote = Float.valueOf(storeVersion);
-                        if (current < remote) {
+                        if (ProgressAsyncTask.compareVersions(versionName, storeVersion) < 0) {
                             a.showUpdateDialog();
                         }
                     }
@@ -219,9 +217,7 @@ public final class DataFetchTask extends AsyncTask<Void, Void, Object> {
                     String versionName = info.versionName;
                     super.onPostExecute(storeVersion);
                     if (storeVersion != null && !storeVersion.isEmpty()) {
-                        float current = Float.valueOf(versionName);
-                        float remote = Float.valueOf(storeVersion);
-                        if (current < remote) {
+                        if (ProgressAsyncTask.compareVersions(versionName, storeVersion) < 0) {
                             a.showUpdateAlert();
                         }
                     }
