@@ -1,12 +1,14 @@
 package com.galsavio.telemedicine.NCDLapro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import java.io.FileOutputStream;
@@ -97,6 +99,37 @@ public class NcdToffiActivityTest {
             assertEquals("2", sent.get("selling_shops"));
             assertEquals("s3.jpg", sent.get("free_education_img"));
             assertEquals(NcdLaproHome.class.getName(), AppTest.nextScreen(form).getComponent().getClassName());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aGuidelinesDeclarationUncheckedAfterARefusedSubmitIsNotSentAsGiven() throws Exception {
+        StubServer server = AppTest.server(Map.of());
+        try {
+            AppTest.loggedIn("2");
+            NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
+            AppTest.click(home, R.id.RLToFFI);
+            NcdToffiActivity form = Robolectric.buildActivity(NcdToffiActivity.class, AppTest.nextScreen(home)).setup().get();
+            ((EditText) form.findViewById(R.id.EtPrincipalName)).setText("Head");
+            ((EditText) form.findViewById(R.id.EtSchoolPhoneNumber)).setText("9000000001");
+            ((EditText) form.findViewById(R.id.EtSchoolEmail)).setText("s@x.in");
+            for (int no : new int[] {R.id.TvNoSmokingAreaNo, R.id.TvTobaccoMonitorNo, R.id.TvSignboardOutsideNo,
+                    R.id.TvSignboardTobaccoMonitorNo, R.id.TvNoEvidenceofTobaccoNo, R.id.TvAwarenessMaterialsPastedNo,
+                    R.id.TvControlActivityNo, R.id.TvAppointNo, R.id.TvMakeTobaccoFreeYes, R.id.TvBoundarywallNo,
+                    R.id.TvSellingTobaccoNo}) {
+                AppTest.click(form, no);
+            }
+            CheckBox guidelines = form.findViewById(R.id.ReadGuidelinesCheckDeclaration);
+            guidelines.setChecked(true);
+            AppTest.click(form, R.id.BtnSubmit);
+            assertEquals("Please enter ANM Phone number", ShadowToast.getTextOfLatestToast());
+            guidelines.setChecked(false);
+            ((EditText) form.findViewById(R.id.EtANMPhoneNumber)).setText("9000000002");
+            AppTest.click(form, R.id.BtnSubmit);
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Please check Read the guidelines"));
+            assertEquals(0, server.received("insertEducationalData").size());
         } finally {
             AppTest.stop(server);
         }
