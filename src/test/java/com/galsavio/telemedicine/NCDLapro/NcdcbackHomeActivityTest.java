@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import com.galsavio.telemedicine.R;
 
@@ -112,6 +113,34 @@ public class NcdcbackHomeActivityTest {
             assertEquals("1", sent.get("refer"));
             assertEquals("3", sent.get("refer_to"));
             assertEquals("P2", sent.get("facility_type"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aDiabeticWhoseReferralTypeIsChangedMustPickTheNewTypesFacility() throws Exception {
+        StubServer server = serverWith("1");
+        try {
+            NcdcbackHomeActivity home = NcdCbacFlow.home();
+            AppTest.waitFor(() -> "1".equals(home.hypertensionDone));
+            AppTest.click(home, R.id.RL_Diabetes);
+            NcdcdDiabetisActivity form = Robolectric.buildActivity(NcdcdDiabetisActivity.class, AppTest.nextScreen(home)).setup().get();
+            ((TextView) form.findViewById(R.id.TvDateofScreening)).setText("15-12-2026");
+            ((TextView) form.findViewById(R.id.EtSystolic)).setText("140");
+            AppTest.click(form, R.id.TvReferredYes);
+            AppTest.click(form, R.id.TvReferto);
+            AppTest.pick("PHC");
+            AppTest.waitFor(() -> form.facilityOptions.size() == 2);
+            AppTest.click(form, R.id.TvRefertoName);
+            AppTest.pick("PHC Two");
+            AppTest.click(form, R.id.TvReferto);
+            AppTest.pick("CHC");
+            AppTest.waitFor(() -> server.received("getfacility_type").size() == 2);
+            ((TextView) form.findViewById(R.id.TvRemarks)).setText("none");
+            AppTest.click(form, R.id.TvPartGSubmit);
+            assertEquals("\u0c35\u0c48\u0c26\u0c4d\u0c2f \u0c15\u0c47\u0c02\u0c26\u0c4d\u0c30\u0c02 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f",
+                    ShadowToast.getTextOfLatestToast());
         } finally {
             AppTest.stop(server);
         }
