@@ -94,6 +94,18 @@ public class NLEPMainSubActivityTest {
 
     /** Fills the campaign form (health department, a health camp, stigma reduction, the answers and counts) and takes its photo. */
     private static void fillWithPhoto(NLEPMainSubActivity nlep) throws Exception {
+        fill(nlep);
+        nlep.binding.img.performClick();
+        Intent camera = shadowOf(nlep).getNextStartedActivity();
+        try (FileOutputStream out = new FileOutputStream(nlep.getPhotoFileUri(nlep.photoTag + ".jpg"))) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        shadowOf(nlep).receiveResult(camera, Activity.RESULT_OK, null);
+        AppTest.waitFor(() -> nlep.imagePath.equals("http://127.0.0.1/c1.jpg"));
+    }
+
+    /** Fills the campaign form (health department, a health camp, stigma reduction, the answers and counts). */
+    private static void fill(NLEPMainSubActivity nlep) throws Exception {
         nlep.binding.etVillageName.setText("Town");
         nlep.binding.cbHealth.setChecked(true);
         nlep.binding.etOfficerName.setText("Officer");
@@ -110,13 +122,6 @@ public class NLEPMainSubActivityTest {
             count.setText("2");
         }
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
-        nlep.binding.img.performClick();
-        Intent camera = shadowOf(nlep).getNextStartedActivity();
-        try (FileOutputStream out = new FileOutputStream(nlep.getPhotoFileUri(nlep.photoTag + ".jpg"))) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
-        }
-        shadowOf(nlep).receiveResult(camera, Activity.RESULT_OK, null);
-        AppTest.waitFor(() -> nlep.imagePath.equals("http://127.0.0.1/c1.jpg"));
     }
 
     private static final String PHOTO = "{\"result\":\"success\",\"filename\":\"c1.jpg\",\"filepath\":\"http://127.0.0.1/c1.jpg\"}";
@@ -161,6 +166,22 @@ public class NLEPMainSubActivityTest {
             assertEquals("S2", sent.get("school_code"));
             assertEquals("SCH-5", sent.get("unique_id"));
             assertEquals("2", sent.get("press_releases"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void aCampaignWhosePhotoWasCancelledWantsAPhoto() throws Exception {
+        StubServer server = AppTest.server(Map.of("nlep_iec_unique_seccodes", "[{\"unique_id\":\"VIL-77\"}]"));
+        try {
+            NLEPMainSubActivity nlep = openFromHome(R.id.RLCitizenCampaign);
+            AppTest.waitFor(() -> "VIL-77".equals(nlep.binding.tvVillageId.getText().toString()));
+            fill(nlep);
+            nlep.binding.img.performClick();
+            shadowOf(nlep).receiveResult(shadowOf(nlep).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+            nlep.binding.tvSubmit.performClick();
+            assertEquals("Please cpature image", ShadowToast.getTextOfLatestToast());
         } finally {
             AppTest.stop(server);
         }
