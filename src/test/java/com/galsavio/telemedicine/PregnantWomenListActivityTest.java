@@ -3,11 +3,17 @@ package com.galsavio.telemedicine;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Map;
 
@@ -16,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -344,6 +351,42 @@ public class PregnantWomenListActivityTest {
             assertEquals("Yes", ((TextView) first.findViewById(R.id.TvMCPCard)).getText().toString());
             assertEquals("Yes", ((TextView) first.findViewById(R.id.TvAshaVisit)).getText().toString());
             assertEquals("Asha", ((TextView) ambList(R.id.RLANCSurvey, R.id.RL_Total).findViewById(R.id.TvPWName1)).getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void anMcpCardPhotoTakenWhileTheSurveyIsRecreatedIsUploaded() throws Exception {
+        StubServer server = AppTest.server(Map.of("getAncSurveypndData", "[" + row("Asha", "red") + "," + row("Bhavani", "green") + "]",
+                "uploadFileNew", "{\"result\":\"success\",\"filename\":\"m1.jpg\",\"filepath\":\"http://127.0.0.1/m1.jpg\"}"));
+        try {
+            AppTest.loggedIn("2");
+            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+            AppTest.click(home, R.id.RL_AMB);
+            AMBActivity amb = Robolectric.buildActivity(AMBActivity.class, AppTest.nextScreen(home)).setup().get();
+            amb.findViewById(R.id.RLANCSurvey).performClick();
+            PregnantWomenActivity counts = Robolectric.buildActivity(PregnantWomenActivity.class, AppTest.nextScreen(amb)).setup().get();
+            counts.findViewById(R.id.RL_PwTestPending).performClick();
+            PregnantWomenListActivity activity = Robolectric.buildActivity(PregnantWomenListActivity.class, AppTest.nextScreen(counts)).setup().get();
+            AppTest.waitFor(() -> activity.pwList.size() == 2);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
+            ((RecyclerView) activity.findViewById(R.id.Rv_PW)).getChildAt(0).findViewById(R.id.LLMain).performClick();
+            ActivityController<PWANCSurveyActivity> survey = Robolectric.buildActivity(PWANCSurveyActivity.class, AppTest.nextScreen(activity)).setup();
+
+            AppTest.cameraReady();
+            AppTest.click(survey.get(), R.id.TvMCPcardGivenYes);
+            AppTest.click(survey.get(), R.id.CardImg);
+            Uri output = AppTest.nextScreen(survey.get()).getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            try (FileOutputStream out = new FileOutputStream(new File(survey.get().getExternalFilesDir(null), output.getLastPathSegment()))) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+            }
+            survey.recreate(); // the system recreates the survey while the camera is open
+            PWANCSurveyActivity recreated = survey.get();
+            recreated.onActivityResult(100, Activity.RESULT_OK, null);
+            AppTest.waitFor(() -> "m1.jpg".equals(recreated.imageName));
+            assertEquals("m1.jpg", recreated.imageName);
+            assertEquals(output.getLastPathSegment(), server.received("uploadFileNew").get(0).params.get("filename"));
         } finally {
             AppTest.stop(server);
         }
