@@ -583,6 +583,7 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
 
     public final void validateAndSubmit() {
 
+        milkOptions = feedOptions = vitaminOptions = "";
         if (binding.cbheat.isChecked()) {
             milkOptions = "1";
         }
