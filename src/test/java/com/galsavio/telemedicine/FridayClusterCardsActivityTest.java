@@ -54,4 +54,29 @@ public class FridayClusterCardsActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void anotherSecretariatWithNoClustersSaysSo() throws Exception {
+        String secretariats = "[{\"sec_code\":\"10190002\",\"sec_name\":\"Ward 2\"}]";
+        StubServer server = AppTest.server(Map.of("getClusters", "[{\"cluster_id\":\"C1\",\"secretariat_code\":\"10190001\",\"secratariat_name\":\"Ward 1\"},"
+                + "{\"cluster_id\":\"C2\",\"secretariat_code\":\"10190001\",\"secratariat_name\":\"Ward 1\"}]",
+                "filterSecretariat", secretariats));
+        StubServer empty = null;
+        try {
+            FridayClusterCardsActivity screen = open();
+            RecyclerView list = screen.findViewById(R.id.Rv_VS);
+            AppTest.waitFor(() -> list.getAdapter() != null);
+            assertEquals(2, list.getAdapter().getItemCount());
+            AppTest.stop(server);
+            StubServer second = empty = AppTest.server(Map.of("getClusters", "[]", "filterSecretariat", secretariats));
+            AppTest.choose(screen, R.id.TvSecretariat, "Ward 2");
+            AppTest.waitFor(() -> second.received("getClusters").size() == 1 && screen.findViewById(R.id.LL_NOData).getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.LL_NOData).getVisibility());
+            assertEquals("Records are empty", ((android.widget.TextView) screen.findViewById(R.id.TvNoDATA)).getText().toString());
+            assertEquals(View.GONE, list.getVisibility());
+            assertEquals(0, list.getAdapter().getItemCount());
+        } finally {
+            AppTest.stop(empty != null ? empty : server);
+        }
+    }
 }
