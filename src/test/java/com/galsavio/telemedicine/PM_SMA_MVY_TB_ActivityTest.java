@@ -132,4 +132,33 @@ public class PM_SMA_MVY_TB_ActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void twoPickedHighRisksAreEachShownOnce() throws Exception {
+        String row = "{\"adhar\":\"XXXX1111\",\"rch_id\":\"RCH-1\",\"pw_name\":\"Lakshmi\",\"age\":\"24\",\"phone_number\":\"9000000001\",\"address\":\"Street 1\","
+                + "\"date_registration\":\"2026-01-02\",\"case_no\":\"C-7\",\"preg_month\":\"6\",\"last_visit\":\"2026-11-09\",\"pmsma_visits\":\"2\"}";
+        StubServer server = AppTest.server(Map.of("sisuSamrakshana", "[" + row + "]",
+                "getHighRisks", "[{\"id\":\"1\",\"name\":\"Anaemia\"},{\"id\":\"2\",\"name\":\"Twins\"}]"));
+        try {
+            AppTest.loggedIn("5");
+            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+            home.findViewById(R.id.RL_PWJSY).performClick();
+            PW_JSYActivity jsy = Robolectric.buildActivity(PW_JSYActivity.class, AppTest.nextScreen(home)).setup().get();
+            jsy.findViewById(R.id.RL_PMSMA).performClick();
+            PM_SMA_MVY_TB_Activity list = Robolectric.buildActivity(PM_SMA_MVY_TB_Activity.class, AppTest.nextScreen(jsy)).setup().get();
+            AppTest.waitFor(() -> list.items.size() == 1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
+            ((RecyclerView) list.findViewById(R.id.Rv_PW)).getChildAt(0).findViewById(R.id.LLMain).performClick();
+            PM_SMA_MVY_TBFormsActivity form = Robolectric.buildActivity(PM_SMA_MVY_TBFormsActivity.class, AppTest.nextScreen(list)).setup().get();
+            AppTest.click(form, R.id.TvVisitDoneYes);
+            AppTest.click(form, R.id.TvTestedHRYes);
+            AppTest.waitFor(() -> form.highRiskOptions.size() == 2);
+            AppTest.click(form, R.id.TvReasonHR);
+            AppTest.pick("Anaemia");
+            AppTest.pick("Twins");
+            assertEquals(",Anaemia,Twins", ((TextView) form.findViewById(R.id.TvReasonHR)).getText().toString());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
