@@ -157,4 +157,26 @@ public class FlorosisCommunitySurveyActTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void theCitizensOfTheSurveyAreNotWrittenToTheLog() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "get_SCH_fluorosis_community_survey_Counts", "[{\"tot_pop_cnt\":\"120\",\"Survey_done\":\"100\",\"pending\":\"20\"}]",
+                "get_SCH_fluorosis_community_survey_data", "[{\"citizen_name\":\"Ravi\",\"date_of_birth\":\"1990-01-01\",\"gender\":\"Male\","
+                        + "\"gender_id\":\"1\",\"resident_id\":\"R1\",\"hhid\":\"H1\",\"secretariat_code\":\"0101010101\",\"citizen_id\":\"CZ1\","
+                        + "\"citizen_no\":\"5\",\"age\":\"34\"}]"));
+        try {
+            AppTest.loggedIn("2");
+            FlorosisCardsAct cards = Robolectric.buildActivity(FlorosisCardsAct.class).setup().get();
+            cards.binding.RLCommunitySurvey.performClick();
+            FlorosisCommunitySurveyAct screen = Robolectric.buildActivity(FlorosisCommunitySurveyAct.class, AppTest.nextScreen(cards)).setup().get();
+            AppTest.waitFor(() -> !screen.citizenList.isEmpty());
+            assertEquals(1, screen.citizenList.size());
+            for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+                if (String.valueOf(item.msg).contains("Ravi")) throw new AssertionError("logged: " + item.msg);
+            }
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
