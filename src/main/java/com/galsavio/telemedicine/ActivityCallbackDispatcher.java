@@ -2150,6 +2150,10 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         owner.LL_NOData.setVisibility(View.VISIBLE);
                         owner.Rv_VS.setVisibility(View.GONE);
                     }
+                } else {
+                    owner.TvNoDATA.setText("Records are empty");
+                    owner.LL_NOData.setVisibility(View.VISIBLE);
+                    owner.Rv_VS.setVisibility(View.GONE);
                 }
             }
         } catch (Exception ex) {
