@@ -93,4 +93,42 @@ public class TribalStudentActivityTest {
             AppTest.stop(server);
         }
     }
+
+    /** A student with a cough is referred for TB to another district: its facilities are asked of that district. */
+    @Test
+    public void tbFacilitiesAreAskedOfTheChosenReferDistrict() throws Exception {
+        StubServer server = AppTest.server(Map.of(
+                "tw_getsecratariat", "[{\"secratariat_code\":\"0101010101\",\"secratariat_name\":\"Sample Secretariat\"}]",
+                "getlisttwschooldata", "[{\"school_code\":\"SC1\",\"school_name\":\"Sample School\",\"district_code\":\"01\","
+                        + "\"mandal_code\":\"0101\",\"secretariate_name\":\"Sample Secretariat\",\"student_screeningstatus\":\"1\"}]",
+                "tw_getschool_district_name", "[{\"district_code\":\"01\",\"district_name\":\"District One\"},{\"district_code\":\"02\",\"district_name\":\"District Two\"}]",
+                "tw_getstudent_refer", "[{\"id\":\"1\",\"refer_type\":\"PHC\"},{\"id\":\"2\",\"refer_type\":\"Area Hospital\"}]",
+                "tw_getschool_facility_name", "[{\"reference_id\":\"F1\",\"facility_name\":\"AH One\"},{\"reference_id\":\"F2\",\"facility_name\":\"AH Two\"}]"));
+        try {
+            AppTest.loggedIn("2");
+            TribalStudentActivity screen = Robolectric.buildActivity(TribalStudentActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), TribalStudentActivity.class)
+                            .putExtra("select_secretariatcode", "").putExtra("select_secretariatname", "")).setup().get();
+            screen.findViewById(R.id.TvSecretariat).performClick();
+            AppTest.waitFor(() -> !screen.selectionItems.isEmpty());
+            AppTest.pickRow(0);
+            AppTest.waitFor(() -> !screen.items.isEmpty());
+            screen.RvTribal.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+            screen.RvTribal.layout(0, 0, 800, 1200);
+            screen.RvTribal.getChildAt(0).findViewById(R.id.LLMain).performClick();
+            TribalStudentScreeningActivity school = Robolectric.buildActivity(TribalStudentScreeningActivity.class, AppTest.nextScreen(screen)).setup().get();
+            AppTest.click(school, R.id.TvPresent);
+            AppTest.click(school, R.id.TvCough2DaysYes);
+            AppTest.waitFor(() -> !school.selectionList.isEmpty());
+            AppTest.click(school, R.id.tvTBDistrict);
+            AppTest.pick("District Two");
+            AppTest.click(school, R.id.tvTBFacilityType);
+            AppTest.pick("Area Hospital");
+            AppTest.click(school, R.id.tvTBFacilityname);
+            AppTest.pick("AH Two");
+            assertEquals("02", server.received("tw_getschool_facility_name").get(0).params.get("district_code"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
