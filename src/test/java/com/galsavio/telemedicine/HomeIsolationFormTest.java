@@ -128,4 +128,29 @@ public class HomeIsolationFormTest {
             AppTest.stop(server);
         }
     }
+
+    /** The kit form is made anew (turned, or its memory reclaimed) while the camera is open: the photo taken is still uploaded. */
+    @Test
+    public void theKitPhotoIsUploadedAfterTheFormIsMadeAnew() throws Exception {
+        StubServer server = server("kit2.jpg");
+        try {
+            HomeIsolationCards list = cards(R.id.RL_HomeIsolationKit);
+            list.RvVS.getChildAt(1).findViewById(R.id.LL_Total).performClick();
+            org.robolectric.android.controller.ActivityController<TestKitDistributionForm> opened =
+                    Robolectric.buildActivity(TestKitDistributionForm.class, AppTest.nextScreen(list)).setup();
+            AppTest.click(opened.get(), R.id.Img);
+            android.content.Intent camera = AppTest.nextScreen(opened.get());
+            String taken = ((android.net.Uri) camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT)).getLastPathSegment();
+            opened.recreate();
+            TestKitDistributionForm form = opened.get();
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(new File(new File(form.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "APP_TAG"), taken))) {
+                android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            org.robolectric.Shadows.shadowOf(form).receiveResult(camera, android.app.Activity.RESULT_OK, new android.content.Intent());
+            AppTest.waitFor(() -> !form.imageName.isEmpty());
+            assertEquals(taken, server.received("uploadFileNew").get(0).params.get("filename"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
