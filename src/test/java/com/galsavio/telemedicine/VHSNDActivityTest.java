@@ -84,6 +84,7 @@ public class VHSNDActivityTest {
             assertEquals("[D1]", sent.get("devices_functionality"));
             assertEquals("1", sent.get("target_beneficiaries"));
             assertEquals("S1", server.received("getAnganwadiData").get(0).params.get("sec_code"));
+            assertEquals("S1", sent.get("secretariat"));
         } finally {
             AppTest.stop(server);
         }
