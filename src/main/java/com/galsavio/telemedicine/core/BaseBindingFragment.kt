@@ -27,7 +27,7 @@ abstract class BaseBindingFragment<T : ViewBinding>: BaseFragment() {
             mainBinding.fragmentLL.addView(binding.root.rootView, LinearLayout.LayoutParams(-1, -1))
         } else {
             // The view hierarchy is kept across view recreation and reused
-            (mainBinding.root.parent as? ViewGroup)?.removeView(binding.root)
+            (mainBinding.root.parent as? ViewGroup)?.removeView(mainBinding.root)
         }
         // The same wrapper root is returned on every call.
         return mainBinding.root
