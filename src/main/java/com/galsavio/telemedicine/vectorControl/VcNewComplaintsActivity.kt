@@ -154,7 +154,7 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
                 true
             }
 
-            // Also falls through to the settings alert when only one of the two permissions has a
+            // Also falls through to the request below when only one of the two permissions has a
             // rationale, or when neither does. Android reports no rationale both before a
             // permission has ever been requested and after a permanent denial.
             ActivityCompat.shouldShowRequestPermissionRationale(
@@ -180,15 +180,16 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
 
 
             else -> {
-                // Ask the user to enable them from the app settings
-                showFailureAlert(
-                    true,
-                    message = "Please enable location permission from settings.",
-                    yesCallback = {
-                        openAppSettings()
-                    })
-                // Returning from settings does not re-run this check; a change is seen only on the
-                // next call.
+                // Request them; after a permanent denial the result handler sends the user to the
+                // app settings
+                requestPermissionLauncher.launch(
+                    arrayOf(
+                        Manifest.permission.ACCESS_FINE_LOCATION,
+                        Manifest.permission.ACCESS_COARSE_LOCATION,
+                    )
+                )
+                // The grant arrives later through requestPermissionLauncher; a change is seen only
+                // on the next call.
                 false
             }
         }
