@@ -3,10 +3,12 @@ package com.galsavio.telemedicine.saans.addSaansChild;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -114,6 +116,24 @@ public class AddSaansChildActivityTest {
             Intent next = AppTest.nextScreen(screen);
             assertEquals(SAANSChildDataActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("999988887777", next.getStringExtra("RCH_ID"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void newChildRchIdFindsNoRecordAndCanStillBeSubmitted() throws Exception {
+        StubServer server = AppTest.server(Map.of("getChildData", "[]"));
+        try {
+            AppTest.loggedIn("5");
+            AddSaansChildActivity screen = Robolectric.buildActivity(AddSaansChildActivity.class).setup().get();
+            type(screen, R.id.EtRCHID, "111122223333");
+            AppTest.waitFor(() -> !server.received("getChildData").isEmpty()
+                    && Boolean.FALSE.equals(screen.getViewModel().isLoading().getValue()));
+            assertEquals("111122223333", server.received("getChildData").get(0).params.get("registration_no"));
+            assertEquals(Boolean.FALSE, screen.getViewModel().isLoading().getValue());
+            assertNull(shown("Data Already exist"));
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.btSubmit).getVisibility());
         } finally {
             AppTest.stop(server);
         }
