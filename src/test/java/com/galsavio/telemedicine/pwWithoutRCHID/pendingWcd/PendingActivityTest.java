@@ -128,4 +128,19 @@ public class PendingActivityTest {
             AppTest.stop(server);
         }
     }
+
+    @Test
+    public void anRchSearchThatFindsNoRecordIsReportedAndNothingCanBeSaved() throws Exception {
+        StubServer server = AppTest.server(Map.of("getPWRCHDetails", row(""), "wcd_getrch", "[]"));
+        try {
+            PendingActivity activity = open();
+            searchRch(activity);
+            TextView rchError = activity.findViewById(R.id.tvRchError);
+            AppTest.waitFor(() -> rchError.length() > 0);
+            assertEquals("N/A", ((TextView) activity.findViewById(R.id.tvRchId)).getText().toString());
+            assertEquals(View.GONE, activity.findViewById(R.id.btSubmit).getVisibility());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
 }
