@@ -2,6 +2,7 @@ package com.galsavio.telemedicine.vectorControl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -202,5 +203,14 @@ public class VcNewComplaintsActivityTest {
         } finally {
             AppTest.stop(server);
         }
+    }
+
+    /** First opening, location never asked for yet: the permission dialog is asked for, not the settings alert. */
+    @Test
+    public void firstOpeningAsksForLocationPermission() throws Exception {
+        AppTest.loggedIn("5");
+        VcNewComplaintsActivity screen = Robolectric.buildActivity(VcNewComplaintsActivity.class).setup().get();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(shown("Please enable location permission from settings."));
     }
 }
