@@ -2,9 +2,11 @@ package com.galsavio.telemedicine.vectorControl.raisedComplaints;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.vectorControl.raisedComplaints.anmPending.AnmPendingActivity;
@@ -74,6 +77,45 @@ public class RaisedComplaintsActivityTest {
             RaisedComplaintsResponse chosen = complaint.getParcelable("AnmPending");
             assertNotNull(chosen);
             assertEquals("T-3", chosen.TICKET_ID);
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void meetingsCardListsItsComplaints() throws Exception {
+        StubServer server = AppTest.server(Map.of("get_prrd_data", COMPLAINTS));
+        try {
+            AppTest.loggedIn("5");
+            RaisedComplaintsActivity screen = Robolectric.buildActivity(RaisedComplaintsActivity.class).setup().get();
+            screen.findViewById(R.id.meetingsCard).performClick();
+            RecyclerView list = screen.findViewById(R.id.rvMeetings);
+            AppTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+            assertEquals("6", server.received("get_prrd_data").get(0).params.get("category"));
+            assertEquals(View.VISIBLE, list.getVisibility());
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
+    public void theOpenListStaysOpenAfterReturningFromAComplaint() throws Exception {
+        StubServer server = AppTest.server(Map.of("get_prrd_data", COMPLAINTS));
+        try {
+            AppTest.loggedIn("5");
+            ActivityController<RaisedComplaintsActivity> controller = Robolectric.buildActivity(RaisedComplaintsActivity.class).setup();
+            RaisedComplaintsActivity screen = controller.get();
+            screen.findViewById(R.id.rbAnm).performClick();
+            screen.findViewById(R.id.vcCard).performClick();
+            RecyclerView list = screen.findViewById(R.id.rvVectorControlAnm);
+            AppTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+            laidOut(screen, R.id.rvVectorControlAnm).findViewHolderForAdapterPosition(0).itemView
+                    .findViewById(R.id.complaintCard).performClick();
+            assertEquals(AnmPendingActivity.class.getName(), AppTest.nextScreen(screen).getComponent().getClassName());
+            controller.pause().stop().restart().start().resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, list.getVisibility());
+            assertEquals(2, list.getAdapter().getItemCount());
         } finally {
             AppTest.stop(server);
         }
