@@ -35,11 +35,13 @@ class SecretariatComplaintsAdapter(
         holder.binding.tvDistrict.text = getItem(position).DISTRICT_NAME
         holder.binding.tvMandalOrMunicipality.text = getItem(position).MANDAL_NAME
         // A null STATUS or ANM_STATUS counts as "0", since the elvis binds tighter than the
-        // equality check. Other combinations leave tvStatus untouched.
+        // equality check. Other combinations clear tvStatus.
         if (getItem(position).STATUS ?: "0" == "0" && getItem(position).ANM_STATUS ?: "0" == "0") {
             holder.binding.tvStatus.text = "Pending at Secretariat"
         } else if (getItem(position).STATUS ?: "0" == "0" && getItem(position).ANM_STATUS ?: "0" == "2") {
             holder.binding.tvStatus.text = "Rejected by ANM"
+        } else {
+            holder.binding.tvStatus.text = ""
         }
         holder.binding.tvRural.text = getItem(position).RURAL_URBAN
         // Rejection dates, their scroller and the remarks row appear only when REJECTED_DATES is
