@@ -60,6 +60,16 @@ public class AdalsentActivityTest {
         }
     }
 
+    /** Logs in and opens the screening list as the 10-19 years cards' tile and the female total do. */
+    private static AdalsentActivity openScreen() throws Exception {
+        AppTest.loggedIn("1209");
+        Children10to19YrsModulesActivity cards = Robolectric.buildActivity(Children10to19YrsModulesActivity.class).setup().get();
+        cards.binding.RLAdalsent.performClick();
+        AdolescentDataActivity totals = Robolectric.buildActivity(AdolescentDataActivity.class, AppTest.nextScreen(cards)).setup().get();
+        AppTest.click(totals, R.id.RLFemale);
+        return Robolectric.buildActivity(AdalsentActivity.class, AppTest.nextScreen(totals)).setup().get();
+    }
+
     @Test
     public void screensAStudentOfAnInstitutionOfTheList() throws Exception {
         StubServer server = AppTest.server(Map.of("adult_screening2023_total", "[]",
@@ -71,12 +81,7 @@ public class AdalsentActivityTest {
                         + "{\"student_id\":\"ST2\",\"student_name\":\"Lata\",\"age\":\"15\"}]",
                 "Submit_adult_2023_Residential", "{\"result\":\"success\",\"data\":[]}"));
         try {
-            AppTest.loggedIn("1209");
-            Children10to19YrsModulesActivity cards = Robolectric.buildActivity(Children10to19YrsModulesActivity.class).setup().get();
-            cards.binding.RLAdalsent.performClick();
-            AdolescentDataActivity totals = Robolectric.buildActivity(AdolescentDataActivity.class, AppTest.nextScreen(cards)).setup().get();
-            AppTest.click(totals, R.id.RLFemale);
-            AdalsentActivity screen = Robolectric.buildActivity(AdalsentActivity.class, AppTest.nextScreen(totals)).setup().get();
+            AdalsentActivity screen = openScreen();
             AppTest.click(screen, R.id.TvScreening_type);
             AppTest.pick("Residential Schools");
             AppTest.waitFor(() -> screen.RvTribal.getChildCount() == 2);
@@ -122,12 +127,7 @@ public class AdalsentActivityTest {
                 "getresidential_2023_studentdata", "[{\"student_id\":\"ST1\",\"student_name\":\"Kavya\",\"age\":\"14\"},"
                         + "{\"student_id\":\"ST2\",\"student_name\":\"Lata\",\"age\":\"15\"}]"));
         try {
-            AppTest.loggedIn("1209");
-            Children10to19YrsModulesActivity cards = Robolectric.buildActivity(Children10to19YrsModulesActivity.class).setup().get();
-            cards.binding.RLAdalsent.performClick();
-            AdolescentDataActivity totals = Robolectric.buildActivity(AdolescentDataActivity.class, AppTest.nextScreen(cards)).setup().get();
-            AppTest.click(totals, R.id.RLFemale);
-            AdalsentActivity screen = Robolectric.buildActivity(AdalsentActivity.class, AppTest.nextScreen(totals)).setup().get();
+            AdalsentActivity screen = openScreen();
             AppTest.click(screen, R.id.TvScreening_type);
             AppTest.pick("Residential Schools");
             AppTest.waitFor(() -> screen.RvTribal.getChildCount() == 2);
@@ -170,12 +170,7 @@ public class AdalsentActivityTest {
         answers.put("get_adult_screening_type", typeRows.toString());
         StubServer server = AppTest.server(answers);
         try {
-            AppTest.loggedIn("1209");
-            Children10to19YrsModulesActivity cards = Robolectric.buildActivity(Children10to19YrsModulesActivity.class).setup().get();
-            cards.binding.RLAdalsent.performClick();
-            AdolescentDataActivity totals = Robolectric.buildActivity(AdolescentDataActivity.class, AppTest.nextScreen(cards)).setup().get();
-            AppTest.click(totals, R.id.RLFemale);
-            AdalsentActivity screen = Robolectric.buildActivity(AdalsentActivity.class, AppTest.nextScreen(totals)).setup().get();
+            AdalsentActivity screen = openScreen();
             for (String[] t : types) {
                 AppTest.click(screen, R.id.TvScreening_type);
                 AppTest.pick(t[1]);
@@ -204,12 +199,7 @@ public class AdalsentActivityTest {
                         + "{\"secratariat_code\":\"0102\",\"secratariat_name\":\"Other Sec\"}]",
                 "getresidential_2023schooldata", "[{\"school_code\":\"S1\",\"school_name\":\"Girls Residential School\",\"student_screeningstatus\":\"1\"}]"));
         try {
-            AppTest.loggedIn("1209");
-            Children10to19YrsModulesActivity cards = Robolectric.buildActivity(Children10to19YrsModulesActivity.class).setup().get();
-            cards.binding.RLAdalsent.performClick();
-            AdolescentDataActivity totals = Robolectric.buildActivity(AdolescentDataActivity.class, AppTest.nextScreen(cards)).setup().get();
-            AppTest.click(totals, R.id.RLFemale);
-            AdalsentActivity screen = Robolectric.buildActivity(AdalsentActivity.class, AppTest.nextScreen(totals)).setup().get();
+            AdalsentActivity screen = openScreen();
             AppTest.click(screen, R.id.TvScreening_type);
             AppTest.pick("Residential Schools");
             AppTest.click(screen, R.id.TvSecretariat);

@@ -61,6 +61,19 @@ public class PM_SMA_MVY_TB_ActivityTest {
             AppTest.stop(server);
         }
     }
+
+    /** Logs in and opens the PMSMA list as the pregnant women's JSY tile and its PMSMA tile do, once its women are listed. */
+    private static PM_SMA_MVY_TB_Activity openPmsmaList(int women) throws Exception {
+        AppTest.loggedIn("5");
+        PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
+        home.findViewById(R.id.RL_PWJSY).performClick();
+        PW_JSYActivity jsy = Robolectric.buildActivity(PW_JSYActivity.class, AppTest.nextScreen(home)).setup().get();
+        jsy.findViewById(R.id.RL_PMSMA).performClick();
+        PM_SMA_MVY_TB_Activity list = Robolectric.buildActivity(PM_SMA_MVY_TB_Activity.class, AppTest.nextScreen(jsy)).setup().get();
+        AppTest.waitFor(() -> list.items.size() == women);
+        return list;
+    }
+
     @Test
     public void thePmsmaTileListsItsWomenWhoseVisitIsSentWithTheHighRisksPicked() throws Exception {
         String row = "{\"adhar\":\"XXXX1111\",\"rch_id\":\"RCH-1\",\"pw_name\":\"Lakshmi\",\"age\":\"24\",\"phone_number\":\"9000000001\",\"address\":\"Street 1\","
@@ -68,13 +81,7 @@ public class PM_SMA_MVY_TB_ActivityTest {
         StubServer server = AppTest.server(Map.of("sisuSamrakshana", "[" + row + "," + row.replace("C-7", "C-8") + "]",
                 "getHighRisks", "[{\"id\":\"1\",\"name\":\"Anaemia\"},{\"id\":\"2\",\"name\":\"Twins\"}]"));
         try {
-            AppTest.loggedIn("5");
-            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
-            home.findViewById(R.id.RL_PWJSY).performClick();
-            PW_JSYActivity jsy = Robolectric.buildActivity(PW_JSYActivity.class, AppTest.nextScreen(home)).setup().get();
-            jsy.findViewById(R.id.RL_PMSMA).performClick();
-            PM_SMA_MVY_TB_Activity list = Robolectric.buildActivity(PM_SMA_MVY_TB_Activity.class, AppTest.nextScreen(jsy)).setup().get();
-            AppTest.waitFor(() -> list.items.size() == 2);
+            PM_SMA_MVY_TB_Activity list = openPmsmaList(2);
             assertEquals("1", server.received("sisuSamrakshana").get(0).params.get("index"));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
             View first = ((RecyclerView) list.findViewById(R.id.Rv_PW)).getChildAt(0);
@@ -108,13 +115,7 @@ public class PM_SMA_MVY_TB_ActivityTest {
                 + "\"date_registration\":\"2026-01-02\",\"case_no\":\"C-7\",\"preg_month\":\"6\",\"last_visit\":\"2026-11-09\",\"pmsma_visits\":\"2\"}";
         StubServer server = AppTest.server(Map.of("sisuSamrakshana", "[" + row + "," + row.replace("C-7", "C-8") + "]"));
         try {
-            AppTest.loggedIn("5");
-            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
-            home.findViewById(R.id.RL_PWJSY).performClick();
-            PW_JSYActivity jsy = Robolectric.buildActivity(PW_JSYActivity.class, AppTest.nextScreen(home)).setup().get();
-            jsy.findViewById(R.id.RL_PMSMA).performClick();
-            PM_SMA_MVY_TB_Activity list = Robolectric.buildActivity(PM_SMA_MVY_TB_Activity.class, AppTest.nextScreen(jsy)).setup().get();
-            AppTest.waitFor(() -> list.items.size() == 2);
+            PM_SMA_MVY_TB_Activity list = openPmsmaList(2);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
             ((RecyclerView) list.findViewById(R.id.Rv_PW)).getChildAt(0).findViewById(R.id.LLMain).performClick();
             PM_SMA_MVY_TBFormsActivity form = Robolectric.buildActivity(PM_SMA_MVY_TBFormsActivity.class, AppTest.nextScreen(list)).setup().get();
@@ -140,13 +141,7 @@ public class PM_SMA_MVY_TB_ActivityTest {
         StubServer server = AppTest.server(Map.of("sisuSamrakshana", "[" + row + "]",
                 "getHighRisks", "[{\"id\":\"1\",\"name\":\"Anaemia\"},{\"id\":\"2\",\"name\":\"Twins\"}]"));
         try {
-            AppTest.loggedIn("5");
-            PregnantWomenModulesActivity home = Robolectric.buildActivity(PregnantWomenModulesActivity.class).setup().get();
-            home.findViewById(R.id.RL_PWJSY).performClick();
-            PW_JSYActivity jsy = Robolectric.buildActivity(PW_JSYActivity.class, AppTest.nextScreen(home)).setup().get();
-            jsy.findViewById(R.id.RL_PMSMA).performClick();
-            PM_SMA_MVY_TB_Activity list = Robolectric.buildActivity(PM_SMA_MVY_TB_Activity.class, AppTest.nextScreen(jsy)).setup().get();
-            AppTest.waitFor(() -> list.items.size() == 1);
+            PM_SMA_MVY_TB_Activity list = openPmsmaList(1);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
             ((RecyclerView) list.findViewById(R.id.Rv_PW)).getChildAt(0).findViewById(R.id.LLMain).performClick();
             PM_SMA_MVY_TBFormsActivity form = Robolectric.buildActivity(PM_SMA_MVY_TBFormsActivity.class, AppTest.nextScreen(list)).setup().get();

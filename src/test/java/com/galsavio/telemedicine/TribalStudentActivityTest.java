@@ -20,6 +20,19 @@ import testing.AppTest;
  *  students, and a student with an eye found abnormal is sent referred to the eye facility picked. */
 @RunWith(RobolectricTestRunner.class)
 public class TribalStudentActivityTest {
+    /** Logs in, opens the screening with no secretariat and picks the first one: its schools are listed. */
+    private static TribalStudentActivity openSchools() throws Exception {
+        AppTest.loggedIn("2");
+        TribalStudentActivity screen = Robolectric.buildActivity(TribalStudentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TribalStudentActivity.class)
+                        .putExtra("select_secretariatcode", "").putExtra("select_secretariatname", "")).setup().get();
+        screen.findViewById(R.id.TvSecretariat).performClick();
+        AppTest.waitFor(() -> !screen.selectionItems.isEmpty());
+        AppTest.pickRow(0);
+        AppTest.waitFor(() -> !screen.items.isEmpty());
+        return screen;
+    }
+
     @Test
     public void chosenSecretariatListsItsSchoolsWhereAStudentIsScreenedAndReferredForTheEyes() throws Exception {
         StubServer server = AppTest.server(Map.of(
@@ -32,14 +45,7 @@ public class TribalStudentActivityTest {
                 "tw_getstudent_eye_refer", "[{\"id\":\"1\",\"refer_type\":\"PHC\"},{\"id\":\"2\",\"refer_type\":\"Area Hospital\"}]",
                 "tw_getschool_facility_name", "[{\"reference_id\":\"F1\",\"facility_name\":\"AH One\"},{\"reference_id\":\"F2\",\"facility_name\":\"AH Two\"}]"));
         try {
-            AppTest.loggedIn("2");
-            TribalStudentActivity screen = Robolectric.buildActivity(TribalStudentActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), TribalStudentActivity.class)
-                            .putExtra("select_secretariatcode", "").putExtra("select_secretariatname", "")).setup().get();
-            screen.findViewById(R.id.TvSecretariat).performClick();
-            AppTest.waitFor(() -> !screen.selectionItems.isEmpty());
-            AppTest.pickRow(0);
-            AppTest.waitFor(() -> !screen.items.isEmpty());
+            TribalStudentActivity screen = openSchools();
             assertEquals("0101010101", server.received("getlisttwschooldata").get(0).params.get("secretariat"));
             assertEquals(1, screen.RvTribal.getAdapter().getItemCount());
             screen.RvTribal.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
@@ -105,14 +111,7 @@ public class TribalStudentActivityTest {
                 "tw_getstudent_refer", "[{\"id\":\"1\",\"refer_type\":\"PHC\"},{\"id\":\"2\",\"refer_type\":\"Area Hospital\"}]",
                 "tw_getschool_facility_name", "[{\"reference_id\":\"F1\",\"facility_name\":\"AH One\"},{\"reference_id\":\"F2\",\"facility_name\":\"AH Two\"}]"));
         try {
-            AppTest.loggedIn("2");
-            TribalStudentActivity screen = Robolectric.buildActivity(TribalStudentActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), TribalStudentActivity.class)
-                            .putExtra("select_secretariatcode", "").putExtra("select_secretariatname", "")).setup().get();
-            screen.findViewById(R.id.TvSecretariat).performClick();
-            AppTest.waitFor(() -> !screen.selectionItems.isEmpty());
-            AppTest.pickRow(0);
-            AppTest.waitFor(() -> !screen.items.isEmpty());
+            TribalStudentActivity screen = openSchools();
             screen.RvTribal.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
             screen.RvTribal.layout(0, 0, 800, 1200);
             screen.RvTribal.getChildAt(0).findViewById(R.id.LLMain).performClick();
