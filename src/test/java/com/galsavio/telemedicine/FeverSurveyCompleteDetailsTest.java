@@ -32,6 +32,7 @@ public class FeverSurveyCompleteDetailsTest {
     }
 
     private static FeverSurveyCompleteDetails open() throws Exception {
+        AppTest.loggedIn("2");
         FeverTestPendingsActivity tiles = Robolectric.buildActivity(FeverTestPendingsActivity.class).setup().get();
         AppTest.click(tiles, R.id.RL_FeverSurvey);
         FeverSurveyActivity survey = Robolectric.buildActivity(FeverSurveyActivity.class, AppTest.nextScreen(tiles)).setup().get();
@@ -47,7 +48,6 @@ public class FeverSurveyCompleteDetailsTest {
     public void chosenTestTypeIsPosted() throws Exception {
         StubServer server = server(Map.of());
         try {
-            AppTest.loggedIn("2");
             FeverSurveyCompleteDetails screen = open();
             AppTest.click(screen, R.id.TvSubmit);
             assertEquals("Please Select any type of test", ShadowToast.getTextOfLatestToast());
@@ -71,7 +71,6 @@ public class FeverSurveyCompleteDetailsTest {
     public void theDurationTickedIsPostedOnceAfterAFirstSubmitWasRefused() throws Exception {
         StubServer server = server(Map.of());
         try {
-            AppTest.loggedIn("2");
             FeverSurveyCompleteDetails screen = open();
             AppTest.click(screen, R.id.cbDuration2);
             AppTest.click(screen, R.id.TvSubmit);
@@ -91,7 +90,6 @@ public class FeverSurveyCompleteDetailsTest {
     public void noneOfTheSymptomsPostsTheCollectedSample() throws Exception {
         StubServer server = server(Map.of());
         try {
-            AppTest.loggedIn("2");
             FeverSurveyCompleteDetails screen = open();
             AppTest.click(screen, R.id.cbnone);
             assertEquals("Covid/Others", ((TextView) screen.findViewById(R.id.TvTest)).getText().toString());
@@ -115,7 +113,6 @@ public class FeverSurveyCompleteDetailsTest {
     public void malariaAsksForResultThenParasiteTypeThenPhotoWhichIsUploadedAndPosted() throws Exception {
         StubServer server = server(Map.of("uploadFileNew", "{\"result\":\"success\",\"filename\":\"m1.jpg\",\"filepath\":\"/none.jpg\"}"));
         try {
-            AppTest.loggedIn("2");
             FeverSurveyCompleteDetails screen = open();
             AppTest.click(screen, R.id.TvTest);
             AppTest.pick("Malaria");
@@ -151,7 +148,6 @@ public class FeverSurveyCompleteDetailsTest {
                 "getFeverDistricts", "{\"data\":[{\"district_code\":\"505\",\"district_name\":\"Krishna\"}]}",
                 "getsshCeneters", "{\"data\":[{\"id\":\"H7\",\"ssh_center\":\"Area Hospital\"}]}"));
         try {
-            AppTest.loggedIn("2");
             FeverSurveyCompleteDetails screen = open();
             AppTest.click(screen, R.id.TvTest);
             AppTest.pick("Dengue");

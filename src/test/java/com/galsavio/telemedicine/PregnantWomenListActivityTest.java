@@ -123,16 +123,7 @@ public class PregnantWomenListActivityTest {
     public void ancSurveyPendingRowOpensTheSurveyWhichIsSent() throws Exception {
         StubServer server = AppTest.server(Map.of("getAncSurveypndData", "[" + row("Asha", "red") + "," + row("Bhavani", "green") + "]"));
         try {
-            AppTest.loggedIn("2");
-            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-            AppTest.click(home, R.id.RL_AMB);
-            AMBActivity amb = Robolectric.buildActivity(AMBActivity.class, AppTest.nextScreen(home)).setup().get();
-            amb.findViewById(R.id.RLANCSurvey).performClick();
-            PregnantWomenActivity counts = Robolectric.buildActivity(PregnantWomenActivity.class, AppTest.nextScreen(amb)).setup().get();
-            counts.findViewById(R.id.RL_PwTestPending).performClick();
-            PregnantWomenListActivity activity = Robolectric.buildActivity(PregnantWomenListActivity.class, AppTest.nextScreen(counts)).setup().get();
-            AppTest.waitFor(() -> activity.pwList.size() == 2);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
+            PregnantWomenListActivity activity = ambList(R.id.RLANCSurvey, R.id.RL_PwTestPending);
             ((RecyclerView) activity.findViewById(R.id.Rv_PW)).getChildAt(0).findViewById(R.id.LLMain).performClick();
             PWANCSurveyActivity survey = Robolectric.buildActivity(PWANCSurveyActivity.class, AppTest.nextScreen(activity)).setup().get();
 
@@ -361,16 +352,7 @@ public class PregnantWomenListActivityTest {
         StubServer server = AppTest.server(Map.of("getAncSurveypndData", "[" + row("Asha", "red") + "," + row("Bhavani", "green") + "]",
                 "uploadFileNew", "{\"result\":\"success\",\"filename\":\"m1.jpg\",\"filepath\":\"http://127.0.0.1/m1.jpg\"}"));
         try {
-            AppTest.loggedIn("2");
-            HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-            AppTest.click(home, R.id.RL_AMB);
-            AMBActivity amb = Robolectric.buildActivity(AMBActivity.class, AppTest.nextScreen(home)).setup().get();
-            amb.findViewById(R.id.RLANCSurvey).performClick();
-            PregnantWomenActivity counts = Robolectric.buildActivity(PregnantWomenActivity.class, AppTest.nextScreen(amb)).setup().get();
-            counts.findViewById(R.id.RL_PwTestPending).performClick();
-            PregnantWomenListActivity activity = Robolectric.buildActivity(PregnantWomenListActivity.class, AppTest.nextScreen(counts)).setup().get();
-            AppTest.waitFor(() -> activity.pwList.size() == 2);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame draws the rows
+            PregnantWomenListActivity activity = ambList(R.id.RLANCSurvey, R.id.RL_PwTestPending);
             ((RecyclerView) activity.findViewById(R.id.Rv_PW)).getChildAt(0).findViewById(R.id.LLMain).performClick();
             ActivityController<PWANCSurveyActivity> survey = Robolectric.buildActivity(PWANCSurveyActivity.class, AppTest.nextScreen(activity)).setup();
 

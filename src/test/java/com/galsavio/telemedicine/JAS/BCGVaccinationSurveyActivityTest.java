@@ -142,6 +142,16 @@ public class BCGVaccinationSurveyActivityTest {
         }
     }
 
+    /** The BCG modules screen's TB cases card, then the survey of the list's first patient. */
+    private static BCGTBCasesSurveyActivity tbCaseSurvey() throws Exception {
+        BCGVaccinationModulesActivity modules = Robolectric.buildActivity(BCGVaccinationModulesActivity.class).setup().get();
+        modules.binding.layoutTbCases.performClick();
+        BCGVaccinationDataActivity list = Robolectric.buildActivity(BCGVaccinationDataActivity.class, AppTest.nextScreen(modules)).setup().get();
+        AppTest.waitFor(() -> list.binding.RvBCGData.getAdapter() != null);
+        AppTest.clickable(AppTest.rows(list.binding.RvBCGData).findViewHolderForAdapterPosition(0).itemView).performClick();
+        return Robolectric.buildActivity(BCGTBCasesSurveyActivity.class, AppTest.nextScreen(list)).setup().get();
+    }
+
     @Test
     public void aTbPatientsAnswersAreSent() throws Exception {
         String patient = "{\"Patient_ID\":\"P%s\",\"Patient_Name\":\"Patient %s\",\"Age\":\"45\",\"Gender\":\"Male\",\"Mobile_No\":\"9000000000\","
@@ -149,13 +159,7 @@ public class BCGVaccinationSurveyActivityTest {
         StubServer server = AppTest.server(Map.of("getBCGVaccinationData", "[" + String.format(patient, 1, "One") + "," + String.format(patient, 2, "Two") + "]"));
         try {
             AppTest.loggedIn("1209");
-            BCGVaccinationModulesActivity modules = Robolectric.buildActivity(BCGVaccinationModulesActivity.class).setup().get();
-            modules.binding.layoutTbCases.performClick();
-            BCGVaccinationDataActivity list = Robolectric.buildActivity(BCGVaccinationDataActivity.class, AppTest.nextScreen(modules)).setup().get();
-            AppTest.waitFor(() -> list.binding.RvBCGData.getAdapter() != null);
-            RecyclerView rows = AppTest.rows(list.binding.RvBCGData);
-            AppTest.clickable(rows.findViewHolderForAdapterPosition(0).itemView).performClick();
-            BCGTBCasesSurveyActivity survey = Robolectric.buildActivity(BCGTBCasesSurveyActivity.class, AppTest.nextScreen(list)).setup().get();
+            BCGTBCasesSurveyActivity survey = tbCaseSurvey();
             assertEquals("P1", survey.binding.tvCitizenId.getText().toString());
             assertEquals(View.VISIBLE, survey.binding.llTbMedicine.getVisibility());
             survey.findViewById(R.id.TvBCGVaccNo).performClick();
@@ -184,12 +188,7 @@ public class BCGVaccinationSurveyActivityTest {
         try {
             AppTest.loggedIn("1209");
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(new PackageInfo() {{ packageName = "com.acpl.registersdk"; }});
-            BCGVaccinationModulesActivity modules = Robolectric.buildActivity(BCGVaccinationModulesActivity.class).setup().get();
-            modules.binding.layoutTbCases.performClick();
-            BCGVaccinationDataActivity list = Robolectric.buildActivity(BCGVaccinationDataActivity.class, AppTest.nextScreen(modules)).setup().get();
-            AppTest.waitFor(() -> list.binding.RvBCGData.getAdapter() != null);
-            AppTest.clickable(AppTest.rows(list.binding.RvBCGData).findViewHolderForAdapterPosition(0).itemView).performClick();
-            BCGTBCasesSurveyActivity survey = Robolectric.buildActivity(BCGTBCasesSurveyActivity.class, AppTest.nextScreen(list)).setup().get();
+            BCGTBCasesSurveyActivity survey = tbCaseSurvey();
             survey.binding.etAadhaar.setText("234567890124");
             AppTest.waitFor(() -> survey.familyMembers.size() == 2);
             assertEquals("234567890124", DeviceIdHelper.decrypt("", server.received("BCG_TB_Search_Citizen").get(0).params.get("citizen_id")).value);
@@ -234,12 +233,7 @@ public class BCGVaccinationSurveyActivityTest {
                         + String.format(member, 1, "One") + "," + String.format(member, 2, "Two") + "]}"));
         try {
             AppTest.loggedIn("1209");
-            BCGVaccinationModulesActivity modules = Robolectric.buildActivity(BCGVaccinationModulesActivity.class).setup().get();
-            modules.binding.layoutTbCases.performClick();
-            BCGVaccinationDataActivity list = Robolectric.buildActivity(BCGVaccinationDataActivity.class, AppTest.nextScreen(modules)).setup().get();
-            AppTest.waitFor(() -> list.binding.RvBCGData.getAdapter() != null);
-            AppTest.clickable(AppTest.rows(list.binding.RvBCGData).findViewHolderForAdapterPosition(0).itemView).performClick();
-            BCGTBCasesSurveyActivity survey = Robolectric.buildActivity(BCGTBCasesSurveyActivity.class, AppTest.nextScreen(list)).setup().get();
+            BCGTBCasesSurveyActivity survey = tbCaseSurvey();
             survey.binding.etAadhaar.setText("234567890124");
             AppTest.waitFor(() -> survey.familyMembers.size() == 2);
             survey.findViewById(R.id.TvBCGVaccNo).performClick();

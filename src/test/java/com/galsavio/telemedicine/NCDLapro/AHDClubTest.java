@@ -19,6 +19,21 @@ import testing.AppTest;
 /** Adolescent health day (NCD home's AHD club): village, ASHA and category picked from the server's lists are submitted. */
 @RunWith(RobolectricTestRunner.class)
 public class AHDClubTest {
+    /** The NCD home's AHD club tile, with the village, the ASHA and the category (Boys) picked from the server's lists. */
+    private static AHDClub openWithPicks(String village, String asha) throws Exception {
+        AppTest.loggedIn("2");
+        NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
+        AppTest.click(home, R.id.LL_NaviAHD);
+        AHDClub club = Robolectric.buildActivity(AHDClub.class, AppTest.nextScreen(home)).setup().get();
+        AppTest.click(club, R.id.TvNameOfVillage);
+        AppTest.pick(village);
+        AppTest.click(club, R.id.TvSelectAsha);
+        AppTest.pick(asha);
+        AppTest.click(club, R.id.Tvcategory);
+        AppTest.pick("Boys");
+        return club;
+    }
+
     @Test
     public void theDayIsSubmittedWithThePickedCodes() throws Exception {
         StubServer server = AppTest.server(Map.of(
@@ -26,16 +41,7 @@ public class AHDClubTest {
                 "getashaDetails", "[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"},{\"aasha_name\":\"Asha Two\",\"asha_code\":\"S2\"}]",
                 "getcategoryDetails", "[{\"category_name\":\"Girls\",\"category_id\":\"1\"},{\"category_name\":\"Boys\",\"category_id\":\"3\"}]"));
         try {
-            AppTest.loggedIn("2");
-            NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
-            AppTest.click(home, R.id.LL_NaviAHD);
-            AHDClub club = Robolectric.buildActivity(AHDClub.class, AppTest.nextScreen(home)).setup().get();
-            AppTest.click(club, R.id.TvNameOfVillage);
-            AppTest.pick("Village Two");
-            AppTest.click(club, R.id.TvSelectAsha);
-            AppTest.pick("Asha Two");
-            AppTest.click(club, R.id.Tvcategory);
-            AppTest.pick("Boys");
+            AHDClub club = openWithPicks("Village Two", "Asha Two");
             for (int[] field : new int[][] {{R.id.TvDateofAHD}, {R.id.TvNameofcounsellor}, {R.id.TvANMName}, {R.id.Tvother}, {R.id.TvTotalAdols}, {R.id.TvTotalParents}}) {
                 ((TextView) club.findViewById(field[0])).setText("5");
             }
@@ -62,16 +68,7 @@ public class AHDClubTest {
                 "getashaDetails", "[{\"aasha_name\":\"Asha One\",\"asha_code\":\"S1\"}]",
                 "getcategoryDetails", "[{\"category_name\":\"Girls\",\"category_id\":\"1\"},{\"category_name\":\"Boys\",\"category_id\":\"3\"}]"));
         try {
-            AppTest.loggedIn("2");
-            NcdLaproHome home = Robolectric.buildActivity(NcdLaproHome.class).setup().get();
-            AppTest.click(home, R.id.LL_NaviAHD);
-            AHDClub club = Robolectric.buildActivity(AHDClub.class, AppTest.nextScreen(home)).setup().get();
-            AppTest.click(club, R.id.TvNameOfVillage);
-            AppTest.pick("Village One");
-            AppTest.click(club, R.id.TvSelectAsha);
-            AppTest.pick("Asha One");
-            AppTest.click(club, R.id.Tvcategory);
-            AppTest.pick("Boys");
+            AHDClub club = openWithPicks("Village One", "Asha One");
             for (int id : new int[] {R.id.TvDateofAHD, R.id.TvNameofcounsellor, R.id.Tvother, R.id.TvTotalAdols, R.id.TvTotalParents}) {
                 ((TextView) club.findViewById(id)).setText("5");
             }
