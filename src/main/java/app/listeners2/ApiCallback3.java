@@ -901,14 +901,12 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
      */
     @Override
     public final void onItemAction(SelectionItem selectedItem, String action) {
-        Object obj = this.host;
-        Object obj2 = this.param;
         switch (this.type) {
             case 4:
                 try {
-                    LanroBexForms lanroBexForms = (LanroBexForms) obj;
+                    LanroBexForms lanroBexForms = (LanroBexForms) host;
                     if (action.equals("add")) {
-                        if (!((String) obj2).equalsIgnoreCase("severity")) {
+                        if (!((String) param).equalsIgnoreCase("severity")) {
                             return;
                         }
                         lanroBexForms.selectedseverity.add(selectedItem.id);
@@ -929,28 +927,28 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         String.valueOf(lanroBexForms.selectedseverity);
                         lanroBexForms.views.tvcauseofdeath.setText(lanroBexForms.causeOfDeath);
                     } else {
-                        if (!action.equals("remove") || !((String) obj2).equalsIgnoreCase("severity")) {
+                        if (!action.equals("remove") || !((String) param).equalsIgnoreCase("severity")) {
                             return;
                         }
                         // Rebuilds causeOfDeath without the unticked name and drops the item's id
                         // from selectedSeverities for each matching entry. Example:
                         // "Fever,Cough,Injury" with "Cough" removed leaves "Fever,Injury". Names
                         // are compared whole, after splitting on commas.
-                        String str = "";
-                        for (String str2 : lanroBexForms.causeOfDeath.split(",")) {
-                            if (str2.equals(selectedItem.name)) {
+                        String joined = "";
+                        for (String name : lanroBexForms.causeOfDeath.split(",")) {
+                            if (name.equals(selectedItem.name)) {
                                 lanroBexForms.selectedseverity
                                         .remove(lanroBexForms.selectedseverity.indexOf(selectedItem.id));
-                            } else if (str.equals("")) {
-                                str = str2;
+                            } else if (joined.equals("")) {
+                                joined = name;
                             } else {
-                                str = str + "," + str2;
+                                joined = joined + "," + name;
                             }
                         }
                         if (selectedItem.id.equalsIgnoreCase("36")) {
                             lanroBexForms.views.llothers.setVisibility(8);
                         }
-                        lanroBexForms.causeOfDeath = str;
+                        lanroBexForms.causeOfDeath = joined;
                         String.valueOf(lanroBexForms.selectedseverity);
                         lanroBexForms.views.tvcauseofdeath.setText(lanroBexForms.causeOfDeath);
                     }
@@ -961,12 +959,12 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             // Present risks use presentRiskList with selectedFacilityName; previous risks use
             // previousRiskList with selectedHospital. Both joined texts hold names.
             case 10: {
-                Hing_Risk_PWActivity hing_Risk_PWActivity = (Hing_Risk_PWActivity) obj;
-                TextView textView;
+                Hing_Risk_PWActivity hing_Risk_PWActivity = (Hing_Risk_PWActivity) host;
+                TextView riskTypeText;
                 String text;
-                String str3 = (String) obj2;
+                String kind = (String) param;
                 if (action.equals("add")) {
-                    if (str3.equalsIgnoreCase("type_Risk1")) {
+                    if (kind.equalsIgnoreCase("type_Risk1")) {
                         // Ticking id "16" opens the referral block and resets the referral
                         // district, hospital, facility and related selections, so earlier referral
                         // choices have to be made again.
@@ -993,9 +991,9 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             }
                             String.valueOf(hing_Risk_PWActivity.presentRiskList);
                         }
-                        textView = hing_Risk_PWActivity.presentRiskTypeText;
+                        riskTypeText = hing_Risk_PWActivity.presentRiskTypeText;
                         text = hing_Risk_PWActivity.selectedFacilityName;
-                    } else if (str3.equalsIgnoreCase("type_Risk2")) {
+                    } else if (kind.equalsIgnoreCase("type_Risk2")) {
                         if (selectedItem.id.equals("16")) {
                             hing_Risk_PWActivity.severeLayout.setVisibility(0);
                             hing_Risk_PWActivity.severeDistrictText.setText("");
@@ -1019,13 +1017,13 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             }
                             String.valueOf(hing_Risk_PWActivity.previousRiskList);
                         }
-                        textView = hing_Risk_PWActivity.previousRiskTypeText;
+                        riskTypeText = hing_Risk_PWActivity.previousRiskTypeText;
                         text = hing_Risk_PWActivity.selectedHospital;
                     } else {
                         return;
                     }
                 } else if (action.equals("remove")) {
-                    if (str3.equalsIgnoreCase("type_Risk1")) {
+                    if (kind.equalsIgnoreCase("type_Risk1")) {
                         // Unticking "16" from present risks resets the referral fields and
                         // selections.
                         if (selectedItem.id.equals("16")) {
@@ -1039,26 +1037,26 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             hing_Risk_PWActivity.selectedPregnancyType = "";
                         }
                         if (!hing_Risk_PWActivity.presentRiskList.contains(selectedItem.name)) {
-                            String str5 = "";
+                            String joined = "";
                             // Same rebuild as for severities, but matched on name, because the
                             // joined text holds names while presentRiskList holds ids. Example:
                             // "A,B,C" with name "B" removed leaves "A,C".
-                            for (String str6 : hing_Risk_PWActivity.selectedFacilityName.split(",")) {
-                                if (str6.equals(selectedItem.name)) {
+                            for (String name : hing_Risk_PWActivity.selectedFacilityName.split(",")) {
+                                if (name.equals(selectedItem.name)) {
                                     hing_Risk_PWActivity.presentRiskList
                                             .remove(hing_Risk_PWActivity.presentRiskList.indexOf(selectedItem.id));
-                                } else if (str5.equals("")) {
-                                    str5 = str6;
+                                } else if (joined.equals("")) {
+                                    joined = name;
                                 } else {
-                                    str5 = str5 + "," + str6;
+                                    joined = joined + "," + name;
                                 }
                             }
-                            hing_Risk_PWActivity.selectedFacilityName = str5;
+                            hing_Risk_PWActivity.selectedFacilityName = joined;
                         }
                         String.valueOf(hing_Risk_PWActivity.presentRiskList);
-                        textView = hing_Risk_PWActivity.presentRiskTypeText;
+                        riskTypeText = hing_Risk_PWActivity.presentRiskTypeText;
                         text = hing_Risk_PWActivity.selectedFacilityName;
-                    } else if (str3.equalsIgnoreCase("type_Risk2")) {
+                    } else if (kind.equalsIgnoreCase("type_Risk2")) {
                         // Unticking "16" from previous risks hides the referral block and resets
                         // its fields.
                         if (selectedItem.id.equals("16")) {
@@ -1073,21 +1071,21 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             hing_Risk_PWActivity.selectedPreviousRiskType = "";
                         }
                         if (!hing_Risk_PWActivity.previousRiskList.contains(selectedItem.name)) {
-                            String str7 = "";
-                            for (String str8 : hing_Risk_PWActivity.selectedHospital.split(",")) {
-                                if (str8.equals(selectedItem.name)) {
+                            String joined = "";
+                            for (String name : hing_Risk_PWActivity.selectedHospital.split(",")) {
+                                if (name.equals(selectedItem.name)) {
                                     hing_Risk_PWActivity.previousRiskList
                                             .remove(hing_Risk_PWActivity.previousRiskList.indexOf(selectedItem.id));
-                                } else if (str7.equals("")) {
-                                    str7 = str8;
+                                } else if (joined.equals("")) {
+                                    joined = name;
                                 } else {
-                                    str7 = str7 + "," + str8;
+                                    joined = joined + "," + name;
                                 }
                             }
-                            hing_Risk_PWActivity.selectedHospital = str7;
+                            hing_Risk_PWActivity.selectedHospital = joined;
                         }
                         String.valueOf(hing_Risk_PWActivity.previousRiskList);
-                        textView = hing_Risk_PWActivity.previousRiskTypeText;
+                        riskTypeText = hing_Risk_PWActivity.previousRiskTypeText;
                         text = hing_Risk_PWActivity.selectedHospital;
                     } else {
                         return;
@@ -1097,7 +1095,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 }
                 // Both add and remove end here. The joined text is shown and riskDetailsLayout is made
                 // visible, even when the text is now empty.
-                textView.setText(text);
+                riskTypeText.setText(text);
                 hing_Risk_PWActivity.riskDetailsLayout.setVisibility(0);
                 return;
             }
@@ -1105,9 +1103,9 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             // names kept in deviceName.
             default:
                 try {
-                    SchoolSubActivity schoolSubActivity = (SchoolSubActivity) obj;
+                    SchoolSubActivity schoolSubActivity = (SchoolSubActivity) host;
                     if (action.equals("add")) {
-                        if (!((String) obj2).equalsIgnoreCase("severity")) {
+                        if (!((String) param).equalsIgnoreCase("severity")) {
                             return;
                         }
                         schoolSubActivity.selectedSeverities.add(selectedItem.id);
@@ -1125,20 +1123,20 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         String.valueOf(schoolSubActivity.selectedSeverities);
                         schoolSubActivity.binding.tvseverity.setText(schoolSubActivity.deviceName);
                     } else {
-                        if (!action.equals("remove") || !((String) obj2).equalsIgnoreCase("severity")) {
+                        if (!action.equals("remove") || !((String) param).equalsIgnoreCase("severity")) {
                             return;
                         }
                         // Rebuilds deviceName without the unticked name, dropping its id from
                         // selectedSeverities, in the same way as causeOfDeath above.
-                        String str9 = "";
-                        for (String str10 : schoolSubActivity.deviceName.split(",")) {
-                            if (str10.equals(selectedItem.name)) {
+                        String joined = "";
+                        for (String name : schoolSubActivity.deviceName.split(",")) {
+                            if (name.equals(selectedItem.name)) {
                                 schoolSubActivity.selectedSeverities
                                         .remove(schoolSubActivity.selectedSeverities.indexOf(selectedItem.id));
-                            } else if (str9.equals("")) {
-                                str9 = str10;
+                            } else if (joined.equals("")) {
+                                joined = name;
                             } else {
-                                str9 = str9 + "," + str10;
+                                joined = joined + "," + name;
                             }
                         }
                         if (selectedItem.id.equalsIgnoreCase("12")) {
@@ -1146,7 +1144,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             schoolSubActivity.binding.etseverity.setVisibility(8);
                             schoolSubActivity.binding.etseverity.setText("");
                         }
-                        schoolSubActivity.deviceName = str9;
+                        schoolSubActivity.deviceName = joined;
                         String.valueOf(schoolSubActivity.selectedSeverities);
                         schoolSubActivity.binding.tvseverity.setText(schoolSubActivity.deviceName);
                     }
@@ -1171,103 +1169,102 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
 
     /**
      * Shows the server message on the host screen. The default branch shows a fixed message
-     * instead of str.
+     * instead of message.
      */
     @Override
-    public final void onError(String str) {
-        Object obj = this.host;
+    public final void onError(String message) {
         switch (this.type) {
             case 0:
-                AppUtils.showToast(((AddHomeQuarantine) obj).getApplicationContext(), str);
+                AppUtils.showToast(((AddHomeQuarantine) host).getApplicationContext(), message);
                 return;
             case 1:
-                AppUtils.showToast(((AddNewCaseSurvillances) obj).getApplicationContext(), str);
+                AppUtils.showToast(((AddNewCaseSurvillances) host).getApplicationContext(), message);
                 return;
             case 2:
-                AppUtils.showToast(((AddNewSIRASchool) obj).getApplicationContext(), str);
+                AppUtils.showToast(((AddNewSIRASchool) host).getApplicationContext(), message);
                 return;
             case 3:
-                AppUtils.showToast(((AshaAlertPWRegistrationCheckActivity) obj).getApplicationContext(), str);
+                AppUtils.showToast(((AshaAlertPWRegistrationCheckActivity) host).getApplicationContext(), message);
                 return;
             case 5:
-                AppUtils.showToast(((DWormNewStudent) obj).getApplicationContext(), str);
+                AppUtils.showToast(((DWormNewStudent) host).getApplicationContext(), message);
                 return;
             case 6:
-                AppUtils.showToast(((EducationDeptIFASubmActivity) obj).getApplicationContext(), str);
+                AppUtils.showToast(((EducationDeptIFASubmActivity) host).getApplicationContext(), message);
                 return;
             case 7:
-                AppUtils.showToast(((FlorosisWaterTesting) obj).getApplicationContext(), str);
+                AppUtils.showToast(((FlorosisWaterTesting) host).getApplicationContext(), message);
                 return;
             case 8:
-                AppUtils.showToast(((HBNCandHBYCChildHealth) obj).getApplicationContext(), str);
+                AppUtils.showToast(((HBNCandHBYCChildHealth) host).getApplicationContext(), message);
                 return;
             case 9:
-                AppUtils.showToast(((HighRiskPWModulesActivity) obj).getApplicationContext(), str);
+                AppUtils.showToast(((HighRiskPWModulesActivity) host).getApplicationContext(), message);
                 return;
             case 11:
-                AppUtils.showToast(((IFATabletsScreeningActivity) obj).getApplicationContext(), str);
+                AppUtils.showToast(((IFATabletsScreeningActivity) host).getApplicationContext(), message);
                 return;
             case 12:
-                AppUtils.showToast(((InducedAbortionmodulesActivity) obj).getApplicationContext(), str);
+                AppUtils.showToast(((InducedAbortionmodulesActivity) host).getApplicationContext(), message);
                 return;
             case 13:
-                AppUtils.showToast(((InducedScreeningActivity) obj).getApplicationContext(), str);
+                AppUtils.showToast(((InducedScreeningActivity) host).getApplicationContext(), message);
                 return;
             case 14:
-                AppUtils.showToast(((NLEPMainSubActivity) obj).getApplicationContext(), str);
+                AppUtils.showToast(((NLEPMainSubActivity) host).getApplicationContext(), message);
                 return;
             case 15:
-                AppUtils.showToast(((NddSubmission) obj).getApplicationContext(), str);
+                AppUtils.showToast(((NddSubmission) host).getApplicationContext(), message);
                 return;
             case 16: {
-                NeonatalScreening neonatalScreening = (NeonatalScreening) obj;
-                AppUtils.showToast(neonatalScreening.getApplicationContext(), str);
+                NeonatalScreening neonatalScreening = (NeonatalScreening) host;
+                AppUtils.showToast(neonatalScreening.getApplicationContext(), message);
                 // Re-enables the submit button so a failed submission can be tried again; types 16
                 // and 22 do this on every error path.
                 neonatalScreening.binding.TvSubmit.setEnabled(true);
                 return;
             }
             case 17: {
-                NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) obj;
+                NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) host;
                 // Type 17 is a list screen: the message replaces the records in the no-data panel
                 // and is also shown as a toast.
-                neonatocAndpadeotic.binding.TvNoDATA.setText(str);
+                neonatocAndpadeotic.binding.TvNoDATA.setText(message);
                 neonatocAndpadeotic.binding.LLNOData.setVisibility(0);
                 ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(8);
-                AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(), str);
+                AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(), message);
                 return;
             }
             case 18:
-                AppUtils.showToast(((OpenSearchCitizenSurveyAct) obj).getApplicationContext(), str);
+                AppUtils.showToast(((OpenSearchCitizenSurveyAct) host).getApplicationContext(), message);
                 return;
             case 19:
-                AppUtils.showToast(((PM_SMA_MVY_TBFormsActivity) obj).getApplicationContext(), str);
+                AppUtils.showToast(((PM_SMA_MVY_TBFormsActivity) host).getApplicationContext(), message);
                 return;
             case 20:
-                AppUtils.showToast(((PWANCSurveyActivity) obj).getApplicationContext(), str);
+                AppUtils.showToast(((PWANCSurveyActivity) host).getApplicationContext(), message);
                 return;
             case 21:
-                AppUtils.showToast(((PWandChildrenMissedTrackingModulesActivity) obj).getApplicationContext(), str);
+                AppUtils.showToast(((PWandChildrenMissedTrackingModulesActivity) host).getApplicationContext(), message);
                 return;
             case 22: {
-                PaediatricScrening paediatricScrening = (PaediatricScrening) obj;
-                AppUtils.showToast(paediatricScrening.getApplicationContext(), str);
+                PaediatricScrening paediatricScrening = (PaediatricScrening) host;
+                AppUtils.showToast(paediatricScrening.getApplicationContext(), message);
                 paediatricScrening.binding.TvSubmit.setEnabled(true);
                 return;
             }
             case 23:
-                AppUtils.showToast(((PwAbhaActivity) obj).getApplicationContext(), str);
+                AppUtils.showToast(((PwAbhaActivity) host).getApplicationContext(), message);
                 return;
             case 25:
-                AppUtils.showToast(((SaansActivity) obj).getApplicationContext(), str);
+                AppUtils.showToast(((SaansActivity) host).getApplicationContext(), message);
                 return;
             case 26:
-                AppUtils.showToast(((SchoolIssueStatusActivity) obj).getApplicationContext(), str);
+                AppUtils.showToast(((SchoolIssueStatusActivity) host).getApplicationContext(), message);
                 return;
             // Any type without a case above lands here and is cast to
             // VaccinationDriveSubmissionActivity.
             default:
-                AppUtils.showToast(((VaccinationDriveSubmissionActivity) obj).getApplicationContext(),
+                AppUtils.showToast(((VaccinationDriveSubmissionActivity) host).getApplicationContext(),
                         "unable to get data from server");
                 return;
         }
@@ -1278,56 +1275,55 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
      */
     @Override
     public final void onException(String err) {
-        Object obj = this.host;
         switch (this.type) {
             case 0:
-                AppUtils.showToast(((AddHomeQuarantine) obj).getApplicationContext(), err);
+                AppUtils.showToast(((AddHomeQuarantine) host).getApplicationContext(), err);
                 return;
             case 1:
-                AppUtils.showToast(((AddNewCaseSurvillances) obj).getApplicationContext(), err);
+                AppUtils.showToast(((AddNewCaseSurvillances) host).getApplicationContext(), err);
                 return;
             case 2:
-                AppUtils.showToast(((AddNewSIRASchool) obj).getApplicationContext(), err);
+                AppUtils.showToast(((AddNewSIRASchool) host).getApplicationContext(), err);
                 return;
             case 3:
-                AppUtils.showToast(((AshaAlertPWRegistrationCheckActivity) obj).getApplicationContext(), err);
+                AppUtils.showToast(((AshaAlertPWRegistrationCheckActivity) host).getApplicationContext(), err);
                 return;
             case 5:
-                AppUtils.showToast(((DWormNewStudent) obj).getApplicationContext(), err);
+                AppUtils.showToast(((DWormNewStudent) host).getApplicationContext(), err);
                 return;
             case 6:
-                AppUtils.showToast(((EducationDeptIFASubmActivity) obj).getApplicationContext(), err);
+                AppUtils.showToast(((EducationDeptIFASubmActivity) host).getApplicationContext(), err);
                 return;
             // Type 7 shows nothing for exceptions; its other callbacks still show messages.
             case 7:
                 return;
             case 8:
-                AppUtils.showToast(((HBNCandHBYCChildHealth) obj).getApplicationContext(), err);
+                AppUtils.showToast(((HBNCandHBYCChildHealth) host).getApplicationContext(), err);
                 return;
             case 9:
-                AppUtils.showToast(((HighRiskPWModulesActivity) obj).getApplicationContext(), err);
+                AppUtils.showToast(((HighRiskPWModulesActivity) host).getApplicationContext(), err);
                 return;
             case 11:
-                AppUtils.showToast(((IFATabletsScreeningActivity) obj).getApplicationContext(), err);
+                AppUtils.showToast(((IFATabletsScreeningActivity) host).getApplicationContext(), err);
                 return;
             case 12:
-                AppUtils.showToast(((InducedAbortionmodulesActivity) obj).getApplicationContext(), err);
+                AppUtils.showToast(((InducedAbortionmodulesActivity) host).getApplicationContext(), err);
                 return;
             case 13:
-                AppUtils.showToast(((InducedScreeningActivity) obj).getApplicationContext(), err);
+                AppUtils.showToast(((InducedScreeningActivity) host).getApplicationContext(), err);
                 return;
             case 14:
                 return;
             case 15:
                 return;
             case 16: {
-                NeonatalScreening neonatalScreening = (NeonatalScreening) obj;
+                NeonatalScreening neonatalScreening = (NeonatalScreening) host;
                 AppUtils.showToast(neonatalScreening.getApplicationContext(), err);
                 neonatalScreening.binding.TvSubmit.setEnabled(true);
                 return;
             }
             case 17: {
-                NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) obj;
+                NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) host;
                 neonatocAndpadeotic.binding.TvNoDATA.setText(err);
                 neonatocAndpadeotic.binding.LLNOData.setVisibility(0);
                 ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(8);
@@ -1335,34 +1331,34 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 return;
             }
             case 18:
-                AppUtils.showToast(((OpenSearchCitizenSurveyAct) obj).getApplicationContext(), err);
+                AppUtils.showToast(((OpenSearchCitizenSurveyAct) host).getApplicationContext(), err);
                 return;
             case 19:
-                AppUtils.showToast(((PM_SMA_MVY_TBFormsActivity) obj).getApplicationContext(), err);
+                AppUtils.showToast(((PM_SMA_MVY_TBFormsActivity) host).getApplicationContext(), err);
                 return;
             case 20:
-                AppUtils.showToast(((PWANCSurveyActivity) obj).getApplicationContext(), err);
+                AppUtils.showToast(((PWANCSurveyActivity) host).getApplicationContext(), err);
                 return;
             case 21:
-                AppUtils.showToast(((PWandChildrenMissedTrackingModulesActivity) obj).getApplicationContext(), err);
+                AppUtils.showToast(((PWandChildrenMissedTrackingModulesActivity) host).getApplicationContext(), err);
                 return;
             case 22: {
-                PaediatricScrening paediatricScrening = (PaediatricScrening) obj;
+                PaediatricScrening paediatricScrening = (PaediatricScrening) host;
                 AppUtils.showToast(paediatricScrening.getApplicationContext(), err);
                 paediatricScrening.binding.TvSubmit.setEnabled(true);
                 return;
             }
             case 23:
-                AppUtils.showToast(((PwAbhaActivity) obj).getApplicationContext(), err);
+                AppUtils.showToast(((PwAbhaActivity) host).getApplicationContext(), err);
                 return;
             case 25:
-                AppUtils.showToast(((SaansActivity) obj).getApplicationContext(), err);
+                AppUtils.showToast(((SaansActivity) host).getApplicationContext(), err);
                 return;
             case 26:
-                AppUtils.showToast(((SchoolIssueStatusActivity) obj).getApplicationContext(), err);
+                AppUtils.showToast(((SchoolIssueStatusActivity) host).getApplicationContext(), err);
                 return;
             default:
-                AppUtils.showToast(((VaccinationDriveSubmissionActivity) obj).getApplicationContext(),
+                AppUtils.showToast(((VaccinationDriveSubmissionActivity) host).getApplicationContext(),
                         "unable to get data from server");
                 return;
         }
@@ -1374,12 +1370,10 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
      */
     @Override
     public final void onFailure(JSONObject errResponse) {
-        Object obj = this.param;
-        Object obj2 = this.host;
         switch (this.type) {
             case 0:
                 try {
-                    AppUtils.showToast(((AddHomeQuarantine) obj2).getApplicationContext(), errResponse.getString("error"));
+                    AppUtils.showToast(((AddHomeQuarantine) host).getApplicationContext(), errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -1389,12 +1383,12 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                     // An "Already Submitted" error (any case) swaps the citizen details for the
                     // already-submitted panel. The toast below is shown for every error.
                     if (errResponse.getString("error").equalsIgnoreCase("Already Submitted")) {
-                        AddNewCaseSurvillances addNewCaseSurvillances = (AddNewCaseSurvillances) obj2;
+                        AddNewCaseSurvillances addNewCaseSurvillances = (AddNewCaseSurvillances) host;
                         addNewCaseSurvillances.binding.llCitizenDetails.setVisibility(8);
                         addNewCaseSurvillances.binding.llAlreadySubmitted.setVisibility(0);
                         addNewCaseSurvillances.binding.tvAlreadySubmitted.setText(errResponse.getString("error"));
                     }
-                    AppUtils.showToast(((AddNewCaseSurvillances) obj2).getApplicationContext(),
+                    AppUtils.showToast(((AddNewCaseSurvillances) host).getApplicationContext(),
                             errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1402,16 +1396,16 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 return;
             case 2:
                 try {
-                    AppUtils.showToast(((AddNewSIRASchool) obj2).getApplicationContext(), errResponse.getString("error"));
+                    AppUtils.showToast(((AddNewSIRASchool) host).getApplicationContext(), errResponse.getString("error"));
                     // The error text is shown twice: as a toast and in the success dialog.
-                    AddNewSIRASchool.showSuccessDialog((AddNewSIRASchool) obj2, errResponse.getString("error"));
+                    AddNewSIRASchool.showSuccessDialog((AddNewSIRASchool) host, errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 return;
             case 3:
                 try {
-                    AppUtils.showToast(((AshaAlertPWRegistrationCheckActivity) obj2).getApplicationContext(),
+                    AppUtils.showToast(((AshaAlertPWRegistrationCheckActivity) host).getApplicationContext(),
                             errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1419,14 +1413,14 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 return;
             case 5:
                 try {
-                    AppUtils.showToast(((DWormNewStudent) obj2).getApplicationContext(), errResponse.getString("error"));
+                    AppUtils.showToast(((DWormNewStudent) host).getApplicationContext(), errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 return;
             case 6:
                 try {
-                    AppUtils.showToast(((EducationDeptIFASubmActivity) obj2).getApplicationContext(),
+                    AppUtils.showToast(((EducationDeptIFASubmActivity) host).getApplicationContext(),
                             errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1436,11 +1430,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 try {
                     // For request "14", the whole response JSON is shown first, then the error
                     // text as a second toast.
-                    if (((String) obj).equalsIgnoreCase("14")) {
-                        AppUtils.showToast(((FlorosisWaterTesting) obj2).getApplicationContext(),
+                    if (((String) param).equalsIgnoreCase("14")) {
+                        AppUtils.showToast(((FlorosisWaterTesting) host).getApplicationContext(),
                                 String.valueOf(errResponse));
                     }
-                    AppUtils.showToast(((FlorosisWaterTesting) obj2).getApplicationContext(),
+                    AppUtils.showToast(((FlorosisWaterTesting) host).getApplicationContext(),
                             errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1448,7 +1442,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 return;
             case 8:
                 try {
-                    AppUtils.showToast(((HBNCandHBYCChildHealth) obj2).getApplicationContext(),
+                    AppUtils.showToast(((HBNCandHBYCChildHealth) host).getApplicationContext(),
                             errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1456,7 +1450,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 return;
             case 9:
                 try {
-                    AppUtils.showToast(((HighRiskPWModulesActivity) obj2).getApplicationContext(),
+                    AppUtils.showToast(((HighRiskPWModulesActivity) host).getApplicationContext(),
                             errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1464,7 +1458,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 return;
             case 11:
                 try {
-                    AppUtils.showToast(((IFATabletsScreeningActivity) obj2).getApplicationContext(),
+                    AppUtils.showToast(((IFATabletsScreeningActivity) host).getApplicationContext(),
                             errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1472,7 +1466,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 return;
             case 12:
                 try {
-                    AppUtils.showToast(((InducedAbortionmodulesActivity) obj2).getApplicationContext(),
+                    AppUtils.showToast(((InducedAbortionmodulesActivity) host).getApplicationContext(),
                             errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1480,7 +1474,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 return;
             case 13:
                 try {
-                    AppUtils.showToast(((InducedScreeningActivity) obj2).getApplicationContext(),
+                    AppUtils.showToast(((InducedScreeningActivity) host).getApplicationContext(),
                             errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1488,11 +1482,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 return;
             case 14:
                 try {
-                    if (((String) obj).equalsIgnoreCase("14")) {
-                        AppUtils.showToast(((NLEPMainSubActivity) obj2).getApplicationContext(),
+                    if (((String) param).equalsIgnoreCase("14")) {
+                        AppUtils.showToast(((NLEPMainSubActivity) host).getApplicationContext(),
                                 String.valueOf(errResponse));
                     }
-                    AppUtils.showToast(((NLEPMainSubActivity) obj2).getApplicationContext(),
+                    AppUtils.showToast(((NLEPMainSubActivity) host).getApplicationContext(),
                             errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1500,27 +1494,27 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 return;
             case 15:
                 try {
-                    if (((String) obj).equalsIgnoreCase("14")) {
-                        AppUtils.showToast(((NddSubmission) obj2).getApplicationContext(), String.valueOf(errResponse));
+                    if (((String) param).equalsIgnoreCase("14")) {
+                        AppUtils.showToast(((NddSubmission) host).getApplicationContext(), String.valueOf(errResponse));
                     }
-                    AppUtils.showToast(((NddSubmission) obj2).getApplicationContext(), errResponse.getString("error"));
+                    AppUtils.showToast(((NddSubmission) host).getApplicationContext(), errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 return;
             case 16:
                 try {
-                    AppUtils.showToast(((NeonatalScreening) obj2).getApplicationContext(),
+                    AppUtils.showToast(((NeonatalScreening) host).getApplicationContext(),
                             errResponse.getString("error"));
                     errResponse.getString("error");
-                    ((NeonatalScreening) obj2).binding.TvSubmit.setEnabled(true);
+                    ((NeonatalScreening) host).binding.TvSubmit.setEnabled(true);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 return;
             case 17:
                 try {
-                    NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) obj2;
+                    NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) host;
                     // An "End of the list" error (any case) keeps the records already shown
                     // visible. Any other error replaces them with the no-data panel showing the
                     // error text.
@@ -1540,14 +1534,14 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             case 18:
                 try {
                     if (errResponse.getString("error").equalsIgnoreCase("Already Submitted")) {
-                        OpenSearchCitizenSurveyAct openSearchCitizenSurveyAct = (OpenSearchCitizenSurveyAct) obj2;
+                        OpenSearchCitizenSurveyAct openSearchCitizenSurveyAct = (OpenSearchCitizenSurveyAct) host;
                         openSearchCitizenSurveyAct.binding.llCitizenDetails.setVisibility(8);
                         ((LinearLayout) openSearchCitizenSurveyAct.binding.llSubmit).setVisibility(8);
                         openSearchCitizenSurveyAct.binding.llAlreadySubmitted.setVisibility(0);
                         ((TextView) openSearchCitizenSurveyAct.binding.tvAlreadySubmitted)
                                 .setText(errResponse.getString("error"));
                     }
-                    AppUtils.showToast(((OpenSearchCitizenSurveyAct) obj2).getApplicationContext(),
+                    AppUtils.showToast(((OpenSearchCitizenSurveyAct) host).getApplicationContext(),
                             errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1555,7 +1549,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 return;
             case 19:
                 try {
-                    AppUtils.showToast(((PM_SMA_MVY_TBFormsActivity) obj2).getApplicationContext(),
+                    AppUtils.showToast(((PM_SMA_MVY_TBFormsActivity) host).getApplicationContext(),
                             errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1564,8 +1558,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             case 20:
                 try {
                     // Failures of request "2" show nothing on this screen.
-                    if (!((String) obj).equalsIgnoreCase("2")) {
-                        AppUtils.showToast(((PWANCSurveyActivity) obj2).getApplicationContext(),
+                    if (!((String) param).equalsIgnoreCase("2")) {
+                        AppUtils.showToast(((PWANCSurveyActivity) host).getApplicationContext(),
                                 errResponse.getString("error"));
                     }
                 } catch (JSONException e) {
@@ -1574,7 +1568,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 return;
             case 21:
                 try {
-                    AppUtils.showToast(((PWandChildrenMissedTrackingModulesActivity) obj2).getApplicationContext(),
+                    AppUtils.showToast(((PWandChildrenMissedTrackingModulesActivity) host).getApplicationContext(),
                             errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1582,31 +1576,31 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 return;
             case 22:
                 try {
-                    AppUtils.showToast(((PaediatricScrening) obj2).getApplicationContext(),
+                    AppUtils.showToast(((PaediatricScrening) host).getApplicationContext(),
                             errResponse.getString("error"));
                     errResponse.getString("error");
-                    ((PaediatricScrening) obj2).binding.TvSubmit.setEnabled(true);
+                    ((PaediatricScrening) host).binding.TvSubmit.setEnabled(true);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 return;
             case 23:
                 try {
-                    AppUtils.showToast(((PwAbhaActivity) obj2).getApplicationContext(), errResponse.getString("error"));
+                    AppUtils.showToast(((PwAbhaActivity) host).getApplicationContext(), errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 return;
             case 25:
                 try {
-                    AppUtils.showToast(((SaansActivity) obj2).getApplicationContext(), errResponse.getString("error"));
+                    AppUtils.showToast(((SaansActivity) host).getApplicationContext(), errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 return;
             case 26:
                 try {
-                    AppUtils.showToast(((SchoolIssueStatusActivity) obj2).getApplicationContext(),
+                    AppUtils.showToast(((SchoolIssueStatusActivity) host).getApplicationContext(),
                             errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1616,7 +1610,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             default:
                 try {
                     errResponse.getString("error");
-                    AppUtils.showToast(((VaccinationDriveSubmissionActivity) obj2).getApplicationContext(),
+                    AppUtils.showToast(((VaccinationDriveSubmissionActivity) host).getApplicationContext(),
                             errResponse.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1632,10 +1626,9 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
      */
     @Override
     public final void onLogout(String message) {
-        Object obj = this.host;
         switch (this.type) {
             case 0: {
-                AddHomeQuarantine addHomeQuarantine = (AddHomeQuarantine) obj;
+                AddHomeQuarantine addHomeQuarantine = (AddHomeQuarantine) host;
                 addHomeQuarantine.session.clear();
                 // finish() runs before startActivity; the call on the finishing activity still
                 // launches LoginActivity.
@@ -1644,14 +1637,14 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 return;
             }
             case 1: {
-                AddNewCaseSurvillances addNewCaseSurvillances = (AddNewCaseSurvillances) obj;
+                AddNewCaseSurvillances addNewCaseSurvillances = (AddNewCaseSurvillances) host;
                 addNewCaseSurvillances.prefs.clear();
                 addNewCaseSurvillances.finish();
                 addNewCaseSurvillances.startActivity(new Intent(addNewCaseSurvillances, LoginActivity.class));
                 return;
             }
             case 2: {
-                AddNewSIRASchool addNewSIRASchool = (AddNewSIRASchool) obj;
+                AddNewSIRASchool addNewSIRASchool = (AddNewSIRASchool) host;
                 addNewSIRASchool.session.clear();
                 addNewSIRASchool.finish();
                 addNewSIRASchool.startActivity(new Intent(addNewSIRASchool, LoginActivity.class));
@@ -1659,7 +1652,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             }
             case 3: {
                 AshaAlertPWRegistrationCheckActivity ashaAlertPWRegistrationCheckActivity =
-                        (AshaAlertPWRegistrationCheckActivity) obj;
+                        (AshaAlertPWRegistrationCheckActivity) host;
                 ashaAlertPWRegistrationCheckActivity.session.clear();
                 ashaAlertPWRegistrationCheckActivity.finish();
                 ashaAlertPWRegistrationCheckActivity
@@ -1667,49 +1660,49 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 return;
             }
             case 5: {
-                DWormNewStudent dWormNewStudent = (DWormNewStudent) obj;
+                DWormNewStudent dWormNewStudent = (DWormNewStudent) host;
                 dWormNewStudent.session.clear();
                 dWormNewStudent.finish();
                 dWormNewStudent.startActivity(new Intent(dWormNewStudent, LoginActivity.class));
                 return;
             }
             case 6: {
-                EducationDeptIFASubmActivity educationDeptIFASubmActivity = (EducationDeptIFASubmActivity) obj;
+                EducationDeptIFASubmActivity educationDeptIFASubmActivity = (EducationDeptIFASubmActivity) host;
                 educationDeptIFASubmActivity.session.clear();
                 educationDeptIFASubmActivity.finish();
                 educationDeptIFASubmActivity.startActivity(new Intent(educationDeptIFASubmActivity, LoginActivity.class));
                 return;
             }
             case 7: {
-                FlorosisWaterTesting florosisWaterTesting = (FlorosisWaterTesting) obj;
+                FlorosisWaterTesting florosisWaterTesting = (FlorosisWaterTesting) host;
                 florosisWaterTesting.prefs.clear();
                 florosisWaterTesting.finish();
                 florosisWaterTesting.startActivity(new Intent(florosisWaterTesting, LoginActivity.class));
                 return;
             }
             case 8: {
-                HBNCandHBYCChildHealth hBNCandHBYCChildHealth = (HBNCandHBYCChildHealth) obj;
+                HBNCandHBYCChildHealth hBNCandHBYCChildHealth = (HBNCandHBYCChildHealth) host;
                 hBNCandHBYCChildHealth.sessionPrefs.clear();
                 hBNCandHBYCChildHealth.finish();
                 hBNCandHBYCChildHealth.startActivity(new Intent(hBNCandHBYCChildHealth, LoginActivity.class));
                 return;
             }
             case 9: {
-                HighRiskPWModulesActivity highRiskPWModulesActivity = (HighRiskPWModulesActivity) obj;
+                HighRiskPWModulesActivity highRiskPWModulesActivity = (HighRiskPWModulesActivity) host;
                 highRiskPWModulesActivity.session.clear();
                 highRiskPWModulesActivity.finish();
                 highRiskPWModulesActivity.startActivity(new Intent(highRiskPWModulesActivity, LoginActivity.class));
                 return;
             }
             case 11: {
-                IFATabletsScreeningActivity iFATabletsScreeningActivity = (IFATabletsScreeningActivity) obj;
+                IFATabletsScreeningActivity iFATabletsScreeningActivity = (IFATabletsScreeningActivity) host;
                 iFATabletsScreeningActivity.sessionManager.clear();
                 iFATabletsScreeningActivity.finish();
                 iFATabletsScreeningActivity.startActivity(new Intent(iFATabletsScreeningActivity, LoginActivity.class));
                 return;
             }
             case 12: {
-                InducedAbortionmodulesActivity inducedAbortionmodulesActivity = (InducedAbortionmodulesActivity) obj;
+                InducedAbortionmodulesActivity inducedAbortionmodulesActivity = (InducedAbortionmodulesActivity) host;
                 inducedAbortionmodulesActivity.session.clear();
                 inducedAbortionmodulesActivity.finish();
                 inducedAbortionmodulesActivity
@@ -1719,52 +1712,52 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             // Types 13 and 23 only show "logout". The stored session is not cleared and the screen
             // stays open.
             case 13:
-                AppUtils.showToast(((InducedScreeningActivity) obj).getApplicationContext(), "logout");
+                AppUtils.showToast(((InducedScreeningActivity) host).getApplicationContext(), "logout");
                 return;
             case 14: {
-                NLEPMainSubActivity nLEPMainSubActivity = (NLEPMainSubActivity) obj;
+                NLEPMainSubActivity nLEPMainSubActivity = (NLEPMainSubActivity) host;
                 nLEPMainSubActivity.sessionStore.clear();
                 nLEPMainSubActivity.finish();
                 nLEPMainSubActivity.startActivity(new Intent(nLEPMainSubActivity, LoginActivity.class));
                 return;
             }
             case 15: {
-                NddSubmission nddSubmission = (NddSubmission) obj;
+                NddSubmission nddSubmission = (NddSubmission) host;
                 nddSubmission.sessionManager.clear();
                 nddSubmission.finish();
                 nddSubmission.startActivity(new Intent(nddSubmission, LoginActivity.class));
                 return;
             }
             case 16: {
-                NeonatalScreening neonatalScreening = (NeonatalScreening) obj;
+                NeonatalScreening neonatalScreening = (NeonatalScreening) host;
                 neonatalScreening.localStore.clear();
                 neonatalScreening.finish();
                 neonatalScreening.startActivity(new Intent(neonatalScreening, LoginActivity.class));
                 return;
             }
             case 17: {
-                NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) obj;
+                NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) host;
                 neonatocAndpadeotic.preferences.clear();
                 neonatocAndpadeotic.finish();
                 neonatocAndpadeotic.startActivity(new Intent(neonatocAndpadeotic, LoginActivity.class));
                 return;
             }
             case 18: {
-                OpenSearchCitizenSurveyAct openSearchCitizenSurveyAct = (OpenSearchCitizenSurveyAct) obj;
+                OpenSearchCitizenSurveyAct openSearchCitizenSurveyAct = (OpenSearchCitizenSurveyAct) host;
                 openSearchCitizenSurveyAct.session.clear();
                 openSearchCitizenSurveyAct.finish();
                 openSearchCitizenSurveyAct.startActivity(new Intent(openSearchCitizenSurveyAct, LoginActivity.class));
                 return;
             }
             case 19: {
-                PM_SMA_MVY_TBFormsActivity pM_SMA_MVY_TBFormsActivity = (PM_SMA_MVY_TBFormsActivity) obj;
+                PM_SMA_MVY_TBFormsActivity pM_SMA_MVY_TBFormsActivity = (PM_SMA_MVY_TBFormsActivity) host;
                 pM_SMA_MVY_TBFormsActivity.prefManager.clear();
                 pM_SMA_MVY_TBFormsActivity.finish();
                 pM_SMA_MVY_TBFormsActivity.startActivity(new Intent(pM_SMA_MVY_TBFormsActivity, LoginActivity.class));
                 return;
             }
             case 20: {
-                PWANCSurveyActivity pWANCSurveyActivity = (PWANCSurveyActivity) obj;
+                PWANCSurveyActivity pWANCSurveyActivity = (PWANCSurveyActivity) host;
                 pWANCSurveyActivity.prefs.clear();
                 pWANCSurveyActivity.finish();
                 pWANCSurveyActivity.startActivity(new Intent(pWANCSurveyActivity, LoginActivity.class));
@@ -1772,7 +1765,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             }
             case 21: {
                 PWandChildrenMissedTrackingModulesActivity pWandChildrenMissedTrackingModulesActivity =
-                        (PWandChildrenMissedTrackingModulesActivity) obj;
+                        (PWandChildrenMissedTrackingModulesActivity) host;
                 pWandChildrenMissedTrackingModulesActivity.session.clear();
                 pWandChildrenMissedTrackingModulesActivity.finish();
                 pWandChildrenMissedTrackingModulesActivity
@@ -1780,24 +1773,24 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 return;
             }
             case 22: {
-                PaediatricScrening paediatricScrening = (PaediatricScrening) obj;
+                PaediatricScrening paediatricScrening = (PaediatricScrening) host;
                 paediatricScrening.helper.clear();
                 paediatricScrening.finish();
                 paediatricScrening.startActivity(new Intent(paediatricScrening, LoginActivity.class));
                 return;
             }
             case 23:
-                AppUtils.showToast(((PwAbhaActivity) obj).getApplicationContext(), "logout");
+                AppUtils.showToast(((PwAbhaActivity) host).getApplicationContext(), "logout");
                 return;
             case 25: {
-                SaansActivity saansActivity = (SaansActivity) obj;
+                SaansActivity saansActivity = (SaansActivity) host;
                 saansActivity.appUtils.clear();
                 saansActivity.finish();
                 saansActivity.startActivity(new Intent(saansActivity, LoginActivity.class));
                 return;
             }
             case 26: {
-                SchoolIssueStatusActivity schoolIssueStatusActivity = (SchoolIssueStatusActivity) obj;
+                SchoolIssueStatusActivity schoolIssueStatusActivity = (SchoolIssueStatusActivity) host;
                 schoolIssueStatusActivity.prefs.clear();
                 schoolIssueStatusActivity.finish();
                 schoolIssueStatusActivity.startActivity(new Intent(schoolIssueStatusActivity, LoginActivity.class));
@@ -1805,7 +1798,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             }
             default: {
                 VaccinationDriveSubmissionActivity vaccinationDriveSubmissionActivity =
-                        (VaccinationDriveSubmissionActivity) obj;
+                        (VaccinationDriveSubmissionActivity) host;
                 vaccinationDriveSubmissionActivity.session.clear();
                 vaccinationDriveSubmissionActivity.finish();
                 vaccinationDriveSubmissionActivity
@@ -1822,8 +1815,6 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
      */
     @Override
     public final void onSuccess(JSONObject response) {
-        Object obj = this.param;
-        Object obj2 = this.host;
         switch (this.type) {
             case 0:
                 loadSections(response);
@@ -1836,8 +1827,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 try {
                     // Request "1" shows the response's "error" field in the success dialog. If
                     // that field is missing, getString throws and no dialog appears.
-                    if (((String) obj).equalsIgnoreCase("1")) {
-                        AddNewSIRASchool.showSuccessDialog((AddNewSIRASchool) obj2, response.getString("error"));
+                    if (((String) param).equalsIgnoreCase("1")) {
+                        AddNewSIRASchool.showSuccessDialog((AddNewSIRASchool) host, response.getString("error"));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1876,8 +1867,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             case 15:
                 try {
                     String.valueOf(response);
-                    if (((String) obj).equalsIgnoreCase("1")) {
-                        NddSubmission nddSubmission = (NddSubmission) obj2;
+                    if (((String) param).equalsIgnoreCase("1")) {
+                        NddSubmission nddSubmission = (NddSubmission) host;
                         AppUtils.showToast(nddSubmission.getApplicationContext(), "Data Submitted Successfully");
                         String.valueOf(response);
                         nddSubmission.finish();
@@ -1894,8 +1885,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 return;
             case 16:
                 try {
-                    if (((String) obj).equalsIgnoreCase("1")) {
-                        NeonatalScreening neonatalScreening = (NeonatalScreening) obj2;
+                    if (((String) param).equalsIgnoreCase("1")) {
+                        NeonatalScreening neonatalScreening = (NeonatalScreening) host;
                         // The submit button is re-enabled before leaving, as on the failure paths.
                         neonatalScreening.binding.TvSubmit.setEnabled(true);
                         AppUtils.showToast(neonatalScreening.getApplicationContext(), "Submitted successfully");
@@ -1903,14 +1894,14 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         neonatalScreening.startActivity(new Intent(neonatalScreening, NeonatocAndpadeotic.class).putExtra("index", neonatalScreening.index));
                     }
                 } catch (Exception e) {
-                    ComplaintViewHelpers.logError(e, ((NeonatalScreening) obj2).getApplicationContext());
+                    ComplaintViewHelpers.logError(e, ((NeonatalScreening) host).getApplicationContext());
                 }
                 return;
             case 17: {
                 String.valueOf(response);
                 try {
-                    if (((String) obj).equalsIgnoreCase("1")) {
-                        NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) obj2;
+                    if (((String) param).equalsIgnoreCase("1")) {
+                        NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) host;
                         // childList is cleared only when data has rows. An empty array, or any
                         // exception while reading, shows "Records are empty" and hides the list
                         // instead.
@@ -1921,7 +1912,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(0);
                             for (int i = 0; i < jSONArray.length(); i++) {
                                 JSONObject item = jSONArray.getJSONObject(i);
-                                if (((String) obj).equalsIgnoreCase("1")) {
+                                if (((String) param).equalsIgnoreCase("1")) {
                                     ChildRecordBean childRecordBean = new ChildRecordBean();
                                     childRecordBean.districtCode = item.getString("district_code");
                                     childRecordBean.phcCode = item.getString("phc_code");
@@ -1970,7 +1961,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 } catch (Exception e) {
                     // Any exception here ends in the empty-records state, even if some rows were
                     // already added to childList.
-                    NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) obj2;
+                    NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) host;
                     neonatocAndpadeotic.binding.TvNoDATA.setText("Records are empty");
                     neonatocAndpadeotic.binding.LLNOData.setVisibility(0);
                     ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(8);
@@ -1984,15 +1975,15 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             case 19: {
                 String.valueOf(response);
                 try {
-                    PM_SMA_MVY_TBFormsActivity pM_SMA_MVY_TBFormsActivity = (PM_SMA_MVY_TBFormsActivity) obj2;
-                    if (((String) obj).equalsIgnoreCase("1")) {
+                    PM_SMA_MVY_TBFormsActivity pM_SMA_MVY_TBFormsActivity = (PM_SMA_MVY_TBFormsActivity) host;
+                    if (((String) param).equalsIgnoreCase("1")) {
                         AppUtils.showToast(pM_SMA_MVY_TBFormsActivity.getApplicationContext(),
                                 "Data Submitted successfully");
                         pM_SMA_MVY_TBFormsActivity.finish();
                         pM_SMA_MVY_TBFormsActivity.startActivity(
                                 new Intent(pM_SMA_MVY_TBFormsActivity, PM_SMA_MVY_TB_Activity.class)
                                         .putExtra("index", pM_SMA_MVY_TBFormsActivity.formIndex));
-                    } else if (((String) obj).equalsIgnoreCase("2")) {
+                    } else if (((String) param).equalsIgnoreCase("2")) {
                         // Request "2" fills highRiskOptions without opening a dialog. An empty
                         // array keeps the previous options.
                         JSONArray jSONArray = response.getJSONArray("data");
@@ -2015,8 +2006,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             case 20: {
                 String.valueOf(response);
                 try {
-                    if (((String) obj).equalsIgnoreCase("1")) {
-                        PWANCSurveyActivity pWANCSurveyActivity = (PWANCSurveyActivity) obj2;
+                    if (((String) param).equalsIgnoreCase("1")) {
+                        PWANCSurveyActivity pWANCSurveyActivity = (PWANCSurveyActivity) host;
                         AppUtils.showToast(pWANCSurveyActivity.getApplicationContext(), "Data Submitted Successfully");
                         pWANCSurveyActivity.finish();
                         pWANCSurveyActivity.startActivity(new Intent(pWANCSurveyActivity, PregnantWomenListActivity.class)
@@ -2030,12 +2021,12 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             case 21: {
                 String.valueOf(response);
                 try {
-                    if (((String) obj).equalsIgnoreCase("1")) {
+                    if (((String) param).equalsIgnoreCase("1")) {
                         // Both counts come from the first data row. An empty array throws and the
                         // counts keep their old text.
                         JSONObject item = response.getJSONArray("data").getJSONObject(0);
                         PWandChildrenMissedTrackingModulesActivity activity =
-                                (PWandChildrenMissedTrackingModulesActivity) obj2;
+                                (PWandChildrenMissedTrackingModulesActivity) host;
                         activity.binding.TvMTCount.setText(item.getString("PW_cnt"));
                         activity.binding.TvMTCount1.setText(item.getString("CH_cnt"));
                     }
@@ -2046,8 +2037,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             }
             case 22:
                 try {
-                    if (((String) obj).equalsIgnoreCase("1")) {
-                        PaediatricScrening paediatricScrening = (PaediatricScrening) obj2;
+                    if (((String) param).equalsIgnoreCase("1")) {
+                        PaediatricScrening paediatricScrening = (PaediatricScrening) host;
                         paediatricScrening.binding.TvSubmit.setEnabled(true);
                         AppUtils.showToast(paediatricScrening.getApplicationContext(), "Submitted successfully");
                         paediatricScrening.finish();
@@ -2058,7 +2049,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                                 .putExtra("index", paediatricScrening.index));
                     }
                 } catch (Exception e) {
-                    ComplaintViewHelpers.logError(e, ((PaediatricScrening) obj2).getApplicationContext());
+                    ComplaintViewHelpers.logError(e, ((PaediatricScrening) host).getApplicationContext());
                 }
                 return;
             case 23:
@@ -2067,9 +2058,9 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                     // ignoring case and only the first data row is read.
                     JSONObject copy = new JSONObject(response.toString());
                     Log.e("response patient", response.toString());
-                    if (((String) obj).equalsIgnoreCase("1") && copy.getString("result").equalsIgnoreCase("success")) {
+                    if (((String) param).equalsIgnoreCase("1") && copy.getString("result").equalsIgnoreCase("success")) {
                         JSONObject item = copy.getJSONArray("data").getJSONObject(0);
-                        PwAbhaActivity pwAbhaActivity = (PwAbhaActivity) obj2;
+                        PwAbhaActivity pwAbhaActivity = (PwAbhaActivity) host;
                         pwAbhaActivity.binding.TvTotCount.setText(item.getString("Total_ActivePW"));
                         pwAbhaActivity.binding.pendingpw.setText(item.getString("Pending_ABHA"));
                         pwAbhaActivity.binding.pwcompletecnt.setText(item.getString("Completed_ABHA"));
@@ -2081,8 +2072,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             case 25: {
                 String.valueOf(response);
                 try {
-                    if (((String) obj).equalsIgnoreCase("1")) {
-                        SaansActivity saansActivity = (SaansActivity) obj2;
+                    if (((String) param).equalsIgnoreCase("1")) {
+                        SaansActivity saansActivity = (SaansActivity) host;
                         AppUtils.showToast(saansActivity.getApplicationContext(), "Data Submitted Successfully");
                         // Only closes the screen; no next screen is started.
                         saansActivity.finish();
@@ -2095,8 +2086,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             case 26: {
                 String.valueOf(response);
                 try {
-                    if (((String) obj).equalsIgnoreCase("1")) {
-                        SchoolIssueStatusActivity schoolIssueStatusActivity = (SchoolIssueStatusActivity) obj2;
+                    if (((String) param).equalsIgnoreCase("1")) {
+                        SchoolIssueStatusActivity schoolIssueStatusActivity = (SchoolIssueStatusActivity) host;
                         AppUtils.showToast(schoolIssueStatusActivity.getApplicationContext(),
                                 "Data Submitted Successfully");
                         schoolIssueStatusActivity.finish();
@@ -2107,9 +2098,9 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                                         .putExtra("sec_name", schoolIssueStatusActivity.secName)
                                         .putExtra("data", schoolIssueStatusActivity.data)
                                         .putExtra("institute_type", schoolIssueStatusActivity.instituteType));
-                    } else if (((String) obj).equalsIgnoreCase("2")) {
+                    } else if (((String) param).equalsIgnoreCase("2")) {
                         // Request "2" is the status list TvIssueStatus picks from.
-                        SchoolIssueStatusActivity schoolIssueStatusActivity = (SchoolIssueStatusActivity) obj2;
+                        SchoolIssueStatusActivity schoolIssueStatusActivity = (SchoolIssueStatusActivity) host;
                         JSONArray jSONArray = response.getJSONArray("data");
                         schoolIssueStatusActivity.statusList.clear();
                         for (int i = 0; i < jSONArray.length(); i++) {
@@ -2130,9 +2121,9 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 try {
                     // Reopens VaccinationDriveDataActivity with the district, PHC and secretariat
                     // this screen holds, each under the key shown.
-                    if (((String) obj).equalsIgnoreCase("1")) {
+                    if (((String) param).equalsIgnoreCase("1")) {
                         VaccinationDriveSubmissionActivity vaccinationDriveSubmissionActivity =
-                                (VaccinationDriveSubmissionActivity) obj2;
+                                (VaccinationDriveSubmissionActivity) host;
                         AppUtils.showToast(vaccinationDriveSubmissionActivity.getApplicationContext(),
                                 "Data Submitted Successfully");
                         vaccinationDriveSubmissionActivity.finish();
