@@ -22,27 +22,27 @@ public final class ArogyaRakshaToggleListener implements CompoundButton.OnChecke
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (mode) {
             // Mode 0 is the first section. Only its two text fields are cleared, and no answer
             // field is reset.
             case 0 -> {
-                View view = activity.binding.firstSectionLayout;
-                if (b) {
-                    view.setVisibility(View.VISIBLE);
+                View section = activity.binding.firstSectionLayout;
+                if (isChecked) {
+                    section.setVisibility(View.VISIBLE);
                 } else {
-                    view.setVisibility(View.GONE);
+                    section.setVisibility(View.GONE);
                     activity.binding.firstSectionPrimaryText.setText("");
                     activity.binding.firstSectionSecondaryText.setText("");
                 }
             }
             // Mode 1 also empties secondSectionSelection, along with both texts.
             case 1 -> {
-                View view1 = activity.binding.secondSectionLayout;
-                if (b) {
-                    view1.setVisibility(View.VISIBLE);
+                View section = activity.binding.secondSectionLayout;
+                if (isChecked) {
+                    section.setVisibility(View.VISIBLE);
                 } else {
-                    view1.setVisibility(View.GONE);
+                    section.setVisibility(View.GONE);
                     activity.binding.secondSectionPrimaryText.setText("");
                     activity.secondSectionSelection = "";
                     activity.binding.secondSectionSecondaryText.setText("");
@@ -50,11 +50,11 @@ public final class ArogyaRakshaToggleListener implements CompoundButton.OnChecke
             }
             // The third section has a single text field to clear.
             case 2 -> {
-                View view2 = activity.binding.thirdSectionLayout;
-                if (b) {
-                    view2.setVisibility(View.VISIBLE);
+                View section = activity.binding.thirdSectionLayout;
+                if (isChecked) {
+                    section.setVisibility(View.VISIBLE);
                 } else {
-                    view2.setVisibility(View.GONE);
+                    section.setVisibility(View.GONE);
                     activity.binding.thirdSectionText.setText("");
                 }
             }
@@ -62,11 +62,11 @@ public final class ArogyaRakshaToggleListener implements CompoundButton.OnChecke
             // all fourteen option views go back to black text on a grey border, so none looks
             // selected when the section is shown again.
             case 3 -> {
-                View view3 = activity.binding.fourthSectionLayout;
-                if (b) {
-                    view3.setVisibility(View.VISIBLE);
+                View section = activity.binding.fourthSectionLayout;
+                if (isChecked) {
+                    section.setVisibility(View.VISIBLE);
                 } else {
-                    view3.setVisibility(View.GONE);
+                    section.setVisibility(View.GONE);
                     activity.binding.fourthSectionPrimaryText.setText("");
                     activity.binding.fourthSectionSecondaryText.setText("");
                     activity.fourthSectionFirstAnswer = "";
@@ -109,11 +109,11 @@ public final class ArogyaRakshaToggleListener implements CompoundButton.OnChecke
             // The fifth and sixth sections each hold one yes/no answer. Both options return to the
             // unselected look.
             case 4 -> {
-                View view4 = activity.binding.fifthSectionLayout;
-                if (b) {
-                    view4.setVisibility(View.VISIBLE);
+                View section = activity.binding.fifthSectionLayout;
+                if (isChecked) {
+                    section.setVisibility(View.VISIBLE);
                 } else {
-                    view4.setVisibility(View.GONE);
+                    section.setVisibility(View.GONE);
                     activity.fifthSectionAnswer = "";
                     ComplaintViewHelpers.setArogyaFormTextColor(activity, R.color.black, activity.binding.fifthSectionYesOption);
                     ComplaintViewHelpers.setArogyaFormBackground(activity, R.drawable.border_grey, activity.binding.fifthSectionYesOption);
@@ -122,11 +122,11 @@ public final class ArogyaRakshaToggleListener implements CompoundButton.OnChecke
                 }
             }
             case 5 -> {
-                View view5 = activity.binding.sixthSectionLayout;
-                if (b) {
-                    view5.setVisibility(View.VISIBLE);
+                View section = activity.binding.sixthSectionLayout;
+                if (isChecked) {
+                    section.setVisibility(View.VISIBLE);
                 } else {
-                    view5.setVisibility(View.GONE);
+                    section.setVisibility(View.GONE);
                     activity.sixthSectionAnswer = "";
                     ComplaintViewHelpers.setArogyaFormTextColor(activity, R.color.black, activity.binding.sixthSectionYesOption);
                     ComplaintViewHelpers.setArogyaFormBackground(activity, R.drawable.border_grey, activity.binding.sixthSectionYesOption);
@@ -137,11 +137,11 @@ public final class ArogyaRakshaToggleListener implements CompoundButton.OnChecke
             // Any mode above 5 controls the seventh section, which resets its text, its answer and
             // both options.
             default -> {
-                View view6 = activity.binding.seventhSectionLayout;
-                if (b) {
-                    view6.setVisibility(View.VISIBLE);
+                View section = activity.binding.seventhSectionLayout;
+                if (isChecked) {
+                    section.setVisibility(View.VISIBLE);
                 } else {
-                    view6.setVisibility(View.GONE);
+                    section.setVisibility(View.GONE);
                     activity.binding.seventhSectionText.setText("");
                     activity.seventhSectionAnswer = "";
                     ComplaintViewHelpers.setArogyaFormTextColor(activity, R.color.black, activity.binding.seventhSectionYesOption);
