@@ -83,16 +83,16 @@ public final class FormActionClickListener implements View.OnClickListener {
                 adalsentActivity.btnSubmit.setVisibility(View.GONE);
 
                 LinkedHashMap<String, String> paramsMap = new LinkedHashMap<>();
-                String str = "";
+                String requestKey = "";
                 if (adalsentActivity.screeningType.equalsIgnoreCase("1")) {
-                    str = "adult_2023_classdata";
-                    paramsMap.put(str, "true");
+                    requestKey = "adult_2023_classdata";
+                    paramsMap.put(requestKey, "true");
                 } else if (adalsentActivity.screeningType.equalsIgnoreCase("2")) {
-                    str = "residential_2023_classdata";
-                    paramsMap.put(str, "true");
+                    requestKey = "residential_2023_classdata";
+                    paramsMap.put(requestKey, "true");
                 }
 
-                paramsMap.put("school_code", (String) ((HashMap<String, String>) payload).get("school_code"));
+                paramsMap.put("school_code", ((HashMap<String, String>) payload).get("school_code"));
                 adalsentActivity.sendRequest("3", paramsMap, null);
                 break;
             }
@@ -118,33 +118,33 @@ public final class FormActionClickListener implements View.OnClickListener {
                     AppUtils.showToast(adalsentActivity.getApplicationContext(), "Please select the class option first");
                 } else {
                     LinkedHashMap<String, String> paramsMap = new LinkedHashMap<>();
-                    String str2 = "";
+                    String requestKey = "";
                     if (adalsentActivity.screeningType.equalsIgnoreCase("3")) {
-                        str2 = "get_ITI_adult_screening_data";
-                        paramsMap.put(str2, "true");
-                        paramsMap.put("college_code", (String) ((HashMap<String, String>) payload).get("school_code"));
+                        requestKey = "get_ITI_adult_screening_data";
+                        paramsMap.put(requestKey, "true");
+                        paramsMap.put("college_code", ((HashMap<String, String>) payload).get("school_code"));
                     } else if (adalsentActivity.screeningType.equalsIgnoreCase("5")) {
-                        str2 = "get_higher_adult_screening_data";
-                        paramsMap.put(str2, "true");
-                        paramsMap.put("college_code", (String) ((HashMap<String, String>) payload).get("school_code"));
+                        requestKey = "get_higher_adult_screening_data";
+                        paramsMap.put(requestKey, "true");
+                        paramsMap.put("college_code", ((HashMap<String, String>) payload).get("school_code"));
                     } else if (adalsentActivity.screeningType.equalsIgnoreCase("4")) {
-                        str2 = "get_inter_residential_adult_data";
-                        paramsMap.put(str2, "true");
-                        paramsMap.put("college_code", (String) ((HashMap<String, String>) payload).get("school_code"));
+                        requestKey = "get_inter_residential_adult_data";
+                        paramsMap.put(requestKey, "true");
+                        paramsMap.put("college_code", ((HashMap<String, String>) payload).get("school_code"));
                     } else if (adalsentActivity.screeningType.equalsIgnoreCase("1")) {
-                        str2 = "getadult_2023_studentdetailsdata";
-                        paramsMap.put(str2, "true");
-                        paramsMap.put("school_code", (String) ((HashMap<String, String>) payload).get("school_code"));
+                        requestKey = "getadult_2023_studentdetailsdata";
+                        paramsMap.put(requestKey, "true");
+                        paramsMap.put("school_code", ((HashMap<String, String>) payload).get("school_code"));
                         paramsMap.put("studyingclass", adalsentActivity.selectedSchool);
                     } else if (adalsentActivity.screeningType.equalsIgnoreCase("2")) {
-                        str2 = "getresidential_2023_studentdata";
-                        paramsMap.put(str2, "true");
-                        paramsMap.put("school_code", (String) ((HashMap<String, String>) payload).get("school_code"));
+                        requestKey = "getresidential_2023_studentdata";
+                        paramsMap.put(requestKey, "true");
+                        paramsMap.put("school_code", ((HashMap<String, String>) payload).get("school_code"));
                         paramsMap.put("studyingclass", adalsentActivity.selectedSchool);
                     } else if (adalsentActivity.screeningType.equalsIgnoreCase("6")) {
-                        str2 = "get_inter_nonresidential_adult_data";
-                        paramsMap.put(str2, "true");
-                        paramsMap.put("college_code", (String) ((HashMap<String, String>) payload).get("school_code"));
+                        requestKey = "get_inter_nonresidential_adult_data";
+                        paramsMap.put(requestKey, "true");
+                        paramsMap.put("college_code", ((HashMap<String, String>) payload).get("school_code"));
                         paramsMap.put("studyingclass", adalsentActivity.selectedSchool);
                     }
 
