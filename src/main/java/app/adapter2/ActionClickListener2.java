@@ -19,8 +19,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final HospitalInfo item;
     public final MultiTypeAdapter owner;
 
-    public ActionClickListener2(MultiTypeAdapter adapter, HospitalInfo hospitalInfo, int i3) {
-        this.action = i3;
+    public ActionClickListener2(MultiTypeAdapter adapter, HospitalInfo hospitalInfo, int action) {
+        this.action = action;
         this.owner = adapter;
         this.item = hospitalInfo;
     }
@@ -29,26 +29,25 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final int i3 = this.action;
         MultiTypeAdapter adapter = owner;
         HospitalInfo hospitalInfo = this.item;
-        switch(i3) {
+        switch(action) {
             case 0:
                 // adapter.state must be an ArogyaMithraCards activity, or this cast throws
                 // ClassCastException.
-                ArogyaMithraCards activity = (ArogyaMithraCards) (Context) adapter.state;
+                ArogyaMithraCards activity = (ArogyaMithraCards) adapter.state;
                 activity.fetchHospitalData(hospitalInfo, "2");
                 break;
             case 1:
-                ArogyaMithraCards mithraCards = (ArogyaMithraCards) (Context) adapter.state;
+                ArogyaMithraCards mithraCards = (ArogyaMithraCards) adapter.state;
                 mithraCards.fetchHospitalData(hospitalInfo, "1");
                 break;
             default:
-                String str = "http://maps.google.com/maps?daddr=" + hospitalInfo.latitude + "," + hospitalInfo.longitude;
+                String routeUrl = "http://maps.google.com/maps?daddr=" + hospitalInfo.latitude + "," + hospitalInfo.longitude;
                 if (hospitalInfo.latitude.length() <= 0 || hospitalInfo.longitude.length() <= 0) {
                     AppUtils.showToast((Context) adapter.state, "Location Not Available");
                 } else {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(routeUrl));
                     ((Context) adapter.state).startActivity(intent);
                 }
                 break;
