@@ -87,7 +87,6 @@ public final class NcdClickListener implements View.OnClickListener {
                 // With no rows in the container nothing is sent and no message is shown.
                 if (linear.getChildCount() != 0) {
                     LaproMain lMain = (LaproMain) this.target;
-                    int indexFocus = LaproMain.DEFAULT_INDEX;
                     // Validate every volunteer row, then submit them all together
                     try {
                         JSONArray volunteers = new JSONArray();
@@ -139,11 +138,11 @@ public final class NcdClickListener implements View.OnClickListener {
                         } else {
                             AppUtils.showToast(lMain.getApplicationContext(), "Please check all data");
                         }
-                    } catch (Exception e1) {
+                    } catch (Exception e) {
                         // Any exception here is only logged and the user sees no message. That
                         // includes a JSON error or a row lacking one of the three views, where
                         // findViewById returns null.
-                        e1.printStackTrace();
+                        e.printStackTrace();
                     }
                 }
                 return;
@@ -166,9 +165,9 @@ public final class NcdClickListener implements View.OnClickListener {
 
             case 4: {
                 ((Dialog) this.payload).dismiss();
-                NcdCBACMain obj = (NcdCBACMain) this.target;
-                obj.finish();
-                obj.startActivity(new Intent(obj, JASMainActivity.class));
+                NcdCBACMain cbacMain = (NcdCBACMain) this.target;
+                cbacMain.finish();
+                cbacMain.startActivity(new Intent(cbacMain, JASMainActivity.class));
                 return;
             }
 
@@ -177,7 +176,6 @@ public final class NcdClickListener implements View.OnClickListener {
                 // Here `target` is a ResponseHandler, and the activity is reached through its
                 // `activity` field.
                 NcdCBacSurvey activity = (NcdCBacSurvey) ((ResponseHandler) this.target).activity;
-                int RESULT_CODE = NcdCBacSurvey.RESULT_CODE;
                 activity.reloadSurvey();
                 return;
             }
@@ -213,22 +211,21 @@ public final class NcdClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 // Kept in its own try so a failed deletion cannot stop it. If nothing can handle
                 // the link, the error is only logged.
                 try {
                     ((NcdMain) this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + (((NcdMain) this.target).getPackageName()))));
-                } catch (ActivityNotFoundException e3) {
-                    e3.printStackTrace();
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
                 }
                 return;
             case 8: {
                 ((Dialog) this.payload).dismiss();
                 // Same pattern as action 5, but reached through an ApiResponseHandler.
                 NcdSurveyActivity activity = (NcdSurveyActivity) ((ApiResponseHandler) this.target).activity;
-                int requestCode = NcdSurveyActivity.REQUEST_CODE;
                 activity.submitSurvey();
                 return;
             }
@@ -250,7 +247,6 @@ public final class NcdClickListener implements View.OnClickListener {
                 // The activity comes through a ResponseHandler here, while action 11 receives the
                 // activity itself as `target`.
                 NcdcdCervicalCancerActivity activity = (NcdcdCervicalCancerActivity) ((ResponseHandler) this.target).activity;
-                int NO_RESULT = NcdcdCervicalCancerActivity.NO_RESULT;
                 activity.submitSurvey();
                 return;
             }
@@ -362,13 +358,13 @@ public final class NcdClickListener implements View.OnClickListener {
             intent.putExtra("confirm_type", aDpter.mode);
             aDpter.activity.startActivity(intent);
         } else if (aDpter.district.equalsIgnoreCase("3")) {
-            AnemiaData obj = (AnemiaData) o;
+            AnemiaData anemiaData = (AnemiaData) o;
             // This branch gates on status "1" alone, whatever the mode. Otherwise the list stays
             // open and the user is told it was already submitted.
-            if (obj.status.equalsIgnoreCase("1")) {
+            if (anemiaData.status.equalsIgnoreCase("1")) {
                 ((HyperTensionActivity) aDpter.activity).finish();
                 Intent intent = new Intent(aDpter.activity, AnemiaConfirmationForm.class);
-                intent.putExtra("Anemia_data", obj).putExtra("asha_id", aDpter.source)
+                intent.putExtra("Anemia_data", anemiaData).putExtra("asha_id", aDpter.source)
                         .putExtra("asha_name", aDpter.role)
                         .putExtra("severity_code", aDpter.program).putExtra("severity", aDpter.token);
                 aDpter.activity.startActivity(intent);
