@@ -41,13 +41,11 @@ public final class IntermediateClickListener implements View.OnClickListener {
                 // Request code 1 fetches child status details, filtered with module_wise set to 1.
                 LinkedHashMap params1 = UiHelper.pairMap("get_child_status_details", "true", "module_wise", "1");
                 Log.e("params", params1.toString());
-                int i = IntermediateSubActivity.DEFAULT_FLAG;
                 activity.submitToServer(1, params1);
                 break;
             case 2:
                 LinkedHashMap params2 = RequestParams.create("get_severity_details", "true");
                 Log.e("params", params2.toString());
-                int i4 = IntermediateSubActivity.DEFAULT_FLAG;
                 activity.submitToServer(2, params2);
                 break;
             case 3:
@@ -60,7 +58,6 @@ public final class IntermediateClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                int i1 = IntermediateSubActivity.DEFAULT_FLAG;
                 IntermediateSubActivity subActivity = activity;
                 try {
                     // Empty height or weight parses as 0.0. Any non-numeric text makes parseDouble
@@ -188,7 +185,7 @@ public final class IntermediateClickListener implements View.OnClickListener {
                     }
                     AppUtils.showToast(subActivity.getApplicationContext(), "Please Select Child Status");
                     return;
-                } catch (Exception e1) {
+                } catch (Exception e) {
                     AppUtils.showToast(subActivity.getApplicationContext(), "Please enter a valid numeric height");
                     return;
                 }
