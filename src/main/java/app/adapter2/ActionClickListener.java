@@ -296,8 +296,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         EditText text = (EditText) dialog.findViewById(R.id.EtRemarks);
                         ((Button) dialog.findViewById(R.id.BtnSubmit))
                                 .setOnClickListener(new MultiScreenClickListener(c, text, covidBean, dialog, 2));
-                    } catch (Exception e1) {
-                        e1.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                     return;
                 }
@@ -416,8 +416,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Starts the resolution intent from the host context
                 try {
                     ((Context) host).startActivity((Intent) payload);
-                } catch (ActivityNotFoundException e1) {
-                    Log.e("DeferredLifecycleHelper", "Failed to start resolution intent", e1);
+                } catch (ActivityNotFoundException e) {
+                    Log.e("DeferredLifecycleHelper", "Failed to start resolution intent", e);
                 }
                 return;
         }
