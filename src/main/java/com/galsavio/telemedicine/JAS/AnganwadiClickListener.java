@@ -121,10 +121,10 @@ public final class AnganwadiClickListener implements View.OnClickListener {
                         String photoname = activity.photoTag + ".jpg";
                         activity.session.putString("mrfile_name", photoname);
                         activity.session.putString("selection", "image");
-                        Intent intent3 = new Intent(
+                        Intent cameraIntent = new Intent(
                                 MediaStore.ACTION_IMAGE_CAPTURE);
-                        intent3.putExtra(MediaStore.EXTRA_OUTPUT, tmp);
-                        activity.startActivityForResult(intent3, 100);
+                        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, tmp);
+                        activity.startActivityForResult(cameraIntent, 100);
                     } else {
                         // Both keys are blanked so no earlier photo name remains in the session
                         // when capture is refused.
@@ -168,9 +168,9 @@ public final class AnganwadiClickListener implements View.OnClickListener {
                     }
                     // The receiver is registered before the service starts, so a broadcast sent as
                     // soon as the service runs is not missed.
-                    Intent intent2 = new Intent(activity,
+                    Intent serviceIntent = new Intent(activity,
                             FusionBroadCast.class);
-                    activity.startService(intent2);
+                    activity.startService(serviceIntent);
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
