@@ -85,9 +85,9 @@ public final class MultiClickListener implements View.OnClickListener {
                     try {
                         String androidId =
                                 ((AbhaGenerationResponseHandler) target).validation.prefs.getString("android_id");
-                        JSONObject jSONObject = (JSONObject) extra;
+                        JSONObject abhaProfile = (JSONObject) extra;
                         params.put("health_id",
-                                DeviceIdHelper.encrypt(androidId, jSONObject.getString("healthIdNumber")).value);
+                                DeviceIdHelper.encrypt(androidId, abhaProfile.getString("healthIdNumber")).value);
                     } catch (JSONException e) {
                         throw new RuntimeException(e);
                     }
@@ -184,8 +184,8 @@ public final class MultiClickListener implements View.OnClickListener {
             case 8: {
                 HBYC hBYC = (HBYC) target;
                 if (hBYC.filterItems.size() > 0) {
-                    TextView textView = (TextView) extra;
-                    ArrayList arrayList = hBYC.filterItems;
+                    TextView targetText = (TextView) extra;
+                    ArrayList items = hBYC.filterItems;
                     Dialog dialog = new Dialog(hBYC, R.style.SuccessFailureDialogTheme);
                     dialog.requestWindowFeature(1);
                     dialog.setCancelable(true);
@@ -194,19 +194,19 @@ public final class MultiClickListener implements View.OnClickListener {
                     dialog.show();
                     RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
                     ((EditText) dialog.findViewById(R.id.EtSearch))
-                            .addTextChangedListener(new SearchTextWatcher3(hBYC, arrayList, recyclerView, "select", dialog, textView, 12));
-                    hBYC.setupList(arrayList, recyclerView, "select", dialog, textView);
+                            .addTextChangedListener(new SearchTextWatcher3(hBYC, items, recyclerView, "select", dialog, targetText, 12));
+                    hBYC.setupList(items, recyclerView, "select", dialog, targetText);
                 } else {
                     AppUtils.showToast(hBYC.getApplicationContext(), "List is empty");
                 }
                 break;
             }
             case 9: {
-                TextView textView2 = (AppCompatTextView) extra;
-                textView2.setText("");
+                TextView doseText = (AppCompatTextView) extra;
+                doseText.setText("");
                 Out_School_childrenActivity out_School_childrenActivity = (Out_School_childrenActivity) target;
                 if (out_School_childrenActivity.dropdownItems.size() > 0) {
-                    out_School_childrenActivity.selectionDialog(out_School_childrenActivity.dropdownItems, textView2, "dose");
+                    out_School_childrenActivity.selectionDialog(out_School_childrenActivity.dropdownItems, doseText, "dose");
                 } else {
                     AppUtils.showToast(out_School_childrenActivity.getApplicationContext(), " list is empty");
                 }
