@@ -72,14 +72,14 @@ public final class ImageUploadTask extends AsyncTask {
     }
 
     @Override
-    public final void onPostExecute(Object obj) {
-        String str = (String) obj;
+    public final void onPostExecute(Object result) {
+        String response = (String) result;
         switch (type) {
             case 0:
-                handleResponse(str);
+                handleResponse(response);
                  break;
             default:
-                handleResponse(str);
+                handleResponse(response);
                 break;
         }
     }
@@ -142,25 +142,24 @@ public final class ImageUploadTask extends AsyncTask {
 
 
             default:
-                PalliativeCareSubActivity mActivity5 = (PalliativeCareSubActivity) activity;
+                PalliativeCareSubActivity palliativeActivity = (PalliativeCareSubActivity) activity;
                 AppUtils.hideProgress();
                 try {
                     jobj = new JSONObject(s);
                     if (jobj.getString("result").trim().equals("success")) {
-                        AppUtils.showToast(mActivity5.getApplicationContext(),
+                        AppUtils.showToast(palliativeActivity.getApplicationContext(),
                                 "image/video upload is successfull");
-                        String str = this.mediaType;
-                        if (str.equalsIgnoreCase("image")) {
+                        if (this.mediaType.equalsIgnoreCase("image")) {
 
                             // After an image upload succeeds, the server's filepath becomes the
                             // selected item and its filename becomes mrTag. The upload view turns
                             // green, and the preview loads from that path.
-                            String str3 = jobj.getString("filepath");
-                            mActivity5.selectedItem = str3;
-                            mActivity5.binding.uploadView.setBackground(mActivity5.getResources().getDrawable(R.drawable.rounded_green));
-                            mActivity5.mrTag = jobj.getString("filename");
-                            ((RequestBuilder) ((RequestBuilder) Glide.with(mActivity5).load(mActivity5.selectedItem).diskCacheStrategy(DiskCacheStrategy.NONE))
-                                    .skipMemoryCache(true)).into(mActivity5.binding.imagePreview);
+                            String imagePath = jobj.getString("filepath");
+                            palliativeActivity.selectedItem = imagePath;
+                            palliativeActivity.binding.uploadView.setBackground(palliativeActivity.getResources().getDrawable(R.drawable.rounded_green));
+                            palliativeActivity.mrTag = jobj.getString("filename");
+                            ((RequestBuilder) ((RequestBuilder) Glide.with(palliativeActivity).load(palliativeActivity.selectedItem).diskCacheStrategy(DiskCacheStrategy.NONE))
+                                    .skipMemoryCache(true)).into(palliativeActivity.binding.imagePreview);
                         }
                     }
                 } catch (Exception ex) {
@@ -221,9 +220,9 @@ public final class ImageUploadTask extends AsyncTask {
 
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inSampleSize = size;
-                    FileInputStream inputStream2 = new FileInputStream(new File(filePath));
-                    Bitmap selectedBitmap = BitmapFactory.decodeStream(inputStream2, null, options);
-                    inputStream2.close();
+                    FileInputStream scaledStream = new FileInputStream(new File(filePath));
+                    Bitmap selectedBitmap = BitmapFactory.decodeStream(scaledStream, null, options);
+                    scaledStream.close();
                     // The scaled JPEG overwrites the file at filePath, so the full-size original
                     // on disk is replaced. createNewFile does nothing if the file exists.
                     originalFile.createNewFile();
@@ -253,15 +252,15 @@ public final class ImageUploadTask extends AsyncTask {
                 return responseString.trim().replaceAll("\\s", "");
 
             default:
-                PalliativeCareSubActivity mActivity5 = (PalliativeCareSubActivity) activity;
+                PalliativeCareSubActivity palliativeActivity = (PalliativeCareSubActivity) activity;
                 try {
-                    PackageInfo pInfo = mActivity5.getPackageManager().getPackageInfo(mActivity5.getPackageName(), 0);
+                    PackageInfo pInfo = palliativeActivity.getPackageManager().getPackageInfo(palliativeActivity.getPackageName(), 0);
                     versionName = pInfo.versionName;
                     LinkedHashMap<String, String> map = new LinkedHashMap<String, String>();
-                    map.put("Auth-Key", mActivity5.session.getString("Telmed_Token"));
-                    map.put("username", mActivity5.session.getString("Telmed_Username"));
+                    map.put("Auth-Key", palliativeActivity.session.getString("Telmed_Token"));
+                    map.put("username", palliativeActivity.session.getString("Telmed_Username"));
                     map.put("ver", versionName);
-                    map.put("androidId", mActivity5.session.getString("android_id"));
+                    map.put("androidId", palliativeActivity.session.getString("android_id"));
                     req = new MultipartUploader("https://server.example:4011/mobile_sec.php?" +
                             "uploadFileNew=1");
 
@@ -286,9 +285,9 @@ public final class ImageUploadTask extends AsyncTask {
 
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inSampleSize = size;
-                    FileInputStream inputStream2 = new FileInputStream(new File(filePath));
-                    Bitmap selectedBitmap = BitmapFactory.decodeStream(inputStream2, null, options);
-                    inputStream2.close();
+                    FileInputStream scaledStream = new FileInputStream(new File(filePath));
+                    Bitmap selectedBitmap = BitmapFactory.decodeStream(scaledStream, null, options);
+                    scaledStream.close();
                     originalFile.createNewFile();
 
                     FileOutputStream outputStream = new FileOutputStream(originalFile);
@@ -296,7 +295,7 @@ public final class ImageUploadTask extends AsyncTask {
 
                     // This branch sends module "7" with Telmed_Name as the username.
                     req.addFormField("filename", fileName);
-                    req.addFormField("username", mActivity5.session.getString("Telmed_Name"));
+                    req.addFormField("username", palliativeActivity.session.getString("Telmed_Name"));
                     req.addFormField("module", "7");
                     req.addFormField("uploadFileNew", "true");
 
