@@ -66,9 +66,9 @@ public final class LogoutDialogListener implements View.OnClickListener {
                     File cacheDir = ncdLaproHome.getCacheDir();
                     File file = new File(cacheDir.getParent());
                     if (file.exists()) {
-                        for (String str : file.list()) {
-                            if (!str.equals("lib")) {
-                                ncdLaproHome.deleteRecursive(new File(file, str));
+                        for (String child : file.list()) {
+                            if (!child.equals("lib")) {
+                                ncdLaproHome.deleteRecursive(new File(file, child));
                             }
                         }
                     }
@@ -78,8 +78,8 @@ public final class LogoutDialogListener implements View.OnClickListener {
                 try {
                     ncdLaproHome.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + ncdLaproHome.getPackageName())));
                     return;
-                } catch (ActivityNotFoundException e2) {
-                    e2.printStackTrace();
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
                     return;
                 }
         }
