@@ -18,8 +18,8 @@ public abstract class JASSurveyDb extends RoomDatabase {
      */
     public static synchronized JASSurveyDb getInstance(final Context context) {
         if (instance == null) {
-            Context context2 = context.getApplicationContext();
-            instance = Room.databaseBuilder(context2, JASSurveyDb.class, "JASSurveyDb")
+            Context appContext = context.getApplicationContext();
+            instance = Room.databaseBuilder(appContext, JASSurveyDb.class, "JASSurveyDb")
                     .fallbackToDestructiveMigration()
                     .build();
         }
