@@ -602,15 +602,15 @@ public final class ClickDispatcher implements View.OnClickListener {
         }
     }
 
-    public ClickDispatcher(DeathListAdapter obj, CitizenRecord citizen) {
+    public ClickDispatcher(DeathListAdapter adapter, CitizenRecord citizen) {
         super();
         this.mode = 0;
-        this.owner = obj;
+        this.owner = adapter;
         this.item = citizen;
-        obj.getClass();
+        adapter.getClass();
         JSONObject json = new JSONObject();
         try {
-            String androidId = obj.callback.getString("android_id");
+            String androidId = adapter.callback.getString("android_id");
             String uniqueId = citizen.healthId;
             DeviceIdHelper idHelper = DeviceIdHelper.encrypt(androidId, uniqueId);
             json.put("health_id", idHelper.value);
