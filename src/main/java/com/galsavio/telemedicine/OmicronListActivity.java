@@ -51,7 +51,7 @@ public class OmicronListActivity extends AppCompatActivity {
     public LinearLayoutManager layoutManager;
     public static final int DEFAULT_POSITION = 0;
 
-    public static void showSelectionDialog(final OmicronListActivity homeVisitActivity, TextView view, final ArrayList arrayList) {
+    public static void showSelectionDialog(final OmicronListActivity homeVisitActivity, TextView view, final ArrayList items) {
         Dialog dialog = new Dialog(homeVisitActivity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
@@ -62,8 +62,8 @@ public class OmicronListActivity extends AppCompatActivity {
         final RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
         final EditText EtSearch = dialog.findViewById(R.id.EtSearch);
         final TextView TvOK = dialog.findViewById(R.id.TvOK);
-        EtSearch.addTextChangedListener(new SearchTextWatcher2(homeVisitActivity, arrayList, Rv_Selection, "secretariat", dialog, view, 28));
-        homeVisitActivity.setupAdapter(arrayList, Rv_Selection, "secretariat", dialog, view);
+        EtSearch.addTextChangedListener(new SearchTextWatcher2(homeVisitActivity, items, Rv_Selection, "secretariat", dialog, view, 28));
+        homeVisitActivity.setupAdapter(items, Rv_Selection, "secretariat", dialog, view);
     }
 
     public final void postRequest(String string, LinkedHashMap linkedHashMap) {
@@ -86,9 +86,9 @@ public class OmicronListActivity extends AppCompatActivity {
         postRequest("2", map);
     }
 
-    public final void setupAdapter(ArrayList arrayList, RecyclerView recyclerView, String str2, Dialog dialog, TextView textView) {
+    public final void setupAdapter(ArrayList items, RecyclerView recyclerView, String selectionType, Dialog dialog, TextView textView) {
         try {
-            RecyclerView.Adapter simpleItemRecyclerViewAdapter = new ItemAdapter(arrayList, this, str2, new DropdownResponseHandler(this, dialog, textView, str2, 23));
+            RecyclerView.Adapter simpleItemRecyclerViewAdapter = new ItemAdapter(items, this, selectionType, new DropdownResponseHandler(this, dialog, textView, selectionType, 23));
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(simpleItemRecyclerViewAdapter);
             simpleItemRecyclerViewAdapter.notifyDataSetChanged();
