@@ -25,10 +25,10 @@ public class ProcedureAdapter extends RecyclerView.Adapter<ProcedureAdapter.View
 
         ArrayList<ThreeBean> arrayList;
         Context context;
-        public ProcedureAdapter(ArrayList<ThreeBean> arrayList, ProdSearchActivity context1) {
+        public ProcedureAdapter(ArrayList<ThreeBean> arrayList, ProdSearchActivity context) {
 
             this.arrayList = arrayList;
-            this.context = context1;
+            this.context = context;
         }
 
         @NonNull
