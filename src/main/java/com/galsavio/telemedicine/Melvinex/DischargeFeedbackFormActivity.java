@@ -479,7 +479,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
         }
     }
 
-    public final void setRatingSelection(TextView textView1, TextView textView2, TextView textView3, String nextCodes, String units, String codes) {
+    public final void setRatingSelection(TextView firstOption, TextView secondOption, TextView thirdOption, String nextCodes, String units, String codes) {
 
         if (units.equalsIgnoreCase("bed_allortment")) {
             bedAllotmentTime = nextCodes;
@@ -500,40 +500,40 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
         }
 
         if (codes.equalsIgnoreCase("1")) {
-            textView1.setTextColor(getResources().getColor(R.color.white));
-            textView1.setBackground(getResources().getDrawable(R.drawable.rounded_dark_green));
+            firstOption.setTextColor(getResources().getColor(R.color.white));
+            firstOption.setBackground(getResources().getDrawable(R.drawable.rounded_dark_green));
 
-            textView2.setTextColor(getResources().getColor(R.color.app_color));
-            textView2.setBackground(getResources().getDrawable(R.drawable.border_grey));
+            secondOption.setTextColor(getResources().getColor(R.color.app_color));
+            secondOption.setBackground(getResources().getDrawable(R.drawable.border_grey));
 
-            textView3.setTextColor(getResources().getColor(R.color.app_color));
-            textView3.setBackground(getResources().getDrawable(R.drawable.border_grey));
+            thirdOption.setTextColor(getResources().getColor(R.color.app_color));
+            thirdOption.setBackground(getResources().getDrawable(R.drawable.border_grey));
         } else if (codes.equalsIgnoreCase("2")) {
 
-            textView1.setTextColor(getResources().getColor(R.color.app_color));
-            textView1.setBackground(getResources().getDrawable(R.drawable.border_grey));
+            firstOption.setTextColor(getResources().getColor(R.color.app_color));
+            firstOption.setBackground(getResources().getDrawable(R.drawable.border_grey));
 
-            textView2.setTextColor(getResources().getColor(R.color.white));
-            textView2.setBackground(getResources().getDrawable(R.drawable.rounded_dark_green));
+            secondOption.setTextColor(getResources().getColor(R.color.white));
+            secondOption.setBackground(getResources().getDrawable(R.drawable.rounded_dark_green));
 
-            textView3.setTextColor(getResources().getColor(R.color.app_color));
-            textView3.setBackground(getResources().getDrawable(R.drawable.border_grey));
+            thirdOption.setTextColor(getResources().getColor(R.color.app_color));
+            thirdOption.setBackground(getResources().getDrawable(R.drawable.border_grey));
 
         } else if (codes.equalsIgnoreCase("3")) {
 
-            textView1.setTextColor(getResources().getColor(R.color.app_color));
-            textView1.setBackground(getResources().getDrawable(R.drawable.border_grey));
+            firstOption.setTextColor(getResources().getColor(R.color.app_color));
+            firstOption.setBackground(getResources().getDrawable(R.drawable.border_grey));
 
-            textView2.setTextColor(getResources().getColor(R.color.app_color));
-            textView2.setBackground(getResources().getDrawable(R.drawable.border_grey));
+            secondOption.setTextColor(getResources().getColor(R.color.app_color));
+            secondOption.setBackground(getResources().getDrawable(R.drawable.border_grey));
 
-            textView3.setTextColor(getResources().getColor(R.color.white));
-            textView3.setBackground(getResources().getDrawable(R.drawable.rounded_red));
+            thirdOption.setTextColor(getResources().getColor(R.color.white));
+            thirdOption.setBackground(getResources().getDrawable(R.drawable.rounded_red));
 
         }
     }
 
-    public final void setYesNoSelection(TextView textView1, TextView textView2, String nextCodes, String units, String codes) {
+    public final void setYesNoSelection(TextView yesOption, TextView noOption, String nextCodes, String units, String codes) {
 
         if (units.equalsIgnoreCase("aarogyamithra")) {
             aarogyaMithraFacilitated = nextCodes;
@@ -558,19 +558,19 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
 
         if (codes.equalsIgnoreCase("1")) {
 
-            textView1.setTextColor(getResources().getColor(R.color.white));
-            textView1.setBackground(getResources().getDrawable(R.drawable.rounded_dark_green));
+            yesOption.setTextColor(getResources().getColor(R.color.white));
+            yesOption.setBackground(getResources().getDrawable(R.drawable.rounded_dark_green));
 
-            textView2.setTextColor(getResources().getColor(R.color.app_color));
-            textView2.setBackground(getResources().getDrawable(R.drawable.border_grey));
+            noOption.setTextColor(getResources().getColor(R.color.app_color));
+            noOption.setBackground(getResources().getDrawable(R.drawable.border_grey));
 
         } else {
 
-            textView2.setTextColor(getResources().getColor(R.color.white));
-            textView2.setBackground(getResources().getDrawable(R.drawable.rounded_red));
+            noOption.setTextColor(getResources().getColor(R.color.white));
+            noOption.setBackground(getResources().getDrawable(R.drawable.rounded_red));
 
-            textView1.setTextColor(getResources().getColor(R.color.app_color));
-            textView1.setBackground(getResources().getDrawable(R.drawable.border_grey));
+            yesOption.setTextColor(getResources().getColor(R.color.app_color));
+            yesOption.setBackground(getResources().getDrawable(R.drawable.border_grey));
 
         }
     }
@@ -609,15 +609,15 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
                 photoFileBaseName = AppUtils.randomString(8);
                 preferenceHelper.putString("mrtag", photoFileBaseName);
                 File new_file1 = new File(Environment.getExternalStorageDirectory() + "/mosqnew", photoFileBaseName + ".jpg");
-                File mediaStorageDir1 = getPhotoFileUri(photoFileBaseName + ".jpg");
-                Uri file1 = FileProvider.getUriForFile(getApplicationContext(), "com.galsavio.telemedicine.provider", mediaStorageDir1);
+                File photoFile = getPhotoFileUri(photoFileBaseName + ".jpg");
+                Uri photoUri = FileProvider.getUriForFile(getApplicationContext(), "com.galsavio.telemedicine.provider", photoFile);
                 String filename = photoFileBaseName + ".jpg";
                 preferenceHelper.putString("mrfile_name", filename);
                 String camera = "image";
                 preferenceHelper.putString("selection", camera);
                 if (camVideo.equalsIgnoreCase("image")) {
                     Intent i = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                    i.putExtra(MediaStore.EXTRA_OUTPUT, file1);
+                    i.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
                     startActivityForResult(i, 100);
                 } else {
                     Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
