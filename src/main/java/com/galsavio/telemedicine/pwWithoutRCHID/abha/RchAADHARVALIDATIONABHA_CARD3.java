@@ -1103,8 +1103,8 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                             LL_HealthCardGeneration.setVisibility(View.VISIBLE);
                         } else if (RequestType.equalsIgnoreCase("12")) {
                             JSONObject dataObj = jsonObject.getJSONObject("data");
-                            JSONObject jsonObject1 = jsonObject.getJSONObject("AbhaResponse").getJSONObject("request").getJSONObject("authData").getJSONObject("otp");
-                            String mobile = jsonObject1.getString("mobile");
+                            JSONObject otpAuth = jsonObject.getJSONObject("AbhaResponse").getJSONObject("request").getJSONObject("authData").getJSONObject("otp");
+                            String mobile = otpAuth.getString("mobile");
 
                             if (!dataObj.getString("healthId").equalsIgnoreCase("null")) {
                                 Health_ID = dataObj.getString("healthId");
@@ -1580,21 +1580,21 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     try {
                         String Pid_Options = "";
                         AppUtils.prepareCapture();
-                        JSONObject jsonObject0 = new JSONObject();
-                        JSONObject jsonObject1 = new JSONObject();
-                        JSONObject jsonObject2 = new JSONObject();
-                        jsonObject0.put("env", "P");
-                        jsonObject0.put("fCount", "1");
-                        jsonObject0.put("fType", "2");
-                        jsonObject0.put("format", "0");
-                        jsonObject0.put("pidVer", "2.0");
-                        jsonObject0.put("posh", "UNKNOWN");
-                        jsonObject0.put("timeout", "10000");
-                        jsonObject0.put("wadh", "RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=");
-                        jsonObject1.put("Opts", jsonObject0);
-                        jsonObject1.put("ver", "1.0");
-                        jsonObject1.put("aadhaar", Aadhaar_number);
-                        jsonObject2.put("PidOptions", jsonObject1);
+                        JSONObject opts = new JSONObject();
+                        JSONObject pidOptions = new JSONObject();
+                        JSONObject pidRequest = new JSONObject();
+                        opts.put("env", "P");
+                        opts.put("fCount", "1");
+                        opts.put("fType", "2");
+                        opts.put("format", "0");
+                        opts.put("pidVer", "2.0");
+                        opts.put("posh", "UNKNOWN");
+                        opts.put("timeout", "10000");
+                        opts.put("wadh", "RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=");
+                        pidOptions.put("Opts", opts);
+                        pidOptions.put("ver", "1.0");
+                        pidOptions.put("aadhaar", Aadhaar_number);
+                        pidRequest.put("PidOptions", pidOptions);
                         Pid_Options = "<PidOptions ver=\"1.0\" "
                                 + "aadhaar=\"" + Aadhaar_number + "\""
                                 + ">"
