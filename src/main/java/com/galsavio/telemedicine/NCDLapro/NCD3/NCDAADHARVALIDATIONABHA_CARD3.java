@@ -430,15 +430,15 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
 
             case R.id.BtnAadhaarVerifyOTP:
-                String etAadhaarOTP0 = EtAadhaarOTP.getText().toString();
+                String enteredOtp = EtAadhaarOTP.getText().toString();
                 String etAadhaarno = EtAadhaar.getText().toString();
-                if (etAadhaarOTP0.equalsIgnoreCase("") || etAadhaarOTP0.isEmpty()) {
+                if (enteredOtp.equalsIgnoreCase("") || enteredOtp.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please enter otp");
                 } else {
                     LinkedHashMap<String, String> map3 = UiHelper.pairMap(
                             "verifyOtpMobile",
                             "true",
-                            "otp", etAadhaarOTP0
+                            "otp", enteredOtp
                     );
                     map3.put("txnId", aadhaarTxnId);
                     postRequest("17", map3);
@@ -471,10 +471,10 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             case R.id.BtnAadhaarGetOTP:
                 authMode = "1";
                 try {
-                    String etAadhaarno1 = EtAadhaar.getText().toString();
-                    if (etAadhaarno1.isEmpty()) {
+                    String enteredAadhaar = EtAadhaar.getText().toString();
+                    if (enteredAadhaar.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter Aadhaar for concent");
-                    } else if (etAadhaarno1.length() < 12) {
+                    } else if (enteredAadhaar.length() < 12) {
                         AppUtils.showToast(getApplicationContext(), "Please enter 12 digit aadhaar number");
                     } else if (!CheckConcent.isChecked()) {
                         AppUtils.showToast(getApplicationContext(), "Please read and accept concent");
@@ -482,7 +482,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         AppUtils.showToast(getApplicationContext(), "Please read and accept Health worker declaration");
                     } else {
 
-                        DeviceIdHelper citizenIdHelper = DeviceIdHelper.encrypt(prefs.getString("android_id"), etAadhaarno1);
+                        DeviceIdHelper citizenIdHelper = DeviceIdHelper.encrypt(prefs.getString("android_id"), enteredAadhaar);
                         String citizen_id = citizenIdHelper.value;
 
                         LinkedHashMap<String, String> map2 = new LinkedHashMap<>();
@@ -509,20 +509,20 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
             case R.id.BtnBack:
                 finish();
-                Intent intent1 = new Intent(NCDAADHARVALIDATIONABHA_CARD3.this, NcdcbackHome3Activity.class);
-                intent1.putExtra("json_data", String.valueOf(jsonData));
-                intent1.putExtra("Asha", ashaId);
-                intent1.putExtra("anm_code", anmCode);
-                intent1.putExtra("anm_name", anmName);
-                intent1.putExtra("Volunteer", volunteerId);
-                intent1.putExtra("Family_Name", familyName);
-                intent1.putExtra("Asha_Name", ashaName);
-                intent1.putExtra("Volunteer_Name", volunteerName);
-                intent1.putExtra("uid", uid);
-                intent1.putExtra("Family_id_response", familyIdResponse);
-                intent1.putExtra("flag", flag);
-                intent1.putExtra("globalindex", globalIndex);
-                startActivity(intent1);
+                Intent homeIntent = new Intent(NCDAADHARVALIDATIONABHA_CARD3.this, NcdcbackHome3Activity.class);
+                homeIntent.putExtra("json_data", String.valueOf(jsonData));
+                homeIntent.putExtra("Asha", ashaId);
+                homeIntent.putExtra("anm_code", anmCode);
+                homeIntent.putExtra("anm_name", anmName);
+                homeIntent.putExtra("Volunteer", volunteerId);
+                homeIntent.putExtra("Family_Name", familyName);
+                homeIntent.putExtra("Asha_Name", ashaName);
+                homeIntent.putExtra("Volunteer_Name", volunteerName);
+                homeIntent.putExtra("uid", uid);
+                homeIntent.putExtra("Family_id_response", familyIdResponse);
+                homeIntent.putExtra("flag", flag);
+                homeIntent.putExtra("globalindex", globalIndex);
+                startActivity(homeIntent);
                 break;
 
             case R.id.BtnHealthCardGeneration:
@@ -558,8 +558,8 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                             if (authMode.equalsIgnoreCase("1")) {
 
                                 String citizen_no = "";
-                                DeviceIdHelper citizenIdHelper1 = DeviceIdHelper.encrypt(prefs.getString("android_id"), mobileTxnId);
-                                citizen_no = citizenIdHelper1.value;
+                                DeviceIdHelper citizenNoHelper = DeviceIdHelper.encrypt(prefs.getString("android_id"), mobileTxnId);
+                                citizen_no = citizenNoHelper.value;
                                 if (aadharMblNum.equalsIgnoreCase("") || aadharMblNum.isEmpty()) {
                                     AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                                 } else if (aadharMblNum.length() == 6) {
@@ -627,8 +627,8 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                             } else if (authMode.equalsIgnoreCase("3")) {
                                 String citizen_no = "";
-                                DeviceIdHelper citizenIdHelper1 = DeviceIdHelper.encrypt(prefs.getString("android_id"), EtAadhaar.getText().toString());
-                                citizen_no = citizenIdHelper1.value;
+                                DeviceIdHelper citizenNoHelper = DeviceIdHelper.encrypt(prefs.getString("android_id"), EtAadhaar.getText().toString());
+                                citizen_no = citizenNoHelper.value;
 
                                 map.put("generateHealthIdBioAuthforNCDCD4", "true");
                                 map.put("resident_id", jsonData.getString("residentId"));
@@ -879,9 +879,9 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 String file_name = imageName + ".jpg";
                 prefs.putString("mrfile_name", file_name);
                 prefs.putString("selection", "image");
-                Intent intent1 = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                intent1.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(newfile));
-                startActivityForResult(intent1, 100);
+                Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(newfile));
+                startActivityForResult(cameraIntent, 100);
             } else {
                 prefs.putString("mrtag", "");
                 prefs.putString("mrfile_name", "");
@@ -1011,67 +1011,67 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
     public void fillRecyclerView(
             ArrayList<OptionItem> list,
-            RecyclerView v1,
+            RecyclerView recyclerView,
             String mode,
-            Dialog d1,
-            TextView v2
+            Dialog dialog,
+            TextView targetView
     ) {
         try {
-            RecyclerView.Adapter lm = new MultiTypeAdapter2(list,
+            RecyclerView.Adapter adapter = new MultiTypeAdapter2(list,
                     "SurveyActivity",
                     this,
                     new TaggedDispatcher(this,
-                            d1,
-                            v2,
+                            dialog,
+                            targetView,
                             mode,
                             17
                     ));
-            v1.setLayoutManager(new LinearLayoutManager(v1.getContext()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
 
-            v1.setAdapter(lm);
-            lm.notifyDataSetChanged();
+            recyclerView.setAdapter(adapter);
+            adapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     public void showSelectionDialog(
-            ArrayList<OptionItem> aL,
-            TextView v1,
+            ArrayList<OptionItem> items,
+            TextView targetView,
             String mode
     ) {
-        Dialog d1 = new Dialog(NCDAADHARVALIDATIONABHA_CARD3.this,
+        Dialog dialog = new Dialog(NCDAADHARVALIDATIONABHA_CARD3.this,
                 R.style.SuccessFailureDialogTheme);
-        d1.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        d1.setCancelable(true);
+        dialog.setCancelable(true);
         DialogUtils.prepareWindow(
                 0,
-                d1.getWindow(),
-                d1,
+                dialog.getWindow(),
+                dialog,
                 R.layout.ncd_selection_recyclerview
         ).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        d1.show();
+        dialog.show();
 
-        RecyclerView rv = d1.findViewById(R.id.Rv_Selection);
+        RecyclerView rv = dialog.findViewById(R.id.Rv_Selection);
 
 
-        EditText et1 = d1.findViewById(R.id.EtSearch);
-        et1.addTextChangedListener(new SearchTextWatcher2(this,
-                aL,
+        EditText searchField = dialog.findViewById(R.id.EtSearch);
+        searchField.addTextChangedListener(new SearchTextWatcher2(this,
+                items,
                 rv,
                 mode,
-                d1,
-                v1,
+                dialog,
+                targetView,
                 8));
 
-        fillRecyclerView(aL,
+        fillRecyclerView(items,
                 rv,
                 mode,
-                d1,
-                v1
+                dialog,
+                targetView
         );
 
     }
@@ -1194,20 +1194,20 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
             if (event.getRepeatCount() == 0) {
                 finish();
-                Intent intent1 = new Intent(NCDAADHARVALIDATIONABHA_CARD3.this, NcdcbackHome3Activity.class);
-                intent1.putExtra("json_data", String.valueOf(jsonData));
-                intent1.putExtra("Asha", ashaId);
-                intent1.putExtra("anm_code", anmCode);
-                intent1.putExtra("anm_name", anmName);
-                intent1.putExtra("Volunteer", volunteerId);
-                intent1.putExtra("Family_Name", familyName);
-                intent1.putExtra("Asha_Name", ashaName);
-                intent1.putExtra("Volunteer_Name", volunteerName);
-                intent1.putExtra("uid", uid);
-                intent1.putExtra("flag", flag);
-                intent1.putExtra("Family_id_response", familyIdResponse);
-                intent1.putExtra("globalindex", globalIndex);
-                startActivity(intent1);
+                Intent homeIntent = new Intent(NCDAADHARVALIDATIONABHA_CARD3.this, NcdcbackHome3Activity.class);
+                homeIntent.putExtra("json_data", String.valueOf(jsonData));
+                homeIntent.putExtra("Asha", ashaId);
+                homeIntent.putExtra("anm_code", anmCode);
+                homeIntent.putExtra("anm_name", anmName);
+                homeIntent.putExtra("Volunteer", volunteerId);
+                homeIntent.putExtra("Family_Name", familyName);
+                homeIntent.putExtra("Asha_Name", ashaName);
+                homeIntent.putExtra("Volunteer_Name", volunteerName);
+                homeIntent.putExtra("uid", uid);
+                homeIntent.putExtra("flag", flag);
+                homeIntent.putExtra("Family_id_response", familyIdResponse);
+                homeIntent.putExtra("globalindex", globalIndex);
+                startActivity(homeIntent);
             }
         }
 
