@@ -926,9 +926,9 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
         }
     }
 
-    public final void toggleAuthButtons(Button btnAadhaar, Button btnMobile, String str) {
+    public final void toggleAuthButtons(Button btnAadhaar, Button btnMobile, String flag) {
         try {
-            if (str.equalsIgnoreCase("1")) {
+            if (flag.equalsIgnoreCase("1")) {
                 btnAadhaar.setTextColor(getResources().getColor(R.color.white));
                 btnAadhaar.setBackground(getResources().getDrawable(R.drawable.rounded_dark_green));
                 btnMobile.setTextColor(getResources().getColor(R.color.app_color));
@@ -1113,17 +1113,17 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
 
                 try {
                     Base64.encodeToString("2.5FYYNN".getBytes(StandardCharsets.UTF_8), 1);
-                    Intent intent1 = new Intent();
-                    intent1.setPackage("com.mantra.rdservice");
-                    intent1.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                    Intent captureIntent = new Intent();
+                    captureIntent.setPackage("com.mantra.rdservice");
+                    captureIntent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
                     String pidOpts = "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaar + "\">"
                             + "   <Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"/>\n" +
                             "</PidOptions>";
 
 
-                    intent1.putExtra("PID_OPTIONS", pidOpts);
+                    captureIntent.putExtra("PID_OPTIONS", pidOpts);
 
-                    startActivityForResult(intent1, 2);
+                    startActivityForResult(captureIntent, 2);
                 } catch (Exception e) {
                     showErrorDialog("EXCEPTION- " + e.getMessage());
                 }
@@ -1158,17 +1158,17 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                     PidOptions.put("ver", "1.0");
                     PidOptions.put("aadhaar", aadhaar);
                     jsonObj1.put("PidOptions", PidOptions);
-                    Intent intent1 = new Intent();
-                    intent1.setPackage("com.secugen.rdservice");
-                    intent1.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                    Intent captureIntent = new Intent();
+                    captureIntent.setPackage("com.secugen.rdservice");
+                    captureIntent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
                     String pidOpts = "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaar + "\">" +
                             "<Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"" +
                             "/></PidOptions>";
 
 
-                    intent1.putExtra("PID_OPTIONS", pidOpts);
+                    captureIntent.putExtra("PID_OPTIONS", pidOpts);
 
-                    startActivityForResult(intent1, 2);
+                    startActivityForResult(captureIntent, 2);
                 } catch (Exception e) {
                     showErrorDialog("EXCEPTION- " + e.getMessage());
 
@@ -1187,16 +1187,16 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                 }
 
                 try {
-                    Intent intent1 = new Intent();
-                    intent1.setPackage("com.precision.pb510.rdservice");
-                    intent1.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                    Intent captureIntent = new Intent();
+                    captureIntent.setPackage("com.precision.pb510.rdservice");
+                    captureIntent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
                     String pidOpts = "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaar + "\">" +
                             "<Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=\"" +
                             "/></PidOptions>";
 
-                    intent1.putExtra("PID_OPTIONS", pidOpts);
+                    captureIntent.putExtra("PID_OPTIONS", pidOpts);
 
-                    startActivityForResult(intent1, 2);
+                    startActivityForResult(captureIntent, 2);
                 } catch (Exception e) {
                     showErrorDialog("EXCEPTION- " + e.getMessage());
                 }
@@ -1209,17 +1209,17 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                     "2.52.52.5IYNYN".getBytes(charset);
                     CharsetHelper.INSTANCE.forCharset(charset).toString();
 
-                    Intent intent1 = new Intent();
-                    intent1.setPackage("com.mantra.mis100v2.rdservice");
-                    intent1.setAction("in.gov.uidai.rdservice.iris.CAPTURE");//IIR Capture
+                    Intent captureIntent = new Intent();
+                    captureIntent.setPackage("com.mantra.mis100v2.rdservice");
+                    captureIntent.setAction("in.gov.uidai.rdservice.iris.CAPTURE");//IIR Capture
 
                     String pidOpts = "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaar + "\">"
                             + "   <Opts env=\"P\" fCount=\"0\" fType=\"0\" format=\"0\" iCount=\"1\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"8QSrHOmcQhlyjiSpIgCi7o2ugs78w+4jhckNk1jeIJg=\"/>\n"
                             + "</PidOptions>";
 
-                    intent1.putExtra("PID_OPTIONS", pidOpts);
+                    captureIntent.putExtra("PID_OPTIONS", pidOpts);
 
-                    startActivityForResult(intent1, 2);
+                    startActivityForResult(captureIntent, 2);
                 } catch (Exception e) {
                     showErrorDialog("EXCEPTION- " + e.getMessage());
                 }
@@ -1232,17 +1232,17 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                     "2.52.52.5IYNYN".getBytes(charset);
                     CharsetHelper.INSTANCE.forCharset(charset).toString();
 
-                    Intent intent1 = new Intent();
-                    intent1.setPackage("com.integra.iris.register.device");
-                    intent1.setAction("in.gov.uidai.rdservice.iris.CAPTURE");//IIR Capture
+                    Intent captureIntent = new Intent();
+                    captureIntent.setPackage("com.integra.iris.register.device");
+                    captureIntent.setAction("in.gov.uidai.rdservice.iris.CAPTURE");//IIR Capture
 
                     String pidOpts = "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaar + "\">"
                             + "   <Opts env=\"P\" fCount=\"0\" fType=\"0\" format=\"0\" iCount=\"1\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"8QSrHOmcQhlyjiSpIgCi7o2ugs78w+4jhckNk1jeIJg=\"/>\n"
                             + "</PidOptions>";
 
-                    intent1.putExtra("PID_OPTIONS", pidOpts);
+                    captureIntent.putExtra("PID_OPTIONS", pidOpts);
 
-                    startActivityForResult(intent1, 2);
+                    startActivityForResult(captureIntent, 2);
                 } catch (Exception e) {
                     showErrorDialog("EXCEPTION- " + e.getMessage());
                 }
@@ -1253,17 +1253,17 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                 if (deviceAvailable) {
                     try {
                         Base64.encodeToString("2.5FYYNN".getBytes(StandardCharsets.UTF_8), 1);
-                        Intent intent1 = new Intent();
-                        intent1.setPackage("com.mantra.mfs110.rdservice");
-                        intent1.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                        Intent captureIntent = new Intent();
+                        captureIntent.setPackage("com.mantra.mfs110.rdservice");
+                        captureIntent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
                         String pidOpts = "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaar + "\">"
                                 + "<Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"/>\n"
                                 + "</PidOptions>";
 
 
-                        intent1.putExtra("PID_OPTIONS", pidOpts);
+                        captureIntent.putExtra("PID_OPTIONS", pidOpts);
 
-                        startActivityForResult(intent1, 2);
+                        startActivityForResult(captureIntent, 2);
                     } catch (Exception e) {
                         showErrorDialog("EXCEPTION- " + e.getMessage());
                     }
@@ -1274,28 +1274,28 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                 }
             } else if (type == 8) //LINKWELL L1 V600
             {
-                Intent intent1 = new Intent();
-                intent1.setPackage("com.linkwell.l1.v600.spi.registered.device");
-                intent1.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                Intent captureIntent = new Intent();
+                captureIntent.setPackage("com.linkwell.l1.v600.spi.registered.device");
+                captureIntent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
                 String pidOpts = "<PidOptions ver=\"1.0\" aadhaar=\"" + aadhaar + "\">"
                         + "<Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"/>\n"
                         + "</PidOptions>";
 
-                intent1.putExtra("PID_OPTIONS", pidOpts);
+                captureIntent.putExtra("PID_OPTIONS", pidOpts);
 
-                startActivityForResult(intent1, 2);
+                startActivityForResult(captureIntent, 2);
             }
 
         } else {
             if (type == 1) {
-                Intent intent2 = new Intent("android.intent.action.VIEW");
-                intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.acpl.registersdk"));
-                startActivity(intent2);
+                Intent storeIntent = new Intent("android.intent.action.VIEW");
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.acpl.registersdk"));
+                startActivity(storeIntent);
 
             } else if (type == 2) {
-                Intent intent2 = new Intent("android.intent.action.VIEW");
-                intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mantra.rdservice"));
-                startActivity(intent2);
+                Intent storeIntent = new Intent("android.intent.action.VIEW");
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mantra.rdservice"));
+                startActivity(storeIntent);
 
             } else if (type == 3)//secugen
             {
