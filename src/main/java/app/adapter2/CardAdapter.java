@@ -55,10 +55,10 @@ public final class CardAdapter extends RecyclerView.Adapter {
      * The list reference is stored as given and is not copied. Later changes to that list are what
      * getItemCount and onBindViewHolder see.
      */
-    public CardAdapter(AppCompatActivity appCompatActivity, ArrayList arrayList, Object extra, int viewType) {
+    public CardAdapter(AppCompatActivity appCompatActivity, ArrayList items, Object extra, int viewType) {
         super();
         this.viewType = viewType;
-        this.items = arrayList;
+        this.items = items;
         this.context = appCompatActivity;
         this.extra = extra;
     }
@@ -67,10 +67,10 @@ public final class CardAdapter extends RecyclerView.Adapter {
      * Same state as the activity overload, but the arguments come in a different order. Check
      * which overload a call site resolves to before reordering arguments.
      */
-    public CardAdapter(ArrayList arrayList, Context context, Object extra, int viewType) {
+    public CardAdapter(ArrayList items, Context context, Object extra, int viewType) {
         super();
         this.viewType = viewType;
-        this.items = arrayList;
+        this.items = items;
         this.context = context;
         this.extra = extra;
     }
@@ -98,10 +98,10 @@ public final class CardAdapter extends RecyclerView.Adapter {
             }
             case 10: {
                 layout = ViewUtils.inflateViewFromParent(viewGroup, R.layout.adult_item, viewGroup, false);
-                SummaryHolder3 summaryHolder3 = new SummaryHolder3(layout);
-                summaryHolder3.value = (TextView) layout.findViewById(R.id.TvInstituteName);
-                summaryHolder3.label = (TextView) layout.findViewById(R.id.TvId);
-                return summaryHolder3;
+                SummaryHolder3 summaryHolder = new SummaryHolder3(layout);
+                summaryHolder.value = (TextView) layout.findViewById(R.id.TvInstituteName);
+                summaryHolder.label = (TextView) layout.findViewById(R.id.TvId);
+                return summaryHolder;
             }
             case 9: {
                 layout = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_selection, viewGroup, false);
@@ -447,16 +447,16 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 break;
             }
             case 10: {
-                SummaryHolder3 summaryHolder3 = (SummaryHolder3) holder;
+                SummaryHolder3 summaryHolder = (SummaryHolder3) holder;
                 // This branch has no try, so a wrong element type throws out of onBindViewHolder.
                 // A missing key gives setText(null), which TextView shows as empty text.
                 HashMap hashMap = (HashMap) items.get(position);
-                summaryHolder3.label.setText((CharSequence) hashMap.get("school_code"));
-                TextView textView = summaryHolder3.value;
+                summaryHolder.label.setText((CharSequence) hashMap.get("school_code"));
+                TextView textView = summaryHolder.value;
                 String key = "school_name";
                 CharSequence schoolName = (CharSequence) hashMap.get(key);
                 textView.setText(schoolName);
-                summaryHolder3.itemView.setOnClickListener(new ActionClickListener(this, hashMap, 16));
+                summaryHolder.itemView.setOnClickListener(new ActionClickListener(this, hashMap, 16));
                 break;
             }
             case 9: {
@@ -530,8 +530,8 @@ public final class CardAdapter extends RecyclerView.Adapter {
                     // "name", "status" and "questions", or getString/getJSONArray throws and the
                     // remaining cards are skipped.
                     JSONArray cards = new JSONArray((String) hashMap.get("cards"));
-                    for (int i2 = 0; i2 < cards.length(); ++i2) {
-                        JSONObject card = cards.getJSONObject(i2);
+                    for (int i = 0; i < cards.length(); ++i) {
+                        JSONObject card = cards.getJSONObject(i);
                         // Inflated with no parent, so the view is added to riskLayout explicitly
                         // below. Layout params from the root of ques0 are not applied by
                         // inflation.
@@ -556,8 +556,8 @@ public final class CardAdapter extends RecyclerView.Adapter {
                         // A card whose "questions" key is missing throws here. Cards added earlier
                         // in this loop stay in riskLayout.
                         JSONArray questionsArray = card.getJSONArray("questions");
-                        for (int i3 = 0; i3 < questionsArray.length(); ++i3) {
-                            JSONObject question = questionsArray.getJSONObject(i3);
+                        for (int j = 0; j < questionsArray.length(); ++j) {
+                            JSONObject question = questionsArray.getJSONObject(j);
                             View content = View.inflate(context, R.layout.ques00layout, null);
                             TextView contentTitle = (AppCompatTextView) content.findViewById(R.id.TV_title);
                             TextView answer = (AppCompatTextView) content.findViewById(R.id.TV_ans);
@@ -715,42 +715,42 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 BindingHolder bindingHolder = (BindingHolder) holder;
                 // The gender mapping here differs from case 3. Every value other than "0" and "1"
                 // shows "Other", including "2".
-                BeneficiaryBean2 beneficiaryBean2 = (BeneficiaryBean2) items.get(position);
-                ((TextView) bindingHolder.binding.citizenNameText).setText(beneficiaryBean2.citizenName);
+                BeneficiaryBean2 beneficiary = (BeneficiaryBean2) items.get(position);
+                bindingHolder.binding.citizenNameText.setText(beneficiary.citizenName);
                 RowBinding rowBinding = bindingHolder.binding;
-                ((TextView) rowBinding.jasIdText).setText(beneficiaryBean2.jasId);
-                ((TextView) rowBinding.dobText).setText(beneficiaryBean2.dob);
-                ((TextView) rowBinding.ageText).setText(beneficiaryBean2.age);
-                rowBinding.rchIdText.setText(beneficiaryBean2.rchId);
+                rowBinding.jasIdText.setText(beneficiary.jasId);
+                rowBinding.dobText.setText(beneficiary.dob);
+                rowBinding.ageText.setText(beneficiary.age);
+                rowBinding.rchIdText.setText(beneficiary.rchId);
 
                 //Mobile Number
-                rowBinding.mobileText.setText(beneficiaryBean2.mobile);
+                rowBinding.mobileText.setText(beneficiary.mobile);
 
-                ((TextView) rowBinding.districtText).setText(beneficiaryBean2.districtName);
-                rowBinding.subcenterText.setText(beneficiaryBean2.phcName);
+                rowBinding.districtText.setText(beneficiary.districtName);
+                rowBinding.subcenterText.setText(beneficiary.phcName);
 
                 //Mother Name
-                ((TextView) rowBinding.motherNameText).setText(beneficiaryBean2.motherName);
+                rowBinding.motherNameText.setText(beneficiary.motherName);
 
                 //Husband Name
-                ((TextView) rowBinding.husbandNameText).setText(beneficiaryBean2.husbandName);
+                rowBinding.husbandNameText.setText(beneficiary.husbandName);
 
                 //EDD Date
-                ((TextView) rowBinding.eddDateText).setText(beneficiaryBean2.eddDate);
+                rowBinding.eddDateText.setText(beneficiary.eddDate);
 
                 //Status
-                ((TextView) rowBinding.statusText).setText(beneficiaryBean2.status);
+                rowBinding.statusText.setText(beneficiary.status);
 
                 TextView genderText = rowBinding.genderText;
                 // gender must not be null, or this call throws a NullPointerException.
-                if (beneficiaryBean2.gender.equalsIgnoreCase("0")) {
+                if (beneficiary.gender.equalsIgnoreCase("0")) {
                     genderText.setText("Female");
-                } else if (beneficiaryBean2.gender.equalsIgnoreCase("1")) {
+                } else if (beneficiary.gender.equalsIgnoreCase("1")) {
                     genderText.setText("Male");
                 } else {
                     genderText.setText("Other");
                 }
-                View.OnClickListener viewMoreListener = new ClickHandler(0, this, beneficiaryBean2);
+                View.OnClickListener viewMoreListener = new ClickHandler(0, this, beneficiary);
                 ((TextView) rowBinding.anganView).setOnClickListener(viewMoreListener);
                 break;
             }
@@ -775,49 +775,48 @@ public final class CardAdapter extends RecyclerView.Adapter {
      */
     @Override
     public final int getItemCount() {
-        ArrayList arrayList = this.items;
         switch (this.viewType) {
             default: {
-                if (arrayList == null) return 0;
-                return arrayList.size();
+                if (items == null) return 0;
+                return items.size();
             }
             case 10: {
-                if (arrayList == null) return 0;
-                return arrayList.size();
+                if (items == null) return 0;
+                return items.size();
             }
             case 9: {
                 // No null check: a null list throws here as soon as the RecyclerView asks for the
                 // count.
-                return arrayList.size();
+                return items.size();
             }
             case 8: {
-                return arrayList.size();
+                return items.size();
             }
             case 7: {
-                return arrayList.size();
+                return items.size();
             }
             case 6: {
-                return arrayList.size();
+                return items.size();
             }
             case 5: {
-                if (arrayList == null) return 0;
-                return arrayList.size();
+                if (items == null) return 0;
+                return items.size();
             }
             case 4: {
-                return arrayList.size();
+                return items.size();
             }
             case 3: {
-                return arrayList.size();
+                return items.size();
             }
             case 2: {
-                return arrayList.size();
+                return items.size();
             }
             case 1: {
-                return arrayList.size();
+                return items.size();
             }
             case 0: {
-                if (arrayList == null) return 0;
-                return arrayList.size();
+                if (items == null) return 0;
+                return items.size();
             }
         }
     }
