@@ -441,77 +441,77 @@ public class DiabetisForm extends AppCompatActivity {
         }
     }
 
-    public static void applySelection(DiabetisForm activity1, String selectionType, OptionItem optionItem) {
+    public static void applySelection(DiabetisForm form, String selectionType, OptionItem optionItem) {
         try {
             if (selectionType.equalsIgnoreCase("medication")) {
-                activity1.medication = optionItem.id;
-                if (activity1.medication.equalsIgnoreCase("1")) {
-                    activity1.LL_Treatment.setVisibility(View.VISIBLE);
+                form.medication = optionItem.id;
+                if (form.medication.equalsIgnoreCase("1")) {
+                    form.LL_Treatment.setVisibility(View.VISIBLE);
 
                 } else {
-                    activity1.LL_Treatment.setVisibility(View.GONE);
-                    activity1.TvTreatmentplace.setText("");
-                    activity1.TvTreatmentyears.setText("");
-                    activity1.treatmentPlace = "";
-                    activity1.treatmentYears = "";
+                    form.LL_Treatment.setVisibility(View.GONE);
+                    form.TvTreatmentplace.setText("");
+                    form.TvTreatmentyears.setText("");
+                    form.treatmentPlace = "";
+                    form.treatmentYears = "";
                 }
 
             } else if (selectionType.equalsIgnoreCase("bd_sugar")) {
-                activity1.bloodSugar = optionItem.id;
+                form.bloodSugar = optionItem.id;
 
             } else if (selectionType.equalsIgnoreCase("sugar_type")) {
-                activity1.sugarType = optionItem.id;
+                form.sugarType = optionItem.id;
 
             } else if (selectionType.equalsIgnoreCase("verification")) {
-                activity1.verification = optionItem.id;
-                activity1.actionTaken = "";
-                if (activity1.verification.equalsIgnoreCase("2")) {
-                    activity1.LL_ActionTaken.setVisibility(View.VISIBLE);
+                form.verification = optionItem.id;
+                form.actionTaken = "";
+                if (form.verification.equalsIgnoreCase("2")) {
+                    form.LL_ActionTaken.setVisibility(View.VISIBLE);
                 } else {
-                    activity1.LL_ActionTaken.setVisibility(View.GONE);
+                    form.LL_ActionTaken.setVisibility(View.GONE);
                 }
             } else if (selectionType.equalsIgnoreCase("control")) {
-                activity1.control = optionItem.id;
-                activity1.actionTaken = "";
-                activity1.TvActionTaken.setText("");
-                activity1.TvNextVisitDate.setText("");
-                if (activity1.control.equalsIgnoreCase("1")) {
-                    activity1.LL_ActionTaken.setVisibility(View.GONE);
-                    activity1.LL_NextVisit.setVisibility(View.GONE);
+                form.control = optionItem.id;
+                form.actionTaken = "";
+                form.TvActionTaken.setText("");
+                form.TvNextVisitDate.setText("");
+                if (form.control.equalsIgnoreCase("1")) {
+                    form.LL_ActionTaken.setVisibility(View.GONE);
+                    form.LL_NextVisit.setVisibility(View.GONE);
                 } else {
-                    activity1.LL_ActionTaken.setVisibility(View.VISIBLE);
-                    activity1.LL_NextVisit.setVisibility(View.VISIBLE);
+                    form.LL_ActionTaken.setVisibility(View.VISIBLE);
+                    form.LL_NextVisit.setVisibility(View.VISIBLE);
                 }
             } else if (selectionType.equalsIgnoreCase("actionTaken")) {
-                activity1.actionTaken = optionItem.id;
+                form.actionTaken = optionItem.id;
             } else if (selectionType.equalsIgnoreCase("hospitals")) {
                 // the hospital choice is only shown, not stored
 
             } else if (selectionType.equalsIgnoreCase("treatment_place")) {
-                activity1.treatmentPlace = optionItem.id;
+                form.treatmentPlace = optionItem.id;
 
 
             } else if (selectionType.equalsIgnoreCase("years")) {
-                activity1.treatmentYears = optionItem.id;
-                if (activity1.treatmentYears.equalsIgnoreCase("< 1 Year")) {
-                    activity1.LL_TreatmentMonths.setVisibility(View.VISIBLE);
+                form.treatmentYears = optionItem.id;
+                if (form.treatmentYears.equalsIgnoreCase("< 1 Year")) {
+                    form.LL_TreatmentMonths.setVisibility(View.VISIBLE);
 
                 } else {
-                    activity1.LL_TreatmentMonths.setVisibility(View.GONE);
-                    activity1.TvTreatmentMonths.setText("");
-                    activity1.treatmentMonths = "";
+                    form.LL_TreatmentMonths.setVisibility(View.GONE);
+                    form.TvTreatmentMonths.setText("");
+                    form.treatmentMonths = "";
                 }
             } else if (selectionType.equalsIgnoreCase("months")) {
-                activity1.treatmentMonths = optionItem.id;
+                form.treatmentMonths = optionItem.id;
 
             } else if (selectionType.equalsIgnoreCase("diabetis")) {
-                activity1.diabetic = optionItem.id;
+                form.diabetic = optionItem.id;
 
             } else if (selectionType.equalsIgnoreCase("cvd")) {
-                activity1.cvd = optionItem.id;
+                form.cvd = optionItem.id;
 
             } else if (selectionType.equalsIgnoreCase("stroke")) {
-                activity1.stroke = optionItem.id;
+                form.stroke = optionItem.id;
 
             }
 
