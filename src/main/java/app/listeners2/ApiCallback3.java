@@ -108,16 +108,16 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
      * Type 0 (AddHomeQuarantine). Request "1" fills the secretariat list. Any other code is
      * treated as a finished submission and returns to HomeScreen.
      */
-    private void loadSections(JSONObject jSONObject) {
-        String.valueOf(jSONObject);
+    private void loadSections(JSONObject response) {
+        String.valueOf(response);
         try {
-            JSONArray jSONArray = jSONObject.getJSONArray("data");
+            JSONArray rows = response.getJSONArray("data");
             boolean isList = ((String) param).equalsIgnoreCase("1");
             AddHomeQuarantine addHomeQuarantine = (AddHomeQuarantine) host;
             if (isList) {
-                if (jSONArray.length() > 0) {
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject item = jSONArray.getJSONObject(i);
+                if (rows.length() > 0) {
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject item = rows.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.id = item.getString("sec_code");
                         selectionItem.name = item.getString("sec_name");
@@ -147,18 +147,18 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
      * the next citizen, 5 a submission that closes it. Other codes do nothing. The casts run
      * before the try, so a wrong host or param type is not caught here.
      */
-    private void loadSurveyLists(JSONObject jSONObject) {
+    private void loadSurveyLists(JSONObject response) {
         String code = (String) param;
         AddNewCaseSurvillances addNewCaseSurvillances = (AddNewCaseSurvillances) host;
         try {
             if (code.equalsIgnoreCase("10")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() > 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
                     // Each list is cleared only when the response has rows. An empty response
                     // keeps the previous list and shows "No data" instead of a dialog.
                     addNewCaseSurvillances.stateList.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject item = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject item = rows.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("state_code"));
                         selectionItem.setName(item.getString("state_name"));
@@ -174,11 +174,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 }
                 AppUtils.showToast(addNewCaseSurvillances.getApplicationContext(), "No data");
             } else if (code.equalsIgnoreCase("17")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() > 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
                     addNewCaseSurvillances.sufferingWithList.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject item = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject item = rows.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("suffering_id"));
                         selectionItem.setName(item.getString("suffering_cause"));
@@ -195,11 +195,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 }
                 AppUtils.showToast(addNewCaseSurvillances.getApplicationContext(), "No data");
             } else if (code.equalsIgnoreCase("18")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() > 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
                     addNewCaseSurvillances.sufferingWithList1.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject item = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject item = rows.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("suffering_id"));
                         selectionItem.setName(item.getString("suffering_cause"));
@@ -216,11 +216,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 }
                 AppUtils.showToast(addNewCaseSurvillances.getApplicationContext(), "No data");
             } else if (code.equalsIgnoreCase("11")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() > 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
                     addNewCaseSurvillances.districtList.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject item = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject item = rows.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("district_code"));
                         selectionItem.setName(item.getString("district_name"));
@@ -237,11 +237,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 }
                 AppUtils.showToast(addNewCaseSurvillances.getApplicationContext(), "No data");
             } else if (code.equalsIgnoreCase("12")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() > 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
                     addNewCaseSurvillances.mandalList.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject item = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject item = rows.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("mandal_code"));
                         selectionItem.setName(item.getString("mandal_name"));
@@ -257,11 +257,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 }
                 AppUtils.showToast(addNewCaseSurvillances.getApplicationContext(), "No data");
             } else if (code.equalsIgnoreCase("13")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() > 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
                     addNewCaseSurvillances.villageList.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject item = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject item = rows.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("village_code"));
                         selectionItem.setName(item.getString("village_name"));
@@ -283,9 +283,9 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 addNewCaseSurvillances.binding.llCitizenDetails.setVisibility(0);
                 addNewCaseSurvillances.binding.llSubmit.setVisibility(0);
                 addNewCaseSurvillances.binding.llAlreadySubmitted.setVisibility(8);
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() > 0) {
-                    JSONObject item = jSONArray.getJSONObject(0);
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
+                    JSONObject item = rows.getJSONObject(0);
                     // The resident and health ids are displayed through DeviceIdHelper together
                     // with the stored android_id. residentId below keeps resident_id as received.
                     DeviceIdHelper residentId = DeviceIdHelper.decrypt(
@@ -340,8 +340,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
     /**
      * Type 3. Only request "1" is handled: it closes the check screen and opens AlertashaActivity.
      */
-    private void handlePwRegistrationCheck(JSONObject jSONObject) {
-        String.valueOf(jSONObject);
+    private void handlePwRegistrationCheck(JSONObject response) {
+        String.valueOf(response);
         try {
             if (((String) param).equalsIgnoreCase("1")) {
                 AshaAlertPWRegistrationCheckActivity activity = (AshaAlertPWRegistrationCheckActivity) host;
@@ -359,15 +359,15 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
      * code 3 hands over to DWormNewStudent.handleSubmitted. No dialog is opened for either list,
      * and an empty array simply adds nothing.
      */
-    private void handleDewormStudent(JSONObject jSONObject) {
-        String.valueOf(jSONObject);
+    private void handleDewormStudent(JSONObject response) {
+        String.valueOf(response);
         try {
             String code = (String) param;
             DWormNewStudent student = (DWormNewStudent) host;
             if (code.equalsIgnoreCase("1")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    JSONObject item = jSONArray.getJSONObject(i);
+                JSONArray rows = response.getJSONArray("data");
+                for (int i = 0; i < rows.length(); i++) {
+                    JSONObject item = rows.getJSONObject(i);
                     SelectionItem selectionItem = new SelectionItem();
                     selectionItem.id = item.getString("type_id");
                     selectionItem.name = item.getString("type_name");
@@ -377,9 +377,9 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             }
             if (code.equalsIgnoreCase("2")) {
                 student.instituteList.clear();
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    JSONObject item = jSONArray.getJSONObject(i);
+                JSONArray rows = response.getJSONArray("data");
+                for (int i = 0; i < rows.length(); i++) {
+                    JSONObject item = rows.getJSONObject(i);
                     SelectionItem selectionItem = new SelectionItem();
                     selectionItem.id = item.getString("institute_id");
                     selectionItem.name = item.getString("institute_name");
@@ -395,13 +395,13 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
         }
     }
 
-    private void handleIfaSubmission(JSONObject jSONObject) {
-        String.valueOf(jSONObject);
+    private void handleIfaSubmission(JSONObject response) {
+        String.valueOf(response);
         try {
             // Needs request "1" and a "result" exactly equal to "success"; this check is
             // case-sensitive, unlike the equalsIgnoreCase checks elsewhere. A missing "result"
             // throws and is only printed.
-            if (((String) param).equalsIgnoreCase("1") && jSONObject.getString("result").equals("success")) {
+            if (((String) param).equalsIgnoreCase("1") && response.getString("result").equals("success")) {
                 EducationDeptIFASubmActivity activity = (EducationDeptIFASubmActivity) host;
                 AppUtils.showToast(activity.getApplicationContext(), "Data Submitted Successfully");
                 activity.finish();
@@ -416,19 +416,19 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
      * Type 7 (FlorosisWaterTesting). Codes: 1 district, 2 PHC, 3 secretariat, 5 water source, 4
      * submission, 10 unique id.
      */
-    private void handleFluorosisTesting(JSONObject jSONObject) {
+    private void handleFluorosisTesting(JSONObject response) {
         try {
-            String.valueOf(jSONObject);
+            String.valueOf(response);
             String code = (String) param;
             FlorosisWaterTesting florosisWaterTesting = (FlorosisWaterTesting) host;
             if (code.equalsIgnoreCase("1")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() < 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() < 0) {
                     return;
                 }
                 florosisWaterTesting.districtList.clear();
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    JSONObject item = jSONArray.getJSONObject(i);
+                for (int i = 0; i < rows.length(); i++) {
+                    JSONObject item = rows.getJSONObject(i);
                     SelectionItem selectionItem = new SelectionItem();
                     selectionItem.id = item.getString("district_code");
                     selectionItem.name = item.getString("district_name");
@@ -441,13 +441,13 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 }
                 AppUtils.showToast(florosisWaterTesting.getApplicationContext(), "list is empty");
             } else if (code.equalsIgnoreCase("2")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() < 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() < 0) {
                     return;
                 }
                 florosisWaterTesting.phcList.clear();
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    JSONObject item = jSONArray.getJSONObject(i);
+                for (int i = 0; i < rows.length(); i++) {
+                    JSONObject item = rows.getJSONObject(i);
                     SelectionItem selectionItem = new SelectionItem();
                     selectionItem.id = item.getString("phc_code");
                     selectionItem.name = item.getString("phc_name");
@@ -460,13 +460,13 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 }
                 AppUtils.showToast(florosisWaterTesting.getApplicationContext(), "list is empty");
             } else if (code.equalsIgnoreCase("3")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() < 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() < 0) {
                     return;
                 }
                 florosisWaterTesting.secretariatList.clear();
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    JSONObject item = jSONArray.getJSONObject(i);
+                for (int i = 0; i < rows.length(); i++) {
+                    JSONObject item = rows.getJSONObject(i);
                     SelectionItem selectionItem = new SelectionItem();
                     selectionItem.id = item.getString("sec_code");
                     selectionItem.name = item.getString("sec_name");
@@ -492,13 +492,13 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 florosisWaterTesting.startActivity(new Intent(florosisWaterTesting, FlorosisSampletestingCards.class)
                         .putExtra("index", florosisWaterTesting.index));
             } else if (code.equalsIgnoreCase("5")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() < 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() < 0) {
                     return;
                 }
                 florosisWaterTesting.waterSourceList.clear();
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    JSONObject item = jSONArray.getJSONObject(i);
+                for (int i = 0; i < rows.length(); i++) {
+                    JSONObject item = rows.getJSONObject(i);
                     SelectionItem selectionItem = new SelectionItem();
                     selectionItem.id = item.getString("id");
                     selectionItem.name = item.getString("description");
@@ -513,10 +513,10 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 AppUtils.showToast(florosisWaterTesting.getApplicationContext(), "list is empty");
             } else if (code.equalsIgnoreCase("10")) {
                 ((TextView) florosisWaterTesting.binding.tvUniqueId)
-                        .setText("ప్రత్యేక గుర్తింపు సంఖ్య : " + jSONObject.getString("unique_id"));
+                        .setText("ప్రత్యేక గుర్తింపు సంఖ్య : " + response.getString("unique_id"));
                 // Code 10 reads unique_id from the top level of the response, not from a data
                 // array.
-                florosisWaterTesting.uniqueId = jSONObject.getString("unique_id");
+                florosisWaterTesting.uniqueId = response.getString("unique_id");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -545,8 +545,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
      * Type 9. Code 2 opens Hing_Risk_PWActivity and code 3 opens Hing_Risk_PWTActivity. Any other
      * code returns before finish(), so this screen stays open.
      */
-    private void handleHighRiskModules(JSONObject jSONObject) {
-        String.valueOf(jSONObject);
+    private void handleHighRiskModules(JSONObject response) {
+        String.valueOf(response);
         try {
             String code = (String) param;
             HighRiskPWModulesActivity activity = (HighRiskPWModulesActivity) host;
@@ -571,8 +571,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
      * Type 11. After a submission it reopens SIRASchoolsActivity with this screen's index,
      * sec_code and sec_name.
      */
-    private void handleIfaScreening(JSONObject jSONObject) {
-        String.valueOf(jSONObject);
+    private void handleIfaScreening(JSONObject response) {
+        String.valueOf(response);
         try {
             if (((String) param).equalsIgnoreCase("1")) {
                 IFATabletsScreeningActivity activity = (IFATabletsScreeningActivity) host;
@@ -592,11 +592,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
      * Type 12. Only the first element of data is read. An empty array throws JSONException, which
      * is printed, and the count keeps its old text.
      */
-    private void handleInducedAbortion(JSONObject jSONObject) {
-        String.valueOf(jSONObject);
+    private void handleInducedAbortion(JSONObject response) {
+        String.valueOf(response);
         try {
             if (((String) param).equalsIgnoreCase("1")) {
-                JSONObject item = jSONObject.getJSONArray("data").getJSONObject(0);
+                JSONObject item = response.getJSONArray("data").getJSONObject(0);
                 ((InducedAbortionmodulesActivity) host).binding.tvinducedcount
                         .setText(item.getString("preg_women_count"));
             }
@@ -609,10 +609,10 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
      * Type 13. The response is reparsed from its text into a separate JSONObject before reading.
      * result is compared ignoring case, and only the first data row is used.
      */
-    private void handleInducedScreening(JSONObject jSONObject) {
+    private void handleInducedScreening(JSONObject response) {
         try {
-            JSONObject copy = new JSONObject(jSONObject.toString());
-            Log.e("response patient", jSONObject.toString());
+            JSONObject copy = new JSONObject(response.toString());
+            Log.e("response patient", response.toString());
             if (((String) param).equalsIgnoreCase("1") && copy.getString("result").equalsIgnoreCase("success")) {
                 JSONObject item = copy.getJSONArray("data").getJSONObject(0);
                 InducedScreeningActivity inducedScreeningActivity = (InducedScreeningActivity) host;
@@ -630,27 +630,27 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
      * shown. Code 1 rebuilds the school list and opens the school dialog. Code 3 returns to
      * NlepCampaincards with this screen's type.
      */
-    private void handleNlepSubmission(JSONObject jSONObject) {
+    private void handleNlepSubmission(JSONObject response) {
         try {
-            String.valueOf(jSONObject);
+            String.valueOf(response);
             String code = (String) param;
             NLEPMainSubActivity nLEPMainSubActivity = (NLEPMainSubActivity) host;
             if (code.equalsIgnoreCase("2")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() >= 0) {
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject item = jSONArray.getJSONObject(i);
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() >= 0) {
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject item = rows.getJSONObject(i);
                         nLEPMainSubActivity.binding.tvVillageId.setText(item.getString("unique_id"));
                     }
                 }
                 return;
             }
             if (code.equalsIgnoreCase("1")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() >= 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() >= 0) {
                     nLEPMainSubActivity.items.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject item = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject item = rows.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.id = item.getString("schools_code");
                         selectionItem.name = item.getString("schools_name");
@@ -682,16 +682,16 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
      * plus cause lists (1, 14) and place lists (2, 15). Its lookup reads secretariat_name,
      * secretariat_code, mobile and date_of_birth, not sec_name, sec_code and citizen_mobile.
      */
-    private void loadCitizenSurvey(JSONObject jSONObject) {
+    private void loadCitizenSurvey(JSONObject response) {
         String code = (String) param;
         OpenSearchCitizenSurveyAct act = (OpenSearchCitizenSurveyAct) host;
         try {
             if (code == "1") {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() > 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
                     act.causeItems.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject item = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject item = rows.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("id"));
                         selectionItem.setName(item.getString("name"));
@@ -706,11 +706,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 }
                 AppUtils.showToast(act.getApplicationContext(), "No data");
             } else if (code == "14") {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() > 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
                     act.causeList1.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject item = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject item = rows.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("id"));
                         selectionItem.setName(item.getString("name"));
@@ -726,11 +726,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 }
                 AppUtils.showToast(act.getApplicationContext(), "No data");
             } else if (code.equalsIgnoreCase("2")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() > 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
                     act.placeItems.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject item = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject item = rows.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("id"));
                         selectionItem.setName(item.getString("name"));
@@ -745,11 +745,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 }
                 AppUtils.showToast(act.getApplicationContext(), "No data");
             } else if (code.equalsIgnoreCase("15")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() > 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
                     act.placeList1.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject item = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject item = rows.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("id"));
                         selectionItem.setName(item.getString("name"));
@@ -765,11 +765,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 }
                 AppUtils.showToast(act.getApplicationContext(), "No data");
             } else if (code.equalsIgnoreCase("10")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() > 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
                     act.stateItems.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject item = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject item = rows.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("state_code"));
                         selectionItem.setName(item.getString("state_name"));
@@ -784,11 +784,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 }
                 AppUtils.showToast(act.getApplicationContext(), "No data");
             } else if (code.equalsIgnoreCase("11")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() > 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
                     act.districtItems.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject item = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject item = rows.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("district_code"));
                         selectionItem.setName(item.getString("district_name"));
@@ -804,11 +804,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 }
                 AppUtils.showToast(act.getApplicationContext(), "No data");
             } else if (code.equalsIgnoreCase("12")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() > 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
                     act.mandalItems.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject item = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject item = rows.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("mandal_code"));
                         selectionItem.setName(item.getString("mandal_name"));
@@ -824,11 +824,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 }
                 AppUtils.showToast(act.getApplicationContext(), "No data");
             } else if (code.equalsIgnoreCase("13")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() > 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
                     act.villageItems.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject item = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject item = rows.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("village_code"));
                         selectionItem.setName(item.getString("village_name"));
@@ -847,9 +847,9 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 act.binding.llCitizenDetails.setVisibility(0);
                 ((LinearLayout) act.binding.llSubmit).setVisibility(0);
                 act.binding.llAlreadySubmitted.setVisibility(8);
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() > 0) {
-                    JSONObject item = jSONArray.getJSONObject(0);
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
+                    JSONObject item = rows.getJSONObject(0);
                     DeviceIdHelper residentId = DeviceIdHelper.decrypt(act.session.getString("android_id"),
                             item.getString("resident_id"));
                     DeviceIdHelper healthId = DeviceIdHelper.decrypt(act.session.getString("android_id"),
@@ -1905,13 +1905,13 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         // childList is cleared only when data has rows. An empty array, or any
                         // exception while reading, shows "Records are empty" and hides the list
                         // instead.
-                        JSONArray jSONArray = response.getJSONArray("data");
-                        if (jSONArray.length() > 0) {
+                        JSONArray rows = response.getJSONArray("data");
+                        if (rows.length() > 0) {
                             neonatocAndpadeotic.childList.clear();
                             neonatocAndpadeotic.binding.LLNOData.setVisibility(8);
                             ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(0);
-                            for (int i = 0; i < jSONArray.length(); i++) {
-                                JSONObject item = jSONArray.getJSONObject(i);
+                            for (int i = 0; i < rows.length(); i++) {
+                                JSONObject item = rows.getJSONObject(i);
                                 if (((String) param).equalsIgnoreCase("1")) {
                                     ChildRecordBean childRecordBean = new ChildRecordBean();
                                     childRecordBean.districtCode = item.getString("district_code");
@@ -1986,11 +1986,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                     } else if (((String) param).equalsIgnoreCase("2")) {
                         // Request "2" fills highRiskOptions without opening a dialog. An empty
                         // array keeps the previous options.
-                        JSONArray jSONArray = response.getJSONArray("data");
-                        if (jSONArray.length() > 0) {
+                        JSONArray rows = response.getJSONArray("data");
+                        if (rows.length() > 0) {
                             pM_SMA_MVY_TBFormsActivity.highRiskOptions.clear();
-                            for (int i = 0; i < jSONArray.length(); i++) {
-                                JSONObject item = jSONArray.getJSONObject(i);
+                            for (int i = 0; i < rows.length(); i++) {
+                                JSONObject item = rows.getJSONObject(i);
                                 SelectionItem selectionItem = new SelectionItem();
                                 selectionItem.id = item.getString("id");
                                 selectionItem.name = item.getString("name");
@@ -2101,12 +2101,12 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                     } else if (((String) param).equalsIgnoreCase("2")) {
                         // Request "2" is the status list TvIssueStatus picks from.
                         SchoolIssueStatusActivity schoolIssueStatusActivity = (SchoolIssueStatusActivity) host;
-                        JSONArray jSONArray = response.getJSONArray("data");
+                        JSONArray rows = response.getJSONArray("data");
                         schoolIssueStatusActivity.statusList.clear();
-                        for (int i = 0; i < jSONArray.length(); i++) {
+                        for (int i = 0; i < rows.length(); i++) {
                             SelectionItem selectionItem = new SelectionItem();
-                            selectionItem.id = jSONArray.getJSONObject(i).getString("id");
-                            selectionItem.name = jSONArray.getJSONObject(i).getString("status");
+                            selectionItem.id = rows.getJSONObject(i).getString("id");
+                            selectionItem.name = rows.getJSONObject(i).getString("status");
                             schoolIssueStatusActivity.statusList.add(selectionItem);
                         }
                         SchoolIssueStatusActivity.showStatusDialog(schoolIssueStatusActivity);
