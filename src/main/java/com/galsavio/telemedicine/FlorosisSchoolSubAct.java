@@ -867,18 +867,18 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApi
 		activity.setupSelectionList(items, rv, index, dialog, textView);
 	}
 
-	public static JSONObject buildEquipmentJson(String str, ArrayList arrayList) {
-		JSONObject jSONObject = new JSONObject();
+	public static JSONObject buildEquipmentJson(String year, ArrayList equipmentIds) {
+		JSONObject equipment = new JSONObject();
 		try {
-			ArrayList arrayList2 = new ArrayList();
-			for (int i = 0; i < arrayList.size(); i++) {
-				arrayList2.add(str);
+			ArrayList years = new ArrayList();
+			for (int i = 0; i < equipmentIds.size(); i++) {
+				years.add(year);
 			}
-			jSONObject.put("equipment", TextUtils.join(",", arrayList));
-			jSONObject.put("year", TextUtils.join(",", arrayList2));
+			equipment.put("equipment", TextUtils.join(",", equipmentIds));
+			equipment.put("year", TextUtils.join(",", years));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return jSONObject;
+		return equipment;
 	}
 }
