@@ -569,17 +569,17 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
 
     public static void syncNoneOption(Cancer_SurveyMainActivity activity, LinearLayout questionLayout){
         for (int j = 0; j < questionLayout.getChildCount(); j++) {
-            View questionLayout1 = questionLayout.getChildAt(j);
-            CheckBox checkBox = (CheckBox) questionLayout1.findViewById(R.id.CB_title);
+            View row = questionLayout.getChildAt(j);
+            CheckBox checkBox = (CheckBox) row.findViewById(R.id.CB_title);
             if (checkBox.getText().toString().equals("None of the above") && checkBox.isChecked()) {
                 for (int k = 0; k < questionLayout.getChildCount(); k++) {
-                    View questionLayout2 = questionLayout.getChildAt(k);
-                    CheckBox checkBox1 = (CheckBox) questionLayout2.findViewById(R.id.CB_title);
-                    if (!checkBox1.getText().toString().equals("None of the above")) {
-                        checkBox1.setChecked(false);
-                        checkBox1.setEnabled(false);
+                    View otherRow = questionLayout.getChildAt(k);
+                    CheckBox otherCheckBox = (CheckBox) otherRow.findViewById(R.id.CB_title);
+                    if (!otherCheckBox.getText().toString().equals("None of the above")) {
+                        otherCheckBox.setChecked(false);
+                        otherCheckBox.setEnabled(false);
                     } else {
-                        checkBox1.setEnabled(true);
+                        otherCheckBox.setEnabled(true);
                     }
                 }
             } else {
