@@ -28,7 +28,7 @@ import testing.AppTest;
 /** BCG vaccination (the JAS home's tile, its counts) of a listed citizen: the survey answers, an ABHA number made by Aadhaar OTP or fingerprint, then the survey is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class BCGVaccinationSurveyActivityTest {
-    /** The reason pick list needs the pick-list join of OptionItem's name/id (issue 11). */
+    /** The reason pick list needs the pick-list join of OptionItem's name/id. */
     @Test
     public void aCitizensSurveyIsSentOnceItsAbhaIsMade() throws Exception {
         String citizen = "{\"health_id\":\"" + DeviceIdHelper.encrypt("", "ABHA-1") + "\",\"resident_id\":\"" + DeviceIdHelper.encrypt("", "R1")

@@ -67,7 +67,7 @@ public class FloodSurveyActivityTest {
         }
     }
 
-    /** The volunteer and family pick lists need the pick-list join of OptionItem's name/id (issue 11). */
+    /** The volunteer and family pick lists need the pick-list join of OptionItem's name/id. */
     @Test
     public void anAvailableFamilysKitIsSubmittedWithItsPhoto() throws Exception {
         String family = "{\"name\":\"Family %s\",\"status\":\"1\",\"family_id\":\"%s\"}";
