@@ -178,24 +178,24 @@ class AddSaansChildActivity : Hilt_AddSaansChildActivity<ActivityAddSaansChildBi
     private fun setCLickListener() = with(binding) {
         // A complete 12-digit child RCH ID looks up an already registered child
         EtRCHID.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun afterTextChanged(p0: Editable?) {
+            override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(text: Editable?) {
                 // Only a length of exactly 12 triggers the lookup, and every edit that lands on 12
                 // characters sends it again.
-                if (p0 != null && p0.length == 12) {
-                    viewModel.getChildData(p0.toString(), null, null)
+                if (text != null && text.length == 12) {
+                    viewModel.getChildData(text.toString(), null, null)
                 }
             }
         })
 
         // A complete 12-digit UID fetches the mother's details
         etUid.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun afterTextChanged(p0: Editable?) {
-                if (p0 != null && p0.length == 12) {
-                    viewModel.getMotherData(p0.toString())
+            override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(text: Editable?) {
+                if (text != null && text.length == 12) {
+                    viewModel.getMotherData(text.toString())
                 }
             }
         })
