@@ -41,7 +41,7 @@ internal class DelimiterSearch(
                         // The first delimiter in list order that matches wins, not the longest:
                         // ["a", "ab"] on "ab" gives length 1.
                         var find = delimitersList.find { item: String ->
-                            item.regionMatches(0, (sequence as String), index, item.length, ignoreCase)
+                            item.regionMatches(0, sequence, index, item.length, ignoreCase)
                         }
                         val matchAt = find
                         if (matchAt != null) {

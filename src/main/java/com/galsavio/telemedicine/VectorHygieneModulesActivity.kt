@@ -102,7 +102,7 @@ open class VectorHygieneModulesActivity : AppCompatActivity(),
             viewModelStore,
             defaultViewModelProviderFactory,
             defaultViewModelCreationExtras
-        )[VectorControlViewModel::class] as VectorControlViewModel
+        )[VectorControlViewModel::class]
         ButterKnife.bind(this)
         SessionManager(this)
         viewModel.vcDisplay()

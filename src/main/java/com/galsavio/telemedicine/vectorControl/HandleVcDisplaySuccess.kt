@@ -8,5 +8,5 @@ import com.galsavio.telemedicine.vectorControl.model.VcDisplayResponse
  */
 suspend fun handleVcDisplaySuccess(viewModel: VectorControlViewModel, response: ApiResponse<List<VcDisplayResponse>>?) {
     // The old display is shown only when the picked entry has vc_control set to 1
-    viewModel.isOldDisplay = (response?.data?.firstOrNull() as VcDisplayResponse?)?.vc_control == 1
+    viewModel.isOldDisplay = response?.data?.firstOrNull()?.vc_control == 1
 }

@@ -89,7 +89,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                     Error().setMessage("Session Expired")
                     Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
-                    val response = (e as HttpException).response()
+                    val response = e.response()
                     response?.errorBody()
                     Resource.Error(null, ErrorType.UNKNOWN, "")
                 }
@@ -144,7 +144,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                     Error().setMessage("Session Expired")
                     Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
-                    val response = (e as HttpException).response()
+                    val response = e.response()
                     response?.errorBody()
                     Resource.Error(null, ErrorType.UNKNOWN, "")
                 }
@@ -209,7 +209,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                     Error().setMessage("Session Expired")
                     Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
-                    val response = (e as HttpException).response()
+                    val response = e.response()
                     response?.errorBody()
                     Resource.Error(null, ErrorType.UNKNOWN, "")
                 }
@@ -261,7 +261,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                     Error().setMessage("Session Expired")
                     Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
-                    val response = (e as HttpException).response()
+                    val response = e.response()
                     response?.errorBody()
                     Resource.Error(null, ErrorType.UNKNOWN, "")
                 }
@@ -313,7 +313,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                     Error().setMessage("Session Expired")
                     Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
-                    val response = (e as HttpException).response()
+                    val response = e.response()
                     response?.errorBody()
                     Resource.Error(null, ErrorType.UNKNOWN, "")
                 }
@@ -365,7 +365,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                     Error().setMessage("Session Expired")
                     Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
-                    val response = (e as HttpException).response()
+                    val response = e.response()
                     response?.errorBody()
                     Resource.Error(null, ErrorType.UNKNOWN, "")
                 }
@@ -417,7 +417,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                     Error().setMessage("Session Expired")
                     Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
-                    val response = (e as HttpException).response()
+                    val response = e.response()
                     response?.errorBody()
                     Resource.Error(null, ErrorType.UNKNOWN, "")
                 }
@@ -470,7 +470,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                     Error().setMessage("Session Expired")
                     Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
-                    val response = (e as HttpException).response()
+                    val response = e.response()
                     response?.errorBody()
                     Resource.Error(null, ErrorType.UNKNOWN, "")
                 }
@@ -523,7 +523,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                     Error().setMessage("Session Expired")
                     Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
-                    val response = (e as HttpException).response()
+                    val response = e.response()
                     response?.errorBody()
                     Resource.Error(null, ErrorType.UNKNOWN, "")
                 }

@@ -18,7 +18,6 @@ import android.os.StrictMode
 import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
-import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.RadioGroup
@@ -308,7 +307,7 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
                 // field. The file name saved below is the tag plus ".jpg", so tag T gives "T.jpg",
                 // the same name passed to getPhotoFileUri.
                 mrtag = AppUtils.randomString(8)
-                sessionManager.putString("mrtag", mrtag.toString())
+                sessionManager.putString("mrtag", mrtag)
 
                 val file: File = getPhotoFileUri("$mrtag.jpg")
                 val fileProvider: Uri = FileProvider.getUriForFile(
@@ -1116,7 +1115,7 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
 
         // Public is tested first, so "1" wins if both options are checked. "2" means private.
         activity.viewModel.submitMeetingData(
-            (activity.binding.meetingLayout.meetingCheckBox as CheckBox).isChecked,
+            activity.binding.meetingLayout.meetingCheckBox.isChecked,
             if (activity.binding.publicOption.isChecked) "1" else if (activity.binding.privateOption.isChecked) "2" else ""
         )
     }
@@ -1140,15 +1139,15 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
 
     private fun onHospitalImageClick(activity: VcNewComplaintsActivity, view: View) {
         // The tapped view is stored in imageView before the camera is started.
-        activity.imageView = activity.binding.imageLayout.ivGovtHospitalImage as ImageView
-        val img = activity.binding.imageLayout.ivGovtHospitalImage as ImageView
+        activity.imageView = activity.binding.imageLayout.ivGovtHospitalImage
+        val img = activity.binding.imageLayout.ivGovtHospitalImage
         activity.imageManager(img)
         activity.captureFromCamera("image")
     }
 
     private fun onOfficesImageClick(activity: VcNewComplaintsActivity, view: View) {
-        activity.imageView = activity.binding.imageLayout.ivGovtOfficesImage as ImageView
-        val img = activity.binding.imageLayout.ivGovtOfficesImage as ImageView
+        activity.imageView = activity.binding.imageLayout.ivGovtOfficesImage
+        val img = activity.binding.imageLayout.ivGovtOfficesImage
         activity.imageManager(img)
         activity.captureFromCamera("image")
     }

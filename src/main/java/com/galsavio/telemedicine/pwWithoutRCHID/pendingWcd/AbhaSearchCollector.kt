@@ -45,7 +45,7 @@ internal suspend fun collectAbhaSearchData(activity: PendingActivity) {
 
                 // The callback is checked against record1, and the RCH ID against record2.
                 PwRecordMatcher.match(activity.record1, activity.record3) { result ->
-                    val finalResult = result.first as Boolean
+                    val finalResult = result.first
                     // These casts assume match returns a Pair whose second item is a Triple. Any
                     // other shape throws ClassCastException.
                     val flags = result.second as Triple<*, *, *>

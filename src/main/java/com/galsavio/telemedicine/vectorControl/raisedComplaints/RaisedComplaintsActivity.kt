@@ -61,21 +61,21 @@ class RaisedComplaintsActivity :
                 secVisible()
                 // Before any list has loaded the replay cache is empty and null is passed; the
                 // adapter setters treat null as empty.
-                setSecAdapters(viewModel.getRaisedComplaintResponse.replayCache.firstOrNull() as List<RaisedComplaintsResponse>?)
+                setSecAdapters(viewModel.getRaisedComplaintResponse.replayCache.firstOrNull())
             }
 
             R.id.rbAnm -> {
                 binding.meetingsCard.goneView()
                 goneSubViews()
                 anmVisible()
-                setAnmAdapters(viewModel.getRaisedComplaintResponse.replayCache.firstOrNull() as List<RaisedComplaintsResponse>?)
+                setAnmAdapters(viewModel.getRaisedComplaintResponse.replayCache.firstOrNull())
             }
 
             R.id.rbAll -> {
                 binding.meetingsCard.goneView()
                 goneSubViews()
                 allVisible()
-                setAllAdapters(viewModel.getRaisedComplaintResponse.replayCache.firstOrNull() as List<RaisedComplaintsResponse>?)
+                setAllAdapters(viewModel.getRaisedComplaintResponse.replayCache.firstOrNull())
             }
         }
     }
@@ -389,10 +389,9 @@ class RaisedComplaintsActivity :
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Same unchecked cast as in onSectionChecked. Null falls through to the empty-list
-                // handling.
+                // Null falls through to the empty-list handling.
                 viewModel.getRaisedComplaintResponse.collect { state ->
-                    val list = state as List<RaisedComplaintsResponse>?
+                    val list = state
                     when {
                         binding.rbAnm.isChecked -> setAnmAdapters(list)
                         binding.rbSec.isChecked -> setSecAdapters(list)
