@@ -77,17 +77,17 @@ public final class ApiResponseHandler implements VolleyCallback {
                     // Counts come from the first element of "data". An empty array or a missing
                     // key throws, so the counts keep their previous text.
                     if (i == 1) {
-                        JSONObject jSONObject = response.getJSONArray("data").getJSONObject(0);
-                        ((NcdLaproHome) a).TvMild_Count.setText(jSONObject.getString("mild"));
-                        ((NcdLaproHome) a).TvModerate_Count.setText(jSONObject.getString("moderate"));
-                        ((NcdLaproHome) a).TvSevere_Count.setText(jSONObject.getString("severe"));
-                        ((NcdLaproHome) a).TvNormal_Count.setText(jSONObject.getString("normal"));
-                        ((NcdLaproHome) a).TvTotal_Count.setText(jSONObject.getString("total"));
+                        JSONObject counts = response.getJSONArray("data").getJSONObject(0);
+                        ((NcdLaproHome) a).TvMild_Count.setText(counts.getString("mild"));
+                        ((NcdLaproHome) a).TvModerate_Count.setText(counts.getString("moderate"));
+                        ((NcdLaproHome) a).TvSevere_Count.setText(counts.getString("severe"));
+                        ((NcdLaproHome) a).TvNormal_Count.setText(counts.getString("normal"));
+                        ((NcdLaproHome) a).TvTotal_Count.setText(counts.getString("total"));
                     } else if (i == 2) {
                         // val_status is written before this screen finishes and LaproMain starts
                         // with an empty family_id extra.
-                        JSONObject jSONObject = response.getJSONArray("data").getJSONObject(0);
-                        ((NcdLaproHome) a).prefs.putString("val_status", jSONObject.getString("flag"));
+                        JSONObject row = response.getJSONArray("data").getJSONObject(0);
+                        ((NcdLaproHome) a).prefs.putString("val_status", row.getString("flag"));
                         ((NcdLaproHome) a).finish();
                         ((NcdLaproHome) a).startActivity(new Intent((NcdLaproHome) a, LaproMain.class).putExtra("family_id", ""));
                     }
@@ -109,9 +109,9 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                 try {
                     if (i == 1) {
-                        JSONArray jSONArray = response.getJSONArray("data");
+                        JSONArray members = response.getJSONArray("data");
                         // An empty list hides the table and shows the no-data text.
-                        if (!(jSONArray.length() > 0)) {
+                        if (!(members.length() > 0)) {
                             ((TextView) ((LaproMain) a).binding.TvAddFamilyMember).setVisibility(8);
                             ((LaproMain) a).binding.CardAddMember.setVisibility(8);
                             ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(0);
@@ -124,62 +124,62 @@ public final class ApiResponseHandler implements VolleyCallback {
                             ((TableLayout) ((LaproMain) a).binding.TB1).removeAllViews();
                             // The table is cleared first, so a repeated response replaces the rows
                             // and does not add more.
-                            for (int i2 = 0; i2 < jSONArray.length(); i2++) {
+                            for (int j = 0; j < members.length(); j++) {
                                 // familyId is overwritten on every row, so after the loop it holds
                                 // the last row's family_id. Requests 3 and 8 test that field
                                 // before reloading volunteer families.
-                                JSONObject jSONObject = jSONArray.getJSONObject(i2);
-                                ((LaproMain) a).familyId = jSONObject.getString("family_id");
-                                String string = jSONObject.getString("age");
-                                String string2 = jSONObject.getString("survey_status");
+                                JSONObject member = members.getJSONObject(j);
+                                ((LaproMain) a).familyId = member.getString("family_id");
+                                String age = member.getString("age");
+                                String surveyStatus = member.getString("survey_status");
                                 LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((LaproMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.table_row, null);
-                                TextView textView = (TextView) tableRow.findViewById(R.id.TBTvName);
-                                textView.setText(jSONObject.getString("name"));
+                                TextView nameView = (TextView) tableRow.findViewById(R.id.TBTvName);
+                                nameView.setText(member.getString("name"));
                                 // Views get ids offset by row index. Row 3, for example, gets name
                                 // 3, age 13, status 103, the confirm/delete layout 1003, confirm
                                 // 10003 and delete 100003.
-                                textView.setId(i2);
-                                TextView textView2 = (TextView) tableRow.findViewById(R.id.TBTvAge);
-                                textView2.setText(string);
-                                textView2.setId(i2 + 10);
-                                TextView textView3 = (TextView) tableRow.findViewById(R.id.TBTvStatus);
-                                textView3.setId(i2 + 100);
-                                TextView textView4 = (TextView) tableRow.findViewById(R.id.BtnConfirm);
-                                TextView textView5 = (TextView) tableRow.findViewById(R.id.BtnDelete);
+                                nameView.setId(j);
+                                TextView ageView = (TextView) tableRow.findViewById(R.id.TBTvAge);
+                                ageView.setText(age);
+                                ageView.setId(j + 10);
+                                TextView statusView = (TextView) tableRow.findViewById(R.id.TBTvStatus);
+                                statusView.setId(j + 100);
+                                TextView confirmButton = (TextView) tableRow.findViewById(R.id.BtnConfirm);
+                                TextView deleteButton = (TextView) tableRow.findViewById(R.id.BtnDelete);
                                 ((LinearLayout) tableRow.findViewById(R.id.LLDelete)).setVisibility(8);
                                 // On this screen the delete view and its container stay hidden, so
                                 // only confirm can be tapped, even though both views get
                                 // listeners.
-                                textView5.setVisibility(8);
-                                textView4.setId(i2 + 10000);
-                                textView5.setId(100000 + i2);
-                                LinearLayout linearLayout = (LinearLayout) tableRow.findViewById(R.id.LLCnfrmDelete);
-                                linearLayout.setId(i2 + 1000);
+                                deleteButton.setVisibility(8);
+                                confirmButton.setId(j + 10000);
+                                deleteButton.setId(100000 + j);
+                                LinearLayout confirmDeleteLayout = (LinearLayout) tableRow.findViewById(R.id.LLCnfrmDelete);
+                                confirmDeleteLayout.setId(j + 1000);
                                 // A blank status or "1" counts as completed, and the row shows
                                 // text instead of actions. Any other value, "0" included, shows
                                 // the confirm/delete container.
-                                if (string2.equalsIgnoreCase("") || string2.isEmpty() || string2.equalsIgnoreCase("1")) {
-                                    linearLayout.setVisibility(8);
-                                    textView3.setVisibility(0);
-                                    textView3.setText("Survey is completed");
+                                if (surveyStatus.equalsIgnoreCase("") || surveyStatus.isEmpty() || surveyStatus.equalsIgnoreCase("1")) {
+                                    confirmDeleteLayout.setVisibility(8);
+                                    statusView.setVisibility(0);
+                                    statusView.setText("Survey is completed");
                                 } else {
-                                    linearLayout.setVisibility(0);
-                                    textView3.setVisibility(8);
+                                    confirmDeleteLayout.setVisibility(0);
+                                    statusView.setVisibility(8);
                                 }
                                 // Action code 0 is passed for the confirm view and 1 for the
                                 // delete view. The listener also gets this handler and the row's
                                 // own JSON object.
-                                textView4.setOnClickListener(new LaproRecordClickListener(this, jSONObject, 0));
-                                textView5.setOnClickListener(new LaproRecordClickListener(this, jSONObject, 1));
-                                if (i2 == 0) {
+                                confirmButton.setOnClickListener(new LaproRecordClickListener(this, member, 0));
+                                deleteButton.setOnClickListener(new LaproRecordClickListener(this, member, 1));
+                                if (j == 0) {
                                     // header row is built here but never added to the table
                                     LayoutInflater layoutInflater = (LayoutInflater) ((LaproMain) a).getApplicationContext().getSystemService("layout_inflater");
-                                    LinearLayout linearLayout2 = (LinearLayout) layoutInflater.inflate(R.layout.table_row, null);
-                                    ((TextView) linearLayout2.findViewById(R.id.TBTvName)).setText("పేరు");
-                                    ((TextView) linearLayout2.findViewById(R.id.TBTvAge)).setText("ఏజ్");
-                                    TextView textView6 = (TextView) linearLayout2.findViewById(R.id.TBTvStatus);
-                                    textView6.setText("సర్వే ప్రక్రియ ");
-                                    textView6.setVisibility(0);
+                                    LinearLayout headerRow = (LinearLayout) layoutInflater.inflate(R.layout.table_row, null);
+                                    ((TextView) headerRow.findViewById(R.id.TBTvName)).setText("పేరు");
+                                    ((TextView) headerRow.findViewById(R.id.TBTvAge)).setText("ఏజ్");
+                                    TextView headerStatusView = (TextView) headerRow.findViewById(R.id.TBTvStatus);
+                                    headerStatusView.setText("సర్వే ప్రక్రియ ");
+                                    headerStatusView.setVisibility(0);
                                 }
                                 ((TableLayout) ((LaproMain) a).binding.TB1).addView(tableRow);
                             }
@@ -189,18 +189,18 @@ public final class ApiResponseHandler implements VolleyCallback {
                         // If it is missing, the catch below shows the exception text.
                         LaproMain.showAddMemberSuccessDialog((LaproMain)a,response.getString("family_id"));
                     } else if (i == 3) {
-                        JSONArray jSONArray2 = response.getJSONArray("data");
-                        if (jSONArray2.length() > 0) {
+                        JSONArray families = response.getJSONArray("data");
+                        if (families.length() > 0) {
                             ((LaproMain) a).familyList.clear();
-                            for (int i3 = 0; i3 < jSONArray2.length(); i3++) {
-                                JSONObject jSONObject2 = jSONArray2.getJSONObject(i3);
-                                OptionItem optionItem = new OptionItem();
-                                optionItem.name = jSONObject2.getString("name");
+                            for (int j = 0; j < families.length(); j++) {
+                                JSONObject family = families.getJSONObject(j);
+                                OptionItem option = new OptionItem();
+                                option.name = family.getString("name");
                                 // The option id is the value derived by DeviceIdHelper from
                                 // android_id and family_id, not the raw family_id. NcdMain request
                                 // 3 stores the raw value instead.
-                                optionItem.id = DeviceIdHelper.encrypt(((LaproMain) a).preferences.getString("android_id"), jSONObject2.getString("family_id")).value;
-                                ((LaproMain) a).familyList.add(optionItem);
+                                option.id = DeviceIdHelper.encrypt(((LaproMain) a).preferences.getString("android_id"), family.getString("family_id")).value;
+                                ((LaproMain) a).familyList.add(option);
                             }
                         } else {
                             AppUtils.showToast(((LaproMain) a).getApplicationContext(), "Error occured");
@@ -219,15 +219,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                             LaproMain.showAshaDialog((LaproMain) a, response);
                             return;
                         }
-                        JSONArray jSONArray3 = response.getJSONArray("data");
-                        if (jSONArray3.length() > 0) {
+                        JSONArray ashas = response.getJSONArray("data");
+                        if (ashas.length() > 0) {
                             ((LaproMain) a).ashaList.clear();
-                            for (int i4 = 0; i4 < jSONArray3.length(); i4++) {
-                                JSONObject jSONObject3 = jSONArray3.getJSONObject(i4);
-                                OptionItem optionItem2 = new OptionItem();
-                                optionItem2.name = jSONObject3.getString("aasha_name");
-                                optionItem2.id = jSONObject3.getString("asha_code");
-                                ((LaproMain) a).ashaList.add(optionItem2);
+                            for (int j = 0; j < ashas.length(); j++) {
+                                JSONObject asha = ashas.getJSONObject(j);
+                                OptionItem option = new OptionItem();
+                                option.name = asha.getString("aasha_name");
+                                option.id = asha.getString("asha_code");
+                                ((LaproMain) a).ashaList.add(option);
                             }
                             if (((LaproMain) a).ashaList.size() > 0) {
                                 LaproMain.showSelectionDialog((LaproMain) a, ((LaproMain) a).ashaList, ((LaproMain) a).binding.TvSelectAsha, "asha");
@@ -238,17 +238,17 @@ public final class ApiResponseHandler implements VolleyCallback {
                             AppUtils.showToast(((LaproMain) a).getApplicationContext(), "Error occured");
                         }
                     } else if (i == 7) {
-                        JSONArray jSONArray4 = response.getJSONArray("data");
-                        if (jSONArray4.length() > 0) {
+                        JSONArray volunteers = response.getJSONArray("data");
+                        if (volunteers.length() > 0) {
                             ((LaproMain) a).volunteerList.clear();
-                            for (int i5 = 0; i5 < jSONArray4.length(); i5++) {
-                                JSONObject jSONObject4 = jSONArray4.getJSONObject(i5);
-                                OptionItem optionItem3 = new OptionItem();
-                                optionItem3.name = jSONObject4.getString("volunteer_name");
+                            for (int j = 0; j < volunteers.length(); j++) {
+                                JSONObject volunteer = volunteers.getJSONObject(j);
+                                OptionItem option = new OptionItem();
+                                option.name = volunteer.getString("volunteer_name");
                                 // The option id comes from cluster_id here. NcdMain uses the
                                 // "volunteer" key for the same list.
-                                optionItem3.id = jSONObject4.getString("cluster_id");
-                                ((LaproMain) a).volunteerList.add(optionItem3);
+                                option.id = volunteer.getString("cluster_id");
+                                ((LaproMain) a).volunteerList.add(option);
                             }
                             if (((LaproMain) a).volunteerList.size() > 0) {
                                 LaproMain.showSelectionDialog((LaproMain) a, ((LaproMain) a).volunteerList, ((LaproMain) a).binding.TvSelectVolunteer, "volunteer");
@@ -275,31 +275,31 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 if (AppUtils.isNetworkAvailable((LaproMain) a)) {
                                     // LinkedHashMap keeps keys in insertion order, so the
                                     // parameters stay in the order they are put.
-                                    LinkedHashMap linkedHashMap = new LinkedHashMap();
-                                    linkedHashMap.put("getVolFamilies_nlep", "1");
-                                    linkedHashMap.put("volunteer", ((LaproMain) a).volunteerId);
-                                    ((LaproMain) a).fetchData(3, "show", linkedHashMap);
+                                    LinkedHashMap params = new LinkedHashMap();
+                                    params.put("getVolFamilies_nlep", "1");
+                                    params.put("volunteer", ((LaproMain) a).volunteerId);
+                                    ((LaproMain) a).fetchData(3, "show", params);
                                 } else {
                                     AppUtils.showToast(((LaproMain) a).getApplicationContext(), "Need internet connection");
                                 }
                             }
                             // All rows write into the same three count views, so the last row's
                             // numbers are the ones left on screen.
-                            JSONArray jSONArray5 = response.getJSONArray("data");
-                            if (jSONArray5.length() > 0) {
+                            JSONArray rows = response.getJSONArray("data");
+                            if (rows.length() > 0) {
                                 ((LaproMain) a).binding.LLTable.setVisibility(0);
-                                for (int i6 = 0; i6 < jSONArray5.length(); i6++) {
-                                    JSONObject jSONObject5 = jSONArray5.getJSONObject(i6);
-                                    ((LaproMain) a).binding.TBTvTotal.setText(jSONObject5.getString("total"));
-                                    ((LaproMain) a).binding.TBTvCompleted.setText(jSONObject5.getString("completed"));
-                                    ((LaproMain) a).binding.TBTvPending.setText(jSONObject5.getString("pending"));
+                                for (int j = 0; j < rows.length(); j++) {
+                                    JSONObject row = rows.getJSONObject(j);
+                                    ((LaproMain) a).binding.TBTvTotal.setText(row.getString("total"));
+                                    ((LaproMain) a).binding.TBTvCompleted.setText(row.getString("completed"));
+                                    ((LaproMain) a).binding.TBTvPending.setText(row.getString("pending"));
                                     // Every row whose flag is "0" sends its own ASHA-details
                                     // request (9), so two such rows give two requests.
-                                    if (jSONObject5.getString("flag").equalsIgnoreCase("0")) {
-                                        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                                        linkedHashMap2.put("getashaDetails", "true");
-                                        linkedHashMap2.put("anm", ((LaproMain) a).preferences.getString("Telmed_AnmCode"));
-                                        ((LaproMain) a).fetchData(9, "no", linkedHashMap2);
+                                    if (row.getString("flag").equalsIgnoreCase("0")) {
+                                        LinkedHashMap params = new LinkedHashMap();
+                                        params.put("getashaDetails", "true");
+                                        params.put("anm", ((LaproMain) a).preferences.getString("Telmed_AnmCode"));
+                                        ((LaproMain) a).fetchData(9, "no", params);
                                     }
                                 }
                             } else {
@@ -377,14 +377,14 @@ public final class ApiResponseHandler implements VolleyCallback {
                     // on success.
                     if (i == 3) {
                         ((NcdCBACMain) a).familyList.clear();
-                        OptionItem optionItem = new OptionItem();
-                        optionItem.name = "Add New Family";
-                        optionItem.id = "000";
-                        OptionItem optionItem2 = new OptionItem();
-                        optionItem2.name = "Search with UID";
-                        optionItem2.id = "001";
-                        ((NcdCBACMain) a).familyList.add(optionItem2);
-                        ((NcdCBACMain) a).familyList.add(optionItem);
+                        OptionItem addNewFamily = new OptionItem();
+                        addNewFamily.name = "Add New Family";
+                        addNewFamily.id = "000";
+                        OptionItem searchWithUid = new OptionItem();
+                        searchWithUid.name = "Search with UID";
+                        searchWithUid.id = "001";
+                        ((NcdCBACMain) a).familyList.add(searchWithUid);
+                        ((NcdCBACMain) a).familyList.add(addNewFamily);
                         if (((NcdCBACMain) a).familyList.size() > 0) {
                             ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).familyList, ((NcdCBACMain) a).TvSelectFamily, "family");
                         } else {
@@ -418,10 +418,10 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((NcdMain) a).familyList.clear();
                         // After a failed family lookup the list holds only "Add New Family" (000).
                         // No dialog is opened here.
-                        OptionItem optionItem3 = new OptionItem();
-                        optionItem3.name = "Add New Family";
-                        optionItem3.id = "000";
-                        ((NcdMain) a).familyList.add(optionItem3);
+                        OptionItem addNewFamily = new OptionItem();
+                        addNewFamily.name = "Add New Family";
+                        addNewFamily.id = "000";
+                        ((NcdMain) a).familyList.add(addNewFamily);
                     }
                     AppUtils.showToast(((NcdMain) a).getApplicationContext(), error.getString("error"));
                 } catch (JSONException e) {
@@ -435,9 +435,9 @@ public final class ApiResponseHandler implements VolleyCallback {
                     // a new health ID auth token is requested as request 15. On success that token
                     // is saved in handleNcdSurveyResponse.
                     if (error.getString("error").equalsIgnoreCase("Unauthorized")) {
-                        LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-                        linkedHashMap3.put("gethealthIdAuthService", "true");
-                        ((NcdSurveyActivity) this.activity).postRequest(15, "show", linkedHashMap3);
+                        LinkedHashMap params = new LinkedHashMap();
+                        params.put("gethealthIdAuthService", "true");
+                        ((NcdSurveyActivity) this.activity).postRequest(15, "show", params);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -459,8 +459,8 @@ public final class ApiResponseHandler implements VolleyCallback {
             default:
                 try {
                     AppUtils.showToast(((LaproSurveyActivity) this.activity).getApplicationContext(), error.getString("error"));
-                } catch (JSONException e2) {
-                    e2.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
                 return;
         }
@@ -607,19 +607,19 @@ public final class ApiResponseHandler implements VolleyCallback {
 
         try {
             if (i == 1) {
-                JSONArray jSONArray = response.getJSONArray("data");
+                JSONArray villages = response.getJSONArray("data");
                 // An empty village array returns with no toast, and items keeps the villages from
                 // the previous load.
-                if (!(jSONArray.length() > 0)) {
+                if (!(villages.length() > 0)) {
                     return;
                 }
                 ((AHDClub) a).items.clear();
-                for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                    JSONObject jSONObject = jSONArray.getJSONObject(i2);
-                    OptionItem optionItem = new OptionItem();
-                    optionItem.name = jSONObject.getString("village_name");
-                    optionItem.id = jSONObject.getString("village_id");
-                    ((AHDClub) a).items.add(optionItem);
+                for (int j = 0; j < villages.length(); j++) {
+                    JSONObject village = villages.getJSONObject(j);
+                    OptionItem option = new OptionItem();
+                    option.name = village.getString("village_name");
+                    option.id = village.getString("village_id");
+                    ((AHDClub) a).items.add(option);
                 }
                 if (((AHDClub) a).items.size() > 0) {
                     AHDClub.showSearchDialog((AHDClub) a, ((AHDClub) a).TvNameOfVillage, ((AHDClub) a).items, "village");
@@ -627,15 +627,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                     AppUtils.showToast(((AHDClub) a).getApplicationContext(), "list is empty");
                 }
             } else if (i == 6) {
-                JSONArray jSONArray2 = response.getJSONArray("data");
-                if (jSONArray2.length() > 0) {
+                JSONArray ashas = response.getJSONArray("data");
+                if (ashas.length() > 0) {
                     ((AHDClub) a).selections.clear();
-                    for (int i3 = 0; i3 < jSONArray2.length(); i3++) {
-                        JSONObject jSONObject2 = jSONArray2.getJSONObject(i3);
-                        OptionItem optionItem2 = new OptionItem();
-                        optionItem2.name = jSONObject2.getString("aasha_name");
-                        optionItem2.id = jSONObject2.getString("asha_code");
-                        ((AHDClub) a).selections.add(optionItem2);
+                    for (int j = 0; j < ashas.length(); j++) {
+                        JSONObject asha = ashas.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.name = asha.getString("aasha_name");
+                        option.id = asha.getString("asha_code");
+                        ((AHDClub) a).selections.add(option);
                     }
                     if (((AHDClub) a).selections.size() > 0) {
                         AHDClub.showSearchDialog((AHDClub) a, ((AHDClub) a).TvSelectAsha, ((AHDClub) a).selections, "asha");
@@ -644,15 +644,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                 } else
                     AppUtils.showToast(((AHDClub) a).getApplicationContext(), "Error occured");
             } else if (i == 7) {
-                JSONArray jSONArray3 = response.getJSONArray("data");
-                if (jSONArray3.length() > 0) {
+                JSONArray categories = response.getJSONArray("data");
+                if (categories.length() > 0) {
                     ((AHDClub) a).choices.clear();
-                    for (int i4 = 0; i4 < jSONArray3.length(); i4++) {
-                        JSONObject jSONObject3 = jSONArray3.getJSONObject(i4);
-                        OptionItem optionItem3 = new OptionItem();
-                        optionItem3.name = jSONObject3.getString("category_name");
-                        optionItem3.id = jSONObject3.getString("category_id");
-                        ((AHDClub) a).choices.add(optionItem3);
+                    for (int j = 0; j < categories.length(); j++) {
+                        JSONObject category = categories.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.name = category.getString("category_name");
+                        option.id = category.getString("category_id");
+                        ((AHDClub) a).choices.add(option);
                     }
                     if (((AHDClub) a).choices.size() > 0) {
                         AHDClub.showSearchDialog((AHDClub) a, ((AHDClub) a).Tvcategory, ((AHDClub) a).choices, "category");
@@ -683,73 +683,73 @@ public final class ApiResponseHandler implements VolleyCallback {
 
         try {
             if (i == 1) {
-                JSONArray jSONArray = response.getJSONArray("data");
-                if (jSONArray.length() > 0) {
+                JSONArray members = response.getJSONArray("data");
+                if (members.length() > 0) {
                     ((NcdCBACMain) a).CardAddMember.setVisibility(8);
                     ((NcdCBACMain) a).TvNodata.setVisibility(8);
                     ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(0);
                     ((NcdCBACMain) a).TB1.setVisibility(0);
                     ((NcdCBACMain) a).TB1.removeAllViews();
-                    for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                        JSONObject jSONObject = jSONArray.getJSONObject(i2);
+                    for (int j = 0; j < members.length(); j++) {
+                        JSONObject member = members.getJSONObject(j);
                         // The family id is set again on each row, so the last row's derived value
                         // is the one that remains.
-                        NcdCBACMain.setFamilyId((NcdCBACMain) a, DeviceIdHelper.encrypt(((NcdCBACMain) a).prefs.getString("android_id"), jSONObject.getString("family_id")).value);
-                        String string = jSONObject.getString("age");
-                        String string2 = jSONObject.getString("survey_status");
-                        String string3 = jSONObject.getString("confirm");
+                        NcdCBACMain.setFamilyId((NcdCBACMain) a, DeviceIdHelper.encrypt(((NcdCBACMain) a).prefs.getString("android_id"), member.getString("family_id")).value);
+                        String age = member.getString("age");
+                        String surveyStatus = member.getString("survey_status");
+                        String confirm = member.getString("confirm");
                         LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.table_row, null);
-                        TextView textView = (TextView) tableRow.findViewById(R.id.TBTvName);
-                        textView.setText(jSONObject.getString("name"));
-                        textView.setId(i2);
-                        TextView textView2 = (TextView) tableRow.findViewById(R.id.TBTvAge);
-                        textView2.setText(string);
-                        textView2.setId(i2 + 10);
-                        TextView textView3 = (TextView) tableRow.findViewById(R.id.TBTvStatus);
-                        textView3.setId(i2 + 100);
-                        TextView textView4 = (TextView) tableRow.findViewById(R.id.BtnConfirm);
-                        TextView textView5 = (TextView) tableRow.findViewById(R.id.BtnDelete);
-                        textView4.setId(i2 + 10000);
-                        textView5.setId(i2 + 100000);
-                        LinearLayout linearLayout = (LinearLayout) tableRow.findViewById(R.id.LLCnfrmDelete);
-                        linearLayout.setId(i2 + 1000);
-                        LinearLayout linearLayout2 = (LinearLayout) tableRow.findViewById(R.id.LLDelete);
-                        linearLayout2.setId(i2 + 1000000);
+                        TextView nameView = (TextView) tableRow.findViewById(R.id.TBTvName);
+                        nameView.setText(member.getString("name"));
+                        nameView.setId(j);
+                        TextView ageView = (TextView) tableRow.findViewById(R.id.TBTvAge);
+                        ageView.setText(age);
+                        ageView.setId(j + 10);
+                        TextView statusView = (TextView) tableRow.findViewById(R.id.TBTvStatus);
+                        statusView.setId(j + 100);
+                        TextView confirmButton = (TextView) tableRow.findViewById(R.id.BtnConfirm);
+                        TextView deleteButton = (TextView) tableRow.findViewById(R.id.BtnDelete);
+                        confirmButton.setId(j + 10000);
+                        deleteButton.setId(j + 100000);
+                        LinearLayout confirmDeleteLayout = (LinearLayout) tableRow.findViewById(R.id.LLCnfrmDelete);
+                        confirmDeleteLayout.setId(j + 1000);
+                        LinearLayout deleteLayout = (LinearLayout) tableRow.findViewById(R.id.LLDelete);
+                        deleteLayout.setId(j + 1000000);
                         // The delete container is shown in this table, but request 21 hides it in
                         // the UID table.
-                        linearLayout2.setVisibility(0);
-                        LinearLayout linearLayout3 = (LinearLayout) tableRow.findViewById(R.id.LLEdit);
-                        linearLayout3.setId(i2 + 11);
-                        TextView textView6 = (TextView) tableRow.findViewById(R.id.BtnEditProfile);
-                        textView6.setId(i2 + 111);
+                        deleteLayout.setVisibility(0);
+                        LinearLayout editLayout = (LinearLayout) tableRow.findViewById(R.id.LLEdit);
+                        editLayout.setId(j + 11);
+                        TextView editButton = (TextView) tableRow.findViewById(R.id.BtnEditProfile);
+                        editButton.setId(j + 111);
                         // confirm "0" shows only the edit action. Otherwise survey_status "1"
                         // shows fixed completed text, "3" shows the server's message, and any
                         // other value shows confirm/delete.
-                        if (string3.equalsIgnoreCase("0")) {
-                            linearLayout3.setVisibility(0);
-                            linearLayout.setVisibility(8);
-                            textView3.setVisibility(8);
+                        if (confirm.equalsIgnoreCase("0")) {
+                            editLayout.setVisibility(0);
+                            confirmDeleteLayout.setVisibility(8);
+                            statusView.setVisibility(8);
                         } else {
-                            linearLayout3.setVisibility(8);
-                            if (string2.equalsIgnoreCase("1")) {
-                                linearLayout.setVisibility(8);
-                                textView3.setVisibility(0);
-                                textView3.setText("Survey completed");
-                            } else if (!string2.equalsIgnoreCase("3")) {
-                                linearLayout.setVisibility(0);
-                                textView3.setVisibility(8);
+                            editLayout.setVisibility(8);
+                            if (surveyStatus.equalsIgnoreCase("1")) {
+                                confirmDeleteLayout.setVisibility(8);
+                                statusView.setVisibility(0);
+                                statusView.setText("Survey completed");
+                            } else if (!surveyStatus.equalsIgnoreCase("3")) {
+                                confirmDeleteLayout.setVisibility(0);
+                                statusView.setVisibility(8);
                             } else {
-                                linearLayout.setVisibility(8);
-                                textView3.setVisibility(0);
-                                textView3.setText(jSONObject.getString("message"));
+                                confirmDeleteLayout.setVisibility(8);
+                                statusView.setVisibility(0);
+                                statusView.setText(member.getString("message"));
                             }
                         }
                         // Codes 0-2 mark confirm, delete and edit in this table, while request 21
                         // passes 3-5. The listener can therefore tell which table a tap came from.
-                        textView4.setOnClickListener(new NcdCbacActionClickListener(this, jSONObject, 0));
-                        textView5.setOnClickListener(new NcdCbacActionClickListener(this, jSONObject, 1));
-                        textView6.setOnClickListener(new NcdCbacActionClickListener(this, jSONObject, 2));
-                        ((NcdCBACMain) a).TB1.addView(tableRow, i2);
+                        confirmButton.setOnClickListener(new NcdCbacActionClickListener(this, member, 0));
+                        deleteButton.setOnClickListener(new NcdCbacActionClickListener(this, member, 1));
+                        editButton.setOnClickListener(new NcdCbacActionClickListener(this, member, 2));
+                        ((NcdCBACMain) a).TB1.addView(tableRow, j);
                     }
                 } else {
                     ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(8);
@@ -763,25 +763,25 @@ public final class ApiResponseHandler implements VolleyCallback {
                 // The two fixed entries are put first, "Search with UID" (001) then "Add New
                 // Family" (000). Request 8 compares the selected name to the literal "Search with
                 // UID", so both strings must stay identical.
-                JSONArray jSONArray2 = response.getJSONArray("data");
-                if (jSONArray2.length() > 0) {
+                JSONArray families = response.getJSONArray("data");
+                if (families.length() > 0) {
                     ((NcdCBACMain) a).familyList.clear();
-                    OptionItem optionItem = new OptionItem();
-                    optionItem.setName("Add New Family");
-                    optionItem.setId("000");
-                    OptionItem optionItem2 = new OptionItem();
-                    optionItem2.setName("Search with UID");
-                    optionItem2.setId("001");
-                    ((NcdCBACMain) a).familyList.add(optionItem2);
-                    ((NcdCBACMain) a).familyList.add(optionItem);
-                    for (int i3 = 0; i3 < jSONArray2.length(); i3++) {
-                        JSONObject jSONObject2 = jSONArray2.getJSONObject(i3);
-                        OptionItem optionItem3 = new OptionItem();
-                        optionItem3.setName(jSONObject2.getString("name"));
+                    OptionItem addNewFamily = new OptionItem();
+                    addNewFamily.setName("Add New Family");
+                    addNewFamily.setId("000");
+                    OptionItem searchWithUid = new OptionItem();
+                    searchWithUid.setName("Search with UID");
+                    searchWithUid.setId("001");
+                    ((NcdCBACMain) a).familyList.add(searchWithUid);
+                    ((NcdCBACMain) a).familyList.add(addNewFamily);
+                    for (int j = 0; j < families.length(); j++) {
+                        JSONObject family = families.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.setName(family.getString("name"));
                         // Family options carry the DeviceIdHelper-derived id, the same form set on
                         // each row in request 1.
-                        optionItem3.setId(DeviceIdHelper.encrypt(((NcdCBACMain) a).prefs.getString("android_id"), jSONObject2.getString("family_id")).value);
-                        ((NcdCBACMain) a).familyList.add(optionItem3);
+                        option.setId(DeviceIdHelper.encrypt(((NcdCBACMain) a).prefs.getString("android_id"), family.getString("family_id")).value);
+                        ((NcdCBACMain) a).familyList.add(option);
                     }
                     if (((NcdCBACMain) a).familyList.size() > 0) {
                         ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).familyList, ((NcdCBACMain) a).TvSelectFamily, "family");
@@ -790,15 +790,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                 } else
                     AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "Error occured");
             } else if (i == 6) {
-                JSONArray jSONArray3 = response.getJSONArray("data");
-                if (jSONArray3.length() > 0) {
+                JSONArray ashas = response.getJSONArray("data");
+                if (ashas.length() > 0) {
                     ((NcdCBACMain) a).ashaList.clear();
-                    for (int i4 = 0; i4 < jSONArray3.length(); i4++) {
-                        JSONObject jSONObject3 = jSONArray3.getJSONObject(i4);
-                        OptionItem optionItem4 = new OptionItem();
-                        optionItem4.setName(jSONObject3.getString("aasha_name"));
-                        optionItem4.setId(jSONObject3.getString("asha_code"));
-                        ((NcdCBACMain) a).ashaList.add(optionItem4);
+                    for (int j = 0; j < ashas.length(); j++) {
+                        JSONObject asha = ashas.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.setName(asha.getString("aasha_name"));
+                        option.setId(asha.getString("asha_code"));
+                        ((NcdCBACMain) a).ashaList.add(option);
                     }
                     if (((NcdCBACMain) a).ashaList.size() > 0) {
                         ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).ashaList, ((NcdCBACMain) a).TvSelectAsha, "asha");
@@ -807,29 +807,29 @@ public final class ApiResponseHandler implements VolleyCallback {
                 } else
                     AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "Error occured");
             } else if (i == 7) {
-                JSONArray jSONArray4 = response.getJSONArray("data");
-                if (jSONArray4.length() > 0) {
+                JSONArray volunteers = response.getJSONArray("data");
+                if (volunteers.length() > 0) {
                     ((NcdCBACMain) a).volunteer_list.clear();
-                    ArrayList arrayList = new ArrayList();
-                    ArrayList arrayList2 = new ArrayList();
-                    for (int i5 = 0; i5 < jSONArray4.length(); i5++) {
-                        JSONObject jSONObject4 = jSONArray4.getJSONObject(i5);
-                        OptionItem optionItem5 = new OptionItem();
-                        optionItem5.setName(jSONObject4.getString("volunteer_name"));
-                        optionItem5.setId(jSONObject4.getString("volunteer"));
-                        optionItem5.setExtra(jSONObject4.getString("secretariat"));
-                        optionItem5.setStatus(jSONObject4.getString("volunteer_status"));
+                    ArrayList otherVolunteers = new ArrayList();
+                    ArrayList statusOneVolunteers = new ArrayList();
+                    for (int j = 0; j < volunteers.length(); j++) {
+                        JSONObject volunteer = volunteers.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.setName(volunteer.getString("volunteer_name"));
+                        option.setId(volunteer.getString("volunteer"));
+                        option.setExtra(volunteer.getString("secretariat"));
+                        option.setStatus(volunteer.getString("volunteer_status"));
                         // Volunteers with status "1" are listed first and all others after them,
                         // each group in server order. Statuses [0, 1, 0, 1] give the order 2nd,
                         // 4th, 1st, 3rd.
-                        if (jSONObject4.getString("volunteer_status").equalsIgnoreCase("1")) {
-                            arrayList2.add(optionItem5);
+                        if (volunteer.getString("volunteer_status").equalsIgnoreCase("1")) {
+                            statusOneVolunteers.add(option);
                         } else {
-                            arrayList.add(optionItem5);
+                            otherVolunteers.add(option);
                         }
                     }
-                    ((NcdCBACMain) a).volunteer_list.addAll(arrayList2);
-                    ((NcdCBACMain) a).volunteer_list.addAll(arrayList);
+                    ((NcdCBACMain) a).volunteer_list.addAll(statusOneVolunteers);
+                    ((NcdCBACMain) a).volunteer_list.addAll(otherVolunteers);
                     if (((NcdCBACMain) a).volunteer_list.size() > 0) {
                         ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).volunteer_list, ((NcdCBACMain) a).TvSelectVolunteer, "volunteer");
                     } else
@@ -843,48 +843,48 @@ public final class ApiResponseHandler implements VolleyCallback {
                 if (!NcdCBACMain.getFamilyId((NcdCBACMain) a).isEmpty()) {
                     if (NcdCBACMain.getFamilyName((NcdCBACMain) a).equalsIgnoreCase("Search with UID")) {
                         String value = DeviceIdHelper.encrypt(((NcdCBACMain) a).prefs.getString("android_id"), NcdCBACMain.getUid((NcdCBACMain) a)).value;
-                        LinkedHashMap linkedHashMap = new LinkedHashMap();
-                        linkedHashMap.put("getMemberDetailsByUID", "true");
-                        linkedHashMap.put("citizen_id", value);
-                        NcdCBACMain.callPostRequest((NcdCBACMain) a, linkedHashMap, 21, "show");
+                        LinkedHashMap params = new LinkedHashMap();
+                        params.put("getMemberDetailsByUID", "true");
+                        params.put("citizen_id", value);
+                        NcdCBACMain.callPostRequest((NcdCBACMain) a, params, 21, "show");
                     } else
                         NcdCBACMain.searchFamily((NcdCBACMain) a, NcdCBACMain.getFamilyId((NcdCBACMain) a));
                 }
-                JSONArray jSONArray5 = response.getJSONArray("data");
-                if (jSONArray5.length() > 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
                     ((NcdCBACMain) a).LLTable.setVisibility(0);
                     ((NcdCBACMain) a).TBCount.setVisibility(0);
                     ((NcdCBACMain) a).TBCount.removeAllViews();
-                    for (int i6 = 0; i6 < jSONArray5.length(); i6++) {
-                        JSONObject jSONObject5 = jSONArray5.getJSONObject(i6);
-                        LinearLayout linearLayout4 = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.tablecount_row, null);
-                        TextView textView7 = (TextView) linearLayout4.findViewById(R.id.TBTvName);
-                        TextView textView8 = (TextView) linearLayout4.findViewById(R.id.TBTvTotal);
-                        TextView textView9 = (TextView) linearLayout4.findViewById(R.id.TBTvCompleted);
-                        TextView textView10 = (TextView) linearLayout4.findViewById(R.id.TBTvPending);
-                        textView8.setText(jSONObject5.getString("total"));
-                        textView9.setText(jSONObject5.getString("completed"));
-                        textView10.setText(jSONObject5.getString("pending"));
-                        textView7.setText(jSONObject5.getString("deleted"));
+                    for (int j = 0; j < rows.length(); j++) {
+                        JSONObject row = rows.getJSONObject(j);
+                        LinearLayout countRow = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.tablecount_row, null);
+                        TextView deletedView = (TextView) countRow.findViewById(R.id.TBTvName);
+                        TextView totalView = (TextView) countRow.findViewById(R.id.TBTvTotal);
+                        TextView completedView = (TextView) countRow.findViewById(R.id.TBTvCompleted);
+                        TextView pendingView = (TextView) countRow.findViewById(R.id.TBTvPending);
+                        totalView.setText(row.getString("total"));
+                        completedView.setText(row.getString("completed"));
+                        pendingView.setText(row.getString("pending"));
+                        deletedView.setText(row.getString("deleted"));
                         // family_status "1" opens the mandatory dialog with family_error. This is
                         // checked per row, so several flagged rows open several dialogs.
-                        if (jSONObject5.getString("family_status").equalsIgnoreCase("1")) {
-                            NcdCBACMain.showMandatoryDialog((NcdCBACMain) a, jSONObject5.getString("family_error"));
+                        if (row.getString("family_status").equalsIgnoreCase("1")) {
+                            NcdCBACMain.showMandatoryDialog((NcdCBACMain) a, row.getString("family_error"));
                         }
-                        ((NcdCBACMain) a).TBCount.addView(linearLayout4, i6);
+                        ((NcdCBACMain) a).TBCount.addView(countRow, j);
                     }
                 } else
                     AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "Error occured");
             } else if (i == 9) {
-                JSONArray jSONArray6 = response.getJSONArray("data");
-                if (jSONArray6.length() > 0) {
+                JSONArray houseTypes = response.getJSONArray("data");
+                if (houseTypes.length() > 0) {
                     ((NcdCBACMain) a).housetypeList.clear();
-                    for (int i7 = 0; i7 < jSONArray6.length(); i7++) {
-                        JSONObject jSONObject6 = jSONArray6.getJSONObject(i7);
-                        OptionItem optionItem6 = new OptionItem();
-                        optionItem6.setName(jSONObject6.getString("house_type"));
-                        optionItem6.setId(jSONObject6.getString("id"));
-                        ((NcdCBACMain) a).housetypeList.add(optionItem6);
+                    for (int j = 0; j < houseTypes.length(); j++) {
+                        JSONObject houseType = houseTypes.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.setName(houseType.getString("house_type"));
+                        option.setId(houseType.getString("id"));
+                        ((NcdCBACMain) a).housetypeList.add(option);
                     }
                     if (((NcdCBACMain) a).housetypeList.size() > 0) {
                         ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).housetypeList, ((NcdCBACMain) a).EtAddAddress, "housetype");
@@ -892,15 +892,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                         AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
                 }
             } else if (i == 10) {
-                JSONArray jSONArray7 = response.getJSONArray("data");
-                if (jSONArray7.length() > 0) {
+                JSONArray religions = response.getJSONArray("data");
+                if (religions.length() > 0) {
                     ((NcdCBACMain) a).religionList.clear();
-                    for (int i8 = 0; i8 < jSONArray7.length(); i8++) {
-                        JSONObject jSONObject7 = jSONArray7.getJSONObject(i8);
-                        OptionItem optionItem7 = new OptionItem();
-                        optionItem7.setName(jSONObject7.getString("religion_name"));
-                        optionItem7.setId(jSONObject7.getString("religion_id"));
-                        ((NcdCBACMain) a).religionList.add(optionItem7);
+                    for (int j = 0; j < religions.length(); j++) {
+                        JSONObject religion = religions.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.setName(religion.getString("religion_name"));
+                        option.setId(religion.getString("religion_id"));
+                        ((NcdCBACMain) a).religionList.add(option);
                     }
                     if (((NcdCBACMain) a).religionList.size() > 0) {
                         ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).religionList, ((NcdCBACMain) a).TvReligion, "religion");
@@ -908,15 +908,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                         AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
                 }
             } else if (i == 11) {
-                JSONArray jSONArray8 = response.getJSONArray("data");
-                if (jSONArray8.length() > 0) {
+                JSONArray castes = response.getJSONArray("data");
+                if (castes.length() > 0) {
                     ((NcdCBACMain) a).casteList.clear();
-                    for (int i9 = 0; i9 < jSONArray8.length(); i9++) {
-                        JSONObject jSONObject8 = jSONArray8.getJSONObject(i9);
-                        OptionItem optionItem8 = new OptionItem();
-                        optionItem8.setName(jSONObject8.getString("caste_name"));
-                        optionItem8.setId(jSONObject8.getString("caste_id"));
-                        ((NcdCBACMain) a).casteList.add(optionItem8);
+                    for (int j = 0; j < castes.length(); j++) {
+                        JSONObject caste = castes.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.setName(caste.getString("caste_name"));
+                        option.setId(caste.getString("caste_id"));
+                        ((NcdCBACMain) a).casteList.add(option);
                     }
                     if (((NcdCBACMain) a).casteList.size() > 0) {
                         ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).casteList, ((NcdCBACMain) a).TvCaste, "caste");
@@ -924,62 +924,62 @@ public final class ApiResponseHandler implements VolleyCallback {
                         AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
                 }
             } else if (i == 12) {
-                JSONArray jSONArray9 = response.getJSONArray("data");
-                if (jSONArray9.length() > 0) {
+                JSONArray owners = response.getJSONArray("data");
+                if (owners.length() > 0) {
                     // Requests 12 to 14 show no toast when the list is empty. Requests 9 to 14
                     // with an empty array leave the previous options in place.
                     ((NcdCBACMain) a).mobileownerList.clear();
-                    for (int i10 = 0; i10 < jSONArray9.length(); i10++) {
-                        JSONObject jSONObject9 = jSONArray9.getJSONObject(i10);
-                        OptionItem optionItem9 = new OptionItem();
-                        optionItem9.setName(jSONObject9.getString("owner_name"));
-                        optionItem9.setId(jSONObject9.getString("owner_id"));
-                        ((NcdCBACMain) a).mobileownerList.add(optionItem9);
+                    for (int j = 0; j < owners.length(); j++) {
+                        JSONObject owner = owners.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.setName(owner.getString("owner_name"));
+                        option.setId(owner.getString("owner_id"));
+                        ((NcdCBACMain) a).mobileownerList.add(option);
                     }
                     if (((NcdCBACMain) a).mobileownerList.size() > 0) {
                         ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).mobileownerList, ((NcdCBACMain) a).TvMobileOwner, "mobileowner");
                     }
                 }
             } else if (i == 13) {
-                JSONArray jSONArray10 = response.getJSONArray("data");
-                if (jSONArray10.length() > 0) {
+                JSONArray educations = response.getJSONArray("data");
+                if (educations.length() > 0) {
                     ((NcdCBACMain) a).educationList.clear();
-                    for (int i11 = 0; i11 < jSONArray10.length(); i11++) {
-                        JSONObject jSONObject10 = jSONArray10.getJSONObject(i11);
-                        OptionItem optionItem10 = new OptionItem();
-                        optionItem10.setName(jSONObject10.getString("education_name"));
-                        optionItem10.setId(jSONObject10.getString("education_id"));
-                        ((NcdCBACMain) a).educationList.add(optionItem10);
+                    for (int j = 0; j < educations.length(); j++) {
+                        JSONObject education = educations.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.setName(education.getString("education_name"));
+                        option.setId(education.getString("education_id"));
+                        ((NcdCBACMain) a).educationList.add(option);
                     }
                     if (((NcdCBACMain) a).educationList.size() > 0) {
                         ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).educationList, ((NcdCBACMain) a).TvEducation, "education");
                     }
                 }
             } else if (i == 14) {
-                JSONArray jSONArray11 = response.getJSONArray("data");
-                if (jSONArray11.length() > 0) {
+                JSONArray maritalStatuses = response.getJSONArray("data");
+                if (maritalStatuses.length() > 0) {
                     ((NcdCBACMain) a).maritalStatusList.clear();
-                    for (int i12 = 0; i12 < jSONArray11.length(); i12++) {
-                        JSONObject jSONObject11 = jSONArray11.getJSONObject(i12);
-                        OptionItem optionItem11 = new OptionItem();
-                        optionItem11.setName(jSONObject11.getString("maritalstatus_name"));
-                        optionItem11.setId(jSONObject11.getString("maritalstatus_id"));
-                        ((NcdCBACMain) a).maritalStatusList.add(optionItem11);
+                    for (int j = 0; j < maritalStatuses.length(); j++) {
+                        JSONObject maritalStatus = maritalStatuses.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.setName(maritalStatus.getString("maritalstatus_name"));
+                        option.setId(maritalStatus.getString("maritalstatus_id"));
+                        ((NcdCBACMain) a).maritalStatusList.add(option);
                     }
                     if (((NcdCBACMain) a).maritalStatusList.size() > 0) {
                         ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).maritalStatusList, ((NcdCBACMain) a).TvMaritalStatus, "marital_status");
                     }
                 }
             } else if (i == 15) {
-                JSONArray jSONArray12 = response.getJSONArray("data");
-                if (jSONArray12.length() > 0) {
-                    for (int i13 = 0; i13 < jSONArray12.length(); i13++) {
-                        JSONObject jSONObject12 = jSONArray12.getJSONObject(i13);
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
+                    for (int j = 0; j < rows.length(); j++) {
+                        JSONObject row = rows.getJSONObject(j);
                         // general_status "0" hides the card and reloads the family. Any other
                         // value shows the card and requests the stored general info as request 16.
                         // User level "15" sends the selected ANM code, and any other level sends
                         // Telmed_AnmCode.
-                        ((NcdCBACMain) a).generalStatus = jSONObject12.getString("general_status");
+                        ((NcdCBACMain) a).generalStatus = row.getString("general_status");
                         if (((NcdCBACMain) a).generalStatus.equalsIgnoreCase("0")) {
                             ((NcdCBACMain) a).CardGeneralInformation.setVisibility(8);
                             ((NcdCBACMain) a).CardAddMember.setVisibility(8);
@@ -987,41 +987,41 @@ public final class ApiResponseHandler implements VolleyCallback {
                         } else {
                             ((NcdCBACMain) a).CardAddMember.setVisibility(8);
                             ((NcdCBACMain) a).CardGeneralInformation.setVisibility(0);
-                            LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                            linkedHashMap2.put("getgeneralInfo", "true");
-                            linkedHashMap2.put("family_id", NcdCBACMain.getFamilyId((NcdCBACMain) a));
-                            linkedHashMap2.put("cluster_id", ((NcdCBACMain) a).volunteerCode);
-                            linkedHashMap2.put("userlevel", ((NcdCBACMain) a).prefs.getString("Telmed_userlevel"));
-                            linkedHashMap2.put("username", ((NcdCBACMain) a).prefs.getString("Telmed_Username"));
-                            linkedHashMap2.put("anm", ((NcdCBACMain) a).prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? NcdCBACMain.getAnmCode((NcdCBACMain) a) : ((NcdCBACMain) a).prefs.getString("Telmed_AnmCode"));
-                            NcdCBACMain.callPostRequest((NcdCBACMain) a, linkedHashMap2, 16, "no");
+                            LinkedHashMap params = new LinkedHashMap();
+                            params.put("getgeneralInfo", "true");
+                            params.put("family_id", NcdCBACMain.getFamilyId((NcdCBACMain) a));
+                            params.put("cluster_id", ((NcdCBACMain) a).volunteerCode);
+                            params.put("userlevel", ((NcdCBACMain) a).prefs.getString("Telmed_userlevel"));
+                            params.put("username", ((NcdCBACMain) a).prefs.getString("Telmed_Username"));
+                            params.put("anm", ((NcdCBACMain) a).prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? NcdCBACMain.getAnmCode((NcdCBACMain) a) : ((NcdCBACMain) a).prefs.getString("Telmed_AnmCode"));
+                            NcdCBACMain.callPostRequest((NcdCBACMain) a, params, 16, "no");
                         }
                     }
                 }
             } else if (i == 16) {
-                JSONArray jSONArray13 = response.getJSONArray("data");
-                if (jSONArray13.length() > 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
                     ((NcdCBACMain) a).CardGeneralInformation.setVisibility(0);
-                    for (int i14 = 0; i14 < jSONArray13.length(); i14++) {
-                        JSONObject jSONObject13 = jSONArray13.getJSONObject(i14);
-                        ((NcdCBACMain) a).TvHouseType.setText(jSONObject13.getString("house_typename"));
-                        NcdCBACMain.setHouseType((NcdCBACMain) a, jSONObject13.getString("house_type"));
-                        ((NcdCBACMain) a).TvDrinkWaterType.setText(jSONObject13.getString("dw_typename"));
-                        NcdCBACMain.setDrinkWaterType((NcdCBACMain) a, jSONObject13.getString("dw_type"));
-                        ((NcdCBACMain) a).TvFuelType.setText(jSONObject13.getString("firewood_typename"));
-                        NcdCBACMain.setFirewoodType((NcdCBACMain) a, jSONObject13.getString("firewood_type"));
+                    for (int j = 0; j < rows.length(); j++) {
+                        JSONObject row = rows.getJSONObject(j);
+                        ((NcdCBACMain) a).TvHouseType.setText(row.getString("house_typename"));
+                        NcdCBACMain.setHouseType((NcdCBACMain) a, row.getString("house_type"));
+                        ((NcdCBACMain) a).TvDrinkWaterType.setText(row.getString("dw_typename"));
+                        NcdCBACMain.setDrinkWaterType((NcdCBACMain) a, row.getString("dw_type"));
+                        ((NcdCBACMain) a).TvFuelType.setText(row.getString("firewood_typename"));
+                        NcdCBACMain.setFirewoodType((NcdCBACMain) a, row.getString("firewood_type"));
                         // aarogya_bheema "1" sets the toggle to yes and shows the insurance type.
                         // Any other value passes "2" to the toggle and hides the type.
-                        if (jSONObject13.getString("aarogya_bheema").equalsIgnoreCase("1")) {
+                        if (row.getString("aarogya_bheema").equalsIgnoreCase("1")) {
                             ((NcdCBACMain) a).setBheemaToggle(((NcdCBACMain) a).TvGIArogyaBheemaYes, ((NcdCBACMain) a).TvGIArogyaBheemaNo, "1", "GIArogyabheema");
                             ((NcdCBACMain) a).TvSelectVidhyaBheema.setVisibility(0);
                             // Only a bheema_type equal to this exact literal maps to type "1".
                             // Every other text maps to "2".
-                            if (jSONObject13.getString("bheema_type").equalsIgnoreCase("ఆరోగ్యశ్రీ")) {
+                            if (row.getString("bheema_type").equalsIgnoreCase("ఆరోగ్యశ్రీ")) {
                                 NcdCBACMain.setGiVidhyaBheemaType((NcdCBACMain) a, "1");
-                                ((NcdCBACMain) a).TvSelectVidhyaBheema.setText(jSONObject13.getString("bheema_type"));
+                                ((NcdCBACMain) a).TvSelectVidhyaBheema.setText(row.getString("bheema_type"));
                             } else {
-                                ((NcdCBACMain) a).TvSelectVidhyaBheema.setText(jSONObject13.getString("bheema_type"));
+                                ((NcdCBACMain) a).TvSelectVidhyaBheema.setText(row.getString("bheema_type"));
                                 NcdCBACMain.setGiVidhyaBheemaType((NcdCBACMain) a, "2");
                             }
                         } else {
@@ -1031,19 +1031,19 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                 }
             } else if (i == 17) {
-                JSONArray jSONArray14 = response.getJSONArray("data");
-                if (jSONArray14.length() < 0) {
+                JSONArray houseTypes = response.getJSONArray("data");
+                if (houseTypes.length() < 0) {
                     return;
                 }
                 // The options are rebuilt from whatever arrives. An empty array leaves them
                 // cleared and ends in the "List is empty" toast.
                 ((NcdCBACMain) a).housetypeList.clear();
-                for (int i15 = 0; i15 < jSONArray14.length(); i15++) {
-                    JSONObject jSONObject14 = jSONArray14.getJSONObject(i15);
-                    OptionItem optionItem12 = new OptionItem();
-                    optionItem12.setName(jSONObject14.getString("house_type"));
-                    optionItem12.setId(jSONObject14.getString("id"));
-                    ((NcdCBACMain) a).housetypeList.add(optionItem12);
+                for (int j = 0; j < houseTypes.length(); j++) {
+                    JSONObject houseType = houseTypes.getJSONObject(j);
+                    OptionItem option = new OptionItem();
+                    option.setName(houseType.getString("house_type"));
+                    option.setId(houseType.getString("id"));
+                    ((NcdCBACMain) a).housetypeList.add(option);
                 }
                 if (((NcdCBACMain) a).housetypeList.size() > 0) {
                     // Request 17 fills the same house-type list as request 9. It targets
@@ -1053,17 +1053,17 @@ public final class ApiResponseHandler implements VolleyCallback {
                 } else
                     AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "List is empty");
             } else if (i == 18) {
-                JSONArray jSONArray15 = response.getJSONArray("data");
-                if (jSONArray15.length() < 0) {
+                JSONArray waterTypes = response.getJSONArray("data");
+                if (waterTypes.length() < 0) {
                     return;
                 }
                 ((NcdCBACMain) a).drinkingWaterList.clear();
-                for (int i16 = 0; i16 < jSONArray15.length(); i16++) {
-                    JSONObject jSONObject15 = jSONArray15.getJSONObject(i16);
-                    OptionItem optionItem13 = new OptionItem();
-                    optionItem13.setName(jSONObject15.getString("dw_type"));
-                    optionItem13.setId(jSONObject15.getString("id"));
-                    ((NcdCBACMain) a).drinkingWaterList.add(optionItem13);
+                for (int j = 0; j < waterTypes.length(); j++) {
+                    JSONObject waterType = waterTypes.getJSONObject(j);
+                    OptionItem option = new OptionItem();
+                    option.setName(waterType.getString("dw_type"));
+                    option.setId(waterType.getString("id"));
+                    ((NcdCBACMain) a).drinkingWaterList.add(option);
                 }
                 if (((NcdCBACMain) a).drinkingWaterList.size() > 0) {
                     ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).drinkingWaterList, ((NcdCBACMain) a).TvDrinkWaterType, "dw_type");
@@ -1075,19 +1075,19 @@ public final class ApiResponseHandler implements VolleyCallback {
                 // again with the current family id.
                 NcdCBACMain.searchFamily((NcdCBACMain) a, NcdCBACMain.getFamilyId((NcdCBACMain) a));
             } else if (i == 20) {
-                JSONArray jSONArray16 = response.getJSONArray("data");
-                if (jSONArray16.length() < 0) {
+                JSONArray anms = response.getJSONArray("data");
+                if (anms.length() < 0) {
                     return;
                 }
                 // Each ANM option keeps the ANM's username in extra.
                 ((NcdCBACMain) a).anmList.clear();
-                for (int i17 = 0; i17 < jSONArray16.length(); i17++) {
-                    JSONObject jSONObject16 = jSONArray16.getJSONObject(i17);
-                    OptionItem optionItem14 = new OptionItem();
-                    optionItem14.setName(jSONObject16.getString("anm_name"));
-                    optionItem14.setId(jSONObject16.getString("anm_code"));
-                    optionItem14.setExtra(jSONObject16.getString("username"));
-                    ((NcdCBACMain) a).anmList.add(optionItem14);
+                for (int j = 0; j < anms.length(); j++) {
+                    JSONObject anm = anms.getJSONObject(j);
+                    OptionItem option = new OptionItem();
+                    option.setName(anm.getString("anm_name"));
+                    option.setId(anm.getString("anm_code"));
+                    option.setExtra(anm.getString("username"));
+                    ((NcdCBACMain) a).anmList.add(option);
                 }
                 if (((NcdCBACMain) a).anmList.size() > 0) {
                     ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).anmList, ((NcdCBACMain) a).TvSelectANM, "select_anm");
@@ -1096,68 +1096,68 @@ public final class ApiResponseHandler implements VolleyCallback {
             } else if (i == 21) {
                 // Builds the same table as request 1, for the member found by UID. The add-member
                 // prompt stays hidden here.
-                JSONArray jSONArray17 = response.getJSONArray("data");
-                if (jSONArray17.length() > 0) {
+                JSONArray members = response.getJSONArray("data");
+                if (members.length() > 0) {
                     ((NcdCBACMain) a).CardAddMember.setVisibility(8);
                     ((NcdCBACMain) a).TvNodata.setVisibility(8);
                     ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(8);
                     ((NcdCBACMain) a).TB1.setVisibility(0);
                     ((NcdCBACMain) a).TB1.removeAllViews();
-                    for (int i18 = 0; i18 < jSONArray17.length(); i18++) {
-                        JSONObject jSONObject17 = jSONArray17.getJSONObject(i18);
-                        NcdCBACMain.setFamilyId((NcdCBACMain) a, DeviceIdHelper.encrypt(((NcdCBACMain) a).prefs.getString("android_id"), jSONObject17.getString("family_id")).value);
-                        String string4 = jSONObject17.getString("age");
-                        String string5 = jSONObject17.getString("survey_status");
-                        String string6 = jSONObject17.getString("confirm");
-                        LinearLayout tableRow2 = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.table_row, null);
-                        TextView textView11 = (TextView) tableRow2.findViewById(R.id.TBTvName);
-                        textView11.setText(jSONObject17.getString("name"));
-                        textView11.setId(i18);
-                        TextView textView12 = (TextView) tableRow2.findViewById(R.id.TBTvAge);
-                        textView12.setText(string4);
-                        textView12.setId(i18 + 10);
-                        TextView textView13 = (TextView) tableRow2.findViewById(R.id.TBTvStatus);
-                        textView13.setId(i18 + 100);
-                        TextView textView14 = (TextView) tableRow2.findViewById(R.id.BtnConfirm);
-                        TextView textView15 = (TextView) tableRow2.findViewById(R.id.BtnDelete);
-                        textView14.setId(i18 + 10000);
-                        textView15.setId(i18 + 100000);
-                        LinearLayout linearLayout5 = (LinearLayout) tableRow2.findViewById(R.id.LLCnfrmDelete);
-                        linearLayout5.setId(i18 + 1000);
-                        LinearLayout linearLayout6 = (LinearLayout) tableRow2.findViewById(R.id.LLDelete);
-                        linearLayout6.setId(i18 + 1000000);
+                    for (int j = 0; j < members.length(); j++) {
+                        JSONObject member = members.getJSONObject(j);
+                        NcdCBACMain.setFamilyId((NcdCBACMain) a, DeviceIdHelper.encrypt(((NcdCBACMain) a).prefs.getString("android_id"), member.getString("family_id")).value);
+                        String age = member.getString("age");
+                        String surveyStatus = member.getString("survey_status");
+                        String confirm = member.getString("confirm");
+                        LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.table_row, null);
+                        TextView nameView = (TextView) tableRow.findViewById(R.id.TBTvName);
+                        nameView.setText(member.getString("name"));
+                        nameView.setId(j);
+                        TextView ageView = (TextView) tableRow.findViewById(R.id.TBTvAge);
+                        ageView.setText(age);
+                        ageView.setId(j + 10);
+                        TextView statusView = (TextView) tableRow.findViewById(R.id.TBTvStatus);
+                        statusView.setId(j + 100);
+                        TextView confirmButton = (TextView) tableRow.findViewById(R.id.BtnConfirm);
+                        TextView deleteButton = (TextView) tableRow.findViewById(R.id.BtnDelete);
+                        confirmButton.setId(j + 10000);
+                        deleteButton.setId(j + 100000);
+                        LinearLayout confirmDeleteLayout = (LinearLayout) tableRow.findViewById(R.id.LLCnfrmDelete);
+                        confirmDeleteLayout.setId(j + 1000);
+                        LinearLayout deleteLayout = (LinearLayout) tableRow.findViewById(R.id.LLDelete);
+                        deleteLayout.setId(j + 1000000);
                         // Delete is hidden for UID results, so only confirm and edit are offered.
-                        linearLayout6.setVisibility(8);
-                        LinearLayout linearLayout7 = (LinearLayout) tableRow2.findViewById(R.id.LLEdit);
-                        linearLayout7.setId(i18 + 11);
-                        TextView textView16 = (TextView) tableRow2.findViewById(R.id.BtnEditProfile);
-                        textView16.setId(i18 + 111);
-                        if (string6.equalsIgnoreCase("0")) {
-                            linearLayout7.setVisibility(0);
-                            linearLayout5.setVisibility(8);
-                            textView13.setVisibility(8);
+                        deleteLayout.setVisibility(8);
+                        LinearLayout editLayout = (LinearLayout) tableRow.findViewById(R.id.LLEdit);
+                        editLayout.setId(j + 11);
+                        TextView editButton = (TextView) tableRow.findViewById(R.id.BtnEditProfile);
+                        editButton.setId(j + 111);
+                        if (confirm.equalsIgnoreCase("0")) {
+                            editLayout.setVisibility(0);
+                            confirmDeleteLayout.setVisibility(8);
+                            statusView.setVisibility(8);
                         } else {
-                            linearLayout7.setVisibility(8);
+                            editLayout.setVisibility(8);
                             // Here a completed survey ("1") shows the server's message, not the
                             // fixed text request 1 uses.
-                            if (string5.equalsIgnoreCase("1")) {
-                                linearLayout5.setVisibility(8);
-                                textView13.setVisibility(0);
-                                textView13.setText(jSONObject17.getString("message"));
-                            } else if (!string5.equalsIgnoreCase("3")) {
-                                linearLayout5.setVisibility(0);
-                                textView13.setVisibility(8);
+                            if (surveyStatus.equalsIgnoreCase("1")) {
+                                confirmDeleteLayout.setVisibility(8);
+                                statusView.setVisibility(0);
+                                statusView.setText(member.getString("message"));
+                            } else if (!surveyStatus.equalsIgnoreCase("3")) {
+                                confirmDeleteLayout.setVisibility(0);
+                                statusView.setVisibility(8);
                             } else {
-                                linearLayout5.setVisibility(8);
-                                textView13.setVisibility(0);
-                                textView13.setText(jSONObject17.getString("message"));
+                                confirmDeleteLayout.setVisibility(8);
+                                statusView.setVisibility(0);
+                                statusView.setText(member.getString("message"));
                             }
                         }
                         // Codes 3-5 distinguish these actions from codes 0-2 used by request 1.
-                        textView14.setOnClickListener(new NcdCbacActionClickListener(this, jSONObject17, 3));
-                        textView15.setOnClickListener(new NcdCbacActionClickListener(this, jSONObject17, 4));
-                        textView16.setOnClickListener(new NcdCbacActionClickListener(this, jSONObject17, 5));
-                        ((NcdCBACMain) a).TB1.addView(tableRow2, i18);
+                        confirmButton.setOnClickListener(new NcdCbacActionClickListener(this, member, 3));
+                        deleteButton.setOnClickListener(new NcdCbacActionClickListener(this, member, 4));
+                        editButton.setOnClickListener(new NcdCbacActionClickListener(this, member, 5));
+                        ((NcdCBACMain) a).TB1.addView(tableRow, j);
                     }
                 } else {
                     ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(8);
@@ -1187,49 +1187,49 @@ public final class ApiResponseHandler implements VolleyCallback {
 
         try {
             if (i == 1) {
-                JSONArray jSONArray = response.getJSONArray("data");
-                if (jSONArray.length() > 0) {
+                JSONArray members = response.getJSONArray("data");
+                if (members.length() > 0) {
                     ((NcdMain) a).CardAddMember.setVisibility(8);
                     ((NcdMain) a).TvNodata.setVisibility(8);
                     ((NcdMain) a).TvAddFamilyMember.setVisibility(0);
                     ((NcdMain) a).TB1.setVisibility(0);
                     ((NcdMain) a).TB1.removeAllViews();
-                    for (int i2 = 0; i2 < jSONArray.length(); i2++) {
+                    for (int j = 0; j < members.length(); j++) {
                         // familyId is stored raw and overwritten per row, so the last row's value
                         // remains.
-                        JSONObject jSONObject = jSONArray.getJSONObject(i2);
-                        ((NcdMain) a).familyId = jSONObject.getString("family_id");
-                        String string = jSONObject.getString("age");
-                        String string2 = jSONObject.getString("survey_status");
+                        JSONObject member = members.getJSONObject(j);
+                        ((NcdMain) a).familyId = member.getString("family_id");
+                        String age = member.getString("age");
+                        String surveyStatus = member.getString("survey_status");
                         LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((NcdMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.table_row, null);
-                        TextView textView = (TextView) tableRow.findViewById(R.id.TBTvName);
-                        textView.setText(jSONObject.getString("name"));
-                        textView.setId(i2);
-                        TextView textView2 = (TextView) tableRow.findViewById(R.id.TBTvAge);
-                        textView2.setText(string);
-                        textView2.setId(i2 + 10);
-                        TextView textView3 = (TextView) tableRow.findViewById(R.id.TBTvStatus);
-                        textView3.setId(i2 + 100);
-                        TextView textView4 = (TextView) tableRow.findViewById(R.id.BtnConfirm);
-                        TextView textView5 = (TextView) tableRow.findViewById(R.id.BtnDelete);
-                        textView4.setId(i2 + 10000);
-                        textView5.setId(i2 + 100000);
-                        LinearLayout linearLayout = (LinearLayout) tableRow.findViewById(R.id.LLCnfrmDelete);
-                        linearLayout.setId(i2 + 1000);
+                        TextView nameView = (TextView) tableRow.findViewById(R.id.TBTvName);
+                        nameView.setText(member.getString("name"));
+                        nameView.setId(j);
+                        TextView ageView = (TextView) tableRow.findViewById(R.id.TBTvAge);
+                        ageView.setText(age);
+                        ageView.setId(j + 10);
+                        TextView statusView = (TextView) tableRow.findViewById(R.id.TBTvStatus);
+                        statusView.setId(j + 100);
+                        TextView confirmButton = (TextView) tableRow.findViewById(R.id.BtnConfirm);
+                        TextView deleteButton = (TextView) tableRow.findViewById(R.id.BtnDelete);
+                        confirmButton.setId(j + 10000);
+                        deleteButton.setId(j + 100000);
+                        LinearLayout confirmDeleteLayout = (LinearLayout) tableRow.findViewById(R.id.LLCnfrmDelete);
+                        confirmDeleteLayout.setId(j + 1000);
                         // The same rule as in LaproMain: a blank status or "1" means completed,
                         // and anything else shows confirm/delete.
-                        if (string2.equalsIgnoreCase("") || string2.isEmpty() || string2.equalsIgnoreCase("1")) {
-                            linearLayout.setVisibility(8);
-                            textView3.setVisibility(0);
-                            textView3.setText("Survey is completed");
+                        if (surveyStatus.equalsIgnoreCase("") || surveyStatus.isEmpty() || surveyStatus.equalsIgnoreCase("1")) {
+                            confirmDeleteLayout.setVisibility(8);
+                            statusView.setVisibility(0);
+                            statusView.setText("Survey is completed");
                         } else {
-                            linearLayout.setVisibility(0);
-                            textView3.setVisibility(8);
+                            confirmDeleteLayout.setVisibility(0);
+                            statusView.setVisibility(8);
                         }
                         // Code 0 is passed for the confirm view and 1 for the delete view.
-                        textView4.setOnClickListener(new NcdRecordClickListener(this, jSONObject, 0));
-                        textView5.setOnClickListener(new NcdRecordClickListener(this, jSONObject, 1));
-                        ((NcdMain) a).TB1.addView(tableRow, i2);
+                        confirmButton.setOnClickListener(new NcdRecordClickListener(this, member, 0));
+                        deleteButton.setOnClickListener(new NcdRecordClickListener(this, member, 1));
+                        ((NcdMain) a).TB1.addView(tableRow, j);
                     }
                 } else {
                     ((NcdMain) a).TvAddFamilyMember.setVisibility(8);
@@ -1242,33 +1242,33 @@ public final class ApiResponseHandler implements VolleyCallback {
             } else if (i == 3) {
                 // "Add New Family" (000) is always the first entry, followed by families under
                 // their raw family_id. No dialog is opened here.
-                JSONArray jSONArray2 = response.getJSONArray("data");
-                if (jSONArray2.length() > 0) {
+                JSONArray families = response.getJSONArray("data");
+                if (families.length() > 0) {
                     ((NcdMain) a).familyList.clear();
-                    OptionItem optionItem = new OptionItem();
-                    optionItem.name = "Add New Family";
-                    optionItem.id = "000";
-                    ((NcdMain) a).familyList.add(optionItem);
-                    for (int i3 = 0; i3 < jSONArray2.length(); i3++) {
-                        JSONObject jSONObject2 = jSONArray2.getJSONObject(i3);
-                        OptionItem optionItem2 = new OptionItem();
-                        optionItem2.name = jSONObject2.getString("name");
-                        optionItem2.id = jSONObject2.getString("family_id");
-                        ((NcdMain) a).familyList.add(optionItem2);
+                    OptionItem addNewFamily = new OptionItem();
+                    addNewFamily.name = "Add New Family";
+                    addNewFamily.id = "000";
+                    ((NcdMain) a).familyList.add(addNewFamily);
+                    for (int j = 0; j < families.length(); j++) {
+                        JSONObject family = families.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.name = family.getString("name");
+                        option.id = family.getString("family_id");
+                        ((NcdMain) a).familyList.add(option);
                     }
                 } else {
                     AppUtils.showToast(((NcdMain) a).getApplicationContext(), "Error occured");
                 }
             } else if (i == 6) {
-                JSONArray jSONArray3 = response.getJSONArray("data");
-                if (jSONArray3.length() > 0) {
+                JSONArray ashas = response.getJSONArray("data");
+                if (ashas.length() > 0) {
                     ((NcdMain) a).ashaList.clear();
-                    for (int i4 = 0; i4 < jSONArray3.length(); i4++) {
-                        JSONObject jSONObject3 = jSONArray3.getJSONObject(i4);
-                        OptionItem optionItem3 = new OptionItem();
-                        optionItem3.name = jSONObject3.getString("aasha_name");
-                        optionItem3.id = jSONObject3.getString("asha_code");
-                        ((NcdMain) a).ashaList.add(optionItem3);
+                    for (int j = 0; j < ashas.length(); j++) {
+                        JSONObject asha = ashas.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.name = asha.getString("aasha_name");
+                        option.id = asha.getString("asha_code");
+                        ((NcdMain) a).ashaList.add(option);
                     }
                     if (((NcdMain) a).ashaList.size() > 0) {
                         ((NcdMain)a).showSelectionDialog(((NcdMain)a).ashaList, ((NcdMain)a).TvSelectAsha, "asha");
@@ -1279,15 +1279,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                     AppUtils.showToast(((NcdMain) a).getApplicationContext(), "Error occured");
                 }
             } else if (i == 7) {
-                JSONArray jSONArray4 = response.getJSONArray("data");
-                if (jSONArray4.length() > 0) {
+                JSONArray volunteers = response.getJSONArray("data");
+                if (volunteers.length() > 0) {
                     ((NcdMain) a).volunteerList.clear();
-                    for (int i5 = 0; i5 < jSONArray4.length(); i5++) {
-                        JSONObject jSONObject4 = jSONArray4.getJSONObject(i5);
-                        OptionItem optionItem4 = new OptionItem();
-                        optionItem4.name = jSONObject4.getString("volunteer_name");
-                        optionItem4.id = jSONObject4.getString("volunteer");
-                        ((NcdMain) a).volunteerList.add(optionItem4);
+                    for (int j = 0; j < volunteers.length(); j++) {
+                        JSONObject volunteer = volunteers.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.name = volunteer.getString("volunteer_name");
+                        option.id = volunteer.getString("volunteer");
+                        ((NcdMain) a).volunteerList.add(option);
                     }
                     if (((NcdMain) a).volunteerList.size() > 0) {
                         ((NcdMain)a).showSelectionDialog(((NcdMain)a).volunteerList, ((NcdMain)a).TvSelectVolunteer, "volunteer");
@@ -1301,22 +1301,22 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((NcdMain) a).fetchAadhaarDetails(((NcdMain) a).familyId);
                 // Aadhaar details for familyId are requested before the count rows are drawn. Each
                 // count row is labelled with asha_name.
-                JSONArray jSONArray5 = response.getJSONArray("data");
-                if (jSONArray5.length() > 0) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() > 0) {
                     ((NcdMain) a).LLTable.setVisibility(0);
                     ((NcdMain) a).TBCount.setVisibility(0);
-                    for (int i6 = 0; i6 < jSONArray5.length(); i6++) {
-                        JSONObject jSONObject5 = jSONArray5.getJSONObject(i6);
-                        LinearLayout linearLayout2 = (LinearLayout) ((LayoutInflater) ((NcdMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.tablecount_row, null);
-                        TextView textView6 = (TextView) linearLayout2.findViewById(R.id.TBTvName);
-                        TextView textView7 = (TextView) linearLayout2.findViewById(R.id.TBTvTotal);
-                        TextView textView8 = (TextView) linearLayout2.findViewById(R.id.TBTvCompleted);
-                        TextView textView9 = (TextView) linearLayout2.findViewById(R.id.TBTvPending);
-                        textView6.setText(jSONObject5.getString("asha_name"));
-                        textView7.setText(jSONObject5.getString("total"));
-                        textView8.setText(jSONObject5.getString("completed"));
-                        textView9.setText(jSONObject5.getString("pending"));
-                        ((NcdMain) a).TBCount.addView(linearLayout2, i6);
+                    for (int j = 0; j < rows.length(); j++) {
+                        JSONObject row = rows.getJSONObject(j);
+                        LinearLayout countRow = (LinearLayout) ((LayoutInflater) ((NcdMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.tablecount_row, null);
+                        TextView ashaNameView = (TextView) countRow.findViewById(R.id.TBTvName);
+                        TextView totalView = (TextView) countRow.findViewById(R.id.TBTvTotal);
+                        TextView completedView = (TextView) countRow.findViewById(R.id.TBTvCompleted);
+                        TextView pendingView = (TextView) countRow.findViewById(R.id.TBTvPending);
+                        ashaNameView.setText(row.getString("asha_name"));
+                        totalView.setText(row.getString("total"));
+                        completedView.setText(row.getString("completed"));
+                        pendingView.setText(row.getString("pending"));
+                        ((NcdMain) a).TBCount.addView(countRow, j);
                     }
                 } else {
                     AppUtils.showToast(((NcdMain) a).getApplicationContext(), "Error occured");
@@ -1344,15 +1344,15 @@ public final class ApiResponseHandler implements VolleyCallback {
             if (i == 1) {
                 ((NcdSurveyActivity) a).showSaved();
             } else if (i == 2) {
-                JSONArray jSONArray = response.getJSONArray("data");
-                if (jSONArray.length() >= 0) {
+                JSONArray houseTypes = response.getJSONArray("data");
+                if (houseTypes.length() >= 0) {
                     ((NcdSurveyActivity) a).houseTypeOptions.clear();
-                    for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                        JSONObject jSONObject = jSONArray.getJSONObject(i2);
-                        OptionItem optionItem = new OptionItem();
-                        optionItem.setName(jSONObject.getString("house_type"));
-                        optionItem.setId(jSONObject.getString("id"));
-                        ((NcdSurveyActivity) a).houseTypeOptions.add(optionItem);
+                    for (int j = 0; j < houseTypes.length(); j++) {
+                        JSONObject houseType = houseTypes.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.setName(houseType.getString("house_type"));
+                        option.setId(houseType.getString("id"));
+                        ((NcdSurveyActivity) a).houseTypeOptions.add(option);
                     }
                     if (((NcdSurveyActivity) a).houseTypeOptions.size() >= 0) {
                         ((NcdSurveyActivity) a).showSelectionDialog(((NcdSurveyActivity) a).houseTypeOptions, ((NcdSurveyActivity) a).TvHouseType, "housetype");
@@ -1363,15 +1363,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                     AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "Error occured");
                 }
             } else if (i == 3) {
-                JSONArray jSONArray2 = response.getJSONArray("data");
-                if (jSONArray2.length() >= 0) {
+                JSONArray fuelTypes = response.getJSONArray("data");
+                if (fuelTypes.length() >= 0) {
                     ((NcdSurveyActivity) a).firewoodOptions.clear();
-                    for (int i3 = 0; i3 < jSONArray2.length(); i3++) {
-                        JSONObject jSONObject2 = jSONArray2.getJSONObject(i3);
-                        OptionItem optionItem2 = new OptionItem();
-                        optionItem2.setName(jSONObject2.getString("fw_type"));
-                        optionItem2.setId(jSONObject2.getString("id"));
-                        ((NcdSurveyActivity) a).firewoodOptions.add(optionItem2);
+                    for (int j = 0; j < fuelTypes.length(); j++) {
+                        JSONObject fuelType = fuelTypes.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.setName(fuelType.getString("fw_type"));
+                        option.setId(fuelType.getString("id"));
+                        ((NcdSurveyActivity) a).firewoodOptions.add(option);
                     }
                     if (((NcdSurveyActivity) a).firewoodOptions.size() >= 0) {
                         ((NcdSurveyActivity) a).showSelectionDialog(((NcdSurveyActivity) a).firewoodOptions, ((NcdSurveyActivity) a).TvGasType, "firewood");
@@ -1382,15 +1382,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                     AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "Error occured");
                 }
             } else if (i == 4) {
-                JSONArray jSONArray3 = response.getJSONArray("data");
-                if (jSONArray3.length() >= 0) {
+                JSONArray occupations = response.getJSONArray("data");
+                if (occupations.length() >= 0) {
                     ((NcdSurveyActivity) a).occupationOptions.clear();
-                    for (int i4 = 0; i4 < jSONArray3.length(); i4++) {
-                        JSONObject jSONObject3 = jSONArray3.getJSONObject(i4);
-                        OptionItem optionItem3 = new OptionItem();
-                        optionItem3.setName(jSONObject3.getString("occ_type"));
-                        optionItem3.setId(jSONObject3.getString("id"));
-                        ((NcdSurveyActivity) a).occupationOptions.add(optionItem3);
+                    for (int j = 0; j < occupations.length(); j++) {
+                        JSONObject occupation = occupations.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.setName(occupation.getString("occ_type"));
+                        option.setId(occupation.getString("id"));
+                        ((NcdSurveyActivity) a).occupationOptions.add(option);
                     }
                     if (((NcdSurveyActivity) a).occupationOptions.size() >= 0) {
                         ((NcdSurveyActivity) a).showSelectionDialog(((NcdSurveyActivity) a).occupationOptions, ((NcdSurveyActivity) a).TvHeadOccupType, "occuptype");
@@ -1401,15 +1401,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                     AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "Error occured");
                 }
             } else if (i == 5) {
-                JSONArray jSONArray4 = response.getJSONArray("data");
-                if (jSONArray4.length() >= 0) {
+                JSONArray waterTypes = response.getJSONArray("data");
+                if (waterTypes.length() >= 0) {
                     ((NcdSurveyActivity) a).drinkingWaterOptions.clear();
-                    for (int i5 = 0; i5 < jSONArray4.length(); i5++) {
-                        JSONObject jSONObject4 = jSONArray4.getJSONObject(i5);
-                        OptionItem optionItem4 = new OptionItem();
-                        optionItem4.setName(jSONObject4.getString("dw_type"));
-                        optionItem4.setId(jSONObject4.getString("id"));
-                        ((NcdSurveyActivity) a).drinkingWaterOptions.add(optionItem4);
+                    for (int j = 0; j < waterTypes.length(); j++) {
+                        JSONObject waterType = waterTypes.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.setName(waterType.getString("dw_type"));
+                        option.setId(waterType.getString("id"));
+                        ((NcdSurveyActivity) a).drinkingWaterOptions.add(option);
                     }
                     if (((NcdSurveyActivity) a).drinkingWaterOptions.size() >= 0) {
                         ((NcdSurveyActivity) a).showSelectionDialog(((NcdSurveyActivity) a).drinkingWaterOptions, ((NcdSurveyActivity) a).TvDrinkWaterType, "drinkingtype");
@@ -1423,15 +1423,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                 // family_id comes from the top level of the response. Request 12 does the same.
                 ((NcdSurveyActivity) a).fetchFamilyDetails(response.getString("family_id"));
             } else if (i == 9) {
-                JSONArray jSONArray7 = response.getJSONArray("data");
-                if (jSONArray7.length() >= 0) {
+                JSONArray cancerTypes = response.getJSONArray("data");
+                if (cancerTypes.length() >= 0) {
                     ((NcdSurveyActivity) a).cancerTypeOptions.clear();
-                    for (int i6 = 0; i6 < jSONArray7.length(); i6++) {
-                        JSONObject jSONObject8 = jSONArray7.getJSONObject(i6);
-                        OptionItem optionItem5 = new OptionItem();
-                        optionItem5.setName(jSONObject8.getString("cancer_type"));
-                        optionItem5.setId(jSONObject8.getString("id"));
-                        ((NcdSurveyActivity) a).cancerTypeOptions.add(optionItem5);
+                    for (int j = 0; j < cancerTypes.length(); j++) {
+                        JSONObject cancerType = cancerTypes.getJSONObject(j);
+                        OptionItem option = new OptionItem();
+                        option.setName(cancerType.getString("cancer_type"));
+                        option.setId(cancerType.getString("id"));
+                        ((NcdSurveyActivity) a).cancerTypeOptions.add(option);
                     }
                     if (((NcdSurveyActivity) a).cancerTypeOptions.size() >= 0) {
                         ((NcdSurveyActivity) a).showSelectionDialog(((NcdSurveyActivity) a).cancerTypeOptions, ((NcdSurveyActivity) a).TvCancerType, "cancertype");
@@ -1443,21 +1443,21 @@ public final class ApiResponseHandler implements VolleyCallback {
                 }
             } else if (i != 10) {
                 if (i == 11) {
-                    JSONArray jSONArray5 = response.getJSONArray("data");
-                    if (jSONArray5.length() >= 0) {
+                    JSONArray rows = response.getJSONArray("data");
+                    if (rows.length() >= 0) {
                         // Request 11 saves the household rows and then asks for household_details
                         // as request 10. That response is handled in the final else branch below.
                         // User level "15" sends the ANM code chosen in the activity, and any other
                         // level sends the stored Telmed_AnmCode.
-                        ((NcdSurveyActivity) a).saveHouseholdDetails(jSONArray5);
+                        ((NcdSurveyActivity) a).saveHouseholdDetails(rows);
                     }
-                    LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                    linkedHashMap2.put("household_details", "true");
-                    linkedHashMap2.put("family_id", ((NcdSurveyActivity) a).familyId);
-                    linkedHashMap2.put("cluster_id", ((NcdSurveyActivity) a).clusterId);
-                    linkedHashMap2.put("userlevel", ((NcdSurveyActivity) a).prefs.getString("Telmed_userlevel"));
-                    linkedHashMap2.put("anm", ((NcdSurveyActivity) a).prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? ((NcdSurveyActivity) a).anmCode : ((NcdSurveyActivity) a).prefs.getString("Telmed_AnmCode"));
-                    ((NcdSurveyActivity) a).postRequest(10, "no", linkedHashMap2);
+                    LinkedHashMap params = new LinkedHashMap();
+                    params.put("household_details", "true");
+                    params.put("family_id", ((NcdSurveyActivity) a).familyId);
+                    params.put("cluster_id", ((NcdSurveyActivity) a).clusterId);
+                    params.put("userlevel", ((NcdSurveyActivity) a).prefs.getString("Telmed_userlevel"));
+                    params.put("anm", ((NcdSurveyActivity) a).prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? ((NcdSurveyActivity) a).anmCode : ((NcdSurveyActivity) a).prefs.getString("Telmed_AnmCode"));
+                    ((NcdSurveyActivity) a).postRequest(10, "no", params);
                 } else if (i == 12) {
                     ((NcdSurveyActivity) a).fetchFamilyDetails(response.getString("family_id"));
                 } else if (i == 13) {
@@ -1506,8 +1506,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((NcdSurveyActivity) a).LLStartekMantra.setVisibility(8);
                 } else if (i == 18) {
                     // "data" must be an object here, not an array as in the other branches.
-                    JSONObject jSONObject6 = response.getJSONObject("data");
-                    ((NcdSurveyActivity) a).healthId = jSONObject6.getString("healthId");
+                    JSONObject data = response.getJSONObject("data");
+                    ((NcdSurveyActivity) a).healthId = data.getString("healthId");
                     Dialog dialog = new Dialog((NcdSurveyActivity) a, R.style.SuccessFailureDialogTheme);
                     // Feature 1 is FEATURE_NO_TITLE. The dialog cannot be dismissed by back or
                     // outside taps, only through its OK button.
@@ -1542,19 +1542,19 @@ public final class ApiResponseHandler implements VolleyCallback {
             } else {
                 // Fills the household fields from element 0 of "data" and stores their ids for
                 // later submission.
-                JSONArray jSONArray6 = response.getJSONArray("data");
-                if (jSONArray6.length() >= 0) {
-                    JSONObject jSONObject7 = jSONArray6.getJSONObject(0);
-                    ((NcdSurveyActivity) a).TvHouseType.setText(jSONObject7.getString("house_type"));
-                    ((NcdSurveyActivity) a).TvGasType.setText(jSONObject7.getString("firewood_type"));
-                    ((NcdSurveyActivity) a).TvHeadOccupType.setText(jSONObject7.getString("occupation_type"));
-                    ((NcdSurveyActivity) a).TvDrinkWaterType.setText(jSONObject7.getString("dw_type"));
-                    ((NcdSurveyActivity) a).houseId = jSONObject7.getString("house_id");
-                    ((NcdSurveyActivity) a).firewoodId = jSONObject7.getString("firewood_id");
-                    ((NcdSurveyActivity) a).occupationId = jSONObject7.getString("occupation_id");
-                    ((NcdSurveyActivity) a).drinkingWaterId = jSONObject7.getString("dw_id");
-                    ((NcdSurveyActivity) a).aarogyaBheemaStatus = jSONObject7.getString("aarogya_bheema");
-                    ((NcdSurveyActivity) a).bheemaType = jSONObject7.getString("bheema_type");
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() >= 0) {
+                    JSONObject household = rows.getJSONObject(0);
+                    ((NcdSurveyActivity) a).TvHouseType.setText(household.getString("house_type"));
+                    ((NcdSurveyActivity) a).TvGasType.setText(household.getString("firewood_type"));
+                    ((NcdSurveyActivity) a).TvHeadOccupType.setText(household.getString("occupation_type"));
+                    ((NcdSurveyActivity) a).TvDrinkWaterType.setText(household.getString("dw_type"));
+                    ((NcdSurveyActivity) a).houseId = household.getString("house_id");
+                    ((NcdSurveyActivity) a).firewoodId = household.getString("firewood_id");
+                    ((NcdSurveyActivity) a).occupationId = household.getString("occupation_id");
+                    ((NcdSurveyActivity) a).drinkingWaterId = household.getString("dw_id");
+                    ((NcdSurveyActivity) a).aarogyaBheemaStatus = household.getString("aarogya_bheema");
+                    ((NcdSurveyActivity) a).bheemaType = household.getString("bheema_type");
                     // Empty and the literal "null" both count as unset. In that case the yes/no
                     // choices are left enabled, and the toggle is not set.
                     if (((NcdSurveyActivity) a).aarogyaBheemaStatus.isEmpty() || ((NcdSurveyActivity) a).aarogyaBheemaStatus.equalsIgnoreCase("") || ((NcdSurveyActivity) a).aarogyaBheemaStatus.equalsIgnoreCase("null")) {
@@ -1586,9 +1586,9 @@ public final class ApiResponseHandler implements VolleyCallback {
                 // whose success stores the token and shows the Aadhaar section. The full chain is
                 // 11, then 10, then 15. If the data array has no element 0, getJSONObject throws,
                 // so this request is never sent.
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                linkedHashMap.put("gethealthIdAuthService", "true");
-                ((NcdSurveyActivity) a).postRequest(15, "show", linkedHashMap);
+                LinkedHashMap params = new LinkedHashMap();
+                params.put("gethealthIdAuthService", "true");
+                ((NcdSurveyActivity) a).postRequest(15, "show", params);
             }
         } catch (Exception e) {
             // Any missing key or wrong type ends the branch here, with nothing shown to the user.
