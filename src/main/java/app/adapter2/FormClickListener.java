@@ -118,10 +118,10 @@ public final class FormClickListener implements View.OnClickListener {
     /**
      * No checks here; a mismatched target or payload fails only when the view is clicked.
      */
-    public FormClickListener(RecyclerView.Adapter w0Var, Object obj, int i) {
-        this.type = i;
-        this.target = w0Var;
-        this.payload = obj;
+    public FormClickListener(RecyclerView.Adapter target, Object payload, int type) {
+        this.type = type;
+        this.target = target;
+        this.payload = payload;
     }
 
     /**
@@ -137,16 +137,16 @@ public final class FormClickListener implements View.OnClickListener {
         }
         try {
             AlertDialog.Builder alertBuilder = new AlertDialog.Builder(hbsagAdapter.context);
-            View inflate = LayoutInflater.from(hbsagAdapter.context).inflate(R.layout.activity_hbsque, null);
-            AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(R.id.tvResult);
-            hbsagAdapter.toDateView = (AppCompatTextView) inflate.findViewById(R.id.tvDate);
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) inflate.findViewById(R.id.tvPlace);
-            AppCompatTextView appCompatTextView3 = (AppCompatTextView) inflate.findViewById(R.id.tvDistrict);
-            AppCompatTextView appCompatTextView4 = (AppCompatTextView) inflate.findViewById(R.id.tvInstType);
-            hbsagAdapter.fromDateView = (AppCompatTextView) inflate.findViewById(R.id.tvInstName);
-            AppCompatTextView appCompatTextView5 = (AppCompatTextView) inflate.findViewById(R.id.BtnSubmit);
-            hbsagAdapter.searchInput = (TextInputEditText) inflate.findViewById(R.id.etHospName);
-            hbsagAdapter.resultLayout = (LinearLayout) inflate.findViewById(R.id.linearGovt);
+            View dialogView = LayoutInflater.from(hbsagAdapter.context).inflate(R.layout.activity_hbsque, null);
+            AppCompatTextView resultView = (AppCompatTextView) dialogView.findViewById(R.id.tvResult);
+            hbsagAdapter.toDateView = (AppCompatTextView) dialogView.findViewById(R.id.tvDate);
+            AppCompatTextView placeView = (AppCompatTextView) dialogView.findViewById(R.id.tvPlace);
+            AppCompatTextView districtView = (AppCompatTextView) dialogView.findViewById(R.id.tvDistrict);
+            AppCompatTextView instTypeView = (AppCompatTextView) dialogView.findViewById(R.id.tvInstType);
+            hbsagAdapter.fromDateView = (AppCompatTextView) dialogView.findViewById(R.id.tvInstName);
+            AppCompatTextView submitButton = (AppCompatTextView) dialogView.findViewById(R.id.BtnSubmit);
+            hbsagAdapter.searchInput = (TextInputEditText) dialogView.findViewById(R.id.etHospName);
+            hbsagAdapter.resultLayout = (LinearLayout) dialogView.findViewById(R.id.linearGovt);
             // The date view starts with the adapter's last selected date, so reopening the dialog
             // shows the earlier choice.
             hbsagAdapter.toDateView.setText(hbsagAdapter.selectedDate);
@@ -177,20 +177,20 @@ public final class FormClickListener implements View.OnClickListener {
             hbsagAdapter.tempItems.add(selectionItem4);
             // Requests the facility types from the adapter with request code 5; the request starts
             // before the dialog is shown.
-            HashMap hashMap = new HashMap();
-            hashMap.put("getfacilitytypes", "1");
-            HbsagAdapter.fetchData(hbsagAdapter, hashMap, 5);
+            HashMap params = new HashMap();
+            params.put("getfacilitytypes", "1");
+            HbsagAdapter.fetchData(hbsagAdapter, params, 5);
             // Listeners are attached only after the adapter fields above are assigned. The numeric
             // argument picks each listener's action (0 and 1 for the two date views, 2 for submit;
             // 0 to 3 for the filter views).
             hbsagAdapter.toDateView.setOnClickListener(new DateOrSubmitClickListener(this, 0));
-            appCompatTextView2.setOnClickListener(new FilterButtonClickListener(this, appCompatTextView2, 0));
-            appCompatTextView3.setOnClickListener(new FilterButtonClickListener(this, appCompatTextView3, 1));
-            appCompatTextView4.setOnClickListener(new FilterButtonClickListener(this, appCompatTextView4, 2));
+            placeView.setOnClickListener(new FilterButtonClickListener(this, placeView, 0));
+            districtView.setOnClickListener(new FilterButtonClickListener(this, districtView, 1));
+            instTypeView.setOnClickListener(new FilterButtonClickListener(this, instTypeView, 2));
             hbsagAdapter.fromDateView.setOnClickListener(new DateOrSubmitClickListener(this, 1));
-            appCompatTextView.setOnClickListener(new FilterButtonClickListener(this, appCompatTextView, 3));
-            appCompatTextView5.setOnClickListener(new DateOrSubmitClickListener(this, 2));
-            alertBuilder.setView(inflate);
+            resultView.setOnClickListener(new FilterButtonClickListener(this, resultView, 3));
+            submitButton.setOnClickListener(new DateOrSubmitClickListener(this, 2));
+            alertBuilder.setView(dialogView);
             alertBuilder.create().show();
         } catch (Exception e) {
             // Any failure while building the dialog is only logged, and no dialog is shown.
@@ -200,8 +200,6 @@ public final class FormClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Object obj = this.payload;
-        RecyclerView.Adapter w0Var = this.target;
         // Type values 0 to 28 have their own case. Any other value falls to default, which expects
         // a RecordCardAdapter target.
         switch (this.type) {
@@ -209,41 +207,39 @@ public final class FormClickListener implements View.OnClickListener {
                 showFacilityDialog();
                 return;
             case 1:
-                HbncListAdapter hbncListAdapter = (HbncListAdapter) w0Var;
+                HbncListAdapter hbncListAdapter = (HbncListAdapter) target;
                 // Passes three adapter fields under the keys "index", "clickindex" and
                 // "selected_id" together with the record.
-                hbncListAdapter.context.startActivity(new Intent(hbncListAdapter.context, HbycActivityDetails.class).putExtra("bean", (ChildRecord) obj).putExtra("index", hbncListAdapter.mobileSetting).putExtra("clickindex", hbncListAdapter.filter).putExtra("selected_id", hbncListAdapter.extra));
+                hbncListAdapter.context.startActivity(new Intent(hbncListAdapter.context, HbycActivityDetails.class).putExtra("bean", (ChildRecord) payload).putExtra("index", hbncListAdapter.mobileSetting).putExtra("clickindex", hbncListAdapter.filter).putExtra("selected_id", hbncListAdapter.extra));
                 return;
             case 2:
-                CardAdapter cardAdapter = (CardAdapter) w0Var;
-                HashMap hashMap = (HashMap) obj;
+                CardAdapter cardAdapter = (CardAdapter) target;
+                HashMap hashMap = (HashMap) payload;
                 ((ResultCallback) cardAdapter.extra).onResult(hashMap);
                 return;
             case 3:
-                CardAdapter2 cardAdapter2 = (CardAdapter2) w0Var;
+                CardAdapter2 cardAdapter2 = (CardAdapter2) target;
                 // A label of "4" opens the test kit form; every other label opens the home
                 // isolation form. Both paths finish HomeIsolationCards first, so going back from
                 // the form skips the card list.
                 if (!cardAdapter2.label.equalsIgnoreCase("4")) {
                     ((HomeIsolationCards) cardAdapter2.context).finish();
-                    Context context = cardAdapter2.context;
-                    context.startActivity(new Intent(cardAdapter2.context, HomeIsolationForm.class).putExtra("select_secretariatcode", cardAdapter2.subtitle).putExtra("select_secretariatname", cardAdapter2.status).putExtra("index", cardAdapter2.label).putExtra("vs_data", (CallItem) obj));
+                    cardAdapter2.context.startActivity(new Intent(cardAdapter2.context, HomeIsolationForm.class).putExtra("select_secretariatcode", cardAdapter2.subtitle).putExtra("select_secretariatname", cardAdapter2.status).putExtra("index", cardAdapter2.label).putExtra("vs_data", (CallItem) payload));
                     return;
                 } else if (cardAdapter2.label.equalsIgnoreCase("4")) {
                     ((HomeIsolationCards) cardAdapter2.context).finish();
-                    Context context2 = cardAdapter2.context;
-                    context2.startActivity(new Intent(cardAdapter2.context, TestKitDistributionForm.class).putExtra("select_secretariatcode", cardAdapter2.subtitle).putExtra("select_secretariatname", cardAdapter2.status).putExtra("index", cardAdapter2.label).putExtra("vs_data", (CallItem) obj));
+                    cardAdapter2.context.startActivity(new Intent(cardAdapter2.context, TestKitDistributionForm.class).putExtra("select_secretariatcode", cardAdapter2.subtitle).putExtra("select_secretariatname", cardAdapter2.status).putExtra("index", cardAdapter2.label).putExtra("vs_data", (CallItem) payload));
                     return;
                 } else {
                     return;
                 }
             case 4:
-                CardAdapter2 cardAdapter22 = (CardAdapter2) w0Var;
+                CardAdapter2 cardAdapter22 = (CardAdapter2) target;
                 // Only status "P" opens the tablet entry dialog; for any other status the click is
                 // ignored.
                 if (cardAdapter22.status.equalsIgnoreCase("P")) {
                     HelplineIfaActivity helplineIfaActivity = (HelplineIfaActivity) cardAdapter22.context;
-                    AwcItem awcItem = (AwcItem) obj;
+                    AwcItem awcItem = (AwcItem) payload;
                     helplineIfaActivity.getClass();
                     try {
                         Dialog dialog = new Dialog(helplineIfaActivity, R.style.SuccessFailureDialogTheme);
@@ -271,7 +267,7 @@ public final class FormClickListener implements View.OnClickListener {
                         helplineIfaActivity.dateView.setOnClickListener(new ClickHandler(helplineIfaActivity, 27));
                         button.setOnClickListener(new MultiScreenClickListener(helplineIfaActivity, editText, awcItem, dialog, 5));
                         return;
-                    } catch (Exception e2) {
+                    } catch (Exception e) {
                         // Failures are swallowed without logging; the dialog may already be
                         // showing when this happens.
                         return;
@@ -280,87 +276,87 @@ public final class FormClickListener implements View.OnClickListener {
                     return;
                 }
             case 5:
-                HealthCardAdapter healthCardAdapter = (HealthCardAdapter) w0Var;
+                HealthCardAdapter healthCardAdapter = (HealthCardAdapter) target;
                 // Only userType "3" opens the abortion detail screen; other values ignore the
                 // click.
                 if (healthCardAdapter.userType.equalsIgnoreCase("3")) {
-                    healthCardAdapter.context.startActivity(new Intent(healthCardAdapter.context, InducedAbortionSubActivity.class).putExtra("bean", (AbortionRecord) obj).putExtra("index", healthCardAdapter.userType));
+                    healthCardAdapter.context.startActivity(new Intent(healthCardAdapter.context, InducedAbortionSubActivity.class).putExtra("bean", (AbortionRecord) payload).putExtra("index", healthCardAdapter.userType));
                     return;
                 }
                 return;
             case 6:
-                IssuesAdapter issuesAdapter = (IssuesAdapter) w0Var;
+                IssuesAdapter issuesAdapter = (IssuesAdapter) target;
                 // The issues activity is finished before the status screen starts, so back from
                 // that screen does not return here.
                 issuesAdapter.activity.finish();
-                issuesAdapter.activity.startActivity(new Intent(issuesAdapter.activity, SchoolIssueStatusActivity.class).putExtra("index", issuesAdapter.slaLabel).putExtra("data", (IssueRecord) obj).putExtra("school_data", issuesAdapter.lineFilter).putExtra("sec_code", issuesAdapter.issueTypeLabel).putExtra("sec_name", issuesAdapter.issueIdLabel).putExtra("institute_type", issuesAdapter.languageCode));
+                issuesAdapter.activity.startActivity(new Intent(issuesAdapter.activity, SchoolIssueStatusActivity.class).putExtra("index", issuesAdapter.slaLabel).putExtra("data", (IssueRecord) payload).putExtra("school_data", issuesAdapter.lineFilter).putExtra("sec_code", issuesAdapter.issueTypeLabel).putExtra("sec_name", issuesAdapter.issueIdLabel).putExtra("institute_type", issuesAdapter.languageCode));
                 return;
             case 7:
-                MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) w0Var;
+                MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) target;
                 Context context3 = (Context) multiTypeAdapter.state;
                 Intent intent = new Intent((Context) multiTypeAdapter.state, JAS4dreferalsubActivity.class);
-                ReferralDetailRecord referralDetailRecord = (ReferralDetailRecord) obj;
+                ReferralDetailRecord referralDetailRecord = (ReferralDetailRecord) payload;
                 // The referral record is passed field by field rather than as one object; the
                 // sub-activity reads each key separately.
                 context3.startActivity(intent.putExtra("name", referralDetailRecord.name).putExtra("jas_id", referralDetailRecord.jasId).putExtra("age", referralDetailRecord.age).putExtra("refer_district_deic", referralDetailRecord.referDistrictDeic).putExtra("dob", referralDetailRecord.dob).putExtra("refer_deic_4d", referralDetailRecord.referDeic4d).putExtra("mobile", referralDetailRecord.mobile).putExtra("resident_id", referralDetailRecord.residentId).putExtra("4d_diffect", referralDetailRecord.defect4d).putExtra("district", referralDetailRecord.district).putExtra("deic_name", referralDetailRecord.deicName).putExtra("description", referralDetailRecord.description));
                 return;
             case 8:
-                HealthCardAdapter healthCardAdapter2 = (HealthCardAdapter) w0Var;
+                HealthCardAdapter healthCardAdapter2 = (HealthCardAdapter) target;
                 ((BCGVaccinationDataActivity) healthCardAdapter2.context).finish();
                 // The data activity is finished before userType is checked. A value other than
                 // "1", "2" or "3" closes the list without opening any screen.
                 if (healthCardAdapter2.userType.equalsIgnoreCase("1")) {
-                    healthCardAdapter2.context.startActivity(new Intent(healthCardAdapter2.context, BCGVaccinationSurveyActivity.class).putExtra("data", (CitizenItem) obj));
+                    healthCardAdapter2.context.startActivity(new Intent(healthCardAdapter2.context, BCGVaccinationSurveyActivity.class).putExtra("data", (CitizenItem) payload));
                     return;
                 } else if (healthCardAdapter2.userType.equalsIgnoreCase("2") || healthCardAdapter2.userType.equalsIgnoreCase("3")) {
-                    healthCardAdapter2.context.startActivity(new Intent(healthCardAdapter2.context, BCGTBCasesSurveyActivity.class).putExtra("data", (CitizenItem) obj).putExtra("index", healthCardAdapter2.userType));
+                    healthCardAdapter2.context.startActivity(new Intent(healthCardAdapter2.context, BCGTBCasesSurveyActivity.class).putExtra("data", (CitizenItem) payload).putExtra("index", healthCardAdapter2.userType));
                     return;
                 } else {
                     return;
                 }
             case 9:
-                HealthCardAdapter healthCardAdapter3 = (HealthCardAdapter) w0Var;
-                healthCardAdapter3.context.startActivity(new Intent(healthCardAdapter3.context, JasOutSchoolSubActivity.class).putExtra("bean", (ScreeningRecord) obj));
+                HealthCardAdapter healthCardAdapter3 = (HealthCardAdapter) target;
+                healthCardAdapter3.context.startActivity(new Intent(healthCardAdapter3.context, JasOutSchoolSubActivity.class).putExtra("bean", (ScreeningRecord) payload));
                 return;
             case 10:
-                HealthCardAdapter healthCardAdapter4 = (HealthCardAdapter) w0Var;
+                HealthCardAdapter healthCardAdapter4 = (HealthCardAdapter) target;
                 ((JASReferalActivity) healthCardAdapter4.context).finish();
-                healthCardAdapter4.context.startActivity(new Intent(healthCardAdapter4.context, JASReferalUpdateActivity.class).putExtra("data", (CitizenItem) obj).putExtra("index", healthCardAdapter4.userType));
+                healthCardAdapter4.context.startActivity(new Intent(healthCardAdapter4.context, JASReferalUpdateActivity.class).putExtra("data", (CitizenItem) payload).putExtra("index", healthCardAdapter4.userType));
                 return;
             case 11:
-                MultiTypeAdapter multiTypeAdapter2 = (MultiTypeAdapter) w0Var;
+                MultiTypeAdapter multiTypeAdapter2 = (MultiTypeAdapter) target;
                 ((JASSputamSampleDataActivity) ((Context) multiTypeAdapter2.state)).finish();
-                ((Context) multiTypeAdapter2.state).startActivity(new Intent((Context) multiTypeAdapter2.state, JASSputamSampleResultActivity.class).putExtra("data", (DeliveryPatient) obj));
+                ((Context) multiTypeAdapter2.state).startActivity(new Intent((Context) multiTypeAdapter2.state, JASSputamSampleResultActivity.class).putExtra("data", (DeliveryPatient) payload));
                 return;
             case 12:
-                HealthCardAdapter healthCardAdapter5 = (HealthCardAdapter) w0Var;
-                healthCardAdapter5.context.startActivity(new Intent(healthCardAdapter5.context, JASlistSubActivity.class).putExtra("bean", (JasRecord) obj));
+                HealthCardAdapter healthCardAdapter5 = (HealthCardAdapter) target;
+                healthCardAdapter5.context.startActivity(new Intent(healthCardAdapter5.context, JASlistSubActivity.class).putExtra("bean", (JasRecord) payload));
                 return;
             case 13:
-                HealthCardAdapter healthCardAdapter6 = (HealthCardAdapter) w0Var;
-                healthCardAdapter6.context.startActivity(new Intent(healthCardAdapter6.context, JASSchoolEDuSubActivity.class).putExtra("bean", (StudentRecord) obj));
+                HealthCardAdapter healthCardAdapter6 = (HealthCardAdapter) target;
+                healthCardAdapter6.context.startActivity(new Intent(healthCardAdapter6.context, JASSchoolEDuSubActivity.class).putExtra("bean", (StudentRecord) payload));
                 return;
             case 14:
-                MultiTypeAdapter multiTypeAdapter3 = (MultiTypeAdapter) w0Var;
-                ((Context) multiTypeAdapter3.state).startActivity(new Intent((Context) multiTypeAdapter3.state, IntermediateSubActivity.class).putExtra("bean", (ChildBean) obj));
+                MultiTypeAdapter multiTypeAdapter3 = (MultiTypeAdapter) target;
+                ((Context) multiTypeAdapter3.state).startActivity(new Intent((Context) multiTypeAdapter3.state, IntermediateSubActivity.class).putExtra("bean", (ChildBean) payload));
                 return;
             case 15:
-                MultiTypeAdapter multiTypeAdapter4 = (MultiTypeAdapter) w0Var;
+                MultiTypeAdapter multiTypeAdapter4 = (MultiTypeAdapter) target;
                 Context context4 = (Context) multiTypeAdapter4.state;
                 Intent intent2 = new Intent((Context) multiTypeAdapter4.state, IntermediateScreeningActivity.class);
-                ChildBean childBean = (ChildBean) obj;
+                ChildBean childBean = (ChildBean) payload;
                 context4.startActivity(intent2.putExtra("college_code", childBean.collegeCode).putExtra("sec_code", childBean.secCode).putExtra("sec_name", childBean.secName));
                 return;
             case 16:
-                CardAdapter cardAdapter3 = (CardAdapter) w0Var;
+                CardAdapter cardAdapter3 = (CardAdapter) target;
                 ItemActionListener2 itemActionListener2 = (ItemActionListener2) cardAdapter3.extra;
-                HashMap hashMap2 = (HashMap) obj;
+                HashMap hashMap2 = (HashMap) payload;
                 DataCallback dataCallback = (DataCallback) itemActionListener2;
                 // Both branches of the inner switch show the same details dialog, so every
                 // mode leads to the same result.
-                int i4 = dataCallback.mode;
+                int mode = dataCallback.mode;
                 ResponseHandler responseHandler = dataCallback.owner;
-                switch (i4) {
+                switch (mode) {
                     case 0:
                         ((KantiValuguActivity) responseHandler.target).showDetailsDialog(hashMap2);
                         return;
@@ -369,26 +365,26 @@ public final class FormClickListener implements View.OnClickListener {
                         return;
                 }
             case 17:
-                CardListAdapter cardListAdapter = (CardListAdapter) w0Var;
+                CardListAdapter cardListAdapter = (CardListAdapter) target;
                 ((LLINSSurveyUpdateActivity) cardListAdapter.context).finish();
-                cardListAdapter.context.startActivity(new Intent(cardListAdapter.context, LLInSurveyActivity.class).putExtra("bean", (HouseholdCardData) obj).putExtra("category", cardListAdapter.hodFlag).putExtra("sec_code", cardListAdapter.districtCode).putExtra("sec_name", cardListAdapter.mandalCode).putExtra("index", cardListAdapter.flag));
+                cardListAdapter.context.startActivity(new Intent(cardListAdapter.context, LLInSurveyActivity.class).putExtra("bean", (HouseholdCardData) payload).putExtra("category", cardListAdapter.hodFlag).putExtra("sec_code", cardListAdapter.districtCode).putExtra("sec_name", cardListAdapter.mandalCode).putExtra("index", cardListAdapter.flag));
                 return;
             case 18:
-                HealthCardAdapter healthCardAdapter7 = (HealthCardAdapter) w0Var;
-                healthCardAdapter7.context.startActivity(new Intent(healthCardAdapter7.context, AddStudentResidentInst.class).putExtra("data", (HouseholdCardData) obj));
+                HealthCardAdapter healthCardAdapter7 = (HealthCardAdapter) target;
+                healthCardAdapter7.context.startActivity(new Intent(healthCardAdapter7.context, AddStudentResidentInst.class).putExtra("data", (HouseholdCardData) payload));
                 return;
             case 19:
-                CallbackDispatcher callbackDispatcher = (CallbackDispatcher) ((HbncListAdapter) w0Var).callback;
+                CallbackDispatcher callbackDispatcher = (CallbackDispatcher) ((HbncListAdapter) target).callback;
                 // A null callback means no mop-up handler is set, and the click is ignored.
                 if (callbackDispatcher != null) {
-                    BeneficiaryBean2 beneficiaryBean2 = (BeneficiaryBean2) obj;
+                    BeneficiaryBean2 beneficiaryBean2 = (BeneficiaryBean2) payload;
                     MopupDayActivity mopupDayActivity = (MopupDayActivity) ((ResponseCallback) callbackDispatcher.target).target;
                     int i5 = MopupDayActivity.initialValue;
                     mopupDayActivity.getClass();
                     try {
-                        Dialog dialog2 = new Dialog(mopupDayActivity, R.style.SuccessFailureDialogTheme2);
-                        mopupDayActivity.dialog = dialog2;
-                        dialog2.requestWindowFeature(1);
+                        Dialog dialog = new Dialog(mopupDayActivity, R.style.SuccessFailureDialogTheme2);
+                        mopupDayActivity.dialog = dialog;
+                        dialog.requestWindowFeature(1);
                         // The dialog cannot be dismissed by back or an outside touch; only its own
                         // controls close it.
                         mopupDayActivity.dialog.setCancelable(false);
@@ -400,78 +396,78 @@ public final class FormClickListener implements View.OnClickListener {
                         mopupDayActivity.getWindow().addFlags(128);
                         mopupDayActivity.dialog.show();
                         RadioGroup radioGroup = (RadioGroup) mopupDayActivity.dialog.findViewById(R.id.rgselectone);
-                        TextView textView11 = (TextView) mopupDayActivity.dialog.findViewById(R.id.TvBack);
-                        LinearLayout linearLayout = (LinearLayout) mopupDayActivity.dialog.findViewById(R.id.llform);
-                        TextView textView12 = (TextView) mopupDayActivity.dialog.findViewById(R.id.tvsubmit);
-                        EditText editText2 = (EditText) mopupDayActivity.dialog.findViewById(R.id.etnoofchildschool);
-                        EditText editText3 = (EditText) mopupDayActivity.dialog.findViewById(R.id.etnoofchildalbendazole);
-                        EditText editText4 = (EditText) mopupDayActivity.dialog.findViewById(R.id.etnoofinsititutions);
-                        RadioButton radioButton = (RadioButton) mopupDayActivity.dialog.findViewById(R.id.rbYes);
-                        RadioButton radioButton2 = (RadioButton) mopupDayActivity.dialog.findViewById(R.id.rbNo);
+                        TextView backButton = (TextView) mopupDayActivity.dialog.findViewById(R.id.TvBack);
+                        LinearLayout formLayout = (LinearLayout) mopupDayActivity.dialog.findViewById(R.id.llform);
+                        TextView submitButton = (TextView) mopupDayActivity.dialog.findViewById(R.id.tvsubmit);
+                        EditText schoolChildrenField = (EditText) mopupDayActivity.dialog.findViewById(R.id.etnoofchildschool);
+                        EditText albendazoleChildrenField = (EditText) mopupDayActivity.dialog.findViewById(R.id.etnoofchildalbendazole);
+                        EditText institutionsField = (EditText) mopupDayActivity.dialog.findViewById(R.id.etnoofinsititutions);
+                        RadioButton yesButton = (RadioButton) mopupDayActivity.dialog.findViewById(R.id.rbYes);
+                        RadioButton noButton = (RadioButton) mopupDayActivity.dialog.findViewById(R.id.rbNo);
                         // School type "Government" sets mopupType "1", checks Yes and disables
                         // No. Any other value sets "2", checks No and disables Yes. The form is
                         // visible in both cases, and the user cannot change the choice.
                         if (beneficiaryBean2.schoolType.equalsIgnoreCase("Government")) {
                             mopupDayActivity.mopupType = "1";
-                            linearLayout.setVisibility(0);
+                            formLayout.setVisibility(0);
                             radioGroup.check(R.id.rbYes);
-                            radioButton2.setEnabled(false);
+                            noButton.setEnabled(false);
                         } else {
                             mopupDayActivity.mopupType = "2";
-                            linearLayout.setVisibility(0);
+                            formLayout.setVisibility(0);
                             radioGroup.check(R.id.rbNo);
-                            radioButton.setEnabled(false);
+                            yesButton.setEnabled(false);
                         }
                         // The back action uses listener action 1; submit uses action 2 with the
                         // three count fields and the bean.
-                        textView11.setOnClickListener(new MopupDayClickListener(mopupDayActivity, 1));
-                        textView12.setOnClickListener(new ActionClickListener2(mopupDayActivity, editText2, editText3, beneficiaryBean2, editText4, 2));
+                        backButton.setOnClickListener(new MopupDayClickListener(mopupDayActivity, 1));
+                        submitButton.setOnClickListener(new ActionClickListener2(mopupDayActivity, schoolChildrenField, albendazoleChildrenField, beneficiaryBean2, institutionsField, 2));
                         return;
-                    } catch (Exception e3) {
-                        e3.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                         return;
                     }
                 } else {
                     return;
                 }
             case 20:
-                HealthCardAdapter healthCardAdapter8 = (HealthCardAdapter) w0Var;
+                HealthCardAdapter healthCardAdapter8 = (HealthCardAdapter) target;
                 if (healthCardAdapter8.userType.equalsIgnoreCase("3")) {
                     ((MosquitoCards) healthCardAdapter8.context).finish();
-                    healthCardAdapter8.context.startActivity(new Intent(healthCardAdapter8.context, UpdateActivity.class).putExtra("data", (Complaint) obj));
+                    healthCardAdapter8.context.startActivity(new Intent(healthCardAdapter8.context, UpdateActivity.class).putExtra("data", (Complaint) payload));
                     return;
                 }
                 return;
             case 21:
-                HealthCardAdapter healthCardAdapter9 = (HealthCardAdapter) w0Var;
+                HealthCardAdapter healthCardAdapter9 = (HealthCardAdapter) target;
                 if (healthCardAdapter9.userType.equalsIgnoreCase("1")) {
                     ((NeonatocAndpadeotic) healthCardAdapter9.context).finish();
-                    healthCardAdapter9.context.startActivity(new Intent(healthCardAdapter9.context, NeonatalScreening.class).putExtra("bean", (ChildRecordBean) obj).putExtra("index", healthCardAdapter9.userType));
+                    healthCardAdapter9.context.startActivity(new Intent(healthCardAdapter9.context, NeonatalScreening.class).putExtra("bean", (ChildRecordBean) payload).putExtra("index", healthCardAdapter9.userType));
                     return;
                 } else if (healthCardAdapter9.userType.equalsIgnoreCase("2")) {
                     ((NeonatocAndpadeotic) healthCardAdapter9.context).finish();
-                    healthCardAdapter9.context.startActivity(new Intent(healthCardAdapter9.context, PaediatricScrening.class).putExtra("bean", (ChildRecordBean) obj).putExtra("index", healthCardAdapter9.userType));
+                    healthCardAdapter9.context.startActivity(new Intent(healthCardAdapter9.context, PaediatricScrening.class).putExtra("bean", (ChildRecordBean) payload).putExtra("index", healthCardAdapter9.userType));
                     return;
                 } else {
                     return;
                 }
             case 22:
-                HealthCardAdapter healthCardAdapter10 = (HealthCardAdapter) w0Var;
+                HealthCardAdapter healthCardAdapter10 = (HealthCardAdapter) target;
                 if (healthCardAdapter10.userType.equalsIgnoreCase("3")) {
                     ((PatientsList) healthCardAdapter10.context).finish();
-                    healthCardAdapter10.context.startActivity(new Intent(healthCardAdapter10.context, VechileTransportSurvey.class).putExtra("bean", (PatientRecord) obj));
+                    healthCardAdapter10.context.startActivity(new Intent(healthCardAdapter10.context, VechileTransportSurvey.class).putExtra("bean", (PatientRecord) payload));
                     return;
                 }
                 return;
             case 23:
-                CardAdapter cardAdapter4 = (CardAdapter) w0Var;
-                CitizenRecord citizenRecord = (CitizenRecord) obj;
+                CardAdapter cardAdapter4 = (CardAdapter) target;
+                CitizenRecord citizenRecord = (CitizenRecord) payload;
                 IndexedTargetHolder indexedTargetHolder = (IndexedTargetHolder) cardAdapter4.extra;
-                int i6 = indexedTargetHolder.index;
+                int index = indexedTargetHolder.index;
                 ResponseHandler2 responseHandler2 = indexedTargetHolder.target;
                 // Both branches finish the notices list and open the questions screen with the
                 // same extras, so the index never changes the result.
-                switch (i6) {
+                switch (index) {
                     case 0:
                         ((NoticesActivity) responseHandler2.activity).finish();
                         Context activity2 = (NoticesActivity) responseHandler2.activity;
@@ -484,92 +480,87 @@ public final class FormClickListener implements View.OnClickListener {
                         return;
                 }
             case 24:
-                CardAdapter2 cardAdapter23 = (CardAdapter2) w0Var;
+                CardAdapter2 cardAdapter23 = (CardAdapter2) target;
                 // With status "1", only rows whose submitted flag is "0" open the form. Already
                 // submitted rows show a message and keep the list open. For any other status the
                 // form always opens, whatever the submitted flag.
                 if (cardAdapter23.status.equalsIgnoreCase("1")) {
-                    ClusterItem clusterItem = (ClusterItem) obj;
+                    ClusterItem clusterItem = (ClusterItem) payload;
                     if (clusterItem.submitted.equalsIgnoreCase("0")) {
                         ((OmicronListActivity) cardAdapter23.context).finish();
-                        Context context5 = cardAdapter23.context;
-                        context5.startActivity(new Intent(cardAdapter23.context, OmicronHQFormActivity.class).putExtra("data", clusterItem).putExtra("sec_code", cardAdapter23.label).putExtra("sec_name", cardAdapter23.subtitle).putExtra("index", cardAdapter23.status));
+                        cardAdapter23.context.startActivity(new Intent(cardAdapter23.context, OmicronHQFormActivity.class).putExtra("data", clusterItem).putExtra("sec_code", cardAdapter23.label).putExtra("sec_name", cardAdapter23.subtitle).putExtra("index", cardAdapter23.status));
                         return;
                     }
                     AppUtils.showToast(cardAdapter23.context, "Data already submitted");
                     return;
                 } else {
                     ((OmicronListActivity) cardAdapter23.context).finish();
-                    Context context6 = cardAdapter23.context;
-                    context6.startActivity(new Intent(cardAdapter23.context, OmicronHQFormActivity.class).putExtra("data", (ClusterItem) obj).putExtra("sec_code", cardAdapter23.label).putExtra("sec_name", cardAdapter23.subtitle).putExtra("index", cardAdapter23.status));
+                    cardAdapter23.context.startActivity(new Intent(cardAdapter23.context, OmicronHQFormActivity.class).putExtra("data", (ClusterItem) payload).putExtra("sec_code", cardAdapter23.label).putExtra("sec_name", cardAdapter23.subtitle).putExtra("index", cardAdapter23.status));
                     return;
                 }
             case 25:
-                HealthCardAdapter healthCardAdapter11 = (HealthCardAdapter) w0Var;
-                healthCardAdapter11.context.startActivity(new Intent(healthCardAdapter11.context, PCPNDTSubActivity.class).putExtra("bean", (BeneficiaryBean) obj).putExtra("index", healthCardAdapter11.userType));
+                HealthCardAdapter healthCardAdapter11 = (HealthCardAdapter) target;
+                healthCardAdapter11.context.startActivity(new Intent(healthCardAdapter11.context, PCPNDTSubActivity.class).putExtra("bean", (BeneficiaryBean) payload).putExtra("index", healthCardAdapter11.userType));
                 return;
             case 26:
-                HealthCardAdapter healthCardAdapter12 = (HealthCardAdapter) w0Var;
+                HealthCardAdapter healthCardAdapter12 = (HealthCardAdapter) target;
                 ((PM_SMA_MVY_TB_Activity) healthCardAdapter12.context).finish();
-                healthCardAdapter12.context.startActivity(new Intent(healthCardAdapter12.context, PM_SMA_MVY_TBFormsActivity.class).putExtra("bean", (PatientRecord2) obj).putExtra("index", healthCardAdapter12.userType));
+                healthCardAdapter12.context.startActivity(new Intent(healthCardAdapter12.context, PM_SMA_MVY_TBFormsActivity.class).putExtra("bean", (PatientRecord2) payload).putExtra("index", healthCardAdapter12.userType));
                 return;
             case 27:
                 // Toggles the expandable section with a slide animation
-                ChildDetailHolder childDetailHolder = (ChildDetailHolder) obj;
+                ChildDetailHolder childDetailHolder = (ChildDetailHolder) payload;
                 // Visibility 0 is VISIBLE and 8 is GONE. A visible section slides up and is
                 // hidden; a hidden one is shown, then slides down.
                 if (childDetailHolder.riskLayout.getVisibility() == 0) {
-                    Animation loadAnimation = AnimationUtils.loadAnimation(((CardAdapter) w0Var).context, R.anim.slide_up);
-                    childDetailHolder.riskLayout.startAnimation(loadAnimation);
+                    Animation slideUp = AnimationUtils.loadAnimation(((CardAdapter) target).context, R.anim.slide_up);
+                    childDetailHolder.riskLayout.startAnimation(slideUp);
                     childDetailHolder.riskLayout.setVisibility(8);
                     return;
                 }
                 // The section is made visible before the slide-down starts, so the animation has a
                 // laid-out view to draw.
                 childDetailHolder.riskLayout.setVisibility(0);
-                Animation loadAnimation2 = AnimationUtils.loadAnimation(((CardAdapter) w0Var).context, R.anim.slide_down);
-                childDetailHolder.riskLayout.startAnimation(loadAnimation2);
+                Animation slideDown = AnimationUtils.loadAnimation(((CardAdapter) target).context, R.anim.slide_down);
+                childDetailHolder.riskLayout.startAnimation(slideDown);
                 return;
             case 28:
-                HealthCardAdapter healthCardAdapter13 = (HealthCardAdapter) w0Var;
+                HealthCardAdapter healthCardAdapter13 = (HealthCardAdapter) target;
                 // userType routing: "2", "3" and "15" open the pending test form and also pass
                 // rchId as its own extra. "5", "7", "8", "16" and "17" open the account form. "6"
                 // opens the account form only when deliveredAt is empty. "20" opens the ANC
                 // survey. Any other value does nothing, and the list stays open.
                 if (healthCardAdapter13.userType.equalsIgnoreCase("3") || healthCardAdapter13.userType.equalsIgnoreCase("2") || healthCardAdapter13.userType.equalsIgnoreCase("15")) {
                     ((PregnantWomenListActivity) healthCardAdapter13.context).finish();
-                    Context context7 = healthCardAdapter13.context;
-                    context7.startActivity(new Intent(healthCardAdapter13.context, PWTestPendingFormActivity.class).putExtra("bean", (PatientRecord2) obj).putExtra("rchid", ((PatientRecord2) obj).rchId).putExtra("index", healthCardAdapter13.userType));
+                    healthCardAdapter13.context.startActivity(new Intent(healthCardAdapter13.context, PWTestPendingFormActivity.class).putExtra("bean", (PatientRecord2) payload).putExtra("rchid", ((PatientRecord2) payload).rchId).putExtra("index", healthCardAdapter13.userType));
                     return;
                 } else if (!healthCardAdapter13.userType.equalsIgnoreCase("5") && !healthCardAdapter13.userType.equalsIgnoreCase("7") && !healthCardAdapter13.userType.equalsIgnoreCase("8") && !healthCardAdapter13.userType.equalsIgnoreCase("16") && !healthCardAdapter13.userType.equalsIgnoreCase("17")) {
                     // deliveredAt is read only when userType is "6". With "6" and a non-empty
                     // deliveredAt, the click does nothing unless userType is also "20", which it
                     // cannot be.
-                    if (!healthCardAdapter13.userType.equalsIgnoreCase("6") || !((PatientRecord2) obj).deliveredAt.equalsIgnoreCase("")) {
+                    if (!healthCardAdapter13.userType.equalsIgnoreCase("6") || !((PatientRecord2) payload).deliveredAt.equalsIgnoreCase("")) {
                         // Reached for "6" with a delivery place, and for every value not handled
                         // above.
                         if (healthCardAdapter13.userType.equalsIgnoreCase("20")) {
                             ((PregnantWomenListActivity) healthCardAdapter13.context).finish();
-                            Context context8 = healthCardAdapter13.context;
-                            context8.startActivity(new Intent(healthCardAdapter13.context, PWANCSurveyActivity.class).putExtra("index", healthCardAdapter13.userType).putExtra("bean", (PatientRecord2) obj));
+                            healthCardAdapter13.context.startActivity(new Intent(healthCardAdapter13.context, PWANCSurveyActivity.class).putExtra("index", healthCardAdapter13.userType).putExtra("bean", (PatientRecord2) payload));
                             return;
                         }
                         return;
                     }
                     ((PregnantWomenListActivity) healthCardAdapter13.context).finish();
-                    healthCardAdapter13.context.startActivity(new Intent(healthCardAdapter13.context, PWAccountAvaliableActivity.class).putExtra("bean", (PatientRecord2) obj).putExtra("index", healthCardAdapter13.userType));
+                    healthCardAdapter13.context.startActivity(new Intent(healthCardAdapter13.context, PWAccountAvaliableActivity.class).putExtra("bean", (PatientRecord2) payload).putExtra("index", healthCardAdapter13.userType));
                     return;
                 } else {
                     ((PregnantWomenListActivity) healthCardAdapter13.context).finish();
-                    Context context9 = healthCardAdapter13.context;
-                    context9.startActivity(new Intent(healthCardAdapter13.context, PWAccountAvaliableActivity.class).putExtra("bean", (PatientRecord2) obj).putExtra("index", healthCardAdapter13.userType));
+                    healthCardAdapter13.context.startActivity(new Intent(healthCardAdapter13.context, PWAccountAvaliableActivity.class).putExtra("bean", (PatientRecord2) payload).putExtra("index", healthCardAdapter13.userType));
                     return;
                 }
             // Catches every type not listed above, including negative values. It expects a
             // RecordCardAdapter target and an AdolescentBean payload.
             default:
-                RecordCardAdapter recordCardAdapter = (RecordCardAdapter) w0Var;
-                recordCardAdapter.context.startActivity(new Intent(recordCardAdapter.context, PendingActivity.class).putExtra("bean", (AdolescentBean) obj).putExtra("index", recordCardAdapter.mode));
+                RecordCardAdapter recordCardAdapter = (RecordCardAdapter) target;
+                recordCardAdapter.context.startActivity(new Intent(recordCardAdapter.context, PendingActivity.class).putExtra("bean", (AdolescentBean) payload).putExtra("index", recordCardAdapter.mode));
                 return;
         }
     }
