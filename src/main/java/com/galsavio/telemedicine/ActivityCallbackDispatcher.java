@@ -1778,34 +1778,34 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
     }
 
     /**
-     * The local named host holds the mode code, not the activity; this.host must be a
+     * this.host must be a
      * VSWSPWSurveyUpdateActivity. "1" means a finished submit and "2" the anemic-type list.
      */
     private void handleSubmitResponse(JSONObject response) {
-        Object host = this.mode;
+        String mode = (String) this.mode;
         String.valueOf(response);
-        JSONArray jSONArray;
+        JSONArray rows;
 
         try {
-            if (((String) host).equalsIgnoreCase("1")) {
+            if (mode.equalsIgnoreCase("1")) {
                 // For code "1" the reply body is not read, so any reply passed here counts as a
                 // success. The list screen is started with the same index after finish.
                 AppUtils.showToast(((VSWSPWSurveyUpdateActivity) this.host).getApplicationContext(), "Data Submitted Successfully");
                 ((VSWSPWSurveyUpdateActivity) this.host).finish();
                 ((VSWSPWSurveyUpdateActivity) this.host).startActivity(new Intent(((VSWSPWSurveyUpdateActivity) this.host), VSWSPWListActivity.class).putExtra("index", ((VSWSPWSurveyUpdateActivity) this.host).index));
-            } else if (((String) host).equalsIgnoreCase("2")) {
-                jSONArray = response.getJSONArray("data");
+            } else if (mode.equalsIgnoreCase("2")) {
+                rows = response.getJSONArray("data");
                 // An empty array for code "2" shows nothing and leaves the previous anemic types
                 // in place.
-                if (jSONArray.length() > 0) {
+                if (rows.length() > 0) {
                     ((VSWSPWSurveyUpdateActivity) this.host).anemicTypeList.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject jSONObject = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject row = rows.getJSONObject(i);
                         SelectionItem item = new SelectionItem();
-                        item.id = jSONObject.getString("id");
+                        item.id = row.getString("id");
                         // The name comes from the key spelled "animic_type", which must match the
                         // reply exactly.
-                        item.name = jSONObject.getString("animic_type");
+                        item.name = row.getString("animic_type");
                         ((VSWSPWSurveyUpdateActivity) this.host).anemicTypeList.add(item);
                     }
                     if (((VSWSPWSurveyUpdateActivity) this.host).anemicTypeList.size() > 0) {
@@ -2344,8 +2344,8 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                             // run, but if it did the item would keep a null name and still be
                             // added.
                             t.name = URLDecoder.decode(awc, String.valueOf(StandardCharsets.UTF_8));
-                        } catch (UnsupportedEncodingException e1) {
-                            e1.printStackTrace();
+                        } catch (UnsupportedEncodingException e) {
+                            e.printStackTrace();
                         }
                         owner.selectedItems.add(t);
                     }
@@ -2560,9 +2560,9 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
     }
 
     private void handlePregnantWomenListResponse(JSONObject response) {
-        String str = (String) this.mode;
+        String mode = (String) this.mode;
         try {
-            if (str.equalsIgnoreCase("1")) {
+            if (mode.equalsIgnoreCase("1")) {
                 // The list is cleared only when data has rows, so an empty data array leaves
                 // womenList, the adapter and the views as they were.
                 JSONArray jsonArray = response.getJSONArray("data");
@@ -2599,7 +2599,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     ((PregnantWomenListActivity) this.host).Rv_PW.setAdapter(((PregnantWomenListActivity) this.host).pwAdapter);
                     ((PregnantWomenListActivity) this.host).pwAdapter.notifyDataSetChanged();
                 }
-            } else if (str.equalsIgnoreCase("2")) {
+            } else if (mode.equalsIgnoreCase("2")) {
                 JSONArray jsonArray = response.getJSONArray("data");
                 if (jsonArray.length() > 0) {
                     ((PregnantWomenListActivity) this.host).womenList.clear();
