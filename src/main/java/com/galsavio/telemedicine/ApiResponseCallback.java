@@ -106,14 +106,14 @@ public final class ApiResponseCallback implements VolleyCallback {
                     TextView t4 = ((AbhaGeneration) activity).findViewById(R.id.t4);
                     TextView t7 = ((AbhaGeneration) activity).findViewById(R.id.t7);
                     TextView t8 = ((AbhaGeneration) activity).findViewById(R.id.t8);
-                    TextView textView = ((AbhaGeneration) activity).findViewById(R.id.TvHouseholds);
-                    TextView textView2 = ((AbhaGeneration) activity).findViewById(R.id.TvAgegroup);
+                    TextView householdsView = ((AbhaGeneration) activity).findViewById(R.id.TvHouseholds);
+                    TextView totalPopView = ((AbhaGeneration) activity).findViewById(R.id.TvAgegroup);
                     TextView tvPending = ll.findViewById(R.id.TBTvPending);
                     // getString also accepts numbers and renders them as text, so numeric counts
                     // display unchanged.
                     t7.setText(data.getString("completed_pop"));
                     t8.setText(data.getString("pending_pop"));
-                    textView2.setText(data.getString("total_pop"));
+                    totalPopView.setText(data.getString("total_pop"));
                     ((AbhaGeneration) activity).binding.tbCount.addView(ll);
                 } else {
                     string = "Error occurred";
@@ -131,9 +131,9 @@ public final class ApiResponseCallback implements VolleyCallback {
                     ((AbhaGeneration) activity).binding.llResult.setVisibility(0);
                     // Only the first row is used. An empty array still shows the result panel but leaves
                     // all fields as they were.
-                    JSONArray j1 = response.getJSONArray("data");
-                    if (j1.length() > 0) {
-                        JSONObject jsonObject = j1.getJSONObject(0);
+                    JSONArray rows = response.getJSONArray("data");
+                    if (rows.length() > 0) {
+                        JSONObject jsonObject = rows.getJSONObject(0);
                         // The id is shown as helper.value, derived from the stored
                         // android_id and the citizen id, and is displayed masked.
                         DeviceIdHelper helper = DeviceIdHelper.encrypt(((AbhaGeneration) activity).preferences.getString("android_id"), jsonObject.getString("citizen_id"));
@@ -322,8 +322,8 @@ public final class ApiResponseCallback implements VolleyCallback {
                     }
 
                     AbhaGeneration.getAshaFamilies(((AbhaGeneration) activity)).clear();
-                    ArrayList arrayList1 = new ArrayList();
-                    ArrayList arrayList2 = new ArrayList();
+                    ArrayList otherVolunteers = new ArrayList();
+                    ArrayList statusOneVolunteers = new ArrayList();
                     // This is a stable split: statuses [0,1,0,1] for rows A, B, C, D give the
                     // order B, D, A, C, keeping server order within each group.
                     for (int i = 0; i < dataArray.length(); i++) {
@@ -334,14 +334,14 @@ public final class ApiResponseCallback implements VolleyCallback {
                         item.setId(data.getString("volunteer_id"));
                         item.setStatus(data.getString("volunteer_status"));
                         if (data.getString("volunteer_status").equalsIgnoreCase("1")) {
-                            arrayList2.add(item);
+                            statusOneVolunteers.add(item);
                         } else {
-                            arrayList1.add(item);
+                            otherVolunteers.add(item);
                         }
                     }
                     // Volunteers with status "1" are listed first
-                    AbhaGeneration.getAshaFamilies(((AbhaGeneration) activity)).addAll(arrayList2);
-                    AbhaGeneration.getAshaFamilies(((AbhaGeneration) activity)).addAll(arrayList1);
+                    AbhaGeneration.getAshaFamilies(((AbhaGeneration) activity)).addAll(statusOneVolunteers);
+                    AbhaGeneration.getAshaFamilies(((AbhaGeneration) activity)).addAll(otherVolunteers);
                     if (AbhaGeneration.getAshaFamilies(((AbhaGeneration) activity)).size() > 0) {
                         AbhaGeneration.showSelectionDialog(((AbhaGeneration) activity), ((AbhaGeneration) activity).binding.tvSelectVolunteer, AbhaGeneration.getAshaFamilies(((AbhaGeneration) activity)), "volunteer");
                     } else {
@@ -364,15 +364,15 @@ public final class ApiResponseCallback implements VolleyCallback {
 
                                     TextView t3 = ((AbhaGeneration) activity).findViewById(R.id.t3);
                                     TextView t4 = ((AbhaGeneration) activity).findViewById(R.id.t4);
-                                    TextView textView = ((AbhaGeneration) activity).findViewById(R.id.TvHouseholds);
+                                    TextView householdsView = ((AbhaGeneration) activity).findViewById(R.id.TvHouseholds);
                                     TextView t7 = ((AbhaGeneration) activity).findViewById(R.id.t7);
                                     TextView t8 = ((AbhaGeneration) activity).findViewById(R.id.t8);
-                                    TextView textView6 = ((AbhaGeneration) activity).findViewById(R.id.TvAgegroup);
+                                    TextView totalPopView = ((AbhaGeneration) activity).findViewById(R.id.TvAgegroup);
                                     // Same keys as request 8, but no table row is inflated and no
                                     // follow-up request is sent.
                                     t7.setText(data1.getString("completed_pop"));
                                     t8.setText(data1.getString("pending_pop"));
-                                    textView6.setText(data1.getString("total_pop"));
+                                    totalPopView.setText(data1.getString("total_pop"));
                                 }
                             } else {
                                 generation = ((AbhaGeneration) activity);
