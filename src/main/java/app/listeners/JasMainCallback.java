@@ -62,14 +62,13 @@ public final class JasMainCallback implements com.galsavio.telemedicine.ApiKey.V
         }
     }
 
-    public final void onFailure(JSONObject jSONObject) {
+    public final void onFailure(JSONObject error) {
         switch (kind) {
             case 0: {
                 // Only code 4 reacts to a failure here, by hiding the high-risk layout. Other
                 // codes fail without any message.
-                int i = code;
                 JASMainActivity mainActivity = activity;
-                if (i == 4) {
+                if (code == 4) {
                     mainActivity.binding.relativeLayout30.setVisibility(View.GONE);
                 }
                 break;
@@ -78,30 +77,28 @@ public final class JasMainCallback implements com.galsavio.telemedicine.ApiKey.V
                 try {
                     // If the response lacks "error", getString throws and the generic
                     // JSONException toast replaces the message.
-                    AppUtils.showToast(activity.getApplicationContext(), jSONObject.getString("error"));
-                    int i1 = code;
+                    AppUtils.showToast(activity.getApplicationContext(), error.getString("error"));
                     JASMainActivity mainActivity = activity;
                     // For code 3 the card-checking layout is hidden and its status is requested
                     // again, after the server's error has been shown.
-                    if (i1 == 3) {
+                    if (code == 3) {
                         mainActivity.binding.relativeLayout11.setVisibility(View.GONE);
-                        LinkedHashMap params1 = new LinkedHashMap();
-                        params1.put("card_checking_status", "true");
-                        params1.put("sec_code", mainActivity.session.getString("username"));
-                        JASMainActivity.requestDashboard(mainActivity, params1);
+                        LinkedHashMap params = new LinkedHashMap();
+                        params.put("card_checking_status", "true");
+                        params.put("sec_code", mainActivity.session.getString("username"));
+                        JASMainActivity.requestDashboard(mainActivity, params);
                     }
-                } catch (JSONException e1) {
-                    e1.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                     AppUtils.showToast(activity.getApplicationContext(), "Error: JSONException");
                 }
                 break;
             default:
                 try {
-                    int i2 = code;
                     JASMainActivity mainActivity = activity;
                     // With code 1 the campaign layout is hidden and its status is fetched again
                     // with request code 3. The server's error text is shown only for other codes.
-                    if (i2 == 1) {
+                    if (code == 1) {
                         mainActivity.binding.relativeLayout14.setVisibility(View.GONE);
                         LinkedHashMap params = new LinkedHashMap();
                         params.put("tb_100_days_campaign_status", "true");
@@ -109,10 +106,10 @@ public final class JasMainCallback implements com.galsavio.telemedicine.ApiKey.V
                         params.put("rural_urban", mainActivity.session.getString("Rural_Urban"));
                         mainActivity.requestSecData(3, params);
                     } else {
-                        AppUtils.showToast(activity.getApplicationContext(), jSONObject.getString("error"));
+                        AppUtils.showToast(activity.getApplicationContext(), error.getString("error"));
                     }
-                } catch (JSONException e2) {
-                    e2.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                     AppUtils.showToast(activity.getApplicationContext(), "Error: JSONException");
                 }
                 break;
@@ -147,49 +144,47 @@ public final class JasMainCallback implements com.galsavio.telemedicine.ApiKey.V
         }
     }
 
-    public final void onSuccess(JSONObject jSONObject) {
+    public final void onSuccess(JSONObject response) {
         switch (kind) {
             case 0:
                 try {
-                    Log.e("get", String.valueOf(jSONObject));
+                    Log.e("get", String.valueOf(response));
                     // A missing "result" key throws and shows the parse error toast. An empty one
                     // counts as a failed call.
-                    if (!jSONObject.getString("result").isEmpty()) {
-                        int i = code;
+                    if (!response.getString("result").isEmpty()) {
                         JASMainActivity mainActivity = activity;
-                        if (i == 4) {
+                        if (code == 4) {
                             mainActivity.binding.relativeLayout30.setVisibility(View.VISIBLE);
                         }
                     } else {
                         AppUtils.showToast(activity.getApplicationContext(), "API call failed");
                     }
-                } catch (JSONException e1) {
-                    e1.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                     AppUtils.showToast(activity.getApplicationContext(), "Error parsing response");
                 }
                 break;
             case 1: {
-                int i1 = code;
                 JASMainActivity mainActivity = activity;
                 Intent intent = null;
                 // Codes 2 and 55 finish this activity before launching, so back does not return
                 // here, while codes 1 and 4 keep it on the stack. Code 3 only refreshes card
                 // checking, and unknown codes launch nothing.
-                if (i1 == 1) {
+                if (code == 1) {
                     intent = (new Intent(mainActivity, NcdcdSubCardsActivity.class)).putExtra("family_id", "").putExtra("clickedIndex", "");
-                } else if (i1 == 2) {
+                } else if (code == 2) {
                     mainActivity.finish();
                     intent = (new Intent(mainActivity, LaproMain.class)).putExtra("family_id", "");
-                } else if (i1 == 55) {
+                } else if (code == 55) {
                     mainActivity.finish();
                     intent = (new Intent(mainActivity, AbhaGeneration.class)).putExtra("family_id", "").putExtra("clickedIndex", "");
-                } else if (i1 == 3) {
+                } else if (code == 3) {
                     mainActivity.binding.relativeLayout11.setVisibility(View.VISIBLE);
                     LinkedHashMap params = new LinkedHashMap();
                     params.put("card_checking_status", "true");
                     params.put("sec_code", mainActivity.session.getString("username"));
                     JASMainActivity.requestDashboard(mainActivity, params);
-                } else if (i1 == 4) {
+                } else if (code == 4) {
                     intent = new Intent(mainActivity, HighRiskActivity.class);
                 }
                 if (intent != null) {
@@ -199,13 +194,12 @@ public final class JasMainCallback implements com.galsavio.telemedicine.ApiKey.V
             }
             default:
                 try {
-                    Log.e("get", String.valueOf(jSONObject));
-                    if (!jSONObject.getString("result").isEmpty()) {
-                        int i2 = code;
+                    Log.e("get", String.valueOf(response));
+                    if (!response.getString("result").isEmpty()) {
                         JASMainActivity mainActivity = activity;
                         // As in onFailure, code 1 drives the campaign layout, here shown, and its
                         // status request uses request code 3.
-                        if (i2 == 1) {
+                        if (code == 1) {
                             mainActivity.binding.relativeLayout14.setVisibility(View.VISIBLE);
                             LinkedHashMap params = new LinkedHashMap();
                             params.put("tb_100_days_campaign_status", "true");
@@ -216,8 +210,8 @@ public final class JasMainCallback implements com.galsavio.telemedicine.ApiKey.V
                     } else {
                         AppUtils.showToast(activity.getApplicationContext(), "API call failed");
                     }
-                } catch (JSONException e2) {
-                    e2.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                     AppUtils.showToast(activity.getApplicationContext(), "Error parsing response");
                 }
                 break;
