@@ -94,8 +94,8 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                             ((AnganwadiSubActivity) activity).severity_type.setText(((AnganwadiSubActivity) activity).selectedSeverities);
                         }
                     }
-                } catch (Exception e1) {
-                    e1.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
 
@@ -142,8 +142,8 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                             ((IntermediateSubActivity) activity).binding.weightText.setText(((IntermediateSubActivity) activity).severityCodeFilter);
                         }
                     }
-                } catch (Exception e1) {
-                    e1.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 break;
         }
@@ -248,8 +248,8 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                                 ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.jaseduRecycler).setVisibility(View.GONE);
                             }
                     }
-                } catch (Exception e5) {
-                    e5.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
 
                 break;
@@ -324,11 +324,11 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                         ((JASlistActivity)activity).binding.tvbloodpvt.setText(dataObj.getString("blood_transfusion_private"));
 
                     }
-                } catch (Exception e5) {
+                } catch (Exception e) {
                     ((JASlistActivity)activity).binding.TvNoDATA.setText("No Screening records");
                     ((JASlistActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
                     ((JASlistActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
-                    e5.printStackTrace();
+                    e.printStackTrace();
                 }
 
                 break;
@@ -340,8 +340,8 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                     if(requestType.equalsIgnoreCase("1")) {
                         JAsSchoolEducationActivity.showSchoolData((JAsSchoolEducationActivity)activity, response);
                     }
-                } catch (Exception e5) {
-                    e5.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
 
                 break;
@@ -358,8 +358,8 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                 try {
                     ((JASOutofschoolActivity)activity).binding.TvNoDATA.setText(response.getString("error"));
                     AppUtils.showToast(((JASOutofschoolActivity)activity).getApplicationContext(), response.getString("error"));
-                } catch (JSONException e6) {
-                    e6.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
 
                 break;
@@ -367,8 +367,8 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
             case 3:
                 try {
                     AppUtils.showToast(((JASSchoolEDucationDataActivity)activity).getApplicationContext(), response.getString("error"));
-                } catch (JSONException e6) {
-                    e6.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
 
                 break;
@@ -378,16 +378,16 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                 try {
                     ((JASlistActivity)activity).binding.TvNoDATA.setText(response.getString("error"));
                     AppUtils.showToast(((JASlistActivity)activity).getApplicationContext(), response.getString("error"));
-                } catch (JSONException e6) {
-                    e6.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
 
                 break;
             default:
                 try {
                     AppUtils.showToast(((JAsSchoolEducationActivity)activity).getApplicationContext(), response.getString("error"));
-                } catch (JSONException e6) {
-                    e6.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
 
                 break;
@@ -554,11 +554,11 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                 activity.binding.tvbloodgov.setText(dataObj.getString("blood_transfusion_government"));
                 activity.binding.tvbloodpvt.setText(dataObj.getString("blood_transfusion_private"));
             }
-        } catch (Exception e5) {
+        } catch (Exception e) {
             activity.binding.TvNoDATA.setText("No Screening records");
             activity.binding.LLNOData.setVisibility(View.VISIBLE);
             activity.binding.jasschoolRecycler.setVisibility(View.GONE);
-            e5.printStackTrace();
+            e.printStackTrace();
         }
 
     }
