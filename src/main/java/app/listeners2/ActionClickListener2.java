@@ -235,11 +235,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				break;
 			case 1: // high risk pregnancy transportation submission
 				Hing_Risk_PWTActivity ptActivity = (Hing_Risk_PWTActivity) host;
-				String str1 = ptActivity.etHospitalName.getText().toString();
-				String str2 = ptActivity.etMobileNo.getText().toString();
-				String str3 = ptActivity.etRemark.getText().toString();
+				String privateHospitalName = ptActivity.etHospitalName.getText().toString();
+				String attendeeMobile = ptActivity.etMobileNo.getText().toString();
+				String remark = ptActivity.etRemark.getText().toString();
 
-				if (!str3.equals("") || !ptActivity.vehicleArranged.equals("2")) {
+				if (!remark.equals("") || !ptActivity.vehicleArranged.equals("2")) {
 					if (!ptActivity.highRiskStatus.equals("") || !ptActivity.vehicleArranged.equals("1") || ((LinearLayout) firstView).getVisibility() != View.VISIBLE) {
 						if (!ptActivity.facilityChoice.equals("") || !ptActivity.vehicleArranged.equals("1") || ptActivity.llBirthPlanning.getVisibility() != View.VISIBLE) {
 							if (!ptActivity.districtCode.equals("") || !ptActivity.facilityChoice.equals("1")) {
@@ -247,10 +247,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
 									if (!ptActivity.facilityNameLabel.equals("") || !ptActivity.facilityChoice.equals("1")) {
 										if (!ptActivity.hospitalChoice.equals("") || !ptActivity.facilityChoice.equals("2")) {
 											if (!ptActivity.hospitalNameLabel.equals("") || !ptActivity.facilityChoice.equals("2") || !ptActivity.hospitalChoice.equals("1")) {
-												if (!str1.equals("") || !ptActivity.facilityChoice.equals("2") || !ptActivity.hospitalChoice.equals("2")) {
+												if (!privateHospitalName.equals("") || !ptActivity.facilityChoice.equals("2") || !ptActivity.hospitalChoice.equals("2")) {
 													if (!ptActivity.mcpCard.equals("") || !ptActivity.vehicleArranged.equals("1") || ((LinearLayout) secondView).getVisibility() != View.VISIBLE) {
-														if (!str2.equals("") || !ptActivity.vehicleArranged.equals("1")) {
-															if (str2.length() == 10 && str2.matches(ptActivity.pattern) || !ptActivity.mobileValidationFlag.equals("1")) {
+														if (!attendeeMobile.equals("") || !ptActivity.vehicleArranged.equals("1")) {
+															if (attendeeMobile.length() == 10 && attendeeMobile.matches(ptActivity.pattern) || !ptActivity.mobileValidationFlag.equals("1")) {
 																if (!ptActivity.uploadedFileName.equals("") || !ptActivity.vehicleArranged.equals("1")) {
 																	if (!ptActivity.latitude.equals("") && !ptActivity.longitude.equals("") || !ptActivity.vehicleArranged.equals("1")) {
 																		if (!ptActivity.vehicleArranged.equalsIgnoreCase("3") || !ptActivity.PlanValue.equals("")) {
@@ -269,8 +269,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
 																			LinkedHashMap<String, String> map = new LinkedHashMap<>();
 																			map.put("submitHighRiskPregnancyTransportation", "true");
 																			HashMap<String, String> map2 = (HashMap<String, String>) data;
-																			String str4 = map2.get("rch_id");
-																			map.put("rch_id", str4);
+																			String rchId = map2.get("rch_id");
+																			map.put("rch_id", rchId);
 																			map.put("vehicle_type", ptActivity.selectedOption);
 																			map.put("vehicle", ptActivity.vehicle);
 																			map.put("facility_birth_planning", ptActivity.facilityChoice);
@@ -281,16 +281,16 @@ public final class ActionClickListener2 implements View.OnClickListener {
 																			map.put("private_hospital_type", ptActivity.hospitalChoice);
 																			map.put("aarogra_sree_hospital_name", ptActivity.hospitalNameLabel);
 																			map.put("aarogra_sree_hospital_code", ptActivity.hospitalValue);
-																			map.put("aarogra_sree_private_hospital_name", str1);
+																			map.put("aarogra_sree_private_hospital_name", privateHospitalName);
 																			map.put("change_birth_planning", ptActivity.highRiskStatus);
 																			map.put("mcp_card", ptActivity.mcpCard);
 																			map.put("photo", ptActivity.uploadedFileName);
 																			map.put("latitude", ptActivity.latitude);
 																			map.put("longitude", ptActivity.longitude);
-																			map.put("pw_attendee_mobile", str2);
+																			map.put("pw_attendee_mobile", attendeeMobile);
 																			map.put("username", ptActivity.prefs.getString("Telmed_Username"));
 																			map.put("sec_code", ptActivity.prefs.getString("username"));
-																			map.put("vehicle_not_arranged_remark", str3);
+																			map.put("vehicle_not_arranged_remark", remark);
 																			map.put("vehicle_arranged", ptActivity.vehicleArranged);
 																			map.put("abortion_date", ptActivity.TransportValue);
 																			map.put("delivered_date", ptActivity.PlanValue);
@@ -349,13 +349,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
 			case 2: // Mopup Day
 				MopupDayActivity mActivity = (MopupDayActivity) host;
 				String absentStr = UiHelper.getEditTextTrimmed((EditText) firstView);
-				String str = UiHelper.getEditTextTrimmed((EditText) secondView);
+				String tabletsStr = UiHelper.getEditTextTrimmed((EditText) secondView);
 
 				if (absentStr.isEmpty()) {
 					AppUtils.showToast(mActivity.getApplicationContext(), "Please enter no of students present(Absent Students)");
 					return;
 				}
-				if (str.isEmpty()) {
+				if (tabletsStr.isEmpty()) {
 					AppUtils.showToast(mActivity.getApplicationContext(), "Please enter no of students given tablets");
 					return;
 				}
@@ -364,7 +364,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				int tabletsGiven;
 				try {
 					enrolledCount = Integer.parseInt(((BeneficiaryBean2) data).totalChildren);
-					tabletsGiven = Integer.parseInt(str);
+					tabletsGiven = Integer.parseInt(tabletsStr);
 				} catch (NumberFormatException unused) {
 					AppUtils.showToast(mActivity.getApplicationContext(), "Please enter valid numbers");
 					return;
@@ -384,7 +384,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				map3.put("no_of_inst", ((EditText) dialog).getText().toString().trim());
 				map3.put("no_of_child_absent", absentStr);
 				map3.put("no_of_child_enrolled", "");
-				map3.put("no_of_tablets_given", str);
+				map3.put("no_of_tablets_given", tabletsStr);
 				map3.put("latitude", mActivity.latitude);
 				map3.put("longitude", mActivity.longitude);
 				map3.put("child_type", mActivity.childType);
