@@ -74,7 +74,7 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                String str24;
+                String message;
                 // OTP mode ("1") is set before validation, so it stays set even when a check below
                 // fails.
                 this.activity.aadhaarText = "1";
@@ -82,16 +82,16 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                 // Checks run in order and only the first failing one is shown as a toast.
                 if (aadhaar.isEmpty()) {
                     abhaSubActivity = this.activity;
-                    str24 = "Please enter Aadhaar for concent";
+                    message = "Please enter Aadhaar for concent";
                 } else if (aadhaar.length() < 12) {
                     abhaSubActivity = this.activity;
-                    str24 = "Please enter 12 digit aadhaar number";
+                    message = "Please enter 12 digit aadhaar number";
                 } else if (!this.activity.binding.CheckConcent.isChecked()) {
                     abhaSubActivity = this.activity;
-                    str24 = "Please read and accept concent";
+                    message = "Please read and accept concent";
                 } else if (!this.activity.binding.HealthWorkerCheckConcent.isChecked()) {
                     abhaSubActivity = this.activity;
-                    str24 = "Please read and accept Health worker declaration";
+                    message = "Please read and accept Health worker declaration";
                 } else {
                     DeviceIdHelper id = null;
 
@@ -114,7 +114,7 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                     PWAbhaSubActivity.postAbhaRequest(abhaSubActivity, linkedHashMap, 4);
                     return;
                 }
-                AppUtils.showToast(abhaSubActivity.getApplicationContext(), str24);
+                AppUtils.showToast(abhaSubActivity.getApplicationContext(), message);
                 return;
             }
             case 5: {
@@ -122,16 +122,16 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                 String otp = this.activity.binding.EtAadhaarOTP.getText().toString();
                 String aadhaar = this.activity.binding.EtAadhaar.getText().toString();
                 Context context;
-                String str;
+                String message;
                 // Mobile checks run in order: not empty, exactly 10 characters, then a first digit
                 // of 6 to 9 followed by nine digits. For example, 9876543210 passes and 5876543210
                 // gets "valid contact number".
                 if (mobile.isEmpty()) {
                     context = this.activity.getApplicationContext();
-                    str = "Please enter mobile number";
+                    message = "Please enter mobile number";
                 } else if (mobile.length() != 10) {
                     context = this.activity.getApplicationContext();
-                    str = "Please enter 10 digits contact number";
+                    message = "Please enter 10 digits contact number";
                 } else if (mobile.matches("^[6-9]{1}[0-9]{9}$")) {
                     // Mode "1" (OTP) needs a 6-character OTP, mode "2" sends initialText as "pid",
                     // and any other mode returns without a message.
@@ -152,7 +152,7 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                         String citizenId = abhaHelper.value;
                         if (otp.equalsIgnoreCase("") || otp.isEmpty()) {
                             context = this.activity.getApplicationContext();
-                            str = "Please enter OTP";
+                            message = "Please enter OTP";
                         } else if (otp.length() == 6) {
                             LinkedHashMap linkedHashMap = new LinkedHashMap();
                             linkedHashMap.put("generateHealthIdforRCH", "true");
@@ -167,7 +167,7 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                             return;
                         } else {
                             context = this.activity.getApplicationContext();
-                            str = "Please enter 6 digits OTP";
+                            message = "Please enter 6 digits OTP";
                         }
                     } else if (this.activity.aadhaarText.equalsIgnoreCase("2")) {
                         DeviceIdHelper abhaHelper = null;
@@ -184,50 +184,48 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                         linkedHashMap2.put("pid", this.activity.initialText);
                         linkedHashMap2.put("citizen_id", citizenId);
                         linkedHashMap2.put("rch_id", this.activity.patientBean.rchId);
-                        PWAbhaSubActivity abhaSubActivity2 = this.activity;
-                        PWAbhaSubActivity.postAbhaRequest(abhaSubActivity2, linkedHashMap2, 5);
+                        PWAbhaSubActivity.postAbhaRequest(this.activity, linkedHashMap2, 5);
                         return;
                     } else {
                         return;
                     }
                 } else {
                     context = this.activity.getApplicationContext();
-                    str = "Please enter valid contact number";
+                    message = "Please enter valid contact number";
                 }
-                AppUtils.showToast(context, str);
+                AppUtils.showToast(context, message);
                 return;
             }
             default: {
-                String str24;
+                String message;
                 // Biometric mode ("2") is set before validation, as action 4 does for OTP.
                 this.activity.aadhaarText = "2";
-                String aadhaar2 = this.activity.binding.EtAadhaar.getText().toString();
-                if (aadhaar2.isEmpty()) {
+                String aadhaar = this.activity.binding.EtAadhaar.getText().toString();
+                if (aadhaar.isEmpty()) {
                     abhaSubActivity = this.activity;
-                    str24 = "Please enter Aadhaar for concent";
-                } else if (aadhaar2.length() < 12) {
+                    message = "Please enter Aadhaar for concent";
+                } else if (aadhaar.length() < 12) {
                     abhaSubActivity = this.activity;
-                    str24 = "Please enter 12 digit aadhaar number";
+                    message = "Please enter 12 digit aadhaar number";
                 } else if (!this.activity.binding.CheckConcent.isChecked()) {
                     abhaSubActivity = this.activity;
-                    str24 = "Please read and accept concent";
+                    message = "Please read and accept concent";
                 } else if (!this.activity.binding.HealthWorkerCheckConcent.isChecked()) {
                     abhaSubActivity = this.activity;
-                    str24 = "Please read and accept Health worker declaration";
+                    message = "Please read and accept Health worker declaration";
                 } else {
                     // On success the biometric section is shown and every OTP control is hidden (0
                     // is VISIBLE, 8 is GONE). The Aadhaar field is locked, so action 5 reads the
                     // same number that was checked here.
                     this.activity.binding.LLBioAuthDevices.setVisibility(0);
-                    PWAbhaSubActivity pWAbhaSubActivity = this.activity;
-                    pWAbhaSubActivity.binding.EtAadhaar.setEnabled(false);
+                    this.activity.binding.EtAadhaar.setEnabled(false);
                     this.activity.binding.LLAadharMobileValidation.setVisibility(8);
                     this.activity.binding.EtAadhaarOTP.setVisibility(8);
                     this.activity.binding.TvtitleAadhaarOTP.setVisibility(8);
                     this.activity.binding.BtnAadhaarGetOTP.setVisibility(8);
                     return;
                 }
-                AppUtils.showToast(abhaSubActivity.getApplicationContext(), str24);
+                AppUtils.showToast(abhaSubActivity.getApplicationContext(), message);
                 return;
             }
         }
