@@ -27,44 +27,41 @@ public final class LaproRecordClickListener implements View.OnClickListener {
     public final ApiResponseHandler holder;
     public final JSONObject jsonObject;
 
-    public LaproRecordClickListener(ApiResponseHandler familyHistoryAdapter3,
-                                    JSONObject jSONObject, int i) {
-        this.mode = i;
-        this.holder = familyHistoryAdapter3;
-        this.jsonObject = jSONObject;
+    public LaproRecordClickListener(ApiResponseHandler holder,
+                                    JSONObject jsonObject, int mode) {
+        this.mode = mode;
+        this.holder = holder;
+        this.jsonObject = jsonObject;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
-        JSONObject jSONObject = this.jsonObject;
-        ApiResponseHandler familyHistoryAdapter3 = this.holder;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                LaproMain surveyFamilyMembers2 = (LaproMain) familyHistoryAdapter3.activity;
+                LaproMain surveyFamilyMembers2 = (LaproMain) holder.activity;
                 int i2 = LaproMain.DEFAULT_INDEX;
                 surveyFamilyMembers2.getClass();
                 try {
-                    jSONObject.toString();
+                    jsonObject.toString();
                     surveyFamilyMembers2.finish();
                     // The record is sent as its JSON text. These are the same extras as the NCD
                     // path, but with no "index".
                     surveyFamilyMembers2
                             .startActivity(new Intent(surveyFamilyMembers2, LaproSurveyActivity.class)
-                                    .putExtra("json_data", String.valueOf(jSONObject))
+                                    .putExtra("json_data", String.valueOf(jsonObject))
                                     .putExtra("Asha", surveyFamilyMembers2.ashaId)
                                     .putExtra("Volunteer", surveyFamilyMembers2.volunteerId)
                                     .putExtra("Family_Name", surveyFamilyMembers2.familyName)
                                     .putExtra("Asha_Name", surveyFamilyMembers2.ashaName)
                                     .putExtra("Volunteer_Name", surveyFamilyMembers2.volunteerName));
                     return;
-                } catch (Exception e5) {
+                } catch (Exception e) {
                     // Exceptions are only logged, and the user sees nothing.
-                    e5.printStackTrace();
+                    e.printStackTrace();
                     return;
                 }
             default:
-                LaproMain surveyFamilyMembers = (LaproMain) familyHistoryAdapter3.activity;
+                LaproMain surveyFamilyMembers = (LaproMain) holder.activity;
                 int i3 = LaproMain.DEFAULT_INDEX;
                 surveyFamilyMembers.getClass();
                 try {
@@ -85,23 +82,23 @@ public final class LaproRecordClickListener implements View.OnClickListener {
                     // listeners.
                     dialog.show();
                     ((TextView) dialog.findViewById(R.id.TvStatus)).setText("Please select the reason for deleting "
-                            + jSONObject.getString("name") + " from family");
+                            + jsonObject.getString("name") + " from family");
                     // One-element holder shared by both reason views and the submit
                     // ClickDispatcher. It stays "" until a reason is tapped, and only two reasons
                     // are visible because TvInappropriateData is hidden.
-                    String[] strArr = {""};
-                    TextView textView = (TextView) dialog.findViewById(R.id.TvNotResidingfamily);
-                    TextView textView2 = (TextView) dialog.findViewById(R.id.TvDeceased);
+                    String[] reason = {""};
+                    TextView notResidingView = (TextView) dialog.findViewById(R.id.TvNotResidingfamily);
+                    TextView deceasedView = (TextView) dialog.findViewById(R.id.TvDeceased);
                     ((TextView) dialog.findViewById(R.id.TvInappropriateData)).setVisibility(8);
                     // Each listener gets the other view as its second view. The two listeners
                     // differ only in mode, 0 for TvNotResidingfamily and 1 for TvDeceased.
-                    textView.setOnClickListener(new LaproToggleClickListener(surveyFamilyMembers, textView, textView2, strArr, 0));
-                    textView2.setOnClickListener(new LaproToggleClickListener(surveyFamilyMembers, textView2, textView, strArr, 1));
+                    notResidingView.setOnClickListener(new LaproToggleClickListener(surveyFamilyMembers, notResidingView, deceasedView, reason, 0));
+                    deceasedView.setOnClickListener(new LaproToggleClickListener(surveyFamilyMembers, deceasedView, notResidingView, reason, 1));
                     ((Button) dialog.findViewById(R.id.BtnSubmit))
-                            .setOnClickListener(new ClickDispatcher(surveyFamilyMembers, strArr, jSONObject, 5));
+                            .setOnClickListener(new ClickDispatcher(surveyFamilyMembers, reason, jsonObject, 5));
                     return;
-                } catch (Exception e6) {
-                    e6.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                     return;
                 }
         }
