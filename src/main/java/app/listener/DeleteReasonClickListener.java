@@ -23,37 +23,32 @@ public final class DeleteReasonClickListener implements View.OnClickListener {
     public final String[] reason;
 
     public DeleteReasonClickListener(
-            NcdMain ncdMain, TextView textView2, TextView textView3, String[] strArr, int i) {
-        this.mode = i;
-        this.main = ncdMain;
-        this.selectedView = textView2;
-        this.otherView = textView3;
-        this.reason = strArr;
+            NcdMain main, TextView selectedView, TextView otherView, String[] reason, int mode) {
+        this.mode = mode;
+        this.main = main;
+        this.selectedView = selectedView;
+        this.otherView = otherView;
+        this.reason = reason;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
-        String[] strArr = this.reason;
-        TextView textView = this.otherView;
-        TextView textView2 = this.selectedView;
-        NcdMain ncdMain = this.main;
-        switch (i) {
+        switch (this.mode) {
             // Mode 0 records "2" with a green highlight. Any other mode records "3" with a red
             // highlight. The other view is always reset to the grey border.
             case 0:
-                textView2.setTextColor(ncdMain.getResources().getColor(R.color.white));
-                textView2.setBackground(ncdMain.getResources().getDrawable(R.drawable.rounded_dark_green));
-                textView.setTextColor(ncdMain.getResources().getColor(R.color.app_color));
-                textView.setBackground(ncdMain.getResources().getDrawable(R.drawable.border_grey));
-                strArr[0] = "2";
+                selectedView.setTextColor(main.getResources().getColor(R.color.white));
+                selectedView.setBackground(main.getResources().getDrawable(R.drawable.rounded_dark_green));
+                otherView.setTextColor(main.getResources().getColor(R.color.app_color));
+                otherView.setBackground(main.getResources().getDrawable(R.drawable.border_grey));
+                reason[0] = "2";
                 return;
             default:
-                textView2.setTextColor(ncdMain.getResources().getColor(R.color.white));
-                textView2.setBackground(ncdMain.getResources().getDrawable(R.drawable.rounded_red));
-                textView.setTextColor(ncdMain.getResources().getColor(R.color.app_color));
-                textView.setBackground(ncdMain.getResources().getDrawable(R.drawable.border_grey));
-                strArr[0] = "3";
+                selectedView.setTextColor(main.getResources().getColor(R.color.white));
+                selectedView.setBackground(main.getResources().getDrawable(R.drawable.rounded_red));
+                otherView.setTextColor(main.getResources().getColor(R.color.app_color));
+                otherView.setBackground(main.getResources().getDrawable(R.drawable.border_grey));
+                reason[0] = "3";
                 return;
         }
     }
