@@ -1048,11 +1048,11 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements G
         if (keyCode == KeyEvent.KEYCODE_BACK
                 && event.getRepeatCount() == 0) {
             finish();
-            Intent i2 = new Intent(this, SIRASchoolsActivity.class);
-            i2.putExtra("sec_code", sectionCode);
-            i2.putExtra("sec_name", sectionName);
-            i2.putExtra("index", global_index);
-            startActivity(i2);
+            Intent intent = new Intent(this, SIRASchoolsActivity.class);
+            intent.putExtra("sec_code", sectionCode);
+            intent.putExtra("sec_name", sectionName);
+            intent.putExtra("index", global_index);
+            startActivity(intent);
         }
         return false;
     }
