@@ -295,9 +295,9 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
                         AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
                     }
                 } catch (final Exception e) {
-                    final Context context2 = this.getApplicationContext();
+                    final Context context = this.getApplicationContext();
                     final StringBuilder append = new StringBuilder().append("GPS error has occurred");
-                    AppUtils.showToast(context2, append.append(e.getMessage()));
+                    AppUtils.showToast(context, append.append(e.getMessage()));
                 }
                 break;
             case R.id.BtnSubmit:
@@ -479,8 +479,6 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
 
 
     public final void startLocationUpdates() {
-        boolean z;
-
         GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
         builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
@@ -490,8 +488,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
         final LocationRequest createLocationRequest;
         (createLocationRequest = UiHelper.createLocationRequest(30000L)).setFastestInterval(5000L);
         final ArrayList<LocationRequest> singletonList = UiHelper.singletonList(createLocationRequest);
-        z = true;
-        UiHelper.executeWithFlags(singletonList, z, false, LocationServices.SettingsApi, googleApiClient)
+        UiHelper.executeWithFlags(singletonList, true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 7));
     }
 
