@@ -38,10 +38,10 @@ public final class ReasonClickListener implements View.OnClickListener {
         // An empty array never opens the dialog, and the user gets a toast instead.
         if (reasons.length() > 0) {
             ArrayList list = new ArrayList();
-            int i2 = 0;
+            int i = 0;
             try {
-                for (; i2 < reasons.length(); i2++) {
-                    JSONObject reasonJson = reasons.getJSONObject(i2);
+                for (; i < reasons.length(); i++) {
+                    JSONObject reasonJson = reasons.getJSONObject(i);
                     OptionItem item = new OptionItem();
                     // Each entry must carry reason_id, reason and question_id, because getString
                     // throws if one is missing.
@@ -52,8 +52,8 @@ public final class ReasonClickListener implements View.OnClickListener {
                 }
                 activity.showSelectionDialog(list, reasonView, "reason_selection");
                 return;
-            } catch (JSONException e2) {
-                e2.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
                 context = activity.getApplicationContext();
                 message = "Error processing reasons";
             }
