@@ -21,18 +21,17 @@ public final class ContactClickListener implements View.OnClickListener {
     public final CardAdapter2 owner;
     public final int action;
 
-    public ContactClickListener(CardAdapter2 adapter, CallItem callItem, int i2) {
-        this.action = i2;
+    public ContactClickListener(CardAdapter2 adapter, CallItem callItem, int action) {
+        this.action = action;
         this.owner = adapter;
         this.item = callItem;
     }
 
     @Override
     public final void onClick(View view) {
-        final int i2 = this.action;
         CallItem callItem = this.item;
         CardAdapter2 adapter = owner;
-        switch (i2) {
+        switch (this.action) {
             case 0:
                 TelephonyManager telephonyManager = (TelephonyManager) adapter.context.getSystemService(Context.TELEPHONY_SERVICE);
                 // Dialing is attempted only when a SIM reports ready. A missing TelephonyManager
