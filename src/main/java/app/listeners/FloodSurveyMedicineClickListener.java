@@ -25,9 +25,8 @@ public final class FloodSurveyMedicineClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        int i2 = this.kind;
         FloodSurveyMedicinesInfoSubmissionActivity floodSurveyMedicinesInfoSubmissionActivity = this.activity;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                  {
                     if (floodSurveyMedicinesInfoSubmissionActivity.healthyStatus.equalsIgnoreCase("")) {
