@@ -43,8 +43,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // empty strings from here.
                 MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) owner;
                 BeneficiaryBean2 beneficiaryBean22 = (BeneficiaryBean2) data;
-                Context context3 = (Context) multiTypeAdapter.state;
-                context3.startActivity(new Intent((Context) multiTypeAdapter.state, PalliativeCareSubActivity.class).putExtra("bean", beneficiaryBean22).putExtra("family_id", "").putExtra("clickedIndex", ""));
+                ((Context) multiTypeAdapter.state).startActivity(new Intent((Context) multiTypeAdapter.state, PalliativeCareSubActivity.class).putExtra("bean", beneficiaryBean22).putExtra("family_id", "").putExtra("clickedIndex", ""));
                 return;
             case 2:
                 Function1 oneArgFunction = (Function1) owner;
