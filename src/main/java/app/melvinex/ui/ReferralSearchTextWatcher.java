@@ -39,23 +39,15 @@ public final class ReferralSearchTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        int i = this.position;
         Context context = this.form;
-        ArrayList arrayList = this.items;
-        switch (i) {
+        switch (this.position) {
             case 0: {
                 String query = editable.toString();
                 if (query.length() == 0) {
-                    AarogyamithraANMReferralForm form = this.form;
-                    ArrayList items = this.items;
-                    RecyclerView rv = this.recyclerView;
-                    String tag = this.tag;
-                    Dialog dialog = this.dialog;
-                    TextView message = this.messageView;
-                    form.populateSelectionList(items, rv, tag, dialog, message);
+                    this.form.populateSelectionList(this.items, this.recyclerView, this.tag, this.dialog, this.messageView);
                 } else if (query.length() > 2) {
                     ArrayList filtered = new ArrayList();
-                    Iterator it = arrayList.iterator();
+                    Iterator it = this.items.iterator();
                     while (it.hasNext()) {
                         ProcedureItem item = (ProcedureItem) it.next();
                         String name = item.name == null ? null : item.name.toLowerCase();
@@ -65,12 +57,7 @@ public final class ReferralSearchTextWatcher implements TextWatcher {
                         }
                     }
                     if (filtered.size() > 0) {
-                        AarogyamithraANMReferralForm form = this.form;
-                        RecyclerView rv = this.recyclerView;
-                        String tag = this.tag;
-                        Dialog dialog = this.dialog;
-                        TextView message = this.messageView;
-                        form.populateSelectionList(filtered, rv, tag, dialog, message);
+                        this.form.populateSelectionList(filtered, this.recyclerView, this.tag, this.dialog, this.messageView);
                     } else {
                         AppUtils.showToast(context.getApplicationContext(), "data not found");
                     }
@@ -78,31 +65,20 @@ public final class ReferralSearchTextWatcher implements TextWatcher {
                 return;
             }
             default: {
-                String query2 = editable.toString();
-                if (query2.length() == 0) {
-                    AarogyamithraANMReferralForm form = this.form;
-                    ArrayList items2 = this.items;
-                    RecyclerView rv2 = this.recyclerView;
-                    String tag2 = this.tag;
-                    Dialog dialog2 = this.dialog;
-                    TextView message2 = this.messageView;
-                    form.populateInvestigationList(items2, rv2, tag2, dialog2, message2);
-                } else if (query2.length() > 2) {
-                    final ArrayList filtered2 = new ArrayList();
-                    for (SelectionItem item2 : (ArrayList<SelectionItem>) arrayList) {
-                        String str2 = item2.name == null ? null : item2.name.toLowerCase();
-                        String q2 = query2.toLowerCase();
-                        if (item2.name != null && str2.contains(q2)) {
-                            filtered2.add(item2);
+                String query = editable.toString();
+                if (query.length() == 0) {
+                    this.form.populateInvestigationList(this.items, this.recyclerView, this.tag, this.dialog, this.messageView);
+                } else if (query.length() > 2) {
+                    final ArrayList filtered = new ArrayList();
+                    for (SelectionItem item : (ArrayList<SelectionItem>) this.items) {
+                        String name = item.name == null ? null : item.name.toLowerCase();
+                        String q = query.toLowerCase();
+                        if (item.name != null && name.contains(q)) {
+                            filtered.add(item);
                         }
                     }
-                    if (filtered2.size() > 0) {
-                        AarogyamithraANMReferralForm form = this.form;
-                        RecyclerView rv2 = this.recyclerView;
-                        String tag2 = this.tag;
-                        Dialog dialog2 = this.dialog;
-                        TextView message2 = this.messageView;
-                        form.populateInvestigationList(filtered2, rv2, tag2, dialog2, message2);
+                    if (filtered.size() > 0) {
+                        this.form.populateInvestigationList(filtered, this.recyclerView, this.tag, this.dialog, this.messageView);
                     } else {
                         AppUtils.showToast(context.getApplicationContext(), "data not found");
                     }
