@@ -1630,12 +1630,12 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
         Object host = this.host;
         Object mode = this.mode;
         String.valueOf(response);
-        JSONArray jSONArray;
+        JSONArray rows;
         try {
-            jSONArray = response.getJSONArray("data");
+            rows = response.getJSONArray("data");
             // An empty "data" array does not clear any list; the old rows stay in memory behind
             // the empty view.
-            if (jSONArray.length() > 0) {
+            if (rows.length() > 0) {
                 ((VS_HQ) host).LL_NOData.setVisibility(View.GONE);
                 ((VS_HQ) host).Rv_VS.setVisibility(View.VISIBLE);
                 // Clearing waits until the reply has rows; codes "1", "2" and "5" share
@@ -1651,60 +1651,60 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
 
                 // getString throws on a missing key, so one bad row stops the loop and leaves
                 // recordList partly filled while the catch shows the empty view.
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    JSONObject jSONObject = jSONArray.getJSONObject(i);
+                for (int i = 0; i < rows.length(); i++) {
+                    JSONObject row = rows.getJSONObject(i);
                     if (((String) mode).equalsIgnoreCase("1") || ((String) mode).equalsIgnoreCase("2")) {
                         CallItem record = new CallItem();
-                        record.id = jSONObject.getString("id");
-                        record.name = jSONObject.getString("name");
-                        record.age = jSONObject.getString("age");
-                        record.gender = jSONObject.getString("gender");
-                        record.mobile = jSONObject.getString("mobile");
-                        record.category = jSONObject.getString("category");
-                        record.startDate = jSONObject.getString("start_date");
-                        record.dueDate = jSONObject.getString("end_date");
+                        record.id = row.getString("id");
+                        record.name = row.getString("name");
+                        record.age = row.getString("age");
+                        record.gender = row.getString("gender");
+                        record.mobile = row.getString("mobile");
+                        record.category = row.getString("category");
+                        record.startDate = row.getString("start_date");
+                        record.dueDate = row.getString("end_date");
                         // these keys must be present even though their values are not kept
-                        jSONObject.getString("phc");
-                        jSONObject.getString("subcenter");
-                        jSONObject.getString("latitude");
-                        jSONObject.getString("longitude");
-                        record.status = jSONObject.getString("status");
-                        record.timestamp = jSONObject.getString("timestamp");
-                        record.phcName = jSONObject.getString("phc_name");
-                        record.subcenterName = jSONObject.getString("subcenter_name");
-                        record.gpTown = jSONObject.getString("gp_town");
-                        record.secretariat = jSONObject.getString("secretariat");
-                        record.color = jSONObject.getString("color");
-                        record.volunteerName = jSONObject.getString("volunteer_name");
-                        record.volunteerMobile = jSONObject.getString("volunteer_mobile");
+                        row.getString("phc");
+                        row.getString("subcenter");
+                        row.getString("latitude");
+                        row.getString("longitude");
+                        record.status = row.getString("status");
+                        record.timestamp = row.getString("timestamp");
+                        record.phcName = row.getString("phc_name");
+                        record.subcenterName = row.getString("subcenter_name");
+                        record.gpTown = row.getString("gp_town");
+                        record.secretariat = row.getString("secretariat");
+                        record.color = row.getString("color");
+                        record.volunteerName = row.getString("volunteer_name");
+                        record.volunteerMobile = row.getString("volunteer_mobile");
                         ((VS_HQ) host).recordList.add(record);
                     } else if (((String) mode).equalsIgnoreCase("3")) {
                         ClusterItem aww = new ClusterItem();
-                        aww.id = jSONObject.getString("id");
-                        aww.name = jSONObject.getString("name");
-                        aww.age = jSONObject.getString("age");
-                        aww.gender = jSONObject.getString("gender");
-                        aww.mobile = jSONObject.getString("mobile");
-                        aww.address = jSONObject.getString("address");
-                        aww.subcenterName = jSONObject.getString("subcenter_name");
-                        aww.phcName = jSONObject.getString("phc_name");
-                        aww.secName = jSONObject.getString("sec_name");
-                        aww.secCode = jSONObject.getString("sec_code");
+                        aww.id = row.getString("id");
+                        aww.name = row.getString("name");
+                        aww.age = row.getString("age");
+                        aww.gender = row.getString("gender");
+                        aww.mobile = row.getString("mobile");
+                        aww.address = row.getString("address");
+                        aww.subcenterName = row.getString("subcenter_name");
+                        aww.phcName = row.getString("phc_name");
+                        aww.secName = row.getString("sec_name");
+                        aww.secCode = row.getString("sec_code");
                         ((VS_HQ) host).awwList.add(aww);
                     } else if (((String) mode).equalsIgnoreCase("4")) {
                         SelectionItem secretariat = new SelectionItem();
-                        secretariat.id = jSONObject.getString("sec_code");
-                        secretariat.name = jSONObject.getString("sec_name");
+                        secretariat.id = row.getString("sec_code");
+                        secretariat.name = row.getString("sec_name");
                         ((VS_HQ) host).secretariatList.add(secretariat);
                     } else if (((String) mode).equalsIgnoreCase("5")) {
                         // Volunteers reuse CallItem with "uid" as id; fields not set here keep
                         // their defaults.
                         CallItem volunteer = new CallItem();
-                        volunteer.id = jSONObject.getString("uid");
-                        volunteer.name = jSONObject.getString("name");
-                        volunteer.district = jSONObject.getString("district");
-                        volunteer.mandal = jSONObject.getString("mandal");
-                        volunteer.mobile = jSONObject.getString("mobile");
+                        volunteer.id = row.getString("uid");
+                        volunteer.name = row.getString("name");
+                        volunteer.district = row.getString("district");
+                        volunteer.mandal = row.getString("mandal");
+                        volunteer.mobile = row.getString("mobile");
                         ((VS_HQ) host).recordList.add(volunteer);
                     }
                 }
@@ -1830,18 +1830,18 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
         Object host = this.host;
         Object mode = this.mode;
         String.valueOf(response);
-        JSONArray jSONArray;
+        JSONArray rows;
         try {
-            jSONArray = response.getJSONArray("data");
-            if (jSONArray.length() > 0) {
+            rows = response.getJSONArray("data");
+            if (rows.length() > 0) {
                 // A non-empty reply for code "5" matches none of these branches and does nothing.
                 if (((String) mode).equalsIgnoreCase("1")) {
                     ((VHSNDActivity) host).secretariatList.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject jSONObject = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject row = rows.getJSONObject(i);
                         SelectionItem item = new SelectionItem();
-                        item.id = jSONObject.getString("sec_code");
-                        item.name = jSONObject.getString("sec_name");
+                        item.id = row.getString("sec_code");
+                        item.name = row.getString("sec_name");
                         ((VHSNDActivity) host).secretariatList.add(item);
                     }
                     if (((VHSNDActivity) host).secretariatList.size() > 0) {
@@ -1853,13 +1853,13 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     ((VHSNDActivity) host).anmList.clear();
                     ((VHSNDActivity) host).ashaList.clear();
                     ((VHSNDActivity) host).awwList.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject jSONObject = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject row = rows.getJSONObject(i);
                         // Every row must hold all three arrays; if one is missing, a JSONException
                         // stops the rest of the reply.
-                        JSONArray anmArray = jSONObject.getJSONArray("anm");
-                        JSONArray ashaArray = jSONObject.getJSONArray("asha");
-                        JSONArray awwArray = jSONObject.getJSONArray("aww_teacher");
+                        JSONArray anmArray = row.getJSONArray("anm");
+                        JSONArray ashaArray = row.getJSONArray("asha");
+                        JSONArray awwArray = row.getJSONArray("aww_teacher");
                         // An empty anm array gives no per-row toast; ANM emptiness is reported
                         // once after the loop.
                         if (anmArray.length() > 0) {
@@ -1905,11 +1905,11 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     }
                 } else if (((String) mode).equalsIgnoreCase("3")) {
                     ((VHSNDActivity) host).deviceList.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject jSONObject = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject row = rows.getJSONObject(i);
                         SelectionItem item = new SelectionItem();
-                        item.id = jSONObject.getString("id");
-                        item.name = jSONObject.getString("dev_availability");
+                        item.id = row.getString("id");
+                        item.name = row.getString("dev_availability");
                         ((VHSNDActivity) host).deviceList.add(item);
                     }
                     if (((VHSNDActivity) host).deviceList.size() > 0) {
@@ -1919,11 +1919,11 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     }
                 } else if (((String) mode).equalsIgnoreCase("4")) {
                     ((VHSNDActivity) host).vaccineList.clear();
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject jSONObject = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject row = rows.getJSONObject(i);
                         SelectionItem item = new SelectionItem();
-                        item.id = jSONObject.getString("id");
-                        item.name = jSONObject.getString("vaccines");
+                        item.id = row.getString("id");
+                        item.name = row.getString("vaccines");
                         ((VHSNDActivity) host).vaccineList.add(item);
                     }
                     if (((VHSNDActivity) host).vaccineList.size() > 0) {
@@ -1934,19 +1934,19 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 } else if (((String) mode).equalsIgnoreCase("6")) {
                     // Each row overwrites the label, so the last row wins: rows "A" then "B" show
                     // "B".
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject jSONObject = jSONArray.getJSONObject(i);
-                        ((VHSNDActivity) host).TvActivity.setText(jSONObject.getString("fort_night"));
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject row = rows.getJSONObject(i);
+                        ((VHSNDActivity) host).TvActivity.setText(row.getString("fort_night"));
                     }
                 } else if (((String) mode).equalsIgnoreCase("7")) {
                     ((VHSNDActivity) host).deviceList.clear();
                     // Code "7" refills the same deviceList as code "3", so the latest of those
                     // replies decides what the list holds.
-                    for (int i = 0; i < jSONArray.length(); i++) {
-                        JSONObject jSONObject = jSONArray.getJSONObject(i);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject row = rows.getJSONObject(i);
                         SelectionItem item = new SelectionItem();
-                        item.id = jSONObject.getString("id");
-                        item.name = jSONObject.getString("dev_availability");
+                        item.id = row.getString("id");
+                        item.name = row.getString("dev_availability");
                         ((VHSNDActivity) host).deviceList.add(item);
                     }
                     if (((VHSNDActivity) host).deviceList.size() > 0) {
