@@ -15,9 +15,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.survey.FamilyEntity;
-import app.survey.ScreeningRecord;
-import app.survey.VolunteerEntity;
 import com.galsavio.telemedicine.RoomDB.JasSurvey;
 import request.RequestParams;
 import model.OptionItem;
@@ -36,13 +33,13 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
     /* Shows the loaded option list, builds the family rows or submits the offline data, depending on the list type. */
     public final void showResult() {
         if (this.listType.equalsIgnoreCase("volunteers")) {
-            if ((this.activity).volunteerList.size() > 0) {
-                ArogyaRakshaDataActivity.showSelectionDialogFrom(this.activity, this.activity.binding.TvSelectVolunteer, (this.activity).volunteerList, "volunteer");
+            if (this.activity.volunteerList.size() > 0) {
+                ArogyaRakshaDataActivity.showSelectionDialogFrom(this.activity, this.activity.binding.TvSelectVolunteer, this.activity.volunteerList, "volunteer");
                 return;
             }
         } else if (this.listType.equalsIgnoreCase("families")) {
-            if ((this.activity).familyOptions.size() > 0) {
-                ArogyaRakshaDataActivity.showSelectionDialogFrom(this.activity, this.activity.binding.TvSelectFamily, (this.activity).familyOptions, "family");
+            if (this.activity.familyOptions.size() > 0) {
+                ArogyaRakshaDataActivity.showSelectionDialogFrom(this.activity, this.activity.binding.TvSelectFamily, this.activity.familyOptions, "family");
                 return;
             }
         } else {
@@ -99,37 +96,37 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                         arsuveryParams.put("anm_code", this.activity.prefs.getString("Telmed_AnmCode"));
                         arsuveryParams.put("sec_code", ArogyaRakshaDataActivity.getSecCode(this.activity));
                         JSONArray deleteFamilyMemberList = new JSONArray();
-                        for (int i2 = 0; i2 < this.activity.deleteDataList.size(); i2++) {
+                        for (int i = 0; i < this.activity.deleteDataList.size(); i++) {
                             try {
                                 JSONObject deleteFamilyMember = new JSONObject();
-                                deleteFamilyMember.put("hhid", this.activity.deleteDataList.get(i2).getHhid());
-                                deleteFamilyMember.put("cluster_id", this.activity.deleteDataList.get(i2).getCluster_id());
-                                deleteFamilyMember.put("resident_id", this.activity.deleteDataList.get(i2).getResident_id());
-                                deleteFamilyMember.put("reason", this.activity.deleteDataList.get(i2).getReason());
+                                deleteFamilyMember.put("hhid", this.activity.deleteDataList.get(i).getHhid());
+                                deleteFamilyMember.put("cluster_id", this.activity.deleteDataList.get(i).getCluster_id());
+                                deleteFamilyMember.put("resident_id", this.activity.deleteDataList.get(i).getResident_id());
+                                deleteFamilyMember.put("reason", this.activity.deleteDataList.get(i).getReason());
                                 deleteFamilyMemberList.put(deleteFamilyMember);
-                            } catch (JSONException e2) {
-                                e2.printStackTrace();
+                            } catch (JSONException e) {
+                                e.printStackTrace();
                             }
                         }
                         arsuveryParams.put("screeningdata", String.valueOf(deleteFamilyMemberList));
                         ArogyaRakshaDataActivity.sendRequestFrom(this.activity, 8, arsuveryParams, "show");
                     }
                 } else if (this.activity.jasSurveyList.size() > 0) {
-                    LinkedHashMap<String, String> arsuveryParams2 = RequestParams.create("arogya_raksha_submission_offline", "true");
-                    arsuveryParams2.put("username", this.activity.prefs.getString("Telmed_Username"));
-                    arsuveryParams2.put("anm_code", this.activity.prefs.getString("Telmed_AnmCode"));
-                    arsuveryParams2.put("sec_code", ArogyaRakshaDataActivity.getSecCode(this.activity));
+                    LinkedHashMap<String, String> arsuveryParams = RequestParams.create("arogya_raksha_submission_offline", "true");
+                    arsuveryParams.put("username", this.activity.prefs.getString("Telmed_Username"));
+                    arsuveryParams.put("anm_code", this.activity.prefs.getString("Telmed_AnmCode"));
+                    arsuveryParams.put("sec_code", ArogyaRakshaDataActivity.getSecCode(this.activity));
                     JSONArray jasMemberList = new JSONArray();
-                    for (int i3 = 0; i3 < this.activity.jasSurveyList.size(); i3++) {
+                    for (int i = 0; i < this.activity.jasSurveyList.size(); i++) {
                         try {
-                            jasMemberList.put(jasMember(this.activity.jasSurveyList.get(i3)));
-                        } catch (JSONException e3) {
-                            e3.printStackTrace();
+                            jasMemberList.put(jasMember(this.activity.jasSurveyList.get(i)));
+                        } catch (JSONException e) {
+                            e.printStackTrace();
                         }
                     }
-                    arsuveryParams2.put("screeningdata", String.valueOf(jasMemberList));
-                    arsuveryParams2.toString();
-                    ArogyaRakshaDataActivity.sendRequestFrom(this.activity, 7, arsuveryParams2, "show");
+                    arsuveryParams.put("screeningdata", String.valueOf(jasMemberList));
+                    arsuveryParams.toString();
+                    ArogyaRakshaDataActivity.sendRequestFrom(this.activity, 7, arsuveryParams, "show");
                 } else {
                     ArogyaRakshaDataActivity.startFetchTask(this.activity, "delete_data");
                 }
@@ -137,29 +134,29 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                 LinkedHashMap<String, String> screeningParams = RequestParams.create("ArogyaSurakshaGeneralInfoOffline", "true");
                 screeningParams.put("username", this.activity.prefs.getString("Telmed_Username"));
                 JSONArray screeningDataArray = new JSONArray();
-                for (int i4 = 0; i4 < this.activity.generalInfoList.size(); i4++) {
+                for (int i = 0; i < this.activity.generalInfoList.size(); i++) {
                     JSONObject screeningData = new JSONObject();
                     try {
-                        screeningData.put("family_id", this.activity.generalInfoList.get(i4).getFamily_id());
-                        screeningData.put("eye_checkup", this.activity.generalInfoList.get(i4).getEye_checkup());
-                        screeningData.put("eye_checkup_for", this.activity.generalInfoList.get(i4).getEye_checkup_for());
-                        screeningData.put("arogyasree", this.activity.generalInfoList.get(i4).getArogyasree());
-                        screeningData.put("arogyasree_aware", this.activity.generalInfoList.get(i4).getArogyasree_aware());
-                        screeningData.put("cluster_id", this.activity.generalInfoList.get(i4).getCluster_id());
-                        screeningData.put("sec_code", this.activity.generalInfoList.get(i4).getSec_code());
+                        screeningData.put("family_id", this.activity.generalInfoList.get(i).getFamily_id());
+                        screeningData.put("eye_checkup", this.activity.generalInfoList.get(i).getEye_checkup());
+                        screeningData.put("eye_checkup_for", this.activity.generalInfoList.get(i).getEye_checkup_for());
+                        screeningData.put("arogyasree", this.activity.generalInfoList.get(i).getArogyasree());
+                        screeningData.put("arogyasree_aware", this.activity.generalInfoList.get(i).getArogyasree_aware());
+                        screeningData.put("cluster_id", this.activity.generalInfoList.get(i).getCluster_id());
+                        screeningData.put("sec_code", this.activity.generalInfoList.get(i).getSec_code());
                         screeningData.put("anm_code", this.activity.prefs.getString("Telmed_AnmCode"));
                         screeningData.put("submited_by", "1");
-                        screeningData.put("new_born", this.activity.generalInfoList.get(i4).getNew_born());
-                        screeningData.put("new_born_issue_yes", this.activity.generalInfoList.get(i4).getNew_born_issue_yes());
-                        screeningData.put("new_born_issue", this.activity.generalInfoList.get(i4).getNew_born_issue());
-                        screeningData.put("age_3to5years", this.activity.generalInfoList.get(i4).getAge_3to5years());
-                        screeningData.put("nutrition_food", this.activity.generalInfoList.get(i4).getNutrition_food());
-                        screeningData.put("age_3to36", this.activity.generalInfoList.get(i4).getAge_3to36());
-                        screeningData.put("nutrition_deficiency", this.activity.generalInfoList.get(i4).getNutrition_deficiency());
-                        screeningData.put("sampura_poshana_kit", this.activity.generalInfoList.get(i4).getSampura_poshana_kit());
+                        screeningData.put("new_born", this.activity.generalInfoList.get(i).getNew_born());
+                        screeningData.put("new_born_issue_yes", this.activity.generalInfoList.get(i).getNew_born_issue_yes());
+                        screeningData.put("new_born_issue", this.activity.generalInfoList.get(i).getNew_born_issue());
+                        screeningData.put("age_3to5years", this.activity.generalInfoList.get(i).getAge_3to5years());
+                        screeningData.put("nutrition_food", this.activity.generalInfoList.get(i).getNutrition_food());
+                        screeningData.put("age_3to36", this.activity.generalInfoList.get(i).getAge_3to36());
+                        screeningData.put("nutrition_deficiency", this.activity.generalInfoList.get(i).getNutrition_deficiency());
+                        screeningData.put("sampura_poshana_kit", this.activity.generalInfoList.get(i).getSampura_poshana_kit());
                         screeningDataArray.put(screeningData);
-                    } catch (JSONException e4) {
-                        e4.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
                     }
                 }
                 screeningParams.put("screeningdata", String.valueOf(screeningDataArray));
@@ -238,34 +235,34 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                 this.activity.volunteerList.clear();
                 for (int i = 0; i < this.activity.volunteers.size(); i++) {
                     OptionItem optionItem = new OptionItem();
-                    optionItem.id = ((VolunteerEntity) this.activity.volunteers.get(i)).id;
-                    optionItem.name = ((VolunteerEntity) this.activity.volunteers.get(i)).name;
-                    optionItem.code = ((VolunteerEntity) this.activity.volunteers.get(i)).code;
-                    optionItem.status = ((VolunteerEntity) this.activity.volunteers.get(i)).flag;
+                    optionItem.id = this.activity.volunteers.get(i).id;
+                    optionItem.name = this.activity.volunteers.get(i).name;
+                    optionItem.code = this.activity.volunteers.get(i).code;
+                    optionItem.status = this.activity.volunteers.get(i).flag;
                     this.activity.volunteerList.add(optionItem);
                 }
             } else if (this.listType.equalsIgnoreCase("families")) {
                 this.activity.families = this.activity.surveyDb.getFamilyDao().getAllData();
                 this.activity.familyOptions.clear();
-                for (int i2 = 0; i2 < this.activity.families.size(); i2++) {
-                    OptionItem optionItem2 = new OptionItem();
-                    if (((FamilyEntity) this.activity.families.get(i2)).clusterId.equals(this.activity.selectedVolunteerCode)) {
-                        optionItem2.code = ((FamilyEntity) this.activity.families.get(i2)).familyId;
-                        optionItem2.name = ((FamilyEntity) this.activity.families.get(i2)).name;
-                        optionItem2.status = ((FamilyEntity) this.activity.families.get(i2)).status;
-                        this.activity.familyOptions.add(optionItem2);
+                for (int i = 0; i < this.activity.families.size(); i++) {
+                    OptionItem optionItem = new OptionItem();
+                    if (this.activity.families.get(i).clusterId.equals(this.activity.selectedVolunteerCode)) {
+                        optionItem.code = this.activity.families.get(i).familyId;
+                        optionItem.name = this.activity.families.get(i).name;
+                        optionItem.status = this.activity.families.get(i).status;
+                        this.activity.familyOptions.add(optionItem);
                     }
                 }
             } else if (this.listType.equalsIgnoreCase("familyDetails")) {
                 this.activity.screeningRecords = this.activity.surveyDb.getFamilyDetailsDao().getAllData();
                 this.activity.familyDetails = new JSONArray();
                 try {
-                    for (int i3 = 0; i3 < this.activity.screeningRecords.size(); i3++) {
-                        if (((ScreeningRecord) this.activity.screeningRecords.get(i3)).familyId.equals(this.activity.selectedFamilyId)) {
-                            this.activity.memberData = ((ScreeningRecord) this.activity.screeningRecords.get(i3)).jsonData;
-                            JSONObject elementArray = new JSONObject(this.activity.memberData);
-                            elementArray.put("survey_status", ((ScreeningRecord) this.activity.screeningRecords.get(i3)).surveyStatus);
-                            this.activity.familyDetails.put(elementArray);
+                    for (int i = 0; i < this.activity.screeningRecords.size(); i++) {
+                        if (this.activity.screeningRecords.get(i).familyId.equals(this.activity.selectedFamilyId)) {
+                            this.activity.memberData = this.activity.screeningRecords.get(i).jsonData;
+                            JSONObject member = new JSONObject(this.activity.memberData);
+                            member.put("survey_status", this.activity.screeningRecords.get(i).surveyStatus);
+                            this.activity.familyDetails.put(member);
                         }
                     }
                 } catch (JSONException e) {
@@ -278,8 +275,8 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
             } else if (this.listType.equalsIgnoreCase("delete_data")) {
                 this.activity.deleteDataList = this.activity.surveyDb.getDelFamilyMemberDao().getAllData();
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return this.listType;
     }
