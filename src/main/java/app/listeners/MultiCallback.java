@@ -11,7 +11,6 @@ import com.galsavio.telemedicine.JAS.AnganwadiDataActivity;
 import com.galsavio.telemedicine.JAS.AnganwadiScreeningActivity;
 import com.galsavio.telemedicine.JAS.AnganwadiSubActivity;
 import com.galsavio.telemedicine.JAS.ApiResponseHandler;
-import com.galsavio.telemedicine.JAS.ArogyaRakshaDataActivity;
 import com.galsavio.telemedicine.JAS.DeleteMemberHandler;
 import com.galsavio.telemedicine.LoginActivity;
 import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
@@ -36,9 +35,9 @@ public final class MultiCallback implements VolleyCallback {
 
     public final Object target;
 
-    public MultiCallback(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public MultiCallback(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     /**
@@ -51,17 +50,17 @@ public final class MultiCallback implements VolleyCallback {
         Object target = this.target;
         switch (mode) {
             case 0:
-                ApiResponseHandler apiResponseHandler = (ApiResponseHandler) target;
-                ((AnganwadiDataActivity) apiResponseHandler.activity).finish();
-                ((AnganwadiDataActivity) apiResponseHandler.activity).startActivity(new Intent(((AnganwadiDataActivity) apiResponseHandler.activity).getApplicationContext(), AnganwadiScreeningActivity.class)
+                AnganwadiDataActivity dataActivity = (AnganwadiDataActivity) ((ApiResponseHandler) target).activity;
+                dataActivity.finish();
+                dataActivity.startActivity(new Intent(dataActivity.getApplicationContext(), AnganwadiScreeningActivity.class)
                         .putExtra("awccode", screeningBean.awcCode)
                         .putExtra("sec_code", screeningBean.secCode)
                         .putExtra("sec_name", screeningBean.secName));
                 return;
             default:
-                ApiResponseHandler apiResponseHandler1 = (ApiResponseHandler) target;
-                ((AnganwadiScreeningActivity) apiResponseHandler1.activity).finish();
-                ((AnganwadiScreeningActivity) apiResponseHandler1.activity).startActivity(new Intent(((AnganwadiScreeningActivity) apiResponseHandler1.activity).getApplicationContext(), AnganwadiSubActivity.class).putExtra("bean", screeningBean));
+                AnganwadiScreeningActivity screeningActivity = (AnganwadiScreeningActivity) ((ApiResponseHandler) target).activity;
+                screeningActivity.finish();
+                screeningActivity.startActivity(new Intent(screeningActivity.getApplicationContext(), AnganwadiSubActivity.class).putExtra("bean", screeningBean));
                 return;
         }
     }
@@ -72,7 +71,7 @@ public final class MultiCallback implements VolleyCallback {
             // Only mode 2 uses a DeleteMemberHandler target. Every other mode, including 0 and 1,
             // casts target to LogoutClickListener.
             case 2:
-                AppUtils.showToast(((ArogyaRakshaDataActivity) ((DeleteMemberHandler) this.target).activity).getApplicationContext(), errorMessage);
+                AppUtils.showToast(((DeleteMemberHandler) this.target).activity.getApplicationContext(), errorMessage);
                 return;
             default:
                 AppUtils.showToast(((LogoutClickListener) this.target).activity.getApplicationContext(), errorMessage);
@@ -81,25 +80,25 @@ public final class MultiCallback implements VolleyCallback {
     }
 
     @Override
-    public void onException(String str) {
+    public void onException(String message) {
         switch (this.mode) {
             case 2:
-                AppUtils.showToast(((ArogyaRakshaDataActivity) ((DeleteMemberHandler) this.target).activity).getApplicationContext(), str);
+                AppUtils.showToast(((DeleteMemberHandler) this.target).activity.getApplicationContext(), message);
                 return;
             default:
-                AppUtils.showToast(((LogoutClickListener) this.target).activity.getApplicationContext(), str);
+                AppUtils.showToast(((LogoutClickListener) this.target).activity.getApplicationContext(), message);
                 return;
         }
     }
 
     @Override
-    public void onFailure(JSONObject jSONObject) {
+    public void onFailure(JSONObject response) {
         switch (this.mode) {
             case 2:
                 // If the response lacks an "error" key, the stack trace is printed and no message
                 // is shown.
                 try {
-                    AppUtils.showToast(((ArogyaRakshaDataActivity) ((DeleteMemberHandler) this.target).activity).getApplicationContext(), jSONObject.getString("error"));
+                    AppUtils.showToast(((DeleteMemberHandler) this.target).activity.getApplicationContext(), response.getString("error"));
                     return;
                 } catch (JSONException jsonException) {
                     jsonException.printStackTrace();
@@ -107,7 +106,7 @@ public final class MultiCallback implements VolleyCallback {
                 }
             default:
                 try {
-                    AppUtils.showToast(((LogoutClickListener) this.target).activity.getApplicationContext(), jSONObject.getString("error"));
+                    AppUtils.showToast(((LogoutClickListener) this.target).activity.getApplicationContext(), response.getString("error"));
                     return;
                 } catch (JSONException jsonException) {
                     jsonException.printStackTrace();
@@ -116,13 +115,13 @@ public final class MultiCallback implements VolleyCallback {
         }
     }
 
-    public void onLogout(String str) {
+    public void onLogout(String message) {
         switch (this.mode) {
             case 2:
                 DeleteMemberHandler deleteMemberHandler = (DeleteMemberHandler) this.target;
-                ((ArogyaRakshaDataActivity) deleteMemberHandler.activity).prefs.clear();
-                ((ArogyaRakshaDataActivity) deleteMemberHandler.activity).finish();
-                ((ArogyaRakshaDataActivity) deleteMemberHandler.activity).startActivity(new Intent((ArogyaRakshaDataActivity) deleteMemberHandler.activity, LoginActivity.class));
+                deleteMemberHandler.activity.prefs.clear();
+                deleteMemberHandler.activity.finish();
+                deleteMemberHandler.activity.startActivity(new Intent(deleteMemberHandler.activity, LoginActivity.class));
                 return;
             default:
                 LogoutClickListener logoutClickListener = (LogoutClickListener) this.target;
@@ -134,7 +133,7 @@ public final class MultiCallback implements VolleyCallback {
     }
 
     @Override
-    public void onSuccess(JSONObject jSONObject) {
+    public void onSuccess(JSONObject response) {
         int mode = this.mode;
         Object target = this.target;
         switch (mode) {
@@ -142,24 +141,24 @@ public final class MultiCallback implements VolleyCallback {
                 try {
                     DeleteMemberHandler deleteMemberHandler = (DeleteMemberHandler) target;
                     deleteMemberHandler.dialog.dismiss();
-                    AppUtils.showToast(((ArogyaRakshaDataActivity) deleteMemberHandler.activity).getApplicationContext(), "member deleted from family");
+                    AppUtils.showToast(deleteMemberHandler.activity.getApplicationContext(), "member deleted from family");
                     // The family id is encoded and then decoded with the stored android_id. The
                     // decoded value is what the request sends.
-                    String encodedFamilyId = DeviceIdHelper.encrypt(((ArogyaRakshaDataActivity) ((DeleteMemberHandler) target).activity).prefs.getString("android_id"), jSONObject.getString("family_id")).value;
-                    String familyId = DeviceIdHelper.decrypt(((ArogyaRakshaDataActivity) deleteMemberHandler.activity).prefs.getString("android_id"), encodedFamilyId).value;
-                    if (AppUtils.isNetworkAvailable((ArogyaRakshaDataActivity) deleteMemberHandler.activity)) {
-                        LinkedHashMap hashMap = new LinkedHashMap<>();
-                        hashMap.put("getVolFamilyDetails", "true");
-                        hashMap.put("family_id", familyId);
-                        hashMap.put("userlevel", ((ArogyaRakshaDataActivity) deleteMemberHandler.activity).prefs.getString("Telmed_userlevel"));
-                        hashMap.put("anm", ((ArogyaRakshaDataActivity) deleteMemberHandler.activity).prefs.getString("Telmed_AnmCode"));
-                        hashMap.put("volunteer", ((ArogyaRakshaDataActivity) deleteMemberHandler.activity).volunteerId);
-                        ((ArogyaRakshaDataActivity) deleteMemberHandler.activity).sendRequest(1, "show", hashMap);
+                    String encodedFamilyId = DeviceIdHelper.encrypt(deleteMemberHandler.activity.prefs.getString("android_id"), response.getString("family_id")).value;
+                    String familyId = DeviceIdHelper.decrypt(deleteMemberHandler.activity.prefs.getString("android_id"), encodedFamilyId).value;
+                    if (AppUtils.isNetworkAvailable(deleteMemberHandler.activity)) {
+                        LinkedHashMap params = new LinkedHashMap<>();
+                        params.put("getVolFamilyDetails", "true");
+                        params.put("family_id", familyId);
+                        params.put("userlevel", deleteMemberHandler.activity.prefs.getString("Telmed_userlevel"));
+                        params.put("anm", deleteMemberHandler.activity.prefs.getString("Telmed_AnmCode"));
+                        params.put("volunteer", deleteMemberHandler.activity.volunteerId);
+                        deleteMemberHandler.activity.sendRequest(1, "show", params);
                         return;
                     }
                     return;
                 } catch (Exception exception) {
-                    ComplaintViewHelpers.logError(exception, ((ArogyaRakshaDataActivity) ((DeleteMemberHandler) target).activity).getApplicationContext());
+                    ComplaintViewHelpers.logError(exception, ((DeleteMemberHandler) target).activity.getApplicationContext());
                     return;
                 }
             default:
@@ -172,7 +171,7 @@ public final class MultiCallback implements VolleyCallback {
                     logoutClickListener.activity.finish();
                     logoutClickListener.activity.startActivity(new Intent(logoutClickListener.activity, LoginActivity.class));
                     AsyncTask.execute(new ClearTablesTask(this, 5));
-                    jSONObject.toString();
+                    response.toString();
                     return;
                 } catch (Exception e) {
                     AppUtils.showToast(logoutClickListener.activity.getApplicationContext(), e.toString());
