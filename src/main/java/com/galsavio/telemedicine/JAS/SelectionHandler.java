@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.os.Build;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -302,8 +301,8 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                     } else if (key.equalsIgnoreCase("gender")) {
                         activity1.gender = bean.id;
                     }
-                } catch (Exception ex1) {
-                    ex1.printStackTrace();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
                 }
                 break;
 
@@ -386,8 +385,8 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
 
                         activity3.eyeCheckupFor = bean.id;
                     }
-                } catch (Exception ex3) {
-                    ex3.printStackTrace();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
                 }
                 break;
 
@@ -416,8 +415,8 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                     } else if (key.equalsIgnoreCase("followup_not_taken")) {
                         activity4.followupNotTaken = bean.id;
                     }
-                } catch (Exception ex4) {
-                    ex4.printStackTrace();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
                 }
                 break;
 
@@ -434,8 +433,8 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                     } else if (key.equalsIgnoreCase("vacc_not_taken_reason")) {
                         activity5.vaccineNotTakenReason = bean.id;
                     }
-                } catch (Exception ex5) {
-                    ex5.printStackTrace();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
                 }
                 break;
 
@@ -456,8 +455,8 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                     } else if (key.equalsIgnoreCase("vacc_not_taken_reason")) {
                         activity6.vaccineNotTakenReason = bean.id;
                     }
-                } catch (Exception ex6) {
-                    ex6.printStackTrace();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
                 }
                 break;
 
@@ -498,8 +497,8 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                             activity7.binding.EtOthers.setText("");
                         }
                     }
-                } catch (Exception ex7) {
-                    ex7.printStackTrace();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
                 }
                 break;
 
@@ -537,8 +536,8 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                             activity8.EtOthers.setText("");
                         }
                     }
-                } catch (Exception ex8) {
-                    ex8.printStackTrace();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
                 }
                 break;
         }
@@ -584,8 +583,8 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
 
                         activity9.sendRequest(1, "show", params);
                     }
-                } catch (Exception ex9) {
-                    ex9.printStackTrace();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
                 }
                 break;
 
@@ -670,8 +669,8 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                             context10.binding.yesButton.setVisibility(View.GONE);
                         }
                     }
-                } catch (Exception ex10) {
-                    ex10.printStackTrace();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
                 }
                 break;
 
@@ -711,8 +710,8 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                     } else if (key.equalsIgnoreCase("facility_name")) {
                         activity10.facilityName = bean.id;
                     }
-                } catch (Exception ex12) {
-                    ex12.printStackTrace();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
                 }
                 break;
 
@@ -741,8 +740,8 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                         parmas.put("college_code", activity11.instituteCode);
                         activity11.fetchData("3", parmas);
                     }
-                } catch (Exception ex13) {
-                    ex13.printStackTrace();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
                 }
                 break;
 
@@ -759,15 +758,15 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                         // Same visibility rules as the other type fields: "1", "2" and "" each set
                         // a fixed state, and other ids change nothing.
                         if (activity12.transfusionPlace.equalsIgnoreCase("1")) {
-                            ((EditText) activity12.binding.etPrivte).setVisibility(View.VISIBLE);
+                            activity12.binding.etPrivte.setVisibility(View.VISIBLE);
                             activity12.binding.LLGovt.setVisibility(View.GONE);
                         } else if (activity12.transfusionPlace.equalsIgnoreCase("2")) {
-                            ((EditText) activity12.binding.etPrivte).setText("");
-                            ((EditText) activity12.binding.etPrivte).setVisibility(View.GONE);
+                            activity12.binding.etPrivte.setText("");
+                            activity12.binding.etPrivte.setVisibility(View.GONE);
                             activity12.binding.LLGovt.setVisibility(View.VISIBLE);
                         } else if (activity12.transfusionPlace.equalsIgnoreCase("")) {
-                            ((EditText) activity12.binding.etPrivte).setText("");
-                            ((EditText) activity12.binding.etPrivte).setVisibility(View.GONE);
+                            activity12.binding.etPrivte.setText("");
+                            activity12.binding.etPrivte.setVisibility(View.GONE);
                             activity12.binding.LLGovt.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("district")) {
@@ -781,8 +780,8 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                     } else if (key.equalsIgnoreCase("facility_name")) {
                         activity12.facilityName = bean.id;
                     }
-                } catch (Exception ex14) {
-                    ex14.printStackTrace();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
                 }
                 break;
 
@@ -799,16 +798,16 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                         // Same type rules: "1" shows the other-type text, "2" shows the facility
                         // section, "" hides both.
                         if (activity13.placeOfTransfusion.equalsIgnoreCase("1")) {
-                            ((EditText) activity13.binding.etPrivte).setVisibility(View.VISIBLE);
-                            ((LinearLayout) activity13.binding.LLGovt).setVisibility(View.GONE);
+                            activity13.binding.etPrivte.setVisibility(View.VISIBLE);
+                            activity13.binding.LLGovt.setVisibility(View.GONE);
                         } else if (activity13.placeOfTransfusion.equalsIgnoreCase("2")) {
-                            ((EditText) activity13.binding.etPrivte).setText("");
-                            ((EditText) activity13.binding.etPrivte).setVisibility(View.GONE);
-                            ((LinearLayout) activity13.binding.LLGovt).setVisibility(View.VISIBLE);
+                            activity13.binding.etPrivte.setText("");
+                            activity13.binding.etPrivte.setVisibility(View.GONE);
+                            activity13.binding.LLGovt.setVisibility(View.VISIBLE);
                         } else if (activity13.placeOfTransfusion.equalsIgnoreCase("")) {
-                            ((EditText) activity13.binding.etPrivte).setText("");
-                            ((EditText) activity13.binding.etPrivte).setVisibility(View.GONE);
-                            ((LinearLayout) activity13.binding.LLGovt).setVisibility(View.GONE);
+                            activity13.binding.etPrivte.setText("");
+                            activity13.binding.etPrivte.setVisibility(View.GONE);
+                            activity13.binding.LLGovt.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("district")) {
                         // A new district or facility type drops the chosen facility id.
@@ -820,8 +819,8 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                     } else if (key.equalsIgnoreCase("facility_name")) {
                         activity13.facilityName = bean.id;
                     }
-                } catch (Exception ex15) {
-                    ex15.printStackTrace();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
                 }
                 break;
 
