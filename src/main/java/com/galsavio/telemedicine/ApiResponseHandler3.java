@@ -1740,15 +1740,15 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 if (jsonArray.length() > 0) {
                     ((HbsAgssActivity) activity).linearSubmit.setVisibility(View.VISIBLE);
                     ((HbsAgssActivity) activity).LL_Total.setVisibility(View.VISIBLE);
-                    JSONObject jsonObject1 = jsonArray.getJSONObject(0);
-                    ((HbsAgssActivity) activity).TvName.setText(jsonObject1.getString("name"));
-                    ((HbsAgssActivity) activity).TvRchid.setText(jsonObject1.getString("reg_no"));
-                    ((HbsAgssActivity) activity).TvEdd.setText(jsonObject1.getString("edd"));
-                    ((HbsAgssActivity) activity).TvMobile.setText(jsonObject1.getString("mobile"));
-                    ((HbsAgssActivity) activity).TvHusName.setText(jsonObject1.getString("husband_name"));
-                    ((HbsAgssActivity) activity).districtCode = jsonObject1.getString("district_code");
-                    ((HbsAgssActivity) activity).phcCode = jsonObject1.getString("healthfacility_code");
-                    ((HbsAgssActivity) activity).subcenterCode = jsonObject1.getString("healthsubfacility_code");
+                    JSONObject patient = jsonArray.getJSONObject(0);
+                    ((HbsAgssActivity) activity).TvName.setText(patient.getString("name"));
+                    ((HbsAgssActivity) activity).TvRchid.setText(patient.getString("reg_no"));
+                    ((HbsAgssActivity) activity).TvEdd.setText(patient.getString("edd"));
+                    ((HbsAgssActivity) activity).TvMobile.setText(patient.getString("mobile"));
+                    ((HbsAgssActivity) activity).TvHusName.setText(patient.getString("husband_name"));
+                    ((HbsAgssActivity) activity).districtCode = patient.getString("district_code");
+                    ((HbsAgssActivity) activity).phcCode = patient.getString("healthfacility_code");
+                    ((HbsAgssActivity) activity).subcenterCode = patient.getString("healthsubfacility_code");
 
                 } else {
                     ((HbsAgssActivity) activity).linearSubmit.setVisibility(View.GONE);
@@ -1798,20 +1798,20 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 ((HBSAGActivity) activity).listview.setVisibility(View.VISIBLE);
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    JSONObject jsonObject2 = jsonArray.getJSONObject(i);
+                    JSONObject row = jsonArray.getJSONObject(i);
                     ProcedureItem item = new ProcedureItem();
-                    item.regNo = jsonObject2.getString("reg_no");
-                    item.name = jsonObject2.getString("name");
-                    item.edd = jsonObject2.getString("edd");
-                    item.pwId = jsonObject2.getString("pw_id");
-                    item.mobile = jsonObject2.getString("mobile");
-                    if (jsonObject2.has("hbagstest_done")) {
-                        item.hbagsTestDone = jsonObject2.getString("hbagstest_done");
+                    item.regNo = row.getString("reg_no");
+                    item.name = row.getString("name");
+                    item.edd = row.getString("edd");
+                    item.pwId = row.getString("pw_id");
+                    item.mobile = row.getString("mobile");
+                    if (row.has("hbagstest_done")) {
+                        item.hbagsTestDone = row.getString("hbagstest_done");
                     } else {
                         item.hbagsTestDone = "";
                     }
-                    if (jsonObject2.has("hbagstest_result")) {
-                        item.hbagsTestResult = jsonObject2.getString("hbagstest_result");
+                    if (row.has("hbagstest_result")) {
+                        item.hbagsTestResult = row.getString("hbagstest_result");
                     } else {
                         item.hbagsTestResult = "";
                     }
@@ -1830,13 +1830,13 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 ((HBSAGActivity) activity).listview.setHasFixedSize(true);
                 ((HBSAGActivity) activity).listview.setAdapter(((HBSAGActivity) activity).adapter);
             } else if (requestType == 4) {
-                JSONObject jsonObject3 = jsonObject.getJSONArray("data").getJSONObject(0);
-                ((HBSAGActivity) activity).TvTotal_Count.setText(jsonObject3.getString("total"));
-                ((HBSAGActivity) activity).Tvtestp_Count.setText(jsonObject3.getString("pending"));
-                ((HBSAGActivity) activity).TvCompletedcount.setText(jsonObject3.getString("tested"));
+                JSONObject counts = jsonObject.getJSONArray("data").getJSONObject(0);
+                ((HBSAGActivity) activity).TvTotal_Count.setText(counts.getString("total"));
+                ((HBSAGActivity) activity).Tvtestp_Count.setText(counts.getString("pending"));
+                ((HBSAGActivity) activity).TvCompletedcount.setText(counts.getString("tested"));
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -2186,8 +2186,8 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 }
             }
 
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -2340,10 +2340,10 @@ public final class ApiResponseHandler3 implements VolleyCallback {
 
                 Map<String, String> cardsData = new LinkedHashMap<String, String>();
                 cardsData.put("get_dispatch_data", "true");
-                if (AppUtils.isNetworkAvailable((AppCompatActivity) (ChronicdeliveryUpdate) activity)) {
+                if (AppUtils.isNetworkAvailable((ChronicdeliveryUpdate) activity)) {
                     ApiClient.sendRequest(
-                            new ApiResponseHandler3((AppCompatActivity) (ChronicdeliveryUpdate) activity, 1, 19), "http://portal.example:4011/mobile_sec.php?", cardsData,
-                            (AppCompatActivity) (ChronicdeliveryUpdate) activity, "show");
+                            new ApiResponseHandler3((ChronicdeliveryUpdate) activity, 1, 19), "http://portal.example:4011/mobile_sec.php?", cardsData,
+                            (ChronicdeliveryUpdate) activity, "show");
                 } else {
                     AppUtils.showToast(((ChronicdeliveryUpdate) activity).getApplicationContext(), "Need internet connection");
                 }
@@ -2351,8 +2351,8 @@ public final class ApiResponseHandler3 implements VolleyCallback {
 
             }
 
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
