@@ -139,20 +139,20 @@ public final class AbhaGenerationResponseHandler implements VolleyCallback {
                         }
 
 
-                        Dialog dialog1 = new Dialog(v, R.style.SuccessFailureDialogTheme);
-                        dialog1.requestWindowFeature(1);
-                        dialog1.setCancelable(false);
-                        dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                        dialog1.setContentView(R.layout.ncd_cbac);
-                        dialog1.getWindow().setLayout(-1, -2);
+                        Dialog dialog = new Dialog(v, R.style.SuccessFailureDialogTheme);
+                        dialog.requestWindowFeature(1);
+                        dialog.setCancelable(false);
+                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                        dialog.setContentView(R.layout.ncd_cbac);
+                        dialog.getWindow().setLayout(-1, -2);
 
                         v.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-                        dialog1.show();
+                        dialog.show();
 
-                        Button Btn_Ok = dialog1.findViewById(R.id.BtnOK);
-                        TextView TvMessage = dialog1.findViewById(R.id.TvMessage);
-                        TextView TvHealthId = dialog1.findViewById(R.id.TvHealthId);
+                        Button Btn_Ok = dialog.findViewById(R.id.BtnOK);
+                        TextView TvMessage = dialog.findViewById(R.id.TvMessage);
+                        TextView TvHealthId = dialog.findViewById(R.id.TvHealthId);
 
                         TvMessage.setText("Your ABHA (number) card generated successfully");
                         TvHealthId.setText("Your ABHA (number):" + json1.getString("healthIdNumber"));
@@ -196,10 +196,10 @@ public final class AbhaGenerationResponseHandler implements VolleyCallback {
 
                         for (int i = 0; i < jsonArray1.length(); i++) {
                             json1 = jsonArray1.getJSONObject(i);
-                            OptionItem obj = new OptionItem();
-                            obj.name = json1.getString("district");
-                            obj.id = json1.getString("districtCode");
-                            v.pendingItems.add(obj);
+                            OptionItem item = new OptionItem();
+                            item.name = json1.getString("district");
+                            item.id = json1.getString("districtCode");
+                            v.pendingItems.add(item);
                         }
                         if (v.pendingItems.size() > 0)
                             v.showSelectionDialog(v.pendingItems, v.TvDistrict, "district");
@@ -214,11 +214,11 @@ public final class AbhaGenerationResponseHandler implements VolleyCallback {
 
                         for (int i = 0; i < jsonArray.length(); i++) {
                             json1 = jsonArray.getJSONObject(i);
-                            OptionItem obj = new OptionItem();
-                            obj.name = json1.getString("mandal");
-                            obj.id = json1.getString("subdistrictCode");
-                            obj.mandalType = json1.getString("rural_urban");
-                            v.mandalList.add(obj);
+                            OptionItem item = new OptionItem();
+                            item.name = json1.getString("mandal");
+                            item.id = json1.getString("subdistrictCode");
+                            item.mandalType = json1.getString("rural_urban");
+                            v.mandalList.add(item);
                         }
 
                     } else if (rc.equalsIgnoreCase("20")) {
@@ -231,10 +231,10 @@ public final class AbhaGenerationResponseHandler implements VolleyCallback {
                         for (int i = 0; i < jsonArray2.length(); i++) {
                             json1 = jsonArray2.getJSONObject(i);
 
-                            OptionItem obj = new OptionItem();
-                            obj.name = json1.getString("village_name");
-                            obj.id = json1.getString("villageCode");
-                            v.villageList.add(obj);
+                            OptionItem item = new OptionItem();
+                            item.name = json1.getString("village_name");
+                            item.id = json1.getString("villageCode");
+                            v.villageList.add(item);
                         }
 
                     } else if (rc.equalsIgnoreCase("21")) {
@@ -246,10 +246,10 @@ public final class AbhaGenerationResponseHandler implements VolleyCallback {
 
                         for (int i = 0; i < jsonArray.length(); i++) {
                             json1 = jsonArray.getJSONObject(i);
-                            OptionItem obj = new OptionItem();
-                            obj.name = json1.getString("sec_name");
-                            obj.id = json1.getString("wardCode");
-                            v.secretariatList.add(obj);
+                            OptionItem item = new OptionItem();
+                            item.name = json1.getString("sec_name");
+                            item.id = json1.getString("wardCode");
+                            v.secretariatList.add(item);
                         }
                     } else if (rc.equalsIgnoreCase("22")) {
                         AppUtils.showToast(v.getApplicationContext(), "Health card generated successfully");
