@@ -200,12 +200,12 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
         super.onActivityResult(request, result, data);
         if (request == 100 && result == Activity.RESULT_OK) {
             try {
-                String[] str = new String[]{prefs.getString("mrfile_name")};
+                String[] fileNames = new String[]{prefs.getString("mrfile_name")};
                 // The tag is read back from prefs since the activity may have been recreated while the camera was open
                 photoTag = prefs.getString("mrtag");
                 File f = getPhotoFileUri(photoTag + ".jpg");
                 String select = prefs.getString("selection");
-                String fileName = str[0];
+                String fileName = fileNames[0];
                 String imgString = AppUtils.encodeBitmap(BitmapFactory.decodeFile(f.getAbsolutePath()));
                 String filePath = f.getAbsolutePath();
                 Map<String,String> map = new LinkedHashMap<>();
@@ -217,14 +217,12 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
                 if (AppUtils.isNetworkAvailable(this)) {
                     new ImageUploadTask(this, fileName, filePath, select, 19).execute(new Map[]{map});
                 } else {
-                    str[0] = "";
+                    fileNames[0] = "";
                     AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Context applicationContext = getApplicationContext();
-                String errorMsg = e.getMessage();
-                AppUtils.showToast(applicationContext, errorMsg);
+                AppUtils.showToast(getApplicationContext(), e.getMessage());
             }
         }
     }
@@ -250,8 +248,8 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
                 Context applicationContext = spectaclesSchoolSub.getApplicationContext();
                 Objects.requireNonNull(applicationContext);
                 Uri photoUri = androidx.core.content.FileProvider.getUriForFile(applicationContext, "com.galsavio.telemedicine.provider", photoFileUri);
-                String str = spectaclesSchoolSub.photoTag + ".jpg";
-                spectaclesSchoolSub.prefs.putString("mrfile_name", str);
+                String fileName = spectaclesSchoolSub.photoTag + ".jpg";
+                spectaclesSchoolSub.prefs.putString("mrfile_name", fileName);
                 spectaclesSchoolSub.prefs.putString("selection", "image");
 
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
@@ -262,9 +260,8 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
             spectaclesSchoolSub.prefs.putString("mrtag", "");
             spectaclesSchoolSub.prefs.putString("mrfile_name", "");
             AppUtils.showToast(spectaclesSchoolSub.getApplicationContext(), "Memory full kindly empty some space");
-        } catch (Exception e2) {
-            Context applicationContext2 = spectaclesSchoolSub.getApplicationContext();
-            AppUtils.showToast(applicationContext2, new StringBuilder("GPS error has occurred").append(e2.getMessage()));
+        } catch (Exception e) {
+            AppUtils.showToast(spectaclesSchoolSub.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
         }
     }
 
@@ -285,7 +282,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
+    public final void onConnectionSuspended(int cause) {
     }
 
     @Override
@@ -293,11 +290,11 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
     }
 
 
-    public static void updateLocation(SpectaclesSchoolSub counselling, String str, String str2) {
-        counselling.latitude = str2;
-        counselling.longitude = str;
-        ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(counselling.latitude).append(" Longitude : "), counselling.longitude, counselling.TvRefreshGPD);
-        counselling.TvRefreshGPD.setVisibility(View.GONE);
+    public static void updateLocation(SpectaclesSchoolSub activity, String longitude, String latitude) {
+        activity.latitude = latitude;
+        activity.longitude = longitude;
+        ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(activity.latitude).append(" Longitude : "), activity.longitude, activity.TvRefreshGPD);
+        activity.TvRefreshGPD.setVisibility(View.GONE);
 
 
     }
@@ -332,7 +329,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
     }
 
 
-    public static void showSelectionDialog(SpectaclesSchoolSub spectaclesSchoolSub, TextView textView, ArrayList list, String str) {
+    public static void showSelectionDialog(SpectaclesSchoolSub spectaclesSchoolSub, TextView textView, ArrayList list, String flag) {
         final Dialog dialog = new Dialog(spectaclesSchoolSub, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
@@ -343,19 +340,19 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
 
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         EditText editText = (EditText) dialog.findViewById(R.id.EtSearch);
-        editText.addTextChangedListener(new SearchWatcher(spectaclesSchoolSub, list, recyclerView, str, dialog, textView, 12));
-        spectaclesSchoolSub.setupSelectionList(list, recyclerView, str, dialog, textView);
+        editText.addTextChangedListener(new SearchWatcher(spectaclesSchoolSub, list, recyclerView, flag, dialog, textView, 12));
+        spectaclesSchoolSub.setupSelectionList(list, recyclerView, flag, dialog, textView);
 
     }
     @Override
-    public final void onRequestPermissionsResult(int requestCode, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(requestCode, strArr, iArr);
-        PermissionHelper.onRequestPermissionsResult(requestCode, strArr, iArr, this);
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override  // android.app.Activity, android.view.KeyEvent.Callback, android.view.Window.Callback
-    public final boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i != KeyEvent.KEYCODE_BACK || keyEvent.getRepeatCount() != 0) {
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || event.getRepeatCount() != 0) {
             return false;
         }
         try {
