@@ -87,12 +87,12 @@ public class OSGBSActvity extends AppCompatActivity implements GoogleApiClient.C
     public SessionManager prefs;
     public String secretariatId = "", subcenterId = "", categoryId = "";
 
-    public File getPhotoFileUri(String str) {
+    public File getPhotoFileUri(String fileName) {
         File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG");
         if (!file.exists()) {
             file.mkdirs();
         }
-        return new File(new StringBuilder().append(file.getPath()).append(File.separator).append(str).toString());
+        return new File(new StringBuilder().append(file.getPath()).append(File.separator).append(fileName).toString());
     }
 
     public void requestData(int requestType, Map map) {
@@ -103,9 +103,9 @@ public class OSGBSActvity extends AppCompatActivity implements GoogleApiClient.C
         }
     }
 
-    public void populateSelectionList(ArrayList arrayList, RecyclerView recyclerView, String str, Dialog dialog, TextView textView) {
+    public void populateSelectionList(ArrayList arrayList, RecyclerView recyclerView, String flag, Dialog dialog, TextView textView) {
         try {
-            RecyclerView.Adapter adapter = new ItemAdapter(arrayList, this, str, new DropdownResponseHandler(this, dialog, textView, str, 21));
+            RecyclerView.Adapter adapter = new ItemAdapter(arrayList, this, flag, new DropdownResponseHandler(this, dialog, textView, flag, 21));
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
@@ -115,7 +115,7 @@ public class OSGBSActvity extends AppCompatActivity implements GoogleApiClient.C
     }
 
     
-    public void showSelectionDialog(ArrayList arrayList, AppCompatTextView appCompatTextView, String str) {
+    public void showSelectionDialog(ArrayList arrayList, AppCompatTextView appCompatTextView, String flag) {
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
@@ -124,9 +124,9 @@ public class OSGBSActvity extends AppCompatActivity implements GoogleApiClient.C
         dialog.show();
 
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
-        ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher2(this, arrayList, recyclerView, str, dialog, appCompatTextView, 26));
+        ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher2(this, arrayList, recyclerView, flag, dialog, appCompatTextView, 26));
 
-        populateSelectionList(arrayList, recyclerView, str, dialog, appCompatTextView);
+        populateSelectionList(arrayList, recyclerView, flag, dialog, appCompatTextView);
     }
 
     @Override
@@ -147,11 +147,11 @@ public class OSGBSActvity extends AppCompatActivity implements GoogleApiClient.C
                 PermissionHelper.requestPermissions(this, 111, strArr);
             }
             //getSecretariatsOld
-            Map linkedHashMap = new LinkedHashMap();
-            linkedHashMap.put("getSecretariatsOld", "true");
-            linkedHashMap.put("subcenter",prefs.getString("Telmed_SubCCode"));
+            Map params = new LinkedHashMap();
+            params.put("getSecretariatsOld", "true");
+            params.put("subcenter",prefs.getString("Telmed_SubCCode"));
 
-            requestData(1, linkedHashMap);
+            requestData(1, params);
 
         } catch (Exception e) {
             AppUtils.showToast(getApplicationContext(), e.getMessage());
@@ -175,14 +175,14 @@ public class OSGBSActvity extends AppCompatActivity implements GoogleApiClient.C
                 } else if (longitude.equals("") && longitude.length() == 0 && !categoryId.equals("4")) {
                     AppUtils.showToast(getApplicationContext(), "Please check the gps");
                 } else {
-                    Map linkedHashMap = RequestParams.create("submitYSRVCCSOLD", "true");
-                    linkedHashMap.put("id", subcenterId);
-                    linkedHashMap.put("image", imagePath);
-                    linkedHashMap.put("latitude", latitude);
-                    linkedHashMap.put("longitude", longitude);
-                    linkedHashMap.put("category_id", categoryId);
+                    Map params = RequestParams.create("submitYSRVCCSOLD", "true");
+                    params.put("id", subcenterId);
+                    params.put("image", imagePath);
+                    params.put("latitude", latitude);
+                    params.put("longitude", longitude);
+                    params.put("category_id", categoryId);
 
-                    requestData(3, linkedHashMap);
+                    requestData(3, params);
                 }
                 break;
             case R.id.TLSecretariat:
@@ -309,10 +309,10 @@ public class OSGBSActvity extends AppCompatActivity implements GoogleApiClient.C
         }
     }
 
-    public static void updateGpsDisplay(OSGBSActvity activity, String str, String str2) {
-        activity.latitude = str2;
-        activity.longitude = str;
-        activity.gps_display.setText("latitude :" + str2 + " & longitude :" + str);
+    public static void updateGpsDisplay(OSGBSActvity activity, String longitude, String latitude) {
+        activity.latitude = latitude;
+        activity.longitude = longitude;
+        activity.gps_display.setText("latitude :" + latitude + " & longitude :" + longitude);
     }
 
     @Override
@@ -320,26 +320,24 @@ public class OSGBSActvity extends AppCompatActivity implements GoogleApiClient.C
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == 100 && resultCode == -1) {
             try {
-                String str;
-                String[] strArr = new String[]{""};
-                strArr[0] = prefs.getString("mrfile_name");
+                String[] fileNames = new String[]{""};
+                fileNames[0] = prefs.getString("mrfile_name");
                 photoTag = prefs.getString("mrtag");
                 String absolutePath = getPhotoFileUri(photoTag + ".jpg").getAbsolutePath();
                 String selection = prefs.getString("selection");
-                String fileName = strArr[0];
+                String fileName = fileNames[0];
                 String encodeBitmap = AppUtils.encodeBitmap(BitmapFactory.decodeFile(absolutePath));
                 String path = absolutePath;
-                Map linkedHashMap = new LinkedHashMap();
-                linkedHashMap.put("filename", fileName);
-                str = "uploadFileNew";
-                linkedHashMap.put("image", encodeBitmap);
-                linkedHashMap.put("filepath", path);
-                linkedHashMap.put("username", prefs.getString("Telmed_Username"));
-                linkedHashMap.put(str, "true");
+                Map params = new LinkedHashMap();
+                params.put("filename", fileName);
+                params.put("image", encodeBitmap);
+                params.put("filepath", path);
+                params.put("username", prefs.getString("Telmed_Username"));
+                params.put("uploadFileNew", "true");
                 if (AppUtils.isNetworkAvailable(this)) {
-                    new ImageUploadTask(this, fileName, path, selection, 13).execute(linkedHashMap);
+                    new ImageUploadTask(this, fileName, path, selection, 13).execute(params);
                 } else {
-                    strArr[0] = "";
+                    fileNames[0] = "";
                     AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } catch (Exception e) {
