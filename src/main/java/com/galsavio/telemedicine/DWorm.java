@@ -77,13 +77,13 @@ public class DWorm extends AppCompatActivity {
     public static void filterRecords(DWorm context, String parameter, String value) {
         ArrayList list = new ArrayList();
         for (Object obj : context.allRecords) {
-            StudentRecord2 studentRecord2 = (StudentRecord2) obj;
+            StudentRecord2 record = (StudentRecord2) obj;
             if (parameter.equalsIgnoreCase("name")) {
                 value = value.toLowerCase();
-                if (studentRecord2.studentName != null && studentRecord2.studentName.toLowerCase().contains(value))
-                    list.add(studentRecord2);
-            } else if (studentRecord2.studentId != null && studentRecord2.studentId.contains(value)) {
-                list.add(studentRecord2);
+                if (record.studentName != null && record.studentName.toLowerCase().contains(value))
+                    list.add(record);
+            } else if (record.studentId != null && record.studentId.contains(value)) {
+                list.add(record);
             }
         }
 
