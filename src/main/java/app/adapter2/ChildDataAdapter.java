@@ -34,27 +34,27 @@ public final class ChildDataAdapter extends RecyclerView.Adapter {
     public final String fourthString;
     public final String fifthString;
 
-    public ChildDataAdapter(ArrayList arrayList, AppCompatActivity appCompatActivity, String str, String str2, String str3, String str4, String str5, int i) {
-        this.viewType = i;
+    public ChildDataAdapter(ArrayList items, AppCompatActivity activity, String firstString, String secondString, String thirdString, String fourthString, String fifthString, int viewType) {
+        this.viewType = viewType;
         // When the mode is 1, the third and fourth strings are stored swapped. Every other mode
         // keeps the arguments in their given order.
-        if (i != 1) {
-            this.items = arrayList;
-            this.context = appCompatActivity;
-            this.firstString = str;
-            this.secondString = str2;
-            this.thirdString = str3;
-            this.fourthString = str4;
-            this.fifthString = str5;
+        if (viewType != 1) {
+            this.items = items;
+            this.context = activity;
+            this.firstString = firstString;
+            this.secondString = secondString;
+            this.thirdString = thirdString;
+            this.fourthString = fourthString;
+            this.fifthString = fifthString;
             return;
         }
-        this.items = arrayList;
-        this.context = appCompatActivity;
-        this.firstString = str;
-        this.secondString = str2;
-        this.thirdString = str4;
-        this.fourthString = str3;
-        this.fifthString = str5;
+        this.items = items;
+        this.context = activity;
+        this.firstString = firstString;
+        this.secondString = secondString;
+        this.thirdString = fourthString;
+        this.fourthString = thirdString;
+        this.fifthString = fifthString;
     }
 
 
@@ -93,30 +93,30 @@ public final class ChildDataAdapter extends RecyclerView.Adapter {
 
                 // Citizen rows reuse the child card. They relabel the title views in
                 // onBindViewHolder instead of using a layout of their own.
-                CitizenViewHolder childViewHolder2 = new CitizenViewHolder(inflateView2);
-                childViewHolder2.anganView = (TextView) inflateView2.findViewById(R.id.angan_view);
-                childViewHolder2.childTitle = (TextView) inflateView2.findViewById(R.id.tvchildtitle);
-                childViewHolder2.childId = (TextView) inflateView2.findViewById(R.id.tvchildid);
-                childViewHolder2.childNameTitle = (TextView) inflateView2.findViewById(R.id.tvchildnametitle);
-                childViewHolder2.childName = (TextView) inflateView2.findViewById(R.id.tvchildname);
-                childViewHolder2.dob = (TextView) inflateView2.findViewById(R.id.tvdob);
-                childViewHolder2.age = (TextView) inflateView2.findViewById(R.id.tvage);
-                childViewHolder2.gender = (TextView) inflateView2.findViewById(R.id.tvgender);
-                childViewHolder2.schoolMediumTitle = (TextView) inflateView2.findViewById(R.id.tvschmediumnametitle);
-                childViewHolder2.schoolMedium = (TextView) inflateView2.findViewById(R.id.tvschmediumname);
-                childViewHolder2.status = (TextView) inflateView2.findViewById(R.id.tvstatus);
-                childViewHolder2.statusLayout = (LinearLayout) inflateView2.findViewById(R.id.statustypell);
-                childViewHolder2.ageLayout = (LinearLayout) inflateView2.findViewById(R.id.ll_age);
+                CitizenViewHolder citizenViewHolder = new CitizenViewHolder(inflateView2);
+                citizenViewHolder.anganView = (TextView) inflateView2.findViewById(R.id.angan_view);
+                citizenViewHolder.childTitle = (TextView) inflateView2.findViewById(R.id.tvchildtitle);
+                citizenViewHolder.childId = (TextView) inflateView2.findViewById(R.id.tvchildid);
+                citizenViewHolder.childNameTitle = (TextView) inflateView2.findViewById(R.id.tvchildnametitle);
+                citizenViewHolder.childName = (TextView) inflateView2.findViewById(R.id.tvchildname);
+                citizenViewHolder.dob = (TextView) inflateView2.findViewById(R.id.tvdob);
+                citizenViewHolder.age = (TextView) inflateView2.findViewById(R.id.tvage);
+                citizenViewHolder.gender = (TextView) inflateView2.findViewById(R.id.tvgender);
+                citizenViewHolder.schoolMediumTitle = (TextView) inflateView2.findViewById(R.id.tvschmediumnametitle);
+                citizenViewHolder.schoolMedium = (TextView) inflateView2.findViewById(R.id.tvschmediumname);
+                citizenViewHolder.status = (TextView) inflateView2.findViewById(R.id.tvstatus);
+                citizenViewHolder.statusLayout = (LinearLayout) inflateView2.findViewById(R.id.statustypell);
+                citizenViewHolder.ageLayout = (LinearLayout) inflateView2.findViewById(R.id.ll_age);
 
 
-                return childViewHolder2;
+                return citizenViewHolder;
         }
 
     }
 
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The holder cast has to match the branch taken in onCreateViewHolder. Both switch on the
         // same final field, so they always agree.
         switch (this.viewType) {
@@ -124,7 +124,7 @@ public final class ChildDataAdapter extends RecyclerView.Adapter {
             case 0:
 
                 ChildViewHolder childViewHolder = (ChildViewHolder) holder;
-                BeneficiaryBean2 beneficiaryBean = (BeneficiaryBean2) this.items.get(i);
+                BeneficiaryBean2 beneficiaryBean = (BeneficiaryBean2) this.items.get(position);
 
 
                 childViewHolder.schoolName.setText(beneficiaryBean.schoolName);
@@ -153,21 +153,21 @@ public final class ChildDataAdapter extends RecyclerView.Adapter {
 
 
                 CitizenViewHolder citizenView = (CitizenViewHolder) holder;
-                BeneficiaryBean2 beneficiaryBean2 = (BeneficiaryBean2) this.items.get(i);
+                BeneficiaryBean2 citizen = (BeneficiaryBean2) this.items.get(position);
 
                 // These titles are set on every bind because the citizen rows share the child
                 // card's labels.
                 citizenView.childTitle.setText("Citizen Id");
-                citizenView.childId.setText(beneficiaryBean2.citizenId);
+                citizenView.childId.setText(citizen.citizenId);
                 citizenView.childNameTitle.setText("Citizen Name");
-                citizenView.childName.setText(beneficiaryBean2.citizenName);
-                citizenView.dob.setText(beneficiaryBean2.dob);
-                citizenView.age.setText(beneficiaryBean2.age);
+                citizenView.childName.setText(citizen.citizenName);
+                citizenView.dob.setText(citizen.dob);
+                citizenView.age.setText(citizen.age);
                 // Citizen rows show the gender value as stored, with no code mapping.
-                citizenView.gender.setText(beneficiaryBean2.gender);
+                citizenView.gender.setText(citizen.gender);
                 citizenView.schoolMediumTitle.setText("Secretrait Code");
-                citizenView.schoolMedium.setText(beneficiaryBean2.secCode);
-                citizenView.status.setText(beneficiaryBean2.status);
+                citizenView.schoolMedium.setText(citizen.secCode);
+                citizenView.status.setText(citizen.status);
 
                 // The first string equal to "2" (in any case) shows the age row and hides the
                 // status row; any other value does the reverse. The values 8 and 0 are View.GONE
@@ -180,7 +180,7 @@ public final class ChildDataAdapter extends RecyclerView.Adapter {
                     citizenView.ageLayout.setVisibility(8);
                 }
 
-                citizenView.anganView.setOnClickListener(new CardRowClickListener(25, this, beneficiaryBean2));
+                citizenView.anganView.setOnClickListener(new CardRowClickListener(25, this, citizen));
 
                 return;
 
