@@ -36,28 +36,28 @@ public final class HbncListAdapter extends RecyclerView.Adapter {
      * This form leaves preferences and callback null. That is workable because kind 0 binding
      * never reads them.
      */
-    public HbncListAdapter(ArrayList arrayList, HBYC hbyc, String str, String str2, String str3) {
+    public HbncListAdapter(ArrayList items, HBYC hbyc, String mobileSetting, String filter, String extra) {
         this.kind = 0;
-        this.items = arrayList;
+        this.items = items;
         this.context = hbyc;
-        this.mobileSetting = str;
+        this.mobileSetting = mobileSetting;
         this.preferences = null;
         this.callback = null;
-        this.filter = str2;
-        this.extra = str3;
+        this.filter = filter;
+        this.extra = extra;
     }
 
     /**
      * sessionManager must be non-null, because kind 1 binding reads the username and district from
      * it on every bind.
      */
-    public HbncListAdapter(ArrayList arrayList, MopupDayActivity mopupDayActivity, String str, String str2, String str3, SessionManager sessionManager, CallbackDispatcher callbackDispatcher) {
+    public HbncListAdapter(ArrayList items, MopupDayActivity mopupDayActivity, String mobileSetting, String filter, String extra, SessionManager sessionManager, CallbackDispatcher callbackDispatcher) {
         this.kind = 1;
-        this.items = arrayList;
+        this.items = items;
         this.context = mopupDayActivity;
-        this.mobileSetting = str;
-        this.extra = str3;
-        this.filter = str2;
+        this.mobileSetting = mobileSetting;
+        this.extra = extra;
+        this.filter = filter;
         this.callback = callbackDispatcher;
         this.preferences = sessionManager;
     }
@@ -80,11 +80,11 @@ public final class HbncListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         switch (this.kind) {
             case 0:
                 HbncChildHolder hbncChildHolder = (HbncChildHolder) viewHolder;
-                ChildRecord childRecord = (ChildRecord) this.items.get(i);
+                ChildRecord childRecord = (ChildRecord) this.items.get(position);
                 hbncChildHolder.rchIdText.setText(childRecord.registrationNo);
                 hbncChildHolder.motherNameText.setText(childRecord.motherName);
                 hbncChildHolder.mobileText.setText(childRecord.mobile);
@@ -116,12 +116,12 @@ public final class HbncListAdapter extends RecyclerView.Adapter {
                 return;
             default:
                 MopupHolder mopupHolder = (MopupHolder) viewHolder;
-                BeneficiaryBean2 beneficiaryBean2 = (BeneficiaryBean2) this.items.get(i);
-                mopupHolder.totalInstitutesText.setText(beneficiaryBean2.totalInstitutes);
-                mopupHolder.tabletsGivenText.setText(beneficiaryBean2.totalTabletsGiven);
-                mopupHolder.childPendingText.setText(beneficiaryBean2.pending);
-                mopupHolder.schoolTypeText.setText(beneficiaryBean2.schoolType);
-                mopupHolder.totalEnrolledText.setText(beneficiaryBean2.totalChildren);
+                BeneficiaryBean2 record = (BeneficiaryBean2) this.items.get(position);
+                mopupHolder.totalInstitutesText.setText(record.totalInstitutes);
+                mopupHolder.tabletsGivenText.setText(record.totalTabletsGiven);
+                mopupHolder.childPendingText.setText(record.pending);
+                mopupHolder.schoolTypeText.setText(record.schoolType);
+                mopupHolder.totalEnrolledText.setText(record.totalChildren);
                 // The username and district come from the session on each bind, so every card
                 // shows the same two values.
                 mopupHolder.secText.setText(this.preferences.getString("Telmed_Username"));
@@ -131,7 +131,7 @@ public final class HbncListAdapter extends RecyclerView.Adapter {
                 // here.
                 if (this.mobileSetting.equalsIgnoreCase("2") || this.mobileSetting.equalsIgnoreCase("3")) {
                     mopupHolder.schoolTypeRow.setVisibility(View.VISIBLE);
-                    mopupHolder.itemView.setOnClickListener(new FormClickListener(this, beneficiaryBean2, 19));
+                    mopupHolder.itemView.setOnClickListener(new FormClickListener(this, record, 19));
                 } else {
                     mopupHolder.schoolTypeRow.setVisibility(View.GONE);
                 }
