@@ -194,14 +194,14 @@ public final class ResponseCallback implements VolleyCallback {
                             // missing one, and the catch ends the handler. The list then keeps
                             // only the rows added before that one, and the adapter is not rebuilt.
                             for (int i = 0; i < Array.length(); i++) {
-                                JSONObject jsonObject1 = Array.getJSONObject(i);
-                                BeneficiaryBean2 ben3=new BeneficiaryBean2();
-                                ben3.schoolCode = jsonObject1.getString("school_code");
-                                ben3.schoolName = jsonObject1.getString("school_name");
-                                ben3.secCode = jsonObject1.getString("sec_code");
-                                ben3.secName = jsonObject1.getString("sec_name");
-                                ben3.schoolType = jsonObject1.getString("school_type");
-                                ((SchoolDataActivity)target).schoolList.add(ben3);
+                                JSONObject row = Array.getJSONObject(i);
+                                BeneficiaryBean2 school=new BeneficiaryBean2();
+                                school.schoolCode = row.getString("school_code");
+                                school.schoolName = row.getString("school_name");
+                                school.secCode = row.getString("sec_code");
+                                school.secName = row.getString("sec_name");
+                                school.schoolType = row.getString("school_type");
+                                ((SchoolDataActivity)target).schoolList.add(school);
                             }
                             if (((SchoolDataActivity)target).schoolList.size() > 0) {
                                 ((SchoolDataActivity)target).adapter = new MultiTypeAdapter(18,(SchoolDataActivity) target,((SchoolDataActivity)target).schoolList);
@@ -346,14 +346,14 @@ public final class ResponseCallback implements VolleyCallback {
                             ((SpectaclesSchoolData)target).binding.recyclerview5.setVisibility(View.VISIBLE);
                             ((SpectaclesSchoolData)target).schoolList.clear();
                             for (int i = 0; i < Array.length(); i++) {
-                                JSONObject jsonObject1 = Array.getJSONObject(i);
-                                BeneficiaryBean2 ben3=new BeneficiaryBean2();
-                                ben3.schoolCode = jsonObject1.getString("school_code");
-                                ben3.schoolName = jsonObject1.getString("school_name");
-                                ben3.secCode = jsonObject1.getString("sec_code");
-                                ben3.secName = jsonObject1.getString("sec_name");
-                                ben3.schoolType = jsonObject1.getString("school_type");
-                                ((SpectaclesSchoolData)target).schoolList.add(ben3);
+                                JSONObject row = Array.getJSONObject(i);
+                                BeneficiaryBean2 school=new BeneficiaryBean2();
+                                school.schoolCode = row.getString("school_code");
+                                school.schoolName = row.getString("school_name");
+                                school.secCode = row.getString("sec_code");
+                                school.secName = row.getString("sec_name");
+                                school.schoolType = row.getString("school_type");
+                                ((SpectaclesSchoolData)target).schoolList.add(school);
                             }
                             if (((SpectaclesSchoolData)target).schoolList.size() > 0) {
                                 ((SpectaclesSchoolData)target).adapter = new MultiTypeAdapter(19,(SpectaclesSchoolData) target,((SpectaclesSchoolData)target).schoolList);
@@ -519,8 +519,8 @@ public final class ResponseCallback implements VolleyCallback {
                 // No separator is added, so an error "timeout" is shown as "failedtimeout". Kinds
                 // 15 and 17 build their message the same way.
                 AppUtils.showToast(((LLInSurveyActivity) target).getApplicationContext(), "failed" + resp.getString("error"));
-            } catch (JSONException e1) {
-                e1.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             } break;
             case 12: try {
                 AppUtils.showToast(((LoginActivity) target).getApplicationContext(), resp.getString("error"));
@@ -557,8 +557,8 @@ public final class ResponseCallback implements VolleyCallback {
             } break;
             case 17: try {
                 AppUtils.showToast(((NVBDCP) target).getApplicationContext(), "failed" + resp.getString("error"));
-            } catch (JSONException e1) {
-                e1.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }break;
             case 18: try {
                 ((NddCards)target).binding.layoutSubmissions.setVisibility(View.GONE);
@@ -622,15 +622,15 @@ public final class ResponseCallback implements VolleyCallback {
                     ((PWRCHCompleteDetails)target).pendingText1 = "";
                     ((PWRCHCompleteDetails)target).binding.etAbhaId.setText("");
                     ((PWRCHCompleteDetails)target).binding.layoutAbhaDetails.setVisibility(View.GONE);
-                    AlertDialog.Builder builder2 = new AlertDialog.Builder((PWRCHCompleteDetails) target)
+                    AlertDialog.Builder builder = new AlertDialog.Builder((PWRCHCompleteDetails) target)
                             .setTitle("Alert");
-                    builder2.setMessage("The ABHA ID could not be found. Would you like to create a new ABHA ID.");
+                    builder.setMessage("The ABHA ID could not be found. Would you like to create a new ABHA ID.");
                     // Both buttons share this callback and differ only in the second argument: 0
                     // for OK, 1 for Cancel.
-                    builder2.setPositiveButton("OK", new PwrchDialogClickListener(this, 0));
-                    builder2.setNegativeButton("Cancel", new PwrchDialogClickListener(this, 1));
-                    builder2.setCancelable(false);
-                    builder2.create().show();
+                    builder.setPositiveButton("OK", new PwrchDialogClickListener(this, 0));
+                    builder.setNegativeButton("Cancel", new PwrchDialogClickListener(this, 1));
+                    builder.setCancelable(false);
+                    builder.create().show();
                 }
                 else {
                     ((PWRCHCompleteDetails)target).binding.layoutAbhaOptions.setVisibility(View.VISIBLE);
