@@ -24,84 +24,81 @@ public final class UpdateTestResultClickListener implements View.OnClickListener
     public final int kind;
     public final UpdaeTestResultActivity activity;
 
-    public UpdateTestResultClickListener(UpdaeTestResultActivity updaeTestResultTestNewActivity, int i) {
-        this.kind = i;
-        this.activity = updaeTestResultTestNewActivity;
+    public UpdateTestResultClickListener(UpdaeTestResultActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.kind;
-        UpdaeTestResultActivity updaeTestResultTestNewActivity = this.activity;
-        switch (i) {
+        UpdaeTestResultActivity activity = this.activity;
+        switch (this.kind) {
             case 0:
-                updaeTestResultTestNewActivity.finish();
-                updaeTestResultTestNewActivity.startActivity(new Intent(updaeTestResultTestNewActivity, SickleCellActivity.class));
+                activity.finish();
+                activity.startActivity(new Intent(activity, SickleCellActivity.class));
                 return;
             case 1:
-                int i2 = UpdaeTestResultActivity.REQUEST_NONE;
-                updaeTestResultTestNewActivity.calendar = Calendar.getInstance();
-                DatePickerDialog datePickerDialog = new DatePickerDialog(updaeTestResultTestNewActivity, updaeTestResultTestNewActivity.permissionCallback, updaeTestResultTestNewActivity.calendar.get(1), updaeTestResultTestNewActivity.calendar.get(2), updaeTestResultTestNewActivity.calendar.get(5));
+                activity.calendar = Calendar.getInstance();
+                DatePickerDialog datePickerDialog = new DatePickerDialog(activity, activity.permissionCallback, activity.calendar.get(1), activity.calendar.get(2), activity.calendar.get(5));
                 ViewUtils.setMaxDateAndShow(datePickerDialog.getDatePicker(), datePickerDialog);
                 return;
             case 2:
                 try {
-                    int i3 = UpdaeTestResultActivity.REQUEST_NONE;
-                    updaeTestResultTestNewActivity.startLocationUpdates();
-                    String[] strArr = AppUtils.PERMISSIONS;
-                    if (!PermissionHelper.hasPermissions(updaeTestResultTestNewActivity, strArr)) {
-                        PermissionHelper.requestPermissions(updaeTestResultTestNewActivity, 111, strArr);
-                        AppUtils.showToast(updaeTestResultTestNewActivity.getApplicationContext(), "Please Grant required app permissions!!");
+                    activity.startLocationUpdates();
+                    String[] permissions = AppUtils.PERMISSIONS;
+                    if (!PermissionHelper.hasPermissions(activity, permissions)) {
+                        PermissionHelper.requestPermissions(activity, 111, permissions);
+                        AppUtils.showToast(activity.getApplicationContext(), "Please Grant required app permissions!!");
                         return;
                     }
-                    updaeTestResultTestNewActivity.intentFilter = new IntentFilter();
-                    updaeTestResultTestNewActivity.intentFilter.addAction("DATA");
+                    activity.intentFilter = new IntentFilter();
+                    activity.intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        ReceiverHelper.registerTestResultReceiver(updaeTestResultTestNewActivity, updaeTestResultTestNewActivity.fusionReceiver, updaeTestResultTestNewActivity.intentFilter);
+                        ReceiverHelper.registerTestResultReceiver(activity, activity.fusionReceiver, activity.intentFilter);
                     } else {
-                        updaeTestResultTestNewActivity.registerReceiver(updaeTestResultTestNewActivity.fusionReceiver, updaeTestResultTestNewActivity.intentFilter);
+                        activity.registerReceiver(activity.fusionReceiver, activity.intentFilter);
                     }
-                    updaeTestResultTestNewActivity.startService(new Intent(updaeTestResultTestNewActivity,
+                    activity.startService(new Intent(activity,
                             FusionBroadCast.class));
-                    UpdaeTestResultActivity.openCamera(updaeTestResultTestNewActivity);
-                    updaeTestResultTestNewActivity.binding.resultLayout.setVisibility(View.VISIBLE);
+                    UpdaeTestResultActivity.openCamera(activity);
+                    activity.binding.resultLayout.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
-                    AppUtils.showToast(updaeTestResultTestNewActivity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
+                    AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 return;
             case 3:
-                updaeTestResultTestNewActivity.binding.TILAadhaarNo.setError("");
-                updaeTestResultTestNewActivity.binding.TILAadhaarNo.setErrorEnabled(false);
-                String obj = updaeTestResultTestNewActivity.binding.TIEAadhaarNo.getText().toString();
-                if (obj.isEmpty()) {
-                    AppUtils.showToast(updaeTestResultTestNewActivity.getApplicationContext(), "Please enter the aadhaar number ");
-                    updaeTestResultTestNewActivity.binding.TILAadhaarNo.setError("Please enter the aadhaar number ");
-                } else if (obj.length() >= 12 && (obj.length() != 12 || AppUtils.isValidAadhaar(obj))) {
-                    UpdaeTestResultActivity.submitData(updaeTestResultTestNewActivity,
-                            1, UiHelper.pairMap("getSickleData", "true", "citizen_id", obj));
+                activity.binding.TILAadhaarNo.setError("");
+                activity.binding.TILAadhaarNo.setErrorEnabled(false);
+                String aadhaar = activity.binding.TIEAadhaarNo.getText().toString();
+                if (aadhaar.isEmpty()) {
+                    AppUtils.showToast(activity.getApplicationContext(), "Please enter the aadhaar number ");
+                    activity.binding.TILAadhaarNo.setError("Please enter the aadhaar number ");
+                } else if (aadhaar.length() >= 12 && (aadhaar.length() != 12 || AppUtils.isValidAadhaar(aadhaar))) {
+                    UpdaeTestResultActivity.submitData(activity,
+                            1, UiHelper.pairMap("getSickleData", "true", "citizen_id", aadhaar));
                     return;
                 } else {
-                    AppUtils.showToast(updaeTestResultTestNewActivity.getApplicationContext(), "Please check the aadhaar number ");
-                    updaeTestResultTestNewActivity.binding.TILAadhaarNo.setError("Please check the aadhaar number ");
+                    AppUtils.showToast(activity.getApplicationContext(), "Please check the aadhaar number ");
+                    activity.binding.TILAadhaarNo.setError("Please check the aadhaar number ");
                 }
-                updaeTestResultTestNewActivity.binding.TILAadhaarNo.setErrorEnabled(true);
+                activity.binding.TILAadhaarNo.setErrorEnabled(true);
                 return;
             default:
-                String obj2 = updaeTestResultTestNewActivity.binding.TVResultDate.getText().toString();
-                if (obj2.isEmpty()) {
-                    AppUtils.showToast(updaeTestResultTestNewActivity.getApplicationContext(), "Plesae select the results date");
-                } else if (updaeTestResultTestNewActivity.testResult.isEmpty()) {
-                    AppUtils.showToast(updaeTestResultTestNewActivity.getApplicationContext(), "Please select the test result type");
-                } else if (updaeTestResultTestNewActivity.categoryId.isEmpty()) {
-                    AppUtils.showToast(updaeTestResultTestNewActivity.getApplicationContext(), "Please upload the image to server");
+                String resultDate = activity.binding.TVResultDate.getText().toString();
+                if (resultDate.isEmpty()) {
+                    AppUtils.showToast(activity.getApplicationContext(), "Plesae select the results date");
+                } else if (activity.testResult.isEmpty()) {
+                    AppUtils.showToast(activity.getApplicationContext(), "Please select the test result type");
+                } else if (activity.categoryId.isEmpty()) {
+                    AppUtils.showToast(activity.getApplicationContext(), "Please upload the image to server");
                 } else {
-                    LinkedHashMap map = UiHelper.pairMap("updatesickleTestResultData", "true", "result_date", obj2);
-                    map.put("test_result", updaeTestResultTestNewActivity.testResult);
-                    map.put("image", updaeTestResultTestNewActivity.categoryId);
-                    map.put("latitude", updaeTestResultTestNewActivity.latitude);
-                    map.put("longitude", updaeTestResultTestNewActivity.longitude);
-                    map.put("citizen_id", updaeTestResultTestNewActivity.testTypeId);
-                    UpdaeTestResultActivity.submitData(updaeTestResultTestNewActivity, 2, map);
+                    LinkedHashMap map = UiHelper.pairMap("updatesickleTestResultData", "true", "result_date", resultDate);
+                    map.put("test_result", activity.testResult);
+                    map.put("image", activity.categoryId);
+                    map.put("latitude", activity.latitude);
+                    map.put("longitude", activity.longitude);
+                    map.put("citizen_id", activity.testTypeId);
+                    UpdaeTestResultActivity.submitData(activity, 2, map);
                     return;
                 }
         }
