@@ -531,11 +531,11 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             finish();
 
-            Intent intent1 = new Intent(FollowupSubActivity.this, FollowUpDataActivity.class);
-            intent1.putExtra("bean", bean);
-            intent1.putExtra("index", index);
-            intent1.putExtra("cardindex", cardIndex);
-            startActivity(intent1);
+            Intent intent = new Intent(FollowupSubActivity.this, FollowUpDataActivity.class);
+            intent.putExtra("bean", bean);
+            intent.putExtra("index", index);
+            intent.putExtra("cardindex", cardIndex);
+            startActivity(intent);
         }
         return false;
     }
