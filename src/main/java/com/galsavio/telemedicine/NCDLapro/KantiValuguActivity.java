@@ -303,8 +303,8 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
         submitTet.setOnClickListener(new ClickDispatcher(this, scheduled_type, detailsData, 4));
     }
 
-    public static void setVisibleIfNotEmpty(LinearLayout view, String str) {
-        if (str.equalsIgnoreCase("")) {
+    public static void setVisibleIfNotEmpty(LinearLayout view, String value) {
+        if (value.equalsIgnoreCase("")) {
             view.setVisibility(View.GONE);
         } else {
             view.setVisibility(View.VISIBLE);
@@ -344,8 +344,8 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
                     Intent i = new Intent(KantiValuguActivity.this, FusionBroadCast.class);
                     startService(i);
 
-                } catch (Exception e1) {
-                    e1.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             } else {
                 PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
