@@ -34,8 +34,8 @@ public final class VehicleSearchWatcher implements TextWatcher {
 
     public final int mode;
 
-    public VehicleSearchWatcher(VechileTransportSurvey activity, ArrayList list, RecyclerView mitraList, String log, Dialog dialog, TextView head, int i) {
-        mode = i;
+    public VehicleSearchWatcher(VechileTransportSurvey activity, ArrayList list, RecyclerView mitraList, String log, Dialog dialog, TextView head, int mode) {
+        this.mode = mode;
         survey = activity;
         this.list = list;
         recyclerView = mitraList;
@@ -45,12 +45,12 @@ public final class VehicleSearchWatcher implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
 
     }
 
