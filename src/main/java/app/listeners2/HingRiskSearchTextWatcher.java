@@ -43,12 +43,12 @@ public final class HingRiskSearchTextWatcher implements TextWatcher {
      * Only afterTextChanged acts; the other two callbacks are left empty.
      */
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
 
     }
 
