@@ -25,18 +25,16 @@ public final class ReferralSubClickListener implements View.OnClickListener {
     public final JAS4dreferalsubActivity activity;
     public final int caseIndex;
 
-    public ReferralSubClickListener(JAS4dreferalsubActivity referralSubActivity, int i) {
-        this.caseIndex = i;
-        this.activity = referralSubActivity;
+    public ReferralSubClickListener(JAS4dreferalsubActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.caseIndex;
         JAS4dreferalsubActivity activity = this.activity;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
-                int i2 = JAS4dreferalsubActivity.DEFAULT_CODE;
                 try {
                     // Require at least 10 MB of free external storage before capturing a photo.
                     StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
@@ -57,16 +55,16 @@ public final class ReferralSubClickListener implements View.OnClickListener {
                         activity.mrTag = tag;
                         activity.prefs.putString("mrtag", tag);
                         Uri photoUri = FileProvider.getUriForFile(activity.getApplicationContext(), "com.galsavio.telemedicine.provider", activity.getPhotoFileUri(activity.mrTag + ".jpg"));
-                        String str = activity.mrTag + ".jpg";
-                        activity.prefs.putString("mrfile_name", str);
+                        String fileName = activity.mrTag + ".jpg";
+                        activity.prefs.putString("mrfile_name", fileName);
                         activity.prefs.putString("selection", "image");
                         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                         intent.putExtra("output", photoUri);
                         activity.startActivityForResult(intent, 100);
                     }
                     return;
-                } catch (Exception e2) {
-                    AppUtils.showToast(activity.getApplicationContext(), e2.getMessage());
+                } catch (Exception e) {
+                    AppUtils.showToast(activity.getApplicationContext(), e.getMessage());
                     return;
                 }
             case 1:
