@@ -59,7 +59,7 @@ public final class Test implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The layout is two strings then an int flag; a reader must use this order.
         parcel.writeString(this.test_id);
         parcel.writeString(this.test_name);
