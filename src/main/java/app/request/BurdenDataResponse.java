@@ -132,7 +132,7 @@ public final class BurdenDataResponse implements Parcelable {
      * order, and a new field must go at the matching position on both sides.
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.age);
         parcel.writeString(this.citizen_no);
         parcel.writeString(this.cluster_id);
@@ -148,7 +148,7 @@ public final class BurdenDataResponse implements Parcelable {
             // Elements are written inline with no per-element null flag, so every element must be
             // non-null; a null entry throws NullPointerException here.
             for (Disease item : list) {
-                item.writeToParcel(parcel, i);
+                item.writeToParcel(parcel, flags);
             }
         }
         parcel.writeString(this.district_code);
