@@ -234,12 +234,12 @@ public final class UploadTask extends AsyncTask {
     }
 
     @Override
-    public final void onPostExecute(Object obj) {
-        String str = (String) obj;
+    public final void onPostExecute(Object result) {
+        String response = (String) result;
         switch (taskType) {
 
             default:
-                handleUploadResult(str);
+                handleUploadResult(response);
                 break;
         }
     }
