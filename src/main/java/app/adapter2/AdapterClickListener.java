@@ -44,14 +44,14 @@ public final class AdapterClickListener implements View.OnClickListener {
                 CardAdapter adapter = (CardAdapter)this.adapter;
                 // Kind 2 expects a CardAdapter whose items are CitizenRecord. The report URL is
                 // opened with ACTION_VIEW after the toast.
-                String reportUrl = (String)((CitizenRecord)(adapter).items.get(this.position)).url;
+                String reportUrl = ((CitizenRecord)(adapter).items.get(this.position)).url;
                 Context context = adapter.context;
-                Toast.makeText(context, (CharSequence) "Downloading report...", (int)0).show();
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String)reportUrl)));
+                Toast.makeText(context, "Downloading report...", 0).show();
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(reportUrl)));
                 break;
             case 1:
-                MultiTypeAdapter2 adapter2 = (MultiTypeAdapter2)this.adapter;
-                ((OnItemClickListener)adapter2.extra).onClick((OptionItem)((ArrayList)adapter2.items).get(this.position));
+                MultiTypeAdapter2 optionAdapter = (MultiTypeAdapter2)this.adapter;
+                ((OnItemClickListener)optionAdapter.extra).onClick((OptionItem)((ArrayList)optionAdapter.items).get(this.position));
                 break;
             case 3:
                 CardAdapter volunteerAdapter = (CardAdapter)this.adapter;
@@ -63,8 +63,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 // leaves alertList in place.
                 AlertashaActivity activity = (AlertashaActivity)((ResponseHandler)((CallbackDispatcher)((CardAdapter)this.adapter).extra).target).activity;
                 activity.finish();
-                Context context2 = (Context)activity;
-                activity.startActivity(new Intent(context2, AshaAlertPWRegistrationCheckActivity.class).putExtra("data", (Serializable)(activity.records.get(this.position))));
+                activity.startActivity(new Intent(activity, AshaAlertPWRegistrationCheckActivity.class).putExtra("data", (Serializable)(activity.records.get(this.position))));
                 break;
         }
     }
