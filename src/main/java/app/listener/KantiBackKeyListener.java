@@ -11,20 +11,19 @@ public final class KantiBackKeyListener implements DialogInterface.OnKeyListener
     public final int mode;
     public final AppCompatActivity activity;
 
-    public KantiBackKeyListener(AppCompatActivity baseActivity, int i) {
-        this.mode = i;
+    public KantiBackKeyListener(AppCompatActivity baseActivity, int mode) {
+        this.mode = mode;
         this.activity = baseActivity;
     }
 
     @Override
-    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-        int i2 = this.mode;
+    public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
         AppCompatActivity baseActivity = this.activity;
         // Only mode 0 acts. Every other mode ignores the key.
-        switch (i2) {
+        switch (this.mode) {
             case 0:
                 // Back key: close the dialog and reload the current list
-                if (i == 4 && keyEvent.getRepeatCount() == 0) {
+                if (keyCode == 4 && keyEvent.getRepeatCount() == 0) {
                     // 4 is KeyEvent.KEYCODE_BACK. Requiring a repeat count of 0 ignores
                     // auto-repeat while the key is held.
                     KantiValuguActivity kantiValuguActivity = (KantiValuguActivity) baseActivity;
