@@ -32,12 +32,12 @@ public final class PatientAdapter extends RecyclerView.Adapter<RecyclerView.View
     public final int viewType;
 
     /**
-     * i10 is stored as viewType. 0 selects the child layout with ChildBean2 items, and any other
+     * viewType is stored as given. 0 selects the child layout with ChildBean2 items, and any other
      * value selects the discharge card with PatientRecord items. role is compared as a string, and
      * only "2" and "3" change child rows.
      */
-    public PatientAdapter(ArrayList items, AppCompatActivity activity, String role, int i10) {
-        this.viewType = i10;
+    public PatientAdapter(ArrayList items, AppCompatActivity activity, String role, int viewType) {
+        this.viewType = viewType;
         this.items = items;
         this.activity = activity;
         this.role = role;
@@ -78,37 +78,37 @@ public final class PatientAdapter extends RecyclerView.Adapter<RecyclerView.View
                 return holder;
 
             case 0:
-                View mainView1 = ViewUtils.inflateViewFromParent(parent, R.layout.item_children, parent, false);
+                View childView = ViewUtils.inflateViewFromParent(parent, R.layout.item_children, parent, false);
 
-                ChildHolder holders = new ChildHolder(mainView1);
-                TextView heightText = mainView1.findViewById(R.id.TvStunting);
-                TextView weightText = mainView1.findViewById(R.id.TvWasting);
-                holders.vacDataText = mainView1.findViewById(R.id.TvVacData);
-                holders.vacLayout = mainView1.findViewById(R.id.TrVac);
-                TextView statusT = mainView1.findViewById(R.id.TvUnder);
-                holders.viewText = mainView1.findViewById(R.id.tvView);
-                holders.idText = mainView1.findViewById(R.id.TvBenID);
-                holders.nameText = mainView1.findViewById(R.id.TvBenName);
-                holders.genderText = mainView1.findViewById(R.id.TvBenGender);
-                holders.weightText = mainView1.findViewById(R.id.TvBenWeight);
-                holders.anganwadiText = mainView1.findViewById(R.id.TvAnganwadi);
-                holders.dobText = mainView1.findViewById(R.id.TvBendob);
-                holders.motherText = mainView1.findViewById(R.id.TvBenMother);
-                holders.heightText = mainView1.findViewById(R.id.TvBenHeight);
-                holders.mainLayout = mainView1.findViewById(R.id.LLMain);
+                ChildHolder holders = new ChildHolder(childView);
+                TextView heightText = childView.findViewById(R.id.TvStunting);
+                TextView weightText = childView.findViewById(R.id.TvWasting);
+                holders.vacDataText = childView.findViewById(R.id.TvVacData);
+                holders.vacLayout = childView.findViewById(R.id.TrVac);
+                TextView statusT = childView.findViewById(R.id.TvUnder);
+                holders.viewText = childView.findViewById(R.id.tvView);
+                holders.idText = childView.findViewById(R.id.TvBenID);
+                holders.nameText = childView.findViewById(R.id.TvBenName);
+                holders.genderText = childView.findViewById(R.id.TvBenGender);
+                holders.weightText = childView.findViewById(R.id.TvBenWeight);
+                holders.anganwadiText = childView.findViewById(R.id.TvAnganwadi);
+                holders.dobText = childView.findViewById(R.id.TvBendob);
+                holders.motherText = childView.findViewById(R.id.TvBenMother);
+                holders.heightText = childView.findViewById(R.id.TvBenHeight);
+                holders.mainLayout = childView.findViewById(R.id.LLMain);
 
                 return holders;
         }
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         switch (viewType) {
             default:
 
                 ItemClickEvent holders = (ItemClickEvent) holder;
 
-                PatientRecord bean = (PatientRecord) items.get(i);
+                PatientRecord bean = (PatientRecord) items.get(position);
 
                 holders.patientIdText.setText(bean.patientId);
                 holders.nameText.setText(bean.patientName);
@@ -142,41 +142,41 @@ public final class PatientAdapter extends RecyclerView.Adapter<RecyclerView.View
                 break;
 
             case 0:
-                ChildHolder holders2 = (ChildHolder) holder;
+                ChildHolder childHolder = (ChildHolder) holder;
                 SessionManager sessionManager = new SessionManager(activity);
-                ChildBean2 bean2 = (ChildBean2) items.get(i);
+                ChildBean2 child = (ChildBean2) items.get(position);
 
-                holders2.idText.setText(bean2.beneficiaryId);
-                holders2.nameText.setText(bean2.beneficiaryName);
-                holders2.genderText.setText(bean2.gender);
-                holders2.dobText.setText(bean2.dob);
-                holders2.motherText.setText(bean2.motherName);
+                childHolder.idText.setText(child.beneficiaryId);
+                childHolder.nameText.setText(child.beneficiaryName);
+                childHolder.genderText.setText(child.gender);
+                childHolder.dobText.setText(child.dob);
+                childHolder.motherText.setText(child.motherName);
                 // No space is inserted, so a height of 92 shows as "92cms." and a weight of 12.5
                 // as "12.5kgs".
-                String height2 = bean2.height + "cms.";
-                holders2.heightText.setText(height2);
-                String weight2 = bean2.weight + "kgs";
-                holders2.weightText.setText(weight2);
-                holders2.anganwadiText.setText(bean2.anganwadi);
+                String height = child.height + "cms.";
+                childHolder.heightText.setText(height);
+                String weight = child.weight + "kgs";
+                childHolder.weightText.setText(weight);
+                childHolder.anganwadiText.setText(child.anganwadi);
                 // Role 3 shows the view link. Every other role hides it, which also resets
                 // recycled rows.
                 if (role.equalsIgnoreCase("3")) {
-                    holders2.viewText.setVisibility(View.VISIBLE);
+                    childHolder.viewText.setVisibility(View.VISIBLE);
                 } else {
-                    holders2.viewText.setVisibility(View.GONE);
+                    childHolder.viewText.setVisibility(View.GONE);
                 }
                 // Only role 2 touches the vaccination row, and vaccinationData must be non-null.
                 // For other roles the row keeps the layout's visibility. Since role is fixed per
                 // adapter, no recycled row carries state from another role.
                 if (role.equalsIgnoreCase("2")) {
-                    if (bean2.vaccinationData.isEmpty()) {
-                        holders2.vacLayout.setVisibility(View.GONE);
+                    if (child.vaccinationData.isEmpty()) {
+                        childHolder.vacLayout.setVisibility(View.GONE);
                     } else {
-                        holders2.vacLayout.setVisibility(View.VISIBLE);
-                        holders2.vacDataText.setText(bean2.vaccinationData);
+                        childHolder.vacLayout.setVisibility(View.VISIBLE);
+                        childHolder.vacDataText.setText(child.vaccinationData);
                     }
                 }
-                holders2.mainLayout.setOnClickListener(new CardRowClickListener(13, this, bean2));
+                childHolder.mainLayout.setOnClickListener(new CardRowClickListener(13, this, child));
 
                 break;
         }
