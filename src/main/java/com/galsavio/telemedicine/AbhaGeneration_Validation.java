@@ -361,7 +361,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                     } else if (longitude.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "GPS not captured properly,please check the internet once");
                     } else if (pendingTxnId.equalsIgnoreCase("") || pendingTxnId.isEmpty()) {
-                        LinkedHashMap<String, String> hashMap = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> params = new LinkedHashMap<>();
                         String citizen_id = "";
                         if (authMode.equalsIgnoreCase("1")) {
                             DeviceIdHelper helper = DeviceIdHelper.encrypt(prefs.getString("android_id"), mobileTxnId);
@@ -370,30 +370,30 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                                 AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                                 return;
                             } else if (otp.length() == 6) {
-                                hashMap.put("generateHealthIdforABHACampaign", "true");
-                                hashMap.put("resident_id", patientJson.getString("residentId"));
-                                hashMap.put("unique_id", patientJson.getString("unique_id"));
-                                hashMap.put("family_id", healthFamilyId);
-                                hashMap.put("name", patientJson.getString("name"));
-                                hashMap.put("age", patientJson.getString("age"));
-                                hashMap.put("date_of_birth", patientJson.getString("date_of_birth"));
-                                hashMap.put("mobileNumber", mobileNumber);
-                                hashMap.put("otp", otp);
-                                hashMap.put("txnId", txnId);
-                                hashMap.put("userlevel", prefs.getString("Telmed_userlevel"));
+                                params.put("generateHealthIdforABHACampaign", "true");
+                                params.put("resident_id", patientJson.getString("residentId"));
+                                params.put("unique_id", patientJson.getString("unique_id"));
+                                params.put("family_id", healthFamilyId);
+                                params.put("name", patientJson.getString("name"));
+                                params.put("age", patientJson.getString("age"));
+                                params.put("date_of_birth", patientJson.getString("date_of_birth"));
+                                params.put("mobileNumber", mobileNumber);
+                                params.put("otp", otp);
+                                params.put("txnId", txnId);
+                                params.put("userlevel", prefs.getString("Telmed_userlevel"));
                                 if (prefs.getString("Telmed_userlevel").equalsIgnoreCase("15")) {
-                                    hashMap.put("anm", anmCode);
+                                    params.put("anm", anmCode);
                                 } else {
-                                    hashMap.put("anm", prefs.getString("Telmed_AnmCode"));
+                                    params.put("anm", prefs.getString("Telmed_AnmCode"));
                                 }
-                                hashMap.put("volunteer", volunteer);
-                                hashMap.put("asha", asha);
-                                hashMap.put("district", prefs.getString("Telmed_DistCode"));
-                                hashMap.put("mandal", prefs.getString("Telmed_MandCode"));
-                                hashMap.put("phc", prefs.getString("Telmed_PhcCode"));
-                                hashMap.put("subcenter", prefs.getString("Telmed_SubCCode"));
-                                hashMap.put("secretariat", secretariatCode);
-                                hashMap.put("username", prefs.getString("Telmed_Username"));
+                                params.put("volunteer", volunteer);
+                                params.put("asha", asha);
+                                params.put("district", prefs.getString("Telmed_DistCode"));
+                                params.put("mandal", prefs.getString("Telmed_MandCode"));
+                                params.put("phc", prefs.getString("Telmed_PhcCode"));
+                                params.put("subcenter", prefs.getString("Telmed_SubCCode"));
+                                params.put("secretariat", secretariatCode);
+                                params.put("username", prefs.getString("Telmed_Username"));
                             } else {
                                 AppUtils.showToast(getApplicationContext(), "Please enter 6 digits OTP");
                                 return;
@@ -401,66 +401,66 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                         } else if (authMode.equalsIgnoreCase("2")) {
                             aadhaarText = EtAadhaar.getText().toString();
                             DeviceIdHelper.encrypt(prefs.getString("android_id"), aadhaarText);
-                            hashMap.put("generateHealthIdBioAuthforABHACampaign", "true");
-                            hashMap.put("resident_id", patientJson.getString("residentId"));
-                            hashMap.put("unique_id", patientJson.getString("unique_id"));
-                            hashMap.put("family_id", healthFamilyId);
-                            hashMap.put("name", patientJson.getString("name"));
-                            hashMap.put("age", patientJson.getString("age"));
-                            hashMap.put("date_of_birth", patientJson.getString("date_of_birth"));
-                            hashMap.put("mobileNumber", mobileNumber);
-                            hashMap.put("citizen_id", patientJson.getString("citizen_id"));
-                            hashMap.put("pid", pidData);
-                            hashMap.put("userlevel", prefs.getString("Telmed_userlevel"));
+                            params.put("generateHealthIdBioAuthforABHACampaign", "true");
+                            params.put("resident_id", patientJson.getString("residentId"));
+                            params.put("unique_id", patientJson.getString("unique_id"));
+                            params.put("family_id", healthFamilyId);
+                            params.put("name", patientJson.getString("name"));
+                            params.put("age", patientJson.getString("age"));
+                            params.put("date_of_birth", patientJson.getString("date_of_birth"));
+                            params.put("mobileNumber", mobileNumber);
+                            params.put("citizen_id", patientJson.getString("citizen_id"));
+                            params.put("pid", pidData);
+                            params.put("userlevel", prefs.getString("Telmed_userlevel"));
                             if (prefs.getString("Telmed_userlevel").equalsIgnoreCase("15")) {
-                                hashMap.put("anm", anmCode);
+                                params.put("anm", anmCode);
                             } else {
-                                hashMap.put("anm", prefs.getString("Telmed_AnmCode"));
+                                params.put("anm", prefs.getString("Telmed_AnmCode"));
                             }
-                            hashMap.put("volunteer", volunteer);
-                            hashMap.put("asha", asha);
-                            hashMap.put("district", prefs.getString("Telmed_DistCode"));
-                            hashMap.put("mandal", prefs.getString("Telmed_MandCode"));
-                            hashMap.put("phc", prefs.getString("Telmed_PhcCode"));
-                            hashMap.put("subcenter", prefs.getString("Telmed_SubCCode"));
-                            hashMap.put("secretariat", secretariatCode);
-                            hashMap.put("username", prefs.getString("Telmed_Username"));
-                            hashMap.put("bio_type", "FMR");
+                            params.put("volunteer", volunteer);
+                            params.put("asha", asha);
+                            params.put("district", prefs.getString("Telmed_DistCode"));
+                            params.put("mandal", prefs.getString("Telmed_MandCode"));
+                            params.put("phc", prefs.getString("Telmed_PhcCode"));
+                            params.put("subcenter", prefs.getString("Telmed_SubCCode"));
+                            params.put("secretariat", secretariatCode);
+                            params.put("username", prefs.getString("Telmed_Username"));
+                            params.put("bio_type", "FMR");
                         } else if (authMode.equalsIgnoreCase("3")) {
                             aadhaarText = EtAadhaar.getText().toString();
                             DeviceIdHelper helper = DeviceIdHelper.encrypt(prefs.getString("android_id"), aadhaarText);
                             citizen_id = helper.value;
-                            hashMap.put("generateHealthIdBioAuthforABHACampaign", "true");
-                            hashMap.put("resident_id", patientJson.getString("residentId"));
-                            hashMap.put("unique_id", patientJson.getString("unique_id"));
-                            hashMap.put("family_id", healthFamilyId);
-                            hashMap.put("name", patientJson.getString("name"));
-                            hashMap.put("age", patientJson.getString("age"));
-                            hashMap.put("date_of_birth", patientJson.getString("date_of_birth"));
-                            hashMap.put("mobileNumber", mobileNumber);
-                            hashMap.put("citizen_id", citizen_id);
-                            hashMap.put("pid", pidData);
-                            hashMap.put("userlevel", prefs.getString("Telmed_userlevel"));
+                            params.put("generateHealthIdBioAuthforABHACampaign", "true");
+                            params.put("resident_id", patientJson.getString("residentId"));
+                            params.put("unique_id", patientJson.getString("unique_id"));
+                            params.put("family_id", healthFamilyId);
+                            params.put("name", patientJson.getString("name"));
+                            params.put("age", patientJson.getString("age"));
+                            params.put("date_of_birth", patientJson.getString("date_of_birth"));
+                            params.put("mobileNumber", mobileNumber);
+                            params.put("citizen_id", citizen_id);
+                            params.put("pid", pidData);
+                            params.put("userlevel", prefs.getString("Telmed_userlevel"));
                             if (prefs.getString("Telmed_userlevel").equalsIgnoreCase("15")) {
-                                hashMap.put("anm", anmCode);
+                                params.put("anm", anmCode);
                             } else {
-                                hashMap.put("anm", prefs.getString("Telmed_AnmCode"));
+                                params.put("anm", prefs.getString("Telmed_AnmCode"));
                             }
-                            hashMap.put("volunteer", volunteer);
-                            hashMap.put("asha", asha);
-                            hashMap.put("district", prefs.getString("Telmed_DistCode"));
-                            hashMap.put("mandal", prefs.getString("Telmed_MandCode"));
-                            hashMap.put("phc", prefs.getString("Telmed_PhcCode"));
-                            hashMap.put("subcenter", prefs.getString("Telmed_SubCCode"));
-                            hashMap.put("secretariat", secretariatCode);
-                            hashMap.put("username", prefs.getString("Telmed_Username"));
-                            hashMap.put("bio_type", "IIR");
+                            params.put("volunteer", volunteer);
+                            params.put("asha", asha);
+                            params.put("district", prefs.getString("Telmed_DistCode"));
+                            params.put("mandal", prefs.getString("Telmed_MandCode"));
+                            params.put("phc", prefs.getString("Telmed_PhcCode"));
+                            params.put("subcenter", prefs.getString("Telmed_SubCCode"));
+                            params.put("secretariat", secretariatCode);
+                            params.put("username", prefs.getString("Telmed_Username"));
+                            params.put("bio_type", "IIR");
                         }
                         if (!uid.equalsIgnoreCase("")) {
-                            hashMap.put("withUIDSearchSubmit", "1");
+                            params.put("withUIDSearchSubmit", "1");
                         }
-                        hashMap.toString();
-                        sendRequest("12", hashMap);
+                        params.toString();
+                        sendRequest("12", params);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1037,21 +1037,21 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                         String pidVer = "2.0";
                         String env = "P";
                         AppUtils.prepareCapture();
-                        JSONObject jSONObject2 = new JSONObject();
-                        JSONObject jSONObject1 = new JSONObject();
+                        JSONObject optsJson = new JSONObject();
+                        JSONObject pidOptionsJson = new JSONObject();
                         JSONObject JSJO = new JSONObject();
-                        jSONObject2.put("env", env);
-                        jSONObject2.put("fCount", "1");
-                        jSONObject2.put("fType", "2");
-                        jSONObject2.put("format", "0");
-                        jSONObject2.put("pidVer", pidVer);
-                        jSONObject2.put("posh", "UNKNOWN");
-                        jSONObject2.put("timeout", "10000");
-                        jSONObject2.put("wadh", "RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=");
-                        jSONObject1.put("Opts", jSONObject2);
-                        jSONObject1.put("ver", "1.0");
-                        jSONObject1.put("aadhaar", aadhaar);
-                        JSJO.put("PidOptions", jSONObject1);
+                        optsJson.put("env", env);
+                        optsJson.put("fCount", "1");
+                        optsJson.put("fType", "2");
+                        optsJson.put("format", "0");
+                        optsJson.put("pidVer", pidVer);
+                        optsJson.put("posh", "UNKNOWN");
+                        optsJson.put("timeout", "10000");
+                        optsJson.put("wadh", "RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=");
+                        pidOptionsJson.put("Opts", optsJson);
+                        pidOptionsJson.put("ver", "1.0");
+                        pidOptionsJson.put("aadhaar", aadhaar);
+                        JSJO.put("PidOptions", pidOptionsJson);
                         Intent Signature = new Intent();
                         Signature.setPackage("com.secugen.rdservice");
                         Signature.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
@@ -1301,7 +1301,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
     @Override
     public final void onConnected(Bundle bundle) { }
     @Override
-    public final void onConnectionSuspended(int i) { }
+    public final void onConnectionSuspended(int cause) { }
 
     @Override
     public final void onConnectionFailed(ConnectionResult connectionResult) { }
