@@ -294,12 +294,12 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                 messageView.setText(bean.name);
                 // The cast is outside the try, so a screen that does not match this kind ends with
                 // an uncaught ClassCastException.
-                ANMSearchUIDActivity activity1 = (ANMSearchUIDActivity) activity;
+                ANMSearchUIDActivity searchActivity = (ANMSearchUIDActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("eye_checkup_for")) {
-                        activity1.eyeCheckupFor = bean.id;
+                        searchActivity.eyeCheckupFor = bean.id;
                     } else if (key.equalsIgnoreCase("gender")) {
-                        activity1.gender = bean.id;
+                        searchActivity.gender = bean.id;
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -312,78 +312,78 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                  */
                 dialog.dismiss();
                 messageView.setText(bean.name);
-                ArogyaRakshaDataActivity activity3 = (ArogyaRakshaDataActivity) activity;
+                ArogyaRakshaDataActivity dataActivity = (ArogyaRakshaDataActivity) activity;
                 try {
                     // Changing the volunteer drops the chosen family, its label and the details
                     // panel, so no family from the previous volunteer stays selected.
                     if (key.equalsIgnoreCase("volunteer")) {
 
-                        activity3.volunteerId = bean.id;
-                        activity3.volunteerName = bean.name;
-                        activity3.familyId = "";
-                        activity3.familyName = "";
-                        activity3.binding.TvSelectFamily.setText("");
-                        activity3.binding.TB1.setVisibility(View.GONE);
+                        dataActivity.volunteerId = bean.id;
+                        dataActivity.volunteerName = bean.name;
+                        dataActivity.familyId = "";
+                        dataActivity.familyName = "";
+                        dataActivity.binding.TvSelectFamily.setText("");
+                        dataActivity.binding.TB1.setVisibility(View.GONE);
 
                     } else if (key.equalsIgnoreCase("family")) {
 
-                        activity3.familyId = bean.code;
-                        activity3.familyName = bean.name;
+                        dataActivity.familyId = bean.code;
+                        dataActivity.familyName = bean.name;
 
                         // The details panel is hidden first. For an existing family it stays
                         // hidden until the request started below returns.
-                        activity3.binding.TB1.setVisibility(View.GONE);
+                        dataActivity.binding.TB1.setVisibility(View.GONE);
 
                         // A status other than "0" fetches the stored details for this family.
                         // Status "0" shows the new-entry section instead. A null status throws
                         // after the family id and name are already stored.
                         if (!bean.status.equalsIgnoreCase("0")) {
-                            activity3.binding.CardGeneralInformation.setVisibility(View.GONE);
+                            dataActivity.binding.CardGeneralInformation.setVisibility(View.GONE);
                             // Offline, the members kept for the family are listed.
-                            if (!AppUtils.isNetworkAvailable(activity3)) {
-                                activity3.selectedFamilyId = activity3.familyId;
-                                ArogyaRakshaDataActivity.startFetchTask(activity3, "familyDetails");
+                            if (!AppUtils.isNetworkAvailable(dataActivity)) {
+                                dataActivity.selectedFamilyId = dataActivity.familyId;
+                                ArogyaRakshaDataActivity.startFetchTask(dataActivity, "familyDetails");
                                 return;
                             }
 
-                            String android_id = activity3.prefs.getString("android_id");
+                            String android_id = dataActivity.prefs.getString("android_id");
                             // The family id is sent encoded with the device's android_id pref, not
                             // as the raw id.
-                            String faid = DeviceIdHelper.encrypt(android_id, activity3.familyId).value;
+                            String faid = DeviceIdHelper.encrypt(android_id, dataActivity.familyId).value;
 
                             // LinkedHashMap keeps the parameters in the order they are put.
                             LinkedHashMap<String, String> params = new LinkedHashMap<>();
                             params.put("getVolFamilyDetails", "true");
                             params.put("family_id", faid);
-                            params.put("userlevel", activity3.prefs.getString("Telmed_userlevel"));
-                            params.put("anm", activity3.prefs.getString("Telmed_AnmCode"));
-                            params.put("volunteer", activity3.volunteerId);
+                            params.put("userlevel", dataActivity.prefs.getString("Telmed_userlevel"));
+                            params.put("anm", dataActivity.prefs.getString("Telmed_AnmCode"));
+                            params.put("volunteer", dataActivity.volunteerId);
 
                             // Returns at once, since the request is the last step for an existing
                             // family.
-                            activity3.sendRequest(1, "show", params);
+                            dataActivity.sendRequest(1, "show", params);
                             return;
                         } else {
-                            activity3.binding.CardGeneralInformation.setVisibility(View.VISIBLE);
-                            activity3.binding.TB1.setVisibility(View.GONE);
+                            dataActivity.binding.CardGeneralInformation.setVisibility(View.VISIBLE);
+                            dataActivity.binding.TB1.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("secretariat")) {
 
                         // Changing the secretariat clears the volunteer and family ids, names and
                         // labels, so both must be chosen again.
-                        activity3.volunteerId = "";
-                        activity3.volunteerName = "";
-                        activity3.familyId = "";
-                        activity3.familyName = "";
-                        activity3.binding.TvSelectFamily.setText("");
-                        activity3.binding.TvSelectVolunteer.setText("");
+                        dataActivity.volunteerId = "";
+                        dataActivity.volunteerName = "";
+                        dataActivity.familyId = "";
+                        dataActivity.familyName = "";
+                        dataActivity.binding.TvSelectFamily.setText("");
+                        dataActivity.binding.TvSelectVolunteer.setText("");
 
-                        activity3.secCode = bean.code;
-                        activity3.secName = bean.name;
+                        dataActivity.secCode = bean.code;
+                        dataActivity.secName = bean.name;
 
                     } else if (key.equalsIgnoreCase("eye_checkup_for")) {
 
-                        activity3.eyeCheckupFor = bean.id;
+                        dataActivity.eyeCheckupFor = bean.id;
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -396,24 +396,24 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                  */
                 dialog.dismiss();
                 messageView.setText(bean.name);
-                ArogyaRakshaFormActivity activity4 = (ArogyaRakshaFormActivity) activity;
+                ArogyaRakshaFormActivity formActivity = (ArogyaRakshaFormActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("chronic_disease")) {
-                        activity4.chronicDisease = bean.code;
+                        formActivity.chronicDisease = bean.code;
                         // Only "1" shows the chronic disease text. Any other id hides it and
                         // blanks it, so hidden text is not kept.
-                        if (activity4.chronicDisease.equalsIgnoreCase("1")) {
-                            activity4.binding.llChronicDisease.setVisibility(View.VISIBLE);
+                        if (formActivity.chronicDisease.equalsIgnoreCase("1")) {
+                            formActivity.binding.llChronicDisease.setVisibility(View.VISIBLE);
                         } else {
-                            activity4.binding.llChronicDisease.setVisibility(View.GONE);
-                            activity4.binding.etChronicDisease.setText("");
+                            formActivity.binding.llChronicDisease.setVisibility(View.GONE);
+                            formActivity.binding.etChronicDisease.setText("");
                         }
                     } else if (key.equalsIgnoreCase("fbs_rbs")) {
-                        activity4.fbsRbs = bean.id;
+                        formActivity.fbsRbs = bean.id;
                     } else if (key.equalsIgnoreCase("reason")) {
                         // nothing is stored for a reason selection
                     } else if (key.equalsIgnoreCase("followup_not_taken")) {
-                        activity4.followupNotTaken = bean.id;
+                        formActivity.followupNotTaken = bean.id;
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -426,12 +426,12 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                  */
                 dialog.dismiss();
                 messageView.setText(bean.name);
-                BCGTBCasesSurveyActivity activity5 = (BCGTBCasesSurveyActivity) activity;
+                BCGTBCasesSurveyActivity tbSurveyActivity = (BCGTBCasesSurveyActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("device_type")) {
-                        activity5.deviceType = bean.id;
+                        tbSurveyActivity.deviceType = bean.id;
                     } else if (key.equalsIgnoreCase("vacc_not_taken_reason")) {
-                        activity5.vaccineNotTakenReason = bean.id;
+                        tbSurveyActivity.vaccineNotTakenReason = bean.id;
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -444,16 +444,16 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                  */
                 dialog.dismiss();
                 messageView.setText(bean.name);
-                BCGVaccinationSurveyActivity activity6 = (BCGVaccinationSurveyActivity) activity;
+                BCGVaccinationSurveyActivity vaccinationActivity = (BCGVaccinationSurveyActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("device_type")) {
-                        activity6.deviceType = bean.id;
+                        vaccinationActivity.deviceType = bean.id;
                     } else if (key.equalsIgnoreCase("fbs_rbs")) {
-                        activity6.diaType = bean.id;
+                        vaccinationActivity.diaType = bean.id;
                     } else if (key.equalsIgnoreCase("reason")) {
-                        activity6.notAvailReason = bean.id;
+                        vaccinationActivity.notAvailReason = bean.id;
                     } else if (key.equalsIgnoreCase("vacc_not_taken_reason")) {
-                        activity6.vaccineNotTakenReason = bean.id;
+                        vaccinationActivity.vaccineNotTakenReason = bean.id;
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -466,35 +466,35 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                  */
                 dialog.dismiss();
                 messageView.setText(bean.name);
-                FloodSurveyActivity activity7 = (FloodSurveyActivity) activity;
+                FloodSurveyActivity floodSurveyActivity = (FloodSurveyActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("family")) {
-                        activity7.familyId = bean.code;
-                        activity7.familyName = bean.name;
-                        activity7.familyStatus = bean.status;
+                        floodSurveyActivity.familyId = bean.code;
+                        floodSurveyActivity.familyName = bean.name;
+                        floodSurveyActivity.familyStatus = bean.status;
                         // Status "1" shows the family form. Any other status hides it and
                         // loads the existing family's details by id (the id is sent encrypted,
                         // which needs API 26).
-                        if (activity7.familyStatus.equalsIgnoreCase("1")) {
-                            activity7.binding.llFamilyForm.setVisibility(View.VISIBLE);
+                        if (floodSurveyActivity.familyStatus.equalsIgnoreCase("1")) {
+                            floodSurveyActivity.binding.llFamilyForm.setVisibility(View.VISIBLE);
                         } else {
-                            activity7.binding.llFamilyForm.setVisibility(View.GONE);
+                            floodSurveyActivity.binding.llFamilyForm.setVisibility(View.GONE);
                             if (Build.VERSION.SDK_INT >= 26) {
-                                activity7.fetchFamilyDetails(activity7.familyId);
+                                floodSurveyActivity.fetchFamilyDetails(floodSurveyActivity.familyId);
                             }
                         }
                     } else if (key.equalsIgnoreCase("volunteer_flood")) {
-                        activity7.clusterId = bean.code;
-                        activity7.volunteerName = bean.name;
+                        floodSurveyActivity.clusterId = bean.code;
+                        floodSurveyActivity.volunteerName = bean.name;
                     } else if (key.equalsIgnoreCase("reason")) {
-                        activity7.reason = bean.code;
+                        floodSurveyActivity.reason = bean.code;
                         // Reason "1" shows the free-text "others" field. Any other reason hides it
                         // and blanks it.
-                        if (activity7.reason.equalsIgnoreCase("1")) {
-                            activity7.binding.LLOthers.setVisibility(View.VISIBLE);
+                        if (floodSurveyActivity.reason.equalsIgnoreCase("1")) {
+                            floodSurveyActivity.binding.LLOthers.setVisibility(View.VISIBLE);
                         } else {
-                            activity7.binding.LLOthers.setVisibility(View.GONE);
-                            activity7.binding.EtOthers.setText("");
+                            floodSurveyActivity.binding.LLOthers.setVisibility(View.GONE);
+                            floodSurveyActivity.binding.EtOthers.setText("");
                         }
                     }
                 } catch (Exception ex) {
@@ -509,31 +509,31 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                  */
                 dialog.dismiss();
                 messageView.setText(bean.name);
-                FloodSurveyFormActivity activity8 = (FloodSurveyFormActivity) activity;
+                FloodSurveyFormActivity floodFormActivity = (FloodSurveyFormActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("insectbite")) {
-                        activity8.insectRefer = bean.code;
+                        floodFormActivity.insectRefer = bean.code;
                     } else if (key.equalsIgnoreCase("snakebite")) {
-                        activity8.snakeRefer = bean.code;
+                        floodFormActivity.snakeRefer = bean.code;
                     } else if (key.equalsIgnoreCase("scrpiobite")) {
-                        activity8.scorpionRefer = bean.code;
+                        floodFormActivity.scorpionRefer = bean.code;
                     } else if (key.equalsIgnoreCase("dogbite")) {
-                        activity8.dogRefer = bean.code;
+                        floodFormActivity.dogRefer = bean.code;
                     } else if (key.equalsIgnoreCase("injuries")) {
-                        activity8.injuriesRefer = bean.code;
+                        floodFormActivity.injuriesRefer = bean.code;
                     } else if (key.equalsIgnoreCase("pregnent")) {
-                        activity8.pregnantRefer = bean.code;
+                        floodFormActivity.pregnantRefer = bean.code;
                     } else if (key.equalsIgnoreCase("old_age")) {
-                        activity8.oldAgeRefer = bean.code;
+                        floodFormActivity.oldAgeRefer = bean.code;
                     } else if (key.equalsIgnoreCase("reason")) {
-                        activity8.reason = bean.code;
+                        floodFormActivity.reason = bean.code;
                         // Same rule as the other reason fields: "1" shows the others field, and
                         // anything else hides it and clears the text.
-                        if (activity8.reason.equalsIgnoreCase("1")) {
-                            activity8.LLOthers.setVisibility(View.VISIBLE);
+                        if (floodFormActivity.reason.equalsIgnoreCase("1")) {
+                            floodFormActivity.LLOthers.setVisibility(View.VISIBLE);
                         } else {
-                            activity8.LLOthers.setVisibility(View.GONE);
-                            activity8.EtOthers.setText("");
+                            floodFormActivity.LLOthers.setVisibility(View.GONE);
+                            floodFormActivity.EtOthers.setText("");
                         }
                     }
                 } catch (Exception ex) {
@@ -562,26 +562,26 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                  */
                 dialog.dismiss();
                 messageView.setText(bean.name);
-                IfaRequirment activity9 = (IfaRequirment) activity;
+                IfaRequirment ifaActivity = (IfaRequirment) activity;
                 try {
                     if (key.equalsIgnoreCase("noremark")) {
-                        activity9.noRemark = bean.id;
+                        ifaActivity.noRemark = bean.id;
                     } else if (key.equalsIgnoreCase("tabAvailable")) {
-                        activity9.tabAvailable = bean.id;
+                        ifaActivity.tabAvailable = bean.id;
                     } else if (key.equalsIgnoreCase("school")) {
-                        activity9.schoolCode = bean.id;
+                        ifaActivity.schoolCode = bean.id;
                         // tabletType picks the request flag: "1" or "2". Any other value sends
                         // only school_code. HashMap gives no parameter order, unlike the
                         // LinkedHashMap requests.
                         HashMap<String, String> params = new HashMap<>();
-                        if (activity9.ifaType.equalsIgnoreCase("1")) {
+                        if (ifaActivity.ifaType.equalsIgnoreCase("1")) {
                             params.put("getPinktabletsSchooldata", "true");
-                        } else if (activity9.ifaType.equalsIgnoreCase("2")) {
+                        } else if (ifaActivity.ifaType.equalsIgnoreCase("2")) {
                             params.put("getBluetabletsSchooldata", "true");
                         }
-                        params.put("school_code", activity9.schoolCode);
+                        params.put("school_code", ifaActivity.schoolCode);
 
-                        activity9.sendRequest(1, "show", params);
+                        ifaActivity.sendRequest(1, "show", params);
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -595,78 +595,78 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                 dialog.dismiss();
                 messageView.setText(bean.name);
 
-                IntermediateSubActivity context10 = (IntermediateSubActivity) activity;
+                IntermediateSubActivity intermediateActivity = (IntermediateSubActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("childstatus")) {
-                        context10.childStatus = bean.id;
+                        intermediateActivity.childStatus = bean.id;
                         // Same rule as the Anganwadi screen: only status "1" keeps the form, and
                         // any other status hides it and clears measurements, severity and
                         // breathing fields.
-                        if (!context10.childStatus.equalsIgnoreCase("1")) {
-                            context10.binding.genderLayout.setVisibility(View.GONE);
+                        if (!intermediateActivity.childStatus.equalsIgnoreCase("1")) {
+                            intermediateActivity.binding.genderLayout.setVisibility(View.GONE);
 
-                            ((EditText) context10.binding.statusDateLayout).setText("");
+                            ((EditText) intermediateActivity.binding.statusDateLayout).setText("");
 
-                            ((EditText) context10.binding.healthIdTitleText).setText("");
+                            ((EditText) intermediateActivity.binding.healthIdTitleText).setText("");
 
-                            ((TextView) context10.binding.divider).setText("");
+                            ((TextView) intermediateActivity.binding.divider).setText("");
 
-                            ((EditText) context10.binding.referDateLayout).setText("");
+                            ((EditText) intermediateActivity.binding.referDateLayout).setText("");
 
-                            ((EditText) context10.binding.specialityLayout).setText("");
+                            ((EditText) intermediateActivity.binding.specialityLayout).setText("");
 
-                            context10.binding.weightText.setText("");
+                            intermediateActivity.binding.weightText.setText("");
 
-                            context10.selectedSeverities.clear();
-                            context10.severityCodeFilter = "";
-                            ((EditText) context10.binding.weightLayout).setText("");
+                            intermediateActivity.selectedSeverities.clear();
+                            intermediateActivity.severityCodeFilter = "";
+                            ((EditText) intermediateActivity.binding.weightLayout).setText("");
 
                             // The child condition id is kept in severityNameFilter. Blanking it
                             // here means the condition must be picked again.
-                            context10.severityNameFilter = "";
-                            context10.binding.noButton.setText("");
+                            intermediateActivity.severityNameFilter = "";
+                            intermediateActivity.binding.noButton.setText("");
 
-                            ((EditText) context10.binding.tbMedicineLayout).setText("");
+                            ((EditText) intermediateActivity.binding.tbMedicineLayout).setText("");
 
-                            ((EditText) context10.binding.secretariatLayout).setText("");
+                            ((EditText) intermediateActivity.binding.secretariatLayout).setText("");
 
                             // forEach needs API 24. Below N the flags on dataList stay set.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                context10.dataList.forEach(new ClearFlagConsumer(2));
+                                intermediateActivity.dataList.forEach(new ClearFlagConsumer(2));
                             }
                         } else {
                             // Visible things
-                            context10.binding.genderLayout.setVisibility(View.VISIBLE);
-                            context10.binding.vaccStatusTitleText.setVisibility(View.GONE);
-                            context10.binding.weightText.setVisibility(View.GONE);
-                            ((EditText) context10.binding.weightLayout).setVisibility(View.GONE);
-                            context10.binding.yesButton.setVisibility(View.GONE);
+                            intermediateActivity.binding.genderLayout.setVisibility(View.VISIBLE);
+                            intermediateActivity.binding.vaccStatusTitleText.setVisibility(View.GONE);
+                            intermediateActivity.binding.weightText.setVisibility(View.GONE);
+                            ((EditText) intermediateActivity.binding.weightLayout).setVisibility(View.GONE);
+                            intermediateActivity.binding.yesButton.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("childcondition")) {
                         // The condition id is stored in severityNameFilter. "1" hides and clears
                         // the severity controls, and any other id shows the type label and
                         // selector.
-                        context10.severityNameFilter = bean.id;
-                        if (context10.severityNameFilter.equalsIgnoreCase("1")) {
+                        intermediateActivity.severityNameFilter = bean.id;
+                        if (intermediateActivity.severityNameFilter.equalsIgnoreCase("1")) {
                             // Hidden things
-                            context10.binding.vaccStatusTitleText.setVisibility(View.GONE);
-                            context10.binding.weightText.setVisibility(View.GONE);
-                            ((EditText) context10.binding.weightLayout).setVisibility(View.GONE);
-                            context10.binding.yesButton.setVisibility(View.GONE);
-                            context10.binding.weightText.setText("");
-                            context10.selectedSeverities.clear();
-                            context10.severityCodeFilter = "";
-                            ((EditText) context10.binding.weightLayout).setText("");
+                            intermediateActivity.binding.vaccStatusTitleText.setVisibility(View.GONE);
+                            intermediateActivity.binding.weightText.setVisibility(View.GONE);
+                            ((EditText) intermediateActivity.binding.weightLayout).setVisibility(View.GONE);
+                            intermediateActivity.binding.yesButton.setVisibility(View.GONE);
+                            intermediateActivity.binding.weightText.setText("");
+                            intermediateActivity.selectedSeverities.clear();
+                            intermediateActivity.severityCodeFilter = "";
+                            ((EditText) intermediateActivity.binding.weightLayout).setText("");
                             // Same API 24 limit as above for clearing the flags on dataList.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                context10.dataList.forEach(new ClearFlagConsumer(3));
+                                intermediateActivity.dataList.forEach(new ClearFlagConsumer(3));
                             }
                         } else {
                             // Visible things
-                            context10.binding.vaccStatusTitleText.setVisibility(View.VISIBLE);
-                            context10.binding.weightText.setVisibility(View.VISIBLE);
-                            ((EditText) context10.binding.weightLayout).setVisibility(View.GONE);
-                            context10.binding.yesButton.setVisibility(View.GONE);
+                            intermediateActivity.binding.vaccStatusTitleText.setVisibility(View.VISIBLE);
+                            intermediateActivity.binding.weightText.setVisibility(View.VISIBLE);
+                            ((EditText) intermediateActivity.binding.weightLayout).setVisibility(View.GONE);
+                            intermediateActivity.binding.yesButton.setVisibility(View.GONE);
                         }
                     }
                 } catch (Exception ex) {
@@ -680,35 +680,35 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                  */
                 dialog.dismiss();
                 messageView.setText(bean.name);
-                JASSchoolEDuSubActivity activity10 = (JASSchoolEDuSubActivity) activity;
+                JASSchoolEDuSubActivity schoolEduActivity = (JASSchoolEDuSubActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("type")) {
-                        activity10.transfusionPlace = bean.id;
+                        schoolEduActivity.transfusionPlace = bean.id;
                         // Type "1" shows the other-type text and hides the facility section. "2"
                         // shows the facility section and clears the text. "" hides both. Any other
                         // id leaves visibility as it was.
-                        if (activity10.transfusionPlace.equalsIgnoreCase("1")) {
-                            activity10.binding.etPrivte.setVisibility(View.VISIBLE);
-                            activity10.binding.LLGovt.setVisibility(View.GONE);
-                        } else if (activity10.transfusionPlace.equalsIgnoreCase("2")) {
-                            activity10.binding.etPrivte.setText("");
-                            activity10.binding.etPrivte.setVisibility(View.GONE);
-                            activity10.binding.LLGovt.setVisibility(View.VISIBLE);
-                        } else if (activity10.transfusionPlace.equalsIgnoreCase("")) {
-                            activity10.binding.etPrivte.setText("");
-                            activity10.binding.etPrivte.setVisibility(View.GONE);
-                            activity10.binding.LLGovt.setVisibility(View.GONE);
+                        if (schoolEduActivity.transfusionPlace.equalsIgnoreCase("1")) {
+                            schoolEduActivity.binding.etPrivte.setVisibility(View.VISIBLE);
+                            schoolEduActivity.binding.LLGovt.setVisibility(View.GONE);
+                        } else if (schoolEduActivity.transfusionPlace.equalsIgnoreCase("2")) {
+                            schoolEduActivity.binding.etPrivte.setText("");
+                            schoolEduActivity.binding.etPrivte.setVisibility(View.GONE);
+                            schoolEduActivity.binding.LLGovt.setVisibility(View.VISIBLE);
+                        } else if (schoolEduActivity.transfusionPlace.equalsIgnoreCase("")) {
+                            schoolEduActivity.binding.etPrivte.setText("");
+                            schoolEduActivity.binding.etPrivte.setVisibility(View.GONE);
+                            schoolEduActivity.binding.LLGovt.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("district")) {
                         // A new district or facility type drops the chosen facility id. The
                         // facility must be chosen again from the new list.
-                        activity10.districtCode = bean.id;
-                        activity10.facilityName = "";
+                        schoolEduActivity.districtCode = bean.id;
+                        schoolEduActivity.facilityName = "";
                     } else if (key.equalsIgnoreCase("facility_type")) {
-                        activity10.facilityType = bean.id;
-                        activity10.facilityName = "";
+                        schoolEduActivity.facilityType = bean.id;
+                        schoolEduActivity.facilityName = "";
                     } else if (key.equalsIgnoreCase("facility_name")) {
-                        activity10.facilityName = bean.id;
+                        schoolEduActivity.facilityName = bean.id;
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -721,24 +721,24 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                  */
                 dialog.dismiss();
                 messageView.setText(bean.name);
-                JASSchoolEDucationDataActivity activity11 = (JASSchoolEDucationDataActivity) activity;
+                JASSchoolEDucationDataActivity schoolEduDataActivity = (JASSchoolEDucationDataActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("adulttype")) {
-                        activity11.adultType = bean.id;
-                        activity11.adultTypeName = bean.name;
+                        schoolEduDataActivity.adultType = bean.id;
+                        schoolEduDataActivity.adultTypeName = bean.name;
                     } else if (key.equalsIgnoreCase("institute")) {
-                        activity11.instituteCode = bean.id;
-                        activity11.instituteName = bean.name;
+                        schoolEduDataActivity.instituteCode = bean.id;
+                        schoolEduDataActivity.instituteName = bean.name;
                         // LinkedHashMap keeps the parameters in insertion order.
                         Map<String, String> parmas = new LinkedHashMap<>();
                         parmas.put("get_severe_anmfinal2023studentdata", "true");
                         // The request uses adultType as currently stored, so the adult type has to
                         // be chosen before the institute.
-                        parmas.put("screening_type", activity11.adultType);
+                        parmas.put("screening_type", schoolEduDataActivity.adultType);
                         // The secretariat code comes from the "username" pref.
-                        parmas.put("secratariat_code", activity11.session.getString("username"));
-                        parmas.put("college_code", activity11.instituteCode);
-                        activity11.fetchData("3", parmas);
+                        parmas.put("secratariat_code", schoolEduDataActivity.session.getString("username"));
+                        parmas.put("college_code", schoolEduDataActivity.instituteCode);
+                        schoolEduDataActivity.fetchData("3", parmas);
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -751,34 +751,34 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                  */
                 dialog.dismiss();
                 messageView.setText(bean.name);
-                JASlistSubActivity activity12 = (JASlistSubActivity) activity;
+                JASlistSubActivity jasListActivity = (JASlistSubActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("type")) {
-                        activity12.transfusionPlace = bean.id;
+                        jasListActivity.transfusionPlace = bean.id;
                         // Same visibility rules as the other type fields: "1", "2" and "" each set
                         // a fixed state, and other ids change nothing.
-                        if (activity12.transfusionPlace.equalsIgnoreCase("1")) {
-                            activity12.binding.etPrivte.setVisibility(View.VISIBLE);
-                            activity12.binding.LLGovt.setVisibility(View.GONE);
-                        } else if (activity12.transfusionPlace.equalsIgnoreCase("2")) {
-                            activity12.binding.etPrivte.setText("");
-                            activity12.binding.etPrivte.setVisibility(View.GONE);
-                            activity12.binding.LLGovt.setVisibility(View.VISIBLE);
-                        } else if (activity12.transfusionPlace.equalsIgnoreCase("")) {
-                            activity12.binding.etPrivte.setText("");
-                            activity12.binding.etPrivte.setVisibility(View.GONE);
-                            activity12.binding.LLGovt.setVisibility(View.GONE);
+                        if (jasListActivity.transfusionPlace.equalsIgnoreCase("1")) {
+                            jasListActivity.binding.etPrivte.setVisibility(View.VISIBLE);
+                            jasListActivity.binding.LLGovt.setVisibility(View.GONE);
+                        } else if (jasListActivity.transfusionPlace.equalsIgnoreCase("2")) {
+                            jasListActivity.binding.etPrivte.setText("");
+                            jasListActivity.binding.etPrivte.setVisibility(View.GONE);
+                            jasListActivity.binding.LLGovt.setVisibility(View.VISIBLE);
+                        } else if (jasListActivity.transfusionPlace.equalsIgnoreCase("")) {
+                            jasListActivity.binding.etPrivte.setText("");
+                            jasListActivity.binding.etPrivte.setVisibility(View.GONE);
+                            jasListActivity.binding.LLGovt.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("district")) {
                         // Changing the district or facility type clears facilityId, so a facility
                         // from the old list is not kept.
-                        activity12.districtCode = bean.id;
-                        activity12.facilityName = "";
+                        jasListActivity.districtCode = bean.id;
+                        jasListActivity.facilityName = "";
                     } else if (key.equalsIgnoreCase("facility_type")) {
-                        activity12.facilityType = bean.id;
-                        activity12.facilityName = "";
+                        jasListActivity.facilityType = bean.id;
+                        jasListActivity.facilityName = "";
                     } else if (key.equalsIgnoreCase("facility_name")) {
-                        activity12.facilityName = bean.id;
+                        jasListActivity.facilityName = bean.id;
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -791,33 +791,33 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                  */
                 dialog.dismiss();
                 messageView.setText(bean.name);
-                JasOutSchoolSubActivity activity13 = (JasOutSchoolSubActivity) activity;
+                JasOutSchoolSubActivity outSchoolActivity = (JasOutSchoolSubActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("type")) {
-                        activity13.placeOfTransfusion = bean.id;
+                        outSchoolActivity.placeOfTransfusion = bean.id;
                         // Same type rules: "1" shows the other-type text, "2" shows the facility
                         // section, "" hides both.
-                        if (activity13.placeOfTransfusion.equalsIgnoreCase("1")) {
-                            activity13.binding.etPrivte.setVisibility(View.VISIBLE);
-                            activity13.binding.LLGovt.setVisibility(View.GONE);
-                        } else if (activity13.placeOfTransfusion.equalsIgnoreCase("2")) {
-                            activity13.binding.etPrivte.setText("");
-                            activity13.binding.etPrivte.setVisibility(View.GONE);
-                            activity13.binding.LLGovt.setVisibility(View.VISIBLE);
-                        } else if (activity13.placeOfTransfusion.equalsIgnoreCase("")) {
-                            activity13.binding.etPrivte.setText("");
-                            activity13.binding.etPrivte.setVisibility(View.GONE);
-                            activity13.binding.LLGovt.setVisibility(View.GONE);
+                        if (outSchoolActivity.placeOfTransfusion.equalsIgnoreCase("1")) {
+                            outSchoolActivity.binding.etPrivte.setVisibility(View.VISIBLE);
+                            outSchoolActivity.binding.LLGovt.setVisibility(View.GONE);
+                        } else if (outSchoolActivity.placeOfTransfusion.equalsIgnoreCase("2")) {
+                            outSchoolActivity.binding.etPrivte.setText("");
+                            outSchoolActivity.binding.etPrivte.setVisibility(View.GONE);
+                            outSchoolActivity.binding.LLGovt.setVisibility(View.VISIBLE);
+                        } else if (outSchoolActivity.placeOfTransfusion.equalsIgnoreCase("")) {
+                            outSchoolActivity.binding.etPrivte.setText("");
+                            outSchoolActivity.binding.etPrivte.setVisibility(View.GONE);
+                            outSchoolActivity.binding.LLGovt.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("district")) {
                         // A new district or facility type drops the chosen facility id.
-                        activity13.districtCode = bean.id;
-                        activity13.facilityName = "";
+                        outSchoolActivity.districtCode = bean.id;
+                        outSchoolActivity.facilityName = "";
                     } else if (key.equalsIgnoreCase("facility_type")) {
-                        activity13.facilityType = bean.id;
-                        activity13.facilityName = "";
+                        outSchoolActivity.facilityType = bean.id;
+                        outSchoolActivity.facilityName = "";
                     } else if (key.equalsIgnoreCase("facility_name")) {
-                        activity13.facilityName = bean.id;
+                        outSchoolActivity.facilityName = bean.id;
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -831,18 +831,18 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                  */
                 dialog.dismiss();
                 messageView.setText(bean.name);
-                UserRegistrationActivity activity14 = (UserRegistrationActivity) activity;
+                UserRegistrationActivity registrationActivity = (UserRegistrationActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("AreaType")) {
-                        activity14.selectedDistrict = bean.code;
+                        registrationActivity.selectedDistrict = bean.code;
                     } else if (key.equalsIgnoreCase("PHC")) {
-                        activity14.selectedPhc = bean.id;
+                        registrationActivity.selectedPhc = bean.id;
                     } else if (key.equalsIgnoreCase("secratariat")) {
-                        activity14.selectedSecretariat = bean.id;
+                        registrationActivity.selectedSecretariat = bean.id;
                     } else if (key.equalsIgnoreCase("Category")) {
-                        activity14.selectedBloodGroup = bean.code;
+                        registrationActivity.selectedBloodGroup = bean.code;
                     } else if (key.equalsIgnoreCase("Bloodgroup")) {
-                        activity14.selectedAreaType = bean.id;
+                        registrationActivity.selectedAreaType = bean.id;
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
