@@ -95,25 +95,25 @@ public final class NcdClickListener implements View.OnClickListener {
             case 2:
                 ((Dialog) data).dismiss();
 
-                NcdAadharvalidation3Activity activity1 = (NcdAadharvalidation3Activity) target;
-                activity1.finish();
-                activity1.startActivity(new Intent(activity1, NcdcbackHome3Activity.class).putExtra("json_data", String.valueOf(activity1.citizenData))
-                        .putExtra("Asha", activity1.ashaCode)
-                        .putExtra("anm_code", activity1.anmCode)
-                        .putExtra("anm_name", activity1.anmName)
-                        .putExtra("Volunteer", activity1.volunteerCode)
-                        .putExtra("Family_Name", activity1.familyName)
-                        .putExtra("Asha_Name", activity1.ashaName)
-                        .putExtra("Volunteer_Name", activity1.volunteerName)
-                        .putExtra("uid", activity1.userId));
+                NcdAadharvalidation3Activity validationActivity = (NcdAadharvalidation3Activity) target;
+                validationActivity.finish();
+                validationActivity.startActivity(new Intent(validationActivity, NcdcbackHome3Activity.class).putExtra("json_data", String.valueOf(validationActivity.citizenData))
+                        .putExtra("Asha", validationActivity.ashaCode)
+                        .putExtra("anm_code", validationActivity.anmCode)
+                        .putExtra("anm_name", validationActivity.anmName)
+                        .putExtra("Volunteer", validationActivity.volunteerCode)
+                        .putExtra("Family_Name", validationActivity.familyName)
+                        .putExtra("Asha_Name", validationActivity.ashaName)
+                        .putExtra("Volunteer_Name", validationActivity.volunteerName)
+                        .putExtra("uid", validationActivity.userId));
                 break;
             // Reached for every type outside 0–2.
             default:
                 ((Dialog) data).dismiss();
 
-                NcdCBACMain3 mActivity3 = (NcdCBACMain3) target;
-                mActivity3.finish();
-                mActivity3.startActivity(new Intent(mActivity3, JASMainActivity.class));
+                NcdCBACMain3 cbacActivity = (NcdCBACMain3) target;
+                cbacActivity.finish();
+                cbacActivity.startActivity(new Intent(cbacActivity, JASMainActivity.class));
                 break;
         }
     }
