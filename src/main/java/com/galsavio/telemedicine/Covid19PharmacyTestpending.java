@@ -145,11 +145,11 @@ public class Covid19PharmacyTestpending extends AppCompatActivity {
                 break;
             case R.id.BtnSearch:
                 try {
-                    String s1 = EtSearch.getText().toString();
-                    if (s1.equalsIgnoreCase("") || s1.isEmpty()) {
+                    String searchText = EtSearch.getText().toString();
+                    if (searchText.equalsIgnoreCase("") || searchText.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter mobile");
                     } else {
-                        if (s1.length() < 4) {
+                        if (searchText.length() < 4) {
                             EtSearch.setError("minimum 4 characters are needed for search");
                         } else {
                             fetchPending("0", "0");
