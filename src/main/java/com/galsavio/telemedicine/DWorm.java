@@ -74,9 +74,9 @@ public class DWorm extends AppCompatActivity {
     public LinearLayoutManager layoutManager;
     public MultiTypeAdapter adapter;
 
-    public static void filterRecords(DWorm context, String parameter, String value) {
+    public static void filterRecords(DWorm activity, String parameter, String value) {
         ArrayList list = new ArrayList();
-        for (Object obj : context.allRecords) {
+        for (Object obj : activity.allRecords) {
             StudentRecord2 record = (StudentRecord2) obj;
             if (parameter.equalsIgnoreCase("name")) {
                 value = value.toLowerCase();
@@ -89,18 +89,18 @@ public class DWorm extends AppCompatActivity {
 
         int size = list.size();
         if (size > 0) {
-            context.LLNOData.setVisibility(View.GONE);
-            context.Rv_DWorm.setVisibility(View.VISIBLE);
-            context.adapter = new MultiTypeAdapter(4, context, list);
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context.Rv_DWorm.getContext());
+            activity.LLNOData.setVisibility(View.GONE);
+            activity.Rv_DWorm.setVisibility(View.VISIBLE);
+            activity.adapter = new MultiTypeAdapter(4, activity, list);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity.Rv_DWorm.getContext());
             linearLayoutManager.setOrientation(1);
-            context.Rv_DWorm.setLayoutManager(linearLayoutManager);
-            context.Rv_DWorm.setAdapter(context.adapter);
-            context.adapter.notifyDataSetChanged();
+            activity.Rv_DWorm.setLayoutManager(linearLayoutManager);
+            activity.Rv_DWorm.setAdapter(activity.adapter);
+            activity.adapter.notifyDataSetChanged();
         } else {
-            context.TvNoDATA.setText("Records are empty");
-            context.LLNOData.setVisibility(View.VISIBLE);
-            context.Rv_DWorm.setVisibility(View.GONE);
+            activity.TvNoDATA.setText("Records are empty");
+            activity.LLNOData.setVisibility(View.VISIBLE);
+            activity.Rv_DWorm.setVisibility(View.GONE);
         }
     }
 
