@@ -187,15 +187,15 @@ public final class AbhaGenerationResponseHandler implements VolleyCallback {
                         v.LL_HealthCardExtraFields.setVisibility(View.VISIBLE);
                         jsonObject.getString("token");
                     } else if (rc.equalsIgnoreCase("18")) {
-                        JSONArray jsonArray1 = jsonObject.getJSONArray("data");
+                        JSONArray districts = jsonObject.getJSONArray("data");
 
-                        if (jsonArray1.length() < 0)
+                        if (districts.length() < 0)
                             return;
 
                         v.pendingItems.clear();
 
-                        for (int i = 0; i < jsonArray1.length(); i++) {
-                            json1 = jsonArray1.getJSONObject(i);
+                        for (int i = 0; i < districts.length(); i++) {
+                            json1 = districts.getJSONObject(i);
                             OptionItem item = new OptionItem();
                             item.name = json1.getString("district");
                             item.id = json1.getString("districtCode");
@@ -223,13 +223,13 @@ public final class AbhaGenerationResponseHandler implements VolleyCallback {
 
                     } else if (rc.equalsIgnoreCase("20")) {
 
-                        JSONArray jsonArray2 = jsonObject.getJSONArray("data");
+                        JSONArray villages = jsonObject.getJSONArray("data");
 
-                        if (jsonArray2.length() >= 0)
+                        if (villages.length() >= 0)
                             v.villageList.clear();
 
-                        for (int i = 0; i < jsonArray2.length(); i++) {
-                            json1 = jsonArray2.getJSONObject(i);
+                        for (int i = 0; i < villages.length(); i++) {
+                            json1 = villages.getJSONObject(i);
 
                             OptionItem item = new OptionItem();
                             item.name = json1.getString("village_name");
