@@ -70,25 +70,26 @@ public final class ResultHandler implements SelectionCallback {
                 view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("student")) {
-                        ((SIRAStudentScreeningActivity) activity).selectedChildId =
+                        SIRAStudentScreeningActivity studentScreening = (SIRAStudentScreeningActivity) activity;
+                        studentScreening.selectedChildId =
                                 selection.id;
 
                         JSONObject jo_data = new JSONObject(selection.json);
-                        ((SIRAStudentScreeningActivity) activity)
+                        studentScreening
                                 .EtAge.setText(jo_data.getString("age"));
-                        ((SIRAStudentScreeningActivity) activity).EtAge.setEnabled(false);
+                        studentScreening.EtAge.setEnabled(false);
 
                         if (jo_data.has("hb_value")) {
                             String hb_value = jo_data.getString("hb_value");
                             if (hb_value.equals("") || hb_value.equals("0")) {
-                                ((SIRAStudentScreeningActivity) activity)
+                                studentScreening
                                         .EtHB.setText("");
-                                ((SIRAStudentScreeningActivity) activity)
+                                studentScreening
                                         .EtHB.setEnabled(true);
                             } else {
-                                ((SIRAStudentScreeningActivity) activity)
+                                studentScreening
                                         .EtHB.setText(hb_value);
-                                ((SIRAStudentScreeningActivity) activity)
+                                studentScreening
                                         .EtHB.setEnabled(false);
                             }
                         }
@@ -110,16 +111,17 @@ public final class ResultHandler implements SelectionCallback {
                 view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("classsts")) {
-                        ((SchoolScreeningActivity) activity).classId = selection.id;
-                        ((SchoolScreeningActivity) activity).binding.LLSearch.setVisibility(View.VISIBLE);
+                        SchoolScreeningActivity schoolScreening = (SchoolScreeningActivity) activity;
+                        schoolScreening.classId = selection.id;
+                        schoolScreening.binding.LLSearch.setVisibility(View.VISIBLE);
                         Map<String, String> map = new LinkedHashMap<>();
                         map.put("get_Schools_Child_data", "true");
-                        map.put("school_code", ((SchoolScreeningActivity) activity).schoolCode);
-                        map.put("sec_code", ((SchoolScreeningActivity) activity).session.getString("username"));
+                        map.put("school_code", schoolScreening.schoolCode);
+                        map.put("sec_code", schoolScreening.session.getString("username"));
                         map.put("childid", "");
-                        map.put("studing_class", ((SchoolScreeningActivity) activity).classId);
+                        map.put("studing_class", schoolScreening.classId);
                         Log.e("params", map.keySet().toString());
-                        ((SchoolScreeningActivity) activity).requestChildData(1, map);
+                        schoolScreening.requestChildData(1, map);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -135,16 +137,17 @@ public final class ResultHandler implements SelectionCallback {
                 view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("classsts")) {
-                        ((SpectaclesSchoolScreening) activity).classId = selection.id;
-                        ((SpectaclesSchoolScreening) activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                        SpectaclesSchoolScreening spectaclesScreening = (SpectaclesSchoolScreening) activity;
+                        spectaclesScreening.classId = selection.id;
+                        spectaclesScreening.binding.recyclerView.setVisibility(View.VISIBLE);
                         LinkedHashMap<String, String> map = new LinkedHashMap<>();
                         map.put("get_Schools_Child_data", "true");
-                        map.put("school_code", ((SpectaclesSchoolScreening) activity).awcCode);
-                        map.put("sec_code", ((SpectaclesSchoolScreening) activity).prefs.getString("username"));
+                        map.put("school_code", spectaclesScreening.awcCode);
+                        map.put("sec_code", spectaclesScreening.prefs.getString("username"));
                         map.put("childid", "");
-                        map.put("studing_class", ((SpectaclesSchoolScreening) activity).classId);
+                        map.put("studing_class", spectaclesScreening.classId);
                         Log.e("params", map.keySet().toString());
-                        ((SpectaclesSchoolScreening) activity).requestChildData(1, map);
+                        spectaclesScreening.requestChildData(1, map);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -156,33 +159,34 @@ public final class ResultHandler implements SelectionCallback {
                 view.setText(selection.name);
                 try {
                     if (key.equalsIgnoreCase("childstatus")) {
-                        ((SpectaclesSchoolSub) activity).childName = selection.id;
-                        if (((SpectaclesSchoolSub) activity).childName.equalsIgnoreCase("1")) {
-                            ((SpectaclesSchoolSub) activity).ll_form.setVisibility(View.VISIBLE);
+                        SpectaclesSchoolSub spectaclesSub = (SpectaclesSchoolSub) activity;
+                        spectaclesSub.childName = selection.id;
+                        if (spectaclesSub.childName.equalsIgnoreCase("1")) {
+                            spectaclesSub.ll_form.setVisibility(View.VISIBLE);
                         } else {
-                            ((SpectaclesSchoolSub) activity).ll_form.setVisibility(View.GONE);
-                            ((SpectaclesSchoolSub) activity).llspecticlesyes.setVisibility(View.GONE);
-                            ((SpectaclesSchoolSub) activity).llsepctaclesno.setVisibility(View.GONE);
-                            ((SpectaclesSchoolSub) activity).secCode = "";
-                            ((SpectaclesSchoolSub) activity).latitude = "";
-                            ((SpectaclesSchoolSub) activity).longitude = "";
-                            ((SpectaclesSchoolSub) activity).LL_Img.setBackground(
-                                    ((SpectaclesSchoolSub) activity)
+                            spectaclesSub.ll_form.setVisibility(View.GONE);
+                            spectaclesSub.llspecticlesyes.setVisibility(View.GONE);
+                            spectaclesSub.llsepctaclesno.setVisibility(View.GONE);
+                            spectaclesSub.secCode = "";
+                            spectaclesSub.latitude = "";
+                            spectaclesSub.longitude = "";
+                            spectaclesSub.LL_Img.setBackground(
+                                    spectaclesSub
                                             .getResources()
                                             .getDrawable(R.drawable.rounded_grey));
-                            ((SpectaclesSchoolSub) activity).Img.setImageDrawable(
-                                    ((SpectaclesSchoolSub) activity)
+                            spectaclesSub.Img.setImageDrawable(
+                                    spectaclesSub
                                             .getResources()
                                             .getDrawable(R.mipmap.image));
-                            ((SpectaclesSchoolSub) activity).tvreason.setText("");
-                            ((SpectaclesSchoolSub) activity).reason = "";
-                            ((SpectaclesSchoolSub) activity).awcCode = "";
-                            ((SpectaclesSchoolSub) activity).LL_Img1.setBackground(
-                                    ((SpectaclesSchoolSub) activity)
+                            spectaclesSub.tvreason.setText("");
+                            spectaclesSub.reason = "";
+                            spectaclesSub.awcCode = "";
+                            spectaclesSub.LL_Img1.setBackground(
+                                    spectaclesSub
                                             .getResources()
                                             .getDrawable(R.drawable.rounded_grey));
-                            ((SpectaclesSchoolSub) activity).Img1.setImageDrawable(
-                                    ((SpectaclesSchoolSub) activity)
+                            spectaclesSub.Img1.setImageDrawable(
+                                    spectaclesSub
                                             .getResources()
                                             .getDrawable(R.mipmap.image));
                         }
