@@ -54,17 +54,16 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
     }
 
     private void handleAnmScreeningResponse(JSONObject output) {
-        Object objStr = action;
         String.valueOf(output);
         try {
-            if (((String) objStr).equalsIgnoreCase("1")) {
+            if (((String) action).equalsIgnoreCase("1")) {
                 JSONArray jsonArray = output.getJSONArray("data");
                 if (jsonArray.length() > 0) {
                     ((ANMHHStudentScreeningActivity) activity).studentList.clear();
                     for (int a = 0; a < jsonArray.length(); ++a) {
 
                         JSONObject record = jsonArray.getJSONObject(a);
-                        if (((String) objStr).equalsIgnoreCase("1")) {
+                        if (((String) action).equalsIgnoreCase("1")) {
                             SelectionItem selectionItem = new SelectionItem();
                             selectionItem.code = record.getString("childid");
                             selectionItem.name = record.getString("child_name");
@@ -77,7 +76,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                         AppUtils.showToast(((ANMHHStudentScreeningActivity) activity).getApplicationContext(), "Students List is empty");
                     }
                 }
-            } else if (((String) objStr).equalsIgnoreCase("2")) {
+            } else if (((String) action).equalsIgnoreCase("2")) {
                 JSONArray jsonArray = output.getJSONArray("data");
                 if (jsonArray.length() > 0) {
                     ((ANMHHStudentScreeningActivity) activity).classList.clear();
@@ -96,15 +95,15 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     }
                 }
 
-            } else if (((String) objStr).equalsIgnoreCase("3")) {
+            } else if (((String) action).equalsIgnoreCase("3")) {
                 AppUtils.showToast(((ANMHHStudentScreeningActivity) activity).getApplicationContext(), "Data Submitted Successfully");
                 ((ANMHHStudentScreeningActivity) activity).finish();
                 ((ANMHHStudentScreeningActivity) activity).startActivity(new Intent(((ANMHHStudentScreeningActivity) activity), ANMHostelHealthActivity.class));
-            } else if (((String) objStr).equalsIgnoreCase("4")) {
+            } else if (((String) action).equalsIgnoreCase("4")) {
                 AppUtils.showToast(((ANMHHStudentScreeningActivity) activity).getApplicationContext(), "Student Data Submitted Successfully");
                 ((ANMHHStudentScreeningActivity) activity).finish();
                 ((ANMHHStudentScreeningActivity) activity).startActivity(new Intent(((ANMHHStudentScreeningActivity) activity), ANMHHStudentScreeningActivity.class).putExtra("index", "1").putExtra("data", ((ANMHHStudentScreeningActivity) activity).data).putExtra("sec_code", ((ANMHHStudentScreeningActivity) activity).secCode).putExtra("sec_name", ((ANMHHStudentScreeningActivity) activity).secName));
-            } else if (((String) objStr).equalsIgnoreCase("5")) {
+            } else if (((String) action).equalsIgnoreCase("5")) {
                 ((ANMHHStudentScreeningActivity) activity).feverTypeList.clear();
                 JSONArray jsonArray = output.getJSONArray("data");
                 for (int a = 0; a < jsonArray.length(); ++a) {
@@ -115,7 +114,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     selectionItem.name = record.getString("fever_type");
                     ((ANMHHStudentScreeningActivity) activity).feverTypeList.add(selectionItem);
                 }
-            } else if (((String) objStr).equalsIgnoreCase("6")) {
+            } else if (((String) action).equalsIgnoreCase("6")) {
                 ((ANMHHStudentScreeningActivity) activity).referTypeList.clear();
                 JSONArray jsonArray = output.getJSONArray("data");
                 for (int a = 0; a < jsonArray.length(); ++a) {
@@ -127,7 +126,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     ((ANMHHStudentScreeningActivity) activity).referTypeList.add(selectionItem);
                 }
 
-            } else if (((String) objStr).equalsIgnoreCase("7")) {
+            } else if (((String) action).equalsIgnoreCase("7")) {
                 ((ANMHHStudentScreeningActivity) activity).classList.clear();
                 JSONArray jsonArray = output.getJSONArray("data");
                 for (int a = 0; a < jsonArray.length(); ++a) {
@@ -138,7 +137,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     selectionItem.name = record.getString("studyingclass");
                     ((ANMHHStudentScreeningActivity) activity).classList.add(selectionItem);
                 }
-            } else if (((String) objStr).equalsIgnoreCase("8")) {
+            } else if (((String) action).equalsIgnoreCase("8")) {
                 ((ANMHHStudentScreeningActivity) activity).districtList.clear();
                 JSONArray jsonArray = output.getJSONArray("data");
                 for (int a = 0; a < jsonArray.length(); ++a) {
@@ -150,7 +149,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     ((ANMHHStudentScreeningActivity) activity).districtList.add(selectionItem);
                 }
 
-            } else if (((String) objStr).equalsIgnoreCase("9")) {
+            } else if (((String) action).equalsIgnoreCase("9")) {
                 ((ANMHHStudentScreeningActivity) activity).facilityList.clear();
                 JSONArray jsonArray = output.getJSONArray("data");
                 for (int a = 0; a < jsonArray.length(); ++a) {
@@ -170,26 +169,24 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
     }
 
     private void handleHostelHealthResponse(JSONObject output) {
-        Object objStr = action;
-        AppCompatActivity activity = this.activity;
         String.valueOf(output);
         try {
-            if (((String) objStr).equalsIgnoreCase("1")) {
+            if (((String) action).equalsIgnoreCase("1")) {
                 JSONArray jsonarray = output.getJSONArray("data");
                 if (jsonarray.length() > 0) {
                     ((ANMHostelHealthActivity) activity).secretariatList.clear();
                     for (int a = 0; a < jsonarray.length(); ++a) {
 
-                        JSONObject j1 = jsonarray.getJSONObject(a);
+                        JSONObject row = jsonarray.getJSONObject(a);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.code = j1.getString("sec_code");
-                        selectionItem.name = j1.getString("sec_name");
+                        selectionItem.code = row.getString("sec_code");
+                        selectionItem.name = row.getString("sec_name");
                         ((ANMHostelHealthActivity) activity).secretariatList.add(selectionItem);
                     }
 
                 }
 
-            } else if (((String) objStr).equalsIgnoreCase("2")) {
+            } else if (((String) action).equalsIgnoreCase("2")) {
                 ((ANMHostelHealthActivity) activity).hostelList.clear();
                 JSONArray jsonArray = output.getJSONArray("data");
                 for (int a = 0; a < jsonArray.length(); ++a) {
@@ -227,7 +224,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                 }
 
 
-            } else if (((String) objStr).equals("3")) {
+            } else if (((String) action).equals("3")) {
                 JSONArray jsonArray = output.getJSONArray("data");
                 if (jsonArray.length() > 0) {
                     ((ANMHostelHealthActivity) activity).hostelTypeList.clear();
@@ -253,19 +250,18 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
     }
 
     private void handleAdolescentDataResponse(JSONObject output) {
-        Object objStr = action;
         String.valueOf(output);
         try {
-            if (((String) objStr).equalsIgnoreCase("1")) {
+            if (((String) action).equalsIgnoreCase("1")) {
                 ((AdolescentDataActivity) activity).secretariatList.clear();
                 JSONArray jsonArray;
                 jsonArray = output.getJSONArray("data");
                 for (int a = 0; a < jsonArray.length(); ++a) {
 
-                    JSONObject j1 = jsonArray.getJSONObject(a);
+                    JSONObject row = jsonArray.getJSONObject(a);
                     SelectionItem selectionItem = new SelectionItem();
-                    selectionItem.code = j1.getString("sec_code");
-                    selectionItem.name = j1.getString("sec_name");
+                    selectionItem.code = row.getString("sec_code");
+                    selectionItem.name = row.getString("sec_name");
                     ((AdolescentDataActivity) activity).secretariatList.add(selectionItem);
                 }
                 if (((AdolescentDataActivity) activity).secretariatList.size() > 0) {
@@ -273,7 +269,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                 } else {
                     AppUtils.showToast(((AdolescentDataActivity) activity).getApplicationContext(), "secretariat list is empty");
                 }
-            } else if (((String) objStr).equalsIgnoreCase("2")) {
+            } else if (((String) action).equalsIgnoreCase("2")) {
                 AdolescentDataActivity.populateAdolescentData((AdolescentDataActivity) activity, output);
             }
 
@@ -283,20 +279,18 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
     }
 
     private void handleAdolescentDetailsResponse(JSONObject output) {
-        Object objStr = action;
-        AppCompatActivity activity = this.activity;
         try {
-            if (objStr == "1") {
+            if (action == "1") {
                 JSONArray jsonArray = output.getJSONArray("data");
                 if (jsonArray.length() > 0) {
                     ((AdolscentCompleteDetails) activity).districtList.clear();
                     for (int a = 0; a < jsonArray.length(); ++a) {
 
-                        JSONObject j1 = jsonArray.getJSONObject(a);
+                        JSONObject row = jsonArray.getJSONObject(a);
 
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.code = j1.getString("district_code");
-                        selectionItem.name = j1.getString("district");
+                        selectionItem.code = row.getString("district_code");
+                        selectionItem.name = row.getString("district");
                         ((AdolscentCompleteDetails) activity).districtList.add(selectionItem);
                     }
                     if (((AdolscentCompleteDetails) activity).districtList.size() > 0) {
@@ -309,18 +303,18 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     AppUtils.showToast(((AdolscentCompleteDetails) activity).getApplicationContext(), "No data");
                 }
 
-            } else if (((String) objStr).equalsIgnoreCase("2")) {
+            } else if (((String) action).equalsIgnoreCase("2")) {
                 JSONArray jsonArray = output.getJSONArray("data");
 
                 if (jsonArray.length() > 0) {
                     ((AdolscentCompleteDetails) activity).facilityTypeList.clear();
                     for (int a = 0; a < jsonArray.length(); ++a) {
 
-                        JSONObject j1 = jsonArray.getJSONObject(a);
+                        JSONObject row = jsonArray.getJSONObject(a);
 
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.code = j1.getString("facility_id");
-                        selectionItem.name = j1.getString("facility_type");
+                        selectionItem.code = row.getString("facility_id");
+                        selectionItem.name = row.getString("facility_type");
                         ((AdolscentCompleteDetails) activity).facilityTypeList.add(selectionItem);
                     }
                     if (((AdolscentCompleteDetails) activity).facilityTypeList.size() > 0) {
@@ -333,7 +327,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     AppUtils.showToast(((AdolscentCompleteDetails) activity).getApplicationContext(), "No data");
 
                 }
-            } else if (((String) objStr).equalsIgnoreCase("3")) {
+            } else if (((String) action).equalsIgnoreCase("3")) {
 
                 JSONArray jsonArray = output.getJSONArray("data");
 
@@ -341,11 +335,11 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     ((AdolscentCompleteDetails) activity).facilityNameList.clear();
                     for (int a = 0; a < jsonArray.length(); ++a) {
 
-                        JSONObject j1 = jsonArray.getJSONObject(a);
+                        JSONObject row = jsonArray.getJSONObject(a);
 
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.code = j1.getString("facility_code");
-                        selectionItem.name = j1.getString("facility_name");
+                        selectionItem.code = row.getString("facility_code");
+                        selectionItem.name = row.getString("facility_name");
                         ((AdolscentCompleteDetails) activity).facilityNameList.add(selectionItem);
                     }
                     if (((AdolscentCompleteDetails) activity).facilityNameList.size() > 0) {
@@ -360,7 +354,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                 }
 
 
-            } else if (((String) objStr).equalsIgnoreCase("4")) {
+            } else if (((String) action).equalsIgnoreCase("4")) {
                 AppUtils.showToast(((AdolscentCompleteDetails) activity).getApplicationContext(), "Data Submitted Successfully");
                 ((AdolscentCompleteDetails) activity).finish();
                 ((AdolscentCompleteDetails) activity).startActivity(new Intent(((AdolscentCompleteDetails) activity), AdolscentDetails.class).putExtra("index", ((AdolscentCompleteDetails) activity).serviceType));
@@ -372,20 +366,18 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
     }
 
     private void handleAdolescentCompleteFpcResponse(JSONObject output) {
-        Object objStr = action;
-        AppCompatActivity activity = this.activity;
         try {
-            if (objStr == "1") {
+            if (action == "1") {
                 JSONArray jsonArray = output.getJSONArray("data");
                 if (jsonArray.length() > 0) {
                     ((AdolscentCompleteFpcDetails) activity).districtList.clear();
                     for (int a = 0; a < jsonArray.length(); ++a) {
 
-                        JSONObject j1 = jsonArray.getJSONObject(a);
+                        JSONObject row = jsonArray.getJSONObject(a);
 
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.code = j1.getString("district_code");
-                        selectionItem.name = j1.getString("district");
+                        selectionItem.code = row.getString("district_code");
+                        selectionItem.name = row.getString("district");
                         ((AdolscentCompleteFpcDetails) activity).districtList.add(selectionItem);
                     }
                     if (((AdolscentCompleteFpcDetails) activity).districtList.size() > 0) {
@@ -398,18 +390,18 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     AppUtils.showToast(((AdolscentCompleteFpcDetails) activity).getApplicationContext(), "No data");
                 }
 
-            } else if (((String) objStr).equalsIgnoreCase("2")) {
+            } else if (((String) action).equalsIgnoreCase("2")) {
                 JSONArray jsonArray = output.getJSONArray("data");
 
                 if (jsonArray.length() > 0) {
                     ((AdolscentCompleteFpcDetails) activity).facilityTypeList.clear();
                     for (int a = 0; a < jsonArray.length(); ++a) {
 
-                        JSONObject j1 = jsonArray.getJSONObject(a);
+                        JSONObject row = jsonArray.getJSONObject(a);
 
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.code = j1.getString("facility_id");
-                        selectionItem.name = j1.getString("facility_type");
+                        selectionItem.code = row.getString("facility_id");
+                        selectionItem.name = row.getString("facility_type");
                         ((AdolscentCompleteFpcDetails) activity).facilityTypeList.add(selectionItem);
                     }
                     if (((AdolscentCompleteFpcDetails) activity).facilityTypeList.size() > 0) {
@@ -421,7 +413,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     AppUtils.showToast(((AdolscentCompleteFpcDetails) activity).getApplicationContext(), "No data");
 
                 }
-            } else if (((String) objStr).equalsIgnoreCase("3")) {
+            } else if (((String) action).equalsIgnoreCase("3")) {
 
                 JSONArray jsonArray = output.getJSONArray("data");
 
@@ -429,11 +421,11 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     ((AdolscentCompleteFpcDetails) activity).facilityNameList.clear();
                     for (int a = 0; a < jsonArray.length(); ++a) {
 
-                        JSONObject j1 = jsonArray.getJSONObject(a);
+                        JSONObject row = jsonArray.getJSONObject(a);
 
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.code = j1.getString("facility_code");
-                        selectionItem.name = j1.getString("facility_name");
+                        selectionItem.code = row.getString("facility_code");
+                        selectionItem.name = row.getString("facility_name");
                         ((AdolscentCompleteFpcDetails) activity).facilityNameList.add(selectionItem);
                     }
                     if (((AdolscentCompleteFpcDetails) activity).facilityNameList.size() > 0) {
@@ -447,7 +439,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                 }
 
 
-            } else if (((String) objStr).equalsIgnoreCase("4")) {
+            } else if (((String) action).equalsIgnoreCase("4")) {
                 AppUtils.showToast(((AdolscentCompleteFpcDetails) activity).getApplicationContext(), "Data Submitted Suceesfully");
                 ((AdolscentCompleteFpcDetails) activity).finish();
                 ((AdolscentCompleteFpcDetails) activity).startActivity(new Intent(((AdolscentCompleteFpcDetails) activity), AdolscentFpc.class));
@@ -459,7 +451,6 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
     }
 
     private void handleAdolescentScreeningResponse(JSONObject output) {
-        AppCompatActivity activity = this.activity;
         try {
             Log.e("val", output.toString());
 
@@ -514,14 +505,13 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
     }
 
     private void handleAdolescentFollowUpResponse(JSONObject output) {
-        AppCompatActivity activity = this.activity;
         try {
             if (((String) action).equalsIgnoreCase("1")) {
                 JSONArray jsonArray = output.getJSONArray("data");
-                JSONObject j1 = jsonArray.getJSONObject(0);
-                ((AdolscentFollowUp) activity).tv1total.setText(j1.getString("ironpending"));
-                ((AdolscentFollowUp) activity).tv2total.setText(j1.getString("bloodtransfusion_pending"));
-                ((AdolscentFollowUp) activity).tv3total.setText(j1.getString("iron_blood_pending"));
+                JSONObject counts = jsonArray.getJSONObject(0);
+                ((AdolscentFollowUp) activity).tv1total.setText(counts.getString("ironpending"));
+                ((AdolscentFollowUp) activity).tv2total.setText(counts.getString("bloodtransfusion_pending"));
+                ((AdolscentFollowUp) activity).tv3total.setText(counts.getString("iron_blood_pending"));
 
             }
         } catch (Exception e) {
@@ -532,8 +522,6 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
     }
 
     private void handleAdolescentFpcResponse(JSONObject output) {
-        Object objStr = action;
-        AppCompatActivity activity = this.activity;
 
         try {
             Log.e("val", output.toString());
@@ -541,7 +529,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
             JSONArray record = output.getJSONArray("data");
 
 
-            if (((String) objStr).equalsIgnoreCase("1")) {
+            if (((String) action).equalsIgnoreCase("1")) {
 
                 if (record.length() > 0) {
 
@@ -591,33 +579,33 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     AppUtils.showToast(((AdolscentFpc) activity).getApplicationContext(), "data is empty, patient details fetching failed");
                 }
 
-            } else if (((String) objStr).equalsIgnoreCase("5")) {
+            } else if (((String) action).equalsIgnoreCase("5")) {
 
                 {
 
-                    JSONObject j1 = record.getJSONObject(0);
+                    JSONObject counts = record.getJSONObject(0);
 
                     ((AdolscentFpc) activity).Tr1.setVisibility(View.VISIBLE);
                     ((AdolscentFpc) activity).Tr2.setVisibility(View.VISIBLE);
                     ((AdolscentFpc) activity).Tr3.setVisibility(View.VISIBLE);
 
-                    ((AdolscentFpc) activity).TvCompleted.setText(j1.getString("submitted_child"));
-                    ((AdolscentFpc) activity).TvPending.setText(j1.getString("pending"));
-                    ((AdolscentFpc) activity).TvTotal.setText(j1.getString("totalchaild"));
+                    ((AdolscentFpc) activity).TvCompleted.setText(counts.getString("submitted_child"));
+                    ((AdolscentFpc) activity).TvPending.setText(counts.getString("pending"));
+                    ((AdolscentFpc) activity).TvTotal.setText(counts.getString("totalchaild"));
 
                 }
-            } else if (((String) objStr).equalsIgnoreCase("2")) {
+            } else if (((String) action).equalsIgnoreCase("2")) {
                 JSONArray jsonArray = output.getJSONArray("data");
 
                 if (jsonArray.length() > 0) {
                     ((AdolscentFpc) activity).secretariatList.clear();
                     for (int a = 0; a < jsonArray.length(); ++a) {
 
-                        JSONObject j1 = jsonArray.getJSONObject(a);
+                        JSONObject row = jsonArray.getJSONObject(a);
 
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.code = j1.getString("sec_code");
-                        selectionItem.name = j1.getString("sec_name");
+                        selectionItem.code = row.getString("sec_code");
+                        selectionItem.name = row.getString("sec_name");
                         ((AdolscentFpc) activity).secretariatList.add(selectionItem);
                     }
                     if (((AdolscentFpc) activity).secretariatList.size() > 0) {
@@ -641,33 +629,31 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
     }
 
     private void handleAlertashaResponse(JSONObject output) {
-        Object objStr = action;
-        AppCompatActivity activity = this.activity;
         String.valueOf(output);
         try {
-            if (((String) objStr).equalsIgnoreCase("1")) {
+            if (((String) action).equalsIgnoreCase("1")) {
                 ((AlertashaActivity) activity).records.clear();
                 JSONArray jsonArray = output.getJSONArray("data");
                 if (jsonArray.length() > 0) {
 
                     for (int a = 0; a < jsonArray.length(); ++a) {
 
-                        JSONObject j1 = jsonArray.getJSONObject(a);
+                        JSONObject row = jsonArray.getJSONObject(a);
                         AlertashaRecord record = new AlertashaRecord();
 
-                        record.district = j1.getString("district");
-                        record.district_code = j1.getString("district_code");
-                        record.phc_code = j1.getString("phc_code");
-                        record.phc = j1.getString("phc");
-                        record.subcenter_code = j1.getString("subcenter_code");
-                        record.subcenter = j1.getString("subcenter");
-                        record.registration = j1.getString("registration_no");
-                        record.lastImp = j1.getString("last_lmp");
-                        record.presentImp = j1.getString("present_lmp");
-                        record.name = j1.getString("name");
-                        record.husband = j1.getString("name_husband");
-                        record.mobile = j1.getString("mobile_no");
-                        record.dateRegis = j1.getString("date_regis");
+                        record.district = row.getString("district");
+                        record.district_code = row.getString("district_code");
+                        record.phc_code = row.getString("phc_code");
+                        record.phc = row.getString("phc");
+                        record.subcenter_code = row.getString("subcenter_code");
+                        record.subcenter = row.getString("subcenter");
+                        record.registration = row.getString("registration_no");
+                        record.lastImp = row.getString("last_lmp");
+                        record.presentImp = row.getString("present_lmp");
+                        record.name = row.getString("name");
+                        record.husband = row.getString("name_husband");
+                        record.mobile = row.getString("mobile_no");
+                        record.dateRegis = row.getString("date_regis");
 
                         ((AlertashaActivity) activity).records.add(record);
 
@@ -688,13 +674,11 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
     }
 
     private void handleChildrenPendingResponse(JSONObject output) {
-        Object objStr = action;
-        AppCompatActivity activity = this.activity;
         try {
             Log.e("val", output.toString());
             JSONArray record = output.getJSONArray("data");
 
-            if (((String) objStr).equalsIgnoreCase("2")) {
+            if (((String) action).equalsIgnoreCase("2")) {
 
 
                 if (record.length() > 0) {
@@ -727,8 +711,8 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                             ((ChildrenPendingActivity) activity).vaccineNames = "";
                             if (vaccine.length() > 0) {
                                 for (int a1 = 0; a1 < vaccine.length(); ++a1) {
-                                    JSONObject j1 = vaccine.getJSONObject(a1);
-                                    ((ChildrenPendingActivity) activity).vaccineNames = ((ChildrenPendingActivity) activity).vaccineNames + ", " + j1.getString("vaccine_name");
+                                    JSONObject vaccineRow = vaccine.getJSONObject(a1);
+                                    ((ChildrenPendingActivity) activity).vaccineNames = ((ChildrenPendingActivity) activity).vaccineNames + ", " + vaccineRow.getString("vaccine_name");
                                 }
                                 childrenBean.vaccinationData = ((ChildrenPendingActivity) activity).vaccineNames.substring(1);
 
@@ -764,7 +748,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     AppUtils.showToast(((ChildrenPendingActivity) activity).getApplicationContext(), "data is empty, patient details fetching failed");
                 }
 
-            } else if (((String) objStr).equalsIgnoreCase("3")) {
+            } else if (((String) action).equalsIgnoreCase("3")) {
                 if (record.length() > 0) {
 
                     ((ChildrenPendingActivity) activity).LL_NOData.setVisibility(View.GONE);
@@ -833,7 +817,6 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
     }
 
     private void handleChildrenTaskResponse(JSONObject output) {
-        AppCompatActivity activity = this.activity;
 
         try {
             String actionStr = (String) action;
@@ -904,11 +887,9 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
     }
 
     private void handleDwormResponse(JSONObject output) {
-        Object objStr = action;
-        AppCompatActivity activity = this.activity;
         String.valueOf(output);
         try {
-            if (((String) objStr).equalsIgnoreCase("1")) {
+            if (((String) action).equalsIgnoreCase("1")) {
                 JSONArray jsonArray = output.getJSONArray("data");
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject object = jsonArray.getJSONObject(i);
@@ -918,7 +899,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     ((DWorm) activity).instTypeList.add(selectionItem);
                 }
 
-            } else if (((String) objStr).equalsIgnoreCase("2")) {
+            } else if (((String) action).equalsIgnoreCase("2")) {
                 ((DWorm) activity).instList.clear();
                 JSONArray jsonArray = output.getJSONArray("data");
                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -928,7 +909,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     selectionItem.name = object.getString("institute_name");
                     ((DWorm) activity).instList.add(selectionItem);
                 }
-            } else if (((String) objStr).equalsIgnoreCase("3")) {
+            } else if (((String) action).equalsIgnoreCase("3")) {
 
                 ((DWorm) activity).LLNOData.setVisibility(View.GONE);
                 ((DWorm) activity).Rv_DWorm.setVisibility(View.VISIBLE);
@@ -963,7 +944,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     ((DWorm) activity).Rv_DWorm.setVisibility(View.GONE);
 
                 }
-            } else if (((String) objStr).equalsIgnoreCase("4")) {
+            } else if (((String) action).equalsIgnoreCase("4")) {
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
                 params.put("get_student", "true");
                 params.put("institute_type", ((DWorm) activity).instTypeFilter);
@@ -986,12 +967,10 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
     }
 
     private void handleIfaSchoolsResponse(JSONObject output) {
-        Object objStr = action;
-        AppCompatActivity activity = this.activity;
         String.valueOf(output);
         try {
             JSONObject json = new JSONObject(output.toString());
-            if (((String) objStr).equalsIgnoreCase("1")) {
+            if (((String) action).equalsIgnoreCase("1")) {
                 if (json.getString("result").equals("Success")) {
                     JSONArray jsonArray = output.getJSONArray("data");
                     if (jsonArray.length() > 0) {
@@ -1029,16 +1008,16 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     }
                 }
 
-            } else if (((String) objStr).equalsIgnoreCase("2")) {
+            } else if (((String) action).equalsIgnoreCase("2")) {
                 JSONArray jsonArray = output.getJSONArray("data");
                 if (jsonArray.length() > 0) {
                     ((EducationDeptIFASchools) activity).schoolList.clear();
                     for (int a = 0; a < jsonArray.length(); ++a) {
 
-                        JSONObject j1 = jsonArray.getJSONObject(a);
+                        JSONObject row = jsonArray.getJSONObject(a);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.code = j1.getString("sec_code");
-                        selectionItem.name = j1.getString("sec_name");
+                        selectionItem.code = row.getString("sec_code");
+                        selectionItem.name = row.getString("sec_name");
                         ((EducationDeptIFASchools) activity).schoolList.add(selectionItem);
                     }
                     if (((EducationDeptIFASchools) activity).schoolList.size() > 0) {
@@ -1059,42 +1038,40 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
     }
 
     private void handleFeedbackPatientsResponse(JSONObject output) {
-        Object objStr = action;
-        AppCompatActivity activity = this.activity;
         String.valueOf(output);
         try {
-            if (((String) objStr).equalsIgnoreCase("1")) {
+            if (((String) action).equalsIgnoreCase("1")) {
                 JSONArray jsonArray = output.getJSONArray("data");
                 if (jsonArray.length() > 0) {
                     ((FeedbackPatientsListActivity) activity).patients.clear();
                     for (int a = 0; a < jsonArray.length(); ++a) {
 
-                        JSONObject j1 = jsonArray.getJSONObject(a);
+                        JSONObject row = jsonArray.getJSONObject(a);
 
-                        if (((String) objStr).equalsIgnoreCase("1")) {
+                        if (((String) action).equalsIgnoreCase("1")) {
                             PatientRecord patientRecord = new PatientRecord();
-                            patientRecord.hospitalId = j1.getString("hospital_id");
-                            patientRecord.patientId = j1.getString("patient_id");
-                            patientRecord.caseId = j1.getString("case_id");
-                            patientRecord.patientName = j1.getString("patient_name");
-                            patientRecord.hospitalName = j1.getString("hospital_name");
-                            j1.getString("hospital_districtId");
-                            j1.getString("hosp_district_name");
-                            patientRecord.ticketId = j1.getString("ticketId");
-                            j1.getString("mandal_id");
-                            patientRecord.status = j1.getString("status");
-                            j1.getString("mandal");
-                            patientRecord.aasaraCase = j1.getString("aasara_case");
-                            j1.getString("aasara_status");
-                            j1.getString("aasara_amount");
-                            patientRecord.dischargeDate = j1.getString("discharge_date");
-                            j1.getString("sachivalayamcode");
-                            j1.getString("sachivalayamname");
-                            patientRecord.gender = j1.getString("gender");
-                            patientRecord.patientMobile = j1.getString("patient_mobile");
-                            patientRecord.arogyamithraName = j1.getString("arogyamithra_name");
-                            patientRecord.arogyamithraMobile = j1.getString("arogyamithra_mobile");
-                            patientRecord.feedbackSubmittedDate = j1.getString("feedbacksubmiteddate");
+                            patientRecord.hospitalId = row.getString("hospital_id");
+                            patientRecord.patientId = row.getString("patient_id");
+                            patientRecord.caseId = row.getString("case_id");
+                            patientRecord.patientName = row.getString("patient_name");
+                            patientRecord.hospitalName = row.getString("hospital_name");
+                            row.getString("hospital_districtId");
+                            row.getString("hosp_district_name");
+                            patientRecord.ticketId = row.getString("ticketId");
+                            row.getString("mandal_id");
+                            patientRecord.status = row.getString("status");
+                            row.getString("mandal");
+                            patientRecord.aasaraCase = row.getString("aasara_case");
+                            row.getString("aasara_status");
+                            row.getString("aasara_amount");
+                            patientRecord.dischargeDate = row.getString("discharge_date");
+                            row.getString("sachivalayamcode");
+                            row.getString("sachivalayamname");
+                            patientRecord.gender = row.getString("gender");
+                            patientRecord.patientMobile = row.getString("patient_mobile");
+                            patientRecord.arogyamithraName = row.getString("arogyamithra_name");
+                            patientRecord.arogyamithraMobile = row.getString("arogyamithra_mobile");
+                            patientRecord.feedbackSubmittedDate = row.getString("feedbacksubmiteddate");
                             ((FeedbackPatientsListActivity) activity).patients.add(patientRecord);
                         }
 
@@ -1130,60 +1107,58 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
     }
 
     private void handleForwardDeadCardsResponse(JSONObject output) {
-        Object objStr = action;
-        AppCompatActivity activity = this.activity;
         String.valueOf(output);
         try {
             JSONArray jsonArray = output.getJSONArray("data");
             if (jsonArray.length() > 0) {
-                if (((String) objStr).equalsIgnoreCase("1") || ((String) objStr).equalsIgnoreCase("2")) {
+                if (((String) action).equalsIgnoreCase("1") || ((String) action).equalsIgnoreCase("2")) {
                     ((ForwardDead_Cards) activity).cards.clear();
 
-                } else if (((String) objStr).equalsIgnoreCase("3")) {
+                } else if (((String) action).equalsIgnoreCase("3")) {
                     ((ForwardDead_Cards) activity).secretariatList.clear();
 
                 }
                 for (int a = 0; a < jsonArray.length(); ++a) {
 
-                    JSONObject j1 = jsonArray.getJSONObject(a);
+                    JSONObject row = jsonArray.getJSONObject(a);
                     ArrayList arrayList1;
                     Object item;
-                    if (((String) objStr).equalsIgnoreCase("1") || ((String) objStr).equalsIgnoreCase("2")) {
+                    if (((String) action).equalsIgnoreCase("1") || ((String) action).equalsIgnoreCase("2")) {
                         CallItem callItem = new CallItem();
-                        callItem.id = j1.getString("id");
-                        callItem.name = j1.getString("name");
-                        callItem.age = j1.getString("age");
-                        callItem.gender = j1.getString("gender");
-                        callItem.mobile = j1.getString("mobile");
-                        callItem.category = j1.getString("category");
-                        callItem.startDate = j1.getString("start_date");
-                        callItem.dueDate = j1.getString("end_date");
-                        j1.getString("phc");
-                        j1.getString("subcenter");
-                        j1.getString("latitude");
-                        j1.getString("longitude");
-                        callItem.action_taken = j1.getString("status");
-                        callItem.timestap = j1.getString("timestamp");
-                        callItem.phc_facility_name = j1.getString("phc_name");
-                        callItem.subcenter_facility_name = j1.getString("subcenter_name");
-                        callItem.village = j1.getString("gp_town");
-                        callItem.secretariat = j1.getString("secretariat");
-                        callItem.color = j1.getString("color");
-                        callItem.vlgName = j1.getString("volunteer_name");
-                        callItem.vlg_mobile = j1.getString("volunteer_mobile");
+                        callItem.id = row.getString("id");
+                        callItem.name = row.getString("name");
+                        callItem.age = row.getString("age");
+                        callItem.gender = row.getString("gender");
+                        callItem.mobile = row.getString("mobile");
+                        callItem.category = row.getString("category");
+                        callItem.startDate = row.getString("start_date");
+                        callItem.dueDate = row.getString("end_date");
+                        row.getString("phc");
+                        row.getString("subcenter");
+                        row.getString("latitude");
+                        row.getString("longitude");
+                        callItem.action_taken = row.getString("status");
+                        callItem.timestap = row.getString("timestamp");
+                        callItem.phc_facility_name = row.getString("phc_name");
+                        callItem.subcenter_facility_name = row.getString("subcenter_name");
+                        callItem.village = row.getString("gp_town");
+                        callItem.secretariat = row.getString("secretariat");
+                        callItem.color = row.getString("color");
+                        callItem.vlgName = row.getString("volunteer_name");
+                        callItem.vlg_mobile = row.getString("volunteer_mobile");
                         arrayList1 = ((ForwardDead_Cards) activity).cards;
                         item = callItem;
                     } else {
-                        if (!((String) objStr).equalsIgnoreCase("3")) continue;
+                        if (!((String) action).equalsIgnoreCase("3")) continue;
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.code = j1.getString("sec_code");
-                        selectionItem.name = j1.getString("sec_name");
+                        selectionItem.code = row.getString("sec_code");
+                        selectionItem.name = row.getString("sec_name");
                         arrayList1 = ((ForwardDead_Cards) activity).secretariatList;
                         item = selectionItem;
                     }
                     arrayList1.add(item);
                 }
-                if (((String) objStr).equalsIgnoreCase("1") || ((String) objStr).equalsIgnoreCase("2")) {
+                if (((String) action).equalsIgnoreCase("1") || ((String) action).equalsIgnoreCase("2")) {
                     if (((ForwardDead_Cards) activity).cards.size() > 0) {
                         ((ForwardDead_Cards) activity).LLNOData.setVisibility(View.GONE);
                         ((ForwardDead_Cards) activity).RvVS.setVisibility(View.VISIBLE);
@@ -1202,7 +1177,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                         ((ForwardDead_Cards) activity).LLNOData.setVisibility(View.VISIBLE);
                         ((ForwardDead_Cards) activity).RvVS.setVisibility(View.GONE);
                     }
-                } else if (((String) objStr).equalsIgnoreCase("3")) {
+                } else if (((String) action).equalsIgnoreCase("3")) {
                     if (((ForwardDead_Cards) activity).secretariatList.size() > 0) {
                         ((ForwardDead_Cards) activity).showSelectionDialog(((ForwardDead_Cards) activity).secretariatList, ((ForwardDead_Cards) activity).TvSecretariat, "sec");
                     } else {
@@ -1227,34 +1202,32 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
     }
 
     private void handleFridayResponse(JSONObject output) {
-        Object objStr = action;
-        AppCompatActivity activity = this.activity;
         String.valueOf(output);
         try {
             JSONArray jsonArray = output.getJSONArray("data");
-            if (((String) objStr).equalsIgnoreCase("1")) {
+            if (((String) action).equalsIgnoreCase("1")) {
                 AppUtils.showToast(((FridayActivity) activity).getApplicationContext(), output.getString("error"));
                 ((FridayActivity) activity).finish();
                 ((FridayActivity) activity).startActivity(new Intent(((FridayActivity) activity), JASMainActivity.class));
-            } else if (((String) objStr).equalsIgnoreCase("2")) {
+            } else if (((String) action).equalsIgnoreCase("2")) {
                 if (jsonArray.length() > 0) {
                     for (int a = 0; a < jsonArray.length(); ++a) {
 
-                        JSONObject j1 = jsonArray.getJSONObject(a);
+                        JSONObject row = jsonArray.getJSONObject(a);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.code = j1.getString("sec_code");
-                        selectionItem.name = j1.getString("sec_name");
+                        selectionItem.code = row.getString("sec_code");
+                        selectionItem.name = row.getString("sec_name");
                         ((FridayActivity) activity).secretariatList.add(selectionItem);
                     }
                 } else {
                     AppUtils.showToast(((FridayActivity) activity).getApplicationContext(), "data is empty, patient details fetching failed");
                 }
-            } else if (((String) objStr).equalsIgnoreCase("3")) {
+            } else if (((String) action).equalsIgnoreCase("3")) {
                 if (jsonArray.length() > 0) {
                     for (int a = 0; a < jsonArray.length(); ++a) {
 
-                        JSONObject j1 = jsonArray.getJSONObject(a);
-                        String total = j1.getString("family_count");
+                        JSONObject row = jsonArray.getJSONObject(a);
+                        String total = row.getString("family_count");
                         ((FridayActivity) activity).EtTotalHouses.setText(total);
                         ((FridayActivity) activity).EtTotalHouses.setEnabled(false);
                     }
@@ -1264,33 +1237,33 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     ((FridayActivity) activity).postToServer("6", params, "no");
                 }
 
-            } else if (((String) objStr).equalsIgnoreCase("4")) {
+            } else if (((String) action).equalsIgnoreCase("4")) {
                 if (jsonArray.length() > 0) {
                     ((FridayActivity) activity).volunteerList.clear();
                     for (int a = 0; a < jsonArray.length(); ++a) {
 
-                        JSONObject j1 = jsonArray.getJSONObject(a);
+                        JSONObject row = jsonArray.getJSONObject(a);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.code = j1.getString("volunteer_id");
-                        selectionItem.name = j1.getString("volunteer_name");
+                        selectionItem.code = row.getString("volunteer_id");
+                        selectionItem.name = row.getString("volunteer_name");
                         ((FridayActivity) activity).volunteerList.add(selectionItem);
                     }
                 }
 
-            } else if (((String) objStr).equalsIgnoreCase("5")) {
+            } else if (((String) action).equalsIgnoreCase("5")) {
                 if (jsonArray.length() > 0) {
                     ((FridayActivity) activity).ashaList.clear();
                     for (int a = 0; a < jsonArray.length(); ++a) {
 
-                        JSONObject j1 = jsonArray.getJSONObject(a);
+                        JSONObject row = jsonArray.getJSONObject(a);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.code = j1.getString("id");
-                        selectionItem.name = j1.getString("ashaname");
+                        selectionItem.code = row.getString("id");
+                        selectionItem.name = row.getString("ashaname");
                         ((FridayActivity) activity).ashaList.add(selectionItem);
                     }
                 }
 
-            } else if (((String) objStr).equalsIgnoreCase("6")) {
+            } else if (((String) action).equalsIgnoreCase("6")) {
                 if (jsonArray.length() > 0) {
                     for (int a = 0; a < jsonArray.length(); ++a) {
 
@@ -1320,9 +1293,6 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
 
     @Override
     public final void onSelected(SelectionItem selectionItem) {
-        int caseId = this.caseId;
-        AppCompatActivity activity = this.activity;
-        Object action = this.action;
         switch (caseId) {
             case 12:
                 ((Dialog) action).dismiss();
@@ -1384,8 +1354,6 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
 
     @Override
     public final void onError(String message) {
-        int caseId = this.caseId;
-        AppCompatActivity activity = this.activity;
         switch (caseId) {
             case 0:
                 AppUtils.showToast(((ANMHHStudentScreeningActivity) activity).getApplicationContext(), message);
@@ -1497,8 +1465,6 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
 
     @Override
     public final void onException(String message) {
-        int caseId = this.caseId;
-        AppCompatActivity activity = this.activity;
         switch (caseId) {
             case 0:
                 AppUtils.showToast(((ANMHHStudentScreeningActivity) activity).getApplicationContext(), message);
@@ -1603,9 +1569,6 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
 
     @Override
     public final void onFailure(JSONObject output) {
-        int caseId = this.caseId;
-        Object objStr = action;
-        AppCompatActivity activity = this.activity;
         switch (caseId) {
             case 0:
                 try {
@@ -1698,8 +1661,8 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
             }
             case 10:
                 try {
-                    if (!((String) objStr).equalsIgnoreCase("3")) {
-                        if (((String) objStr).equalsIgnoreCase("2")) {
+                    if (!((String) action).equalsIgnoreCase("3")) {
+                        if (((String) action).equalsIgnoreCase("2")) {
                             ((ChildrenPendingTaskActivity) activity).TvNoData.setVisibility(View.VISIBLE);
                         } else {
                             AppUtils.showToast(((ChildrenPendingTaskActivity) activity).getApplicationContext(), output.getString("error"));
@@ -1779,7 +1742,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                 break;
             case 22:
                 try {
-                    if (((String) objStr).equalsIgnoreCase("6")) {
+                    if (((String) action).equalsIgnoreCase("6")) {
                         ((FridayActivity) activity).EtTotalWaterTanks.setText("0");
                         ((FridayActivity) activity).EtTotalWaterTanks.setEnabled(false);
                     } else {
@@ -1792,7 +1755,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
             case 23:
                 try {
                     AppUtils.showToast(((FridayClusterCardsActivity) activity).getApplicationContext(), output.getString("error"));
-                    if (((String) objStr).equalsIgnoreCase("2")) {
+                    if (((String) action).equalsIgnoreCase("2")) {
                         ((FridayClusterCardsActivity) activity).TvNoDATA.setText(output.getString("error"));
                         ((FridayClusterCardsActivity) activity).LL_NOData.setVisibility(View.VISIBLE);
                         ((FridayClusterCardsActivity) activity).Rv_VS.setVisibility(View.GONE);
@@ -1804,7 +1767,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
             case 24:
                 try {
                     AppUtils.showToast(((FridayHouseHoldCardsActivity) activity).getApplicationContext(), output.getString("error"));
-                    if (((String) objStr).equalsIgnoreCase("1")) {
+                    if (((String) action).equalsIgnoreCase("1")) {
                         ((FridayHouseHoldCardsActivity) activity).LLHouseHolds.removeAllViews();
                         ((FridayHouseHoldCardsActivity) activity).BtnSubmit.setVisibility(View.GONE);
                         ((FridayHouseHoldCardsActivity) activity).TvNoDATA.setText(output.getString("error"));
@@ -1831,8 +1794,6 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
 
     @Override
     public final void onLogout(String message) {
-        int caseId = this.caseId;
-        AppCompatActivity activity = this.activity;
         switch (caseId) {
             case 0: {
                 ((ANMHHStudentScreeningActivity) activity).prefs.clear();
@@ -1967,9 +1928,6 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
 
     @Override
     public final void onSuccess(JSONObject output) {
-        int caseId = this.caseId;
-        AppCompatActivity activity = this.activity;
-        Object objStr = action;
         switch (caseId) {
             case 0: {
                 handleAnmScreeningResponse(output);
@@ -2020,13 +1978,13 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     JSONObject jsonObject = new JSONObject(output.toString());
                     Log.e("response patient", output.toString());
 
-                    if (((String) objStr).equalsIgnoreCase("1")) {
+                    if (((String) action).equalsIgnoreCase("1")) {
                         if (jsonObject.getString("result").equalsIgnoreCase("success")) {
                             JSONArray jsonArray = jsonObject.getJSONArray("data");
-                            JSONObject j1 = jsonArray.getJSONObject(0);
-                            ((ChildrenScreeingActivity) activity).TvTotCount.setText(j1.getString("total"));
-                            ((ChildrenScreeingActivity) activity).TvVeriCount.setText(j1.getString("tested"));
-                            ((ChildrenScreeingActivity) activity).TvNotVeriCount.setText(j1.getString("pending"));
+                            JSONObject counts = jsonArray.getJSONObject(0);
+                            ((ChildrenScreeingActivity) activity).TvTotCount.setText(counts.getString("total"));
+                            ((ChildrenScreeingActivity) activity).TvVeriCount.setText(counts.getString("tested"));
+                            ((ChildrenScreeingActivity) activity).TvNotVeriCount.setText(counts.getString("pending"));
 
 
                         }
@@ -2042,7 +2000,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
             }
             case 14: {
                 try {
-                    if (((String) objStr).equalsIgnoreCase("1")) {
+                    if (((String) action).equalsIgnoreCase("1")) {
                         ((EJsyPaymentsActivity) activity).TvWthoutACCount.setText(output.getString("missing_bankdetails"));
                         ((EJsyPaymentsActivity) activity).TvPaymentFailedCount.setText(output.getString("payment_failed"));
                     }
@@ -2064,13 +2022,13 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                 try {
                     JSONObject jsonObject = new JSONObject(output.toString());
                     Log.e("response patient", output.toString());
-                    if (((String) objStr).equalsIgnoreCase("1")) {
+                    if (((String) action).equalsIgnoreCase("1")) {
                         if (jsonObject.getString("result").equals("success")) {
                             JSONArray jsonArray = jsonObject.getJSONArray("data");
-                            JSONObject j1 = jsonArray.getJSONObject(0);
-                            ((FeverCaseListActivity) activity).TvTotCount.setText(j1.getString("tot_cnt"));
-                            ((FeverCaseListActivity) activity).TvVeriCount.setText(j1.getString("action_taken"));
-                            ((FeverCaseListActivity) activity).TvNotVeriCount.setText(j1.getString("action_to_be_taken"));
+                            JSONObject counts = jsonArray.getJSONObject(0);
+                            ((FeverCaseListActivity) activity).TvTotCount.setText(counts.getString("tot_cnt"));
+                            ((FeverCaseListActivity) activity).TvVeriCount.setText(counts.getString("action_taken"));
+                            ((FeverCaseListActivity) activity).TvNotVeriCount.setText(counts.getString("action_to_be_taken"));
                         }
                     }
 
@@ -2089,16 +2047,16 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
             case 23: {
                 String.valueOf(output);
                 try {
-                    if (((String) objStr).equalsIgnoreCase("1")) {
+                    if (((String) action).equalsIgnoreCase("1")) {
                         ((FridayClusterCardsActivity) activity).filteredClusterList.clear();
                         JSONArray jsonArray = output.getJSONArray("data");
                         if (jsonArray.length() > 0) {
                             for (int a = 0; a < jsonArray.length(); ++a) {
 
-                                JSONObject j1 = jsonArray.getJSONObject(a);
+                                JSONObject row = jsonArray.getJSONObject(a);
                                 SelectionItem selectionItem = new SelectionItem();
-                                selectionItem.code = j1.getString("sec_code");
-                                selectionItem.name = j1.getString("sec_name");
+                                selectionItem.code = row.getString("sec_code");
+                                selectionItem.name = row.getString("sec_name");
                                 ((FridayClusterCardsActivity) activity).filteredClusterList.add(selectionItem);
                             }
                             if (((FridayClusterCardsActivity) activity).filteredClusterList.size() > 0) {
@@ -2109,17 +2067,17 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                         } else {
                             AppUtils.showToast(((FridayClusterCardsActivity) activity).getApplicationContext(), "data is empty, patient details fetching failed");
                         }
-                    } else if (((String) objStr).equalsIgnoreCase("2")) {
+                    } else if (((String) action).equalsIgnoreCase("2")) {
                         ((FridayClusterCardsActivity) activity).clusterList.clear();
                         JSONArray jsonArray = output.getJSONArray("data");
                         if (jsonArray.length() > 0) {
                             for (int a = 0; a < jsonArray.length(); ++a) {
 
-                                JSONObject j1 = jsonArray.getJSONObject(a);
+                                JSONObject row = jsonArray.getJSONObject(a);
                                 ClusterItem clusterItem = new ClusterItem();
-                                clusterItem.clusterId = j1.getString("cluster_id");
-                                clusterItem.secretariatCode = j1.getString("secretariat_code");
-                                clusterItem.secretariat = j1.getString("secratariat_name");
+                                clusterItem.clusterId = row.getString("cluster_id");
+                                clusterItem.secretariatCode = row.getString("secretariat_code");
+                                clusterItem.secretariat = row.getString("secratariat_name");
                                 ((FridayClusterCardsActivity) activity).clusterList.add(clusterItem);
                             }
                             if (((FridayClusterCardsActivity) activity).clusterList.size() > 0) {
@@ -2155,17 +2113,17 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
             case 24: {
                 String.valueOf(output);
                 try {
-                    if (((String) objStr).equalsIgnoreCase("1")) {
+                    if (((String) action).equalsIgnoreCase("1")) {
                         ((FridayHouseHoldCardsActivity) activity).households.clear();
                         JSONArray jsonArray = output.getJSONArray("data");
                         if (jsonArray.length() > 0) {
                             for (int a = 0; a < jsonArray.length(); ++a) {
 
-                                JSONObject j1 = jsonArray.getJSONObject(a);
+                                JSONObject row = jsonArray.getJSONObject(a);
                                 HouseholdCardData householdCardData = new HouseholdCardData();
-                                householdCardData.hhid = j1.getString("hhid");
-                                householdCardData.name = j1.getString("citizen_name");
-                                householdCardData.mobile = j1.getString("citizen_mobile");
+                                householdCardData.hhid = row.getString("hhid");
+                                householdCardData.name = row.getString("citizen_name");
+                                householdCardData.mobile = row.getString("citizen_mobile");
                                 ((FridayHouseHoldCardsActivity) activity).households.add(householdCardData);
 
                             }
@@ -2180,7 +2138,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                                 ((FridayHouseHoldCardsActivity) activity).Rv_VS.setVisibility(View.GONE);
                             }
                         }
-                    } else if (((String) objStr).equalsIgnoreCase("2")) {
+                    } else if (((String) action).equalsIgnoreCase("2")) {
                         FridayHouseHoldCardsActivity.onHouseholdsSubmitted(((FridayHouseHoldCardsActivity) activity));
                     }
                 } catch (Exception e) {
@@ -2196,36 +2154,36 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                         ((HomeIsolationCards) activity).LLNOData.setVisibility(View.GONE);
                         ((HomeIsolationCards) activity).RvVS.setVisibility(View.VISIBLE);
                         ((HomeIsolationCards) activity).cards.clear();
-                        if (((String) objStr).equalsIgnoreCase("1")) {
+                        if (((String) action).equalsIgnoreCase("1")) {
                             ((HomeIsolationCards) activity).selectionItems.clear();
                         }
                         for (int a = 0; a < jsonArray.length(); ++a) {
 
-                            JSONObject j1 = jsonArray.getJSONObject(a);
+                            JSONObject row = jsonArray.getJSONObject(a);
                             ArrayList arrayList;
                             Object obj;
-                            if (((String) objStr).equalsIgnoreCase("1")) {
+                            if (((String) action).equalsIgnoreCase("1")) {
                                 SelectionItem selectionItem = new SelectionItem();
-                                selectionItem.code = j1.getString("sec_code");
-                                selectionItem.name = j1.getString("sec_name");
+                                selectionItem.code = row.getString("sec_code");
+                                selectionItem.name = row.getString("sec_name");
                                 arrayList = ((HomeIsolationCards) activity).selectionItems;
                                 obj = selectionItem;
-                            } else if (((String) objStr).equalsIgnoreCase("2")) {
+                            } else if (((String) action).equalsIgnoreCase("2")) {
                                 CallItem callItem = new CallItem();
-                                callItem.id = j1.getString("id");
-                                callItem.name = j1.getString("name");
-                                callItem.age = j1.getString("age");
-                                callItem.gender = j1.getString("gender");
-                                callItem.mobile = j1.getString("mobile");
-                                j1.getString("phc");
-                                j1.getString("subcenter");
-                                callItem.secretariat = j1.getString("secretariat");
-                                callItem.color = j1.getString("color");
-                                callItem.timestap = j1.getString("timestamp");
-                                callItem.phcName = j1.getString("phc_name");
-                                callItem.startDate = j1.getString("start_date");
-                                callItem.dueDate = j1.getString("end_date");
-                                callItem.subcenter_facility_name = j1.getString("subcenter_name");
+                                callItem.id = row.getString("id");
+                                callItem.name = row.getString("name");
+                                callItem.age = row.getString("age");
+                                callItem.gender = row.getString("gender");
+                                callItem.mobile = row.getString("mobile");
+                                row.getString("phc");
+                                row.getString("subcenter");
+                                callItem.secretariat = row.getString("secretariat");
+                                callItem.color = row.getString("color");
+                                callItem.timestap = row.getString("timestamp");
+                                callItem.phcName = row.getString("phc_name");
+                                callItem.startDate = row.getString("start_date");
+                                callItem.dueDate = row.getString("end_date");
+                                callItem.subcenter_facility_name = row.getString("subcenter_name");
                                 callItem.category = "";
                                 callItem.action_taken = "";
                                 callItem.village = "";
@@ -2239,13 +2197,13 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                             }
                             arrayList.add(obj);
                         }
-                        if (((String) objStr).equalsIgnoreCase("1")) {
+                        if (((String) action).equalsIgnoreCase("1")) {
                             if (((HomeIsolationCards) activity).selectionItems.size() > 0) {
                                 HomeIsolationCards.showSelectionDialog((HomeIsolationCards) activity);
                             } else {
                                 AppUtils.showToast(((HomeIsolationCards) activity).getApplicationContext(), "secretariat list is empty");
                             }
-                        } else if (((String) objStr).equalsIgnoreCase("2")) {
+                        } else if (((String) action).equalsIgnoreCase("2")) {
                             if (((HomeIsolationCards) activity).cards.size() > 0) {
                                 ((HomeIsolationCards) activity).LLSearch.setVisibility(View.VISIBLE);
                                 String name = ((HomeIsolationCards) activity).TvSecretariat.getText().toString();
