@@ -24,9 +24,9 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
     public final FlorosisSchoolSubAct activity;
     public final String category;
 
-    public SchoolSubFormCallback(FlorosisSchoolSubAct florosisSchoolSubAct, String str) {
-        this.activity = florosisSchoolSubAct;
-        this.category = str;
+    public SchoolSubFormCallback(FlorosisSchoolSubAct activity, String category) {
+        this.activity = activity;
+        this.category = category;
     }
 
     /**
@@ -34,269 +34,237 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
      * than "add" or "remove", and unknown tags, change nothing.
      */
     @Override // app.adapter2.ItemActionListener
-    public final void onItemAction(SelectionItem selectionItem, String str) {
+    public final void onItemAction(SelectionItem selectionItem, String action) {
         // Every exception, including a null action or a null name, is caught below and only
         // printed, so a failed step can leave the id list and the text out of step.
         try {
-            if (str.equals("add")) {
+            if (action.equals("add")) {
                 if (this.category.equalsIgnoreCase("severity")) {
-                    FlorosisSchoolSubAct florosisSchoolSubAct = this.activity;
                     // Unlike the other tags, the severity branch sets no view text. It only
                     // updates severityIds and villageName.
-                    florosisSchoolSubAct.severityIds.add(selectionItem.id);
-                    String str2 = selectionItem.id;
-                    if (str2.equalsIgnoreCase("36")) {
+                    this.activity.severityIds.add(selectionItem.id);
+                    if (selectionItem.id.equalsIgnoreCase("36")) {
                     }
-                    FlorosisSchoolSubAct florosisSchoolSubAct2 = this.activity;
                     // Joined text grows one entry per add. For example, "" plus "A" gives "A", and
                     // then "A" plus "B" gives "A,B".
-                    if (florosisSchoolSubAct2.villageName.equals("")) {
-                        florosisSchoolSubAct2.villageName = selectionItem.name;
+                    if (this.activity.villageName.equals("")) {
+                        this.activity.villageName = selectionItem.name;
                     } else {
                         StringBuilder sb = new StringBuilder();
-                        sb.append(florosisSchoolSubAct2.villageName).append(",");
+                        sb.append(this.activity.villageName).append(",");
                         sb.append(selectionItem.name);
-                        florosisSchoolSubAct2.villageName = sb.toString();
+                        this.activity.villageName = sb.toString();
                     }
                     this.activity.severityIds.toString();
                 } else if (this.category.equalsIgnoreCase("restricted_movements")) {
-                    FlorosisSchoolSubAct florosisSchoolSubAct3 = this.activity;
-                    florosisSchoolSubAct3.restrictedIds.add(selectionItem.id);
+                    this.activity.restrictedIds.add(selectionItem.id);
                     // Holds only the most recently added id. A later remove does not reset it.
-                    florosisSchoolSubAct3.restrictedMovementId = selectionItem.id;
-                    FlorosisSchoolSubAct florosisSchoolSubAct4 = this.activity;
-                    if (florosisSchoolSubAct4.ageText.equals("")) {
-                        florosisSchoolSubAct4.ageText = selectionItem.name;
+                    this.activity.restrictedMovementId = selectionItem.id;
+                    if (this.activity.ageText.equals("")) {
+                        this.activity.ageText = selectionItem.name;
                     } else {
-                        StringBuilder sb2 = new StringBuilder();
-                        sb2.append(florosisSchoolSubAct4.ageText).append(",");
-                        sb2.append(selectionItem.name);
-                        florosisSchoolSubAct4.ageText = sb2.toString();
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(this.activity.ageText).append(",");
+                        sb.append(selectionItem.name);
+                        this.activity.ageText = sb.toString();
                     }
                     this.activity.restrictedIds.toString();
                     this.activity.binding.vw2.setText(this.activity.ageText);
                 } else if (this.category.equalsIgnoreCase("symp")) {
-                    FlorosisSchoolSubAct florosisSchoolSubAct5 = this.activity;
-                    florosisSchoolSubAct5.symptomIds.add(selectionItem.id);
-                    florosisSchoolSubAct5.symptomId = selectionItem.id;
-                    FlorosisSchoolSubAct florosisSchoolSubAct6 = this.activity;
-                    if (florosisSchoolSubAct6.statusLabel.equals("")) {
-                        florosisSchoolSubAct6.statusLabel = selectionItem.name;
+                    this.activity.symptomIds.add(selectionItem.id);
+                    this.activity.symptomId = selectionItem.id;
+                    if (this.activity.statusLabel.equals("")) {
+                        this.activity.statusLabel = selectionItem.name;
                     } else {
-                        StringBuilder sb3 = new StringBuilder();
-                        sb3.append(florosisSchoolSubAct6.statusLabel).append(",");
-                        sb3.append(selectionItem.name);
-                        florosisSchoolSubAct6.statusLabel = sb3.toString();
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(this.activity.statusLabel).append(",");
+                        sb.append(selectionItem.name);
+                        this.activity.statusLabel = sb.toString();
                     }
                     this.activity.symptomIds.toString();
                     this.activity.binding.txtYOB.setText(this.activity.statusLabel);
                 } else if (this.category.equalsIgnoreCase("hab")) {
-                    FlorosisSchoolSubAct florosisSchoolSubAct7 = this.activity;
-                    florosisSchoolSubAct7.habitIds.add(selectionItem.id);
+                    this.activity.habitIds.add(selectionItem.id);
                     // schoolCode takes the latest "hab" id and is left unchanged on remove.
-                    florosisSchoolSubAct7.schoolCode = selectionItem.id;
-                    if (florosisSchoolSubAct7.subHeaderText.equals("")) {
-                        florosisSchoolSubAct7.subHeaderText = selectionItem.name;
+                    this.activity.schoolCode = selectionItem.id;
+                    if (this.activity.subHeaderText.equals("")) {
+                        this.activity.subHeaderText = selectionItem.name;
                     } else {
-                        StringBuilder sb4 = new StringBuilder();
-                        sb4.append(florosisSchoolSubAct7.subHeaderText).append(",");
-                        sb4.append(selectionItem.name);
-                        florosisSchoolSubAct7.subHeaderText = sb4.toString();
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(this.activity.subHeaderText).append(",");
+                        sb.append(selectionItem.name);
+                        this.activity.subHeaderText = sb.toString();
                     }
                     this.activity.habitIds.toString();
                     this.activity.binding.txtHT.setText(this.activity.subHeaderText);
                 } else if (this.category.equalsIgnoreCase("item")) {
-                    FlorosisSchoolSubAct florosisSchoolSubAct8 = this.activity;
-                    florosisSchoolSubAct8.itemIds.add(selectionItem.id);
+                    this.activity.itemIds.add(selectionItem.id);
                     // citizenNo takes the latest "item" id and is left unchanged on remove.
-                    florosisSchoolSubAct8.citizenNo = selectionItem.id;
-                    if (florosisSchoolSubAct8.otherText.equals("")) {
-                        florosisSchoolSubAct8.otherText = selectionItem.name;
+                    this.activity.citizenNo = selectionItem.id;
+                    if (this.activity.otherText.equals("")) {
+                        this.activity.otherText = selectionItem.name;
                     } else {
-                        StringBuilder sb5 = new StringBuilder();
-                        sb5.append(florosisSchoolSubAct8.otherText).append(",");
-                        sb5.append(selectionItem.name);
-                        florosisSchoolSubAct8.otherText = sb5.toString();
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(this.activity.otherText).append(",");
+                        sb.append(selectionItem.name);
+                        this.activity.otherText = sb.toString();
                     }
                     this.activity.itemIds.toString();
                     this.activity.binding.txtINF.setText(this.activity.otherText);
                 } else if (this.category.equalsIgnoreCase("item2023")) {
-                    FlorosisSchoolSubAct florosisSchoolSubAct9 = this.activity;
-                    florosisSchoolSubAct9.item2023Ids.add(selectionItem.id);
+                    this.activity.item2023Ids.add(selectionItem.id);
                     // childName takes the latest "item2023" id and is left unchanged on remove.
-                    florosisSchoolSubAct9.childName = selectionItem.id;
-                    florosisSchoolSubAct9.dobText = florosisSchoolSubAct9.dobText.equals("") ? selectionItem.name : florosisSchoolSubAct9.dobText + "," + selectionItem.name;
+                    this.activity.childName = selectionItem.id;
+                    this.activity.dobText = this.activity.dobText.equals("") ? selectionItem.name : this.activity.dobText + "," + selectionItem.name;
                     this.activity.item2023Ids.toString();
                     this.activity.binding.txtINF2.setText(this.activity.dobText);
                 } else if (this.category.equalsIgnoreCase("item2025")) {
-                    FlorosisSchoolSubAct florosisSchoolSubAct10 = this.activity;
-                    florosisSchoolSubAct10.item2025Ids.add(selectionItem.id);
+                    this.activity.item2025Ids.add(selectionItem.id);
                     // classId takes the latest "item2025" id and is left unchanged on remove.
-                    florosisSchoolSubAct10.classId = selectionItem.id;
-                    florosisSchoolSubAct10.motherName = florosisSchoolSubAct10.motherName.equals("") ? selectionItem.name : florosisSchoolSubAct10.motherName + "," + selectionItem.name;
+                    this.activity.classId = selectionItem.id;
+                    this.activity.motherName = this.activity.motherName.equals("") ? selectionItem.name : this.activity.motherName + "," + selectionItem.name;
                     this.activity.item2025Ids.toString();
                     this.activity.binding.vw1.setText(this.activity.motherName);
                 }
-            } else if (str.equals("remove")) {
+            } else if (action.equals("remove")) {
                 if (this.category.equalsIgnoreCase("severity")) {
-                    FlorosisSchoolSubAct florosisSchoolSubAct11 = this.activity;
                     // Rebuilds the joined text without every segment equal to the removed
                     // description. For example, "A,B,C" minus "B" gives "A,C".
-                    String[] split = florosisSchoolSubAct11.villageName.split(",");
-                    String str5 = "";
-                    for (String str6 : split) {
+                    String[] parts = this.activity.villageName.split(",");
+                    String kept = "";
+                    for (String part : parts) {
                         // Each matching segment removes one occurrence of the item's id. A
                         // description listed twice therefore drops two ids. If the id is absent,
                         // indexOf returns -1 and remove throws, and the catch swallows it with the
                         // text unchanged.
-                        if (str6.equals(selectionItem.name)) {
-                            String str7 = selectionItem.id;
-                            FlorosisSchoolSubAct florosisSchoolSubAct12 = this.activity;
-                            florosisSchoolSubAct12.severityIds.remove(florosisSchoolSubAct12.severityIds.indexOf(str7));
-                        } else if (str5.equals("")) {
-                            str5 = str6;
+                        if (part.equals(selectionItem.name)) {
+                            this.activity.severityIds.remove(this.activity.severityIds.indexOf(selectionItem.id));
+                        } else if (kept.equals("")) {
+                            kept = part;
                         } else {
-                            StringBuilder sb6 = new StringBuilder();
-                            sb6.append(str5).append(",");
-                            sb6.append(str6);
-                            str5 = sb6.toString();
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(kept).append(",");
+                            sb.append(part);
+                            kept = sb.toString();
                         }
                     }
                     // Assigned only after the loop, so an exception mid-loop leaves the old text
                     // in place.
-                    florosisSchoolSubAct11.villageName = str5;
+                    this.activity.villageName = kept;
                     this.activity.severityIds.toString();
                 } else if (this.category.equalsIgnoreCase("restricted_movements")) {
-                    FlorosisSchoolSubAct florosisSchoolSubAct13 = this.activity;
                     // Same rebuild as severity, applied to ageText and restrictedIds. The view is
                     // refreshed afterwards.
-                    String[] split2 = florosisSchoolSubAct13.ageText.split(",");
-                    String str8 = "";
-                    for (String str9 : split2) {
-                        if (str9.equals(selectionItem.name)) {
-                            String str10 = selectionItem.id;
-                            FlorosisSchoolSubAct florosisSchoolSubAct14 = this.activity;
-                            florosisSchoolSubAct14.restrictedIds.remove(florosisSchoolSubAct14.restrictedIds.indexOf(str10));
-                        } else if (str8.equals("")) {
-                            str8 = str9;
+                    String[] parts = this.activity.ageText.split(",");
+                    String kept = "";
+                    for (String part : parts) {
+                        if (part.equals(selectionItem.name)) {
+                            this.activity.restrictedIds.remove(this.activity.restrictedIds.indexOf(selectionItem.id));
+                        } else if (kept.equals("")) {
+                            kept = part;
                         } else {
-                            StringBuilder sb7 = new StringBuilder();
-                            sb7.append(str8).append(",");
-                            sb7.append(str9);
-                            str8 = sb7.toString();
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(kept).append(",");
+                            sb.append(part);
+                            kept = sb.toString();
                         }
                     }
-                    florosisSchoolSubAct13.ageText = str8;
+                    this.activity.ageText = kept;
                     this.activity.restrictedIds.toString();
                     this.activity.binding.vw2.setText(this.activity.ageText);
                 } else if (this.category.equalsIgnoreCase("symp")) {
-                    FlorosisSchoolSubAct florosisSchoolSubAct15 = this.activity;
                     // Same rebuild, applied to statusLabel and symptomIds.
-                    String[] split3 = florosisSchoolSubAct15.statusLabel.split(",");
-                    String str11 = "";
-                    for (String str12 : split3) {
-                        if (str12.equals(selectionItem.name)) {
-                            String str13 = selectionItem.id;
-                            FlorosisSchoolSubAct florosisSchoolSubAct16 = this.activity;
-                            florosisSchoolSubAct16.symptomIds.remove(florosisSchoolSubAct16.symptomIds.indexOf(str13));
-                        } else if (str11.equals("")) {
-                            str11 = str12;
+                    String[] parts = this.activity.statusLabel.split(",");
+                    String kept = "";
+                    for (String part : parts) {
+                        if (part.equals(selectionItem.name)) {
+                            this.activity.symptomIds.remove(this.activity.symptomIds.indexOf(selectionItem.id));
+                        } else if (kept.equals("")) {
+                            kept = part;
                         } else {
-                            StringBuilder sb8 = new StringBuilder();
-                            sb8.append(str11).append(",");
-                            sb8.append(str12);
-                            str11 = sb8.toString();
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(kept).append(",");
+                            sb.append(part);
+                            kept = sb.toString();
                         }
                     }
-                    florosisSchoolSubAct15.statusLabel = str11;
+                    this.activity.statusLabel = kept;
                     this.activity.symptomIds.toString();
                     this.activity.binding.txtYOB.setText(this.activity.statusLabel);
                 } else if (this.category.equalsIgnoreCase("hab")) {
-                    FlorosisSchoolSubAct florosisSchoolSubAct17 = this.activity;
                     // Same rebuild, applied to subHeaderText and habitIds.
-                    String[] split4 = florosisSchoolSubAct17.subHeaderText.split(",");
-                    String str14 = "";
-                    for (String str15 : split4) {
-                        if (str15.equals(selectionItem.name)) {
-                            String str16 = selectionItem.id;
-                            FlorosisSchoolSubAct florosisSchoolSubAct18 = this.activity;
-                            florosisSchoolSubAct18.habitIds.remove(florosisSchoolSubAct18.habitIds.indexOf(str16));
-                        } else if (str14.equals("")) {
-                            str14 = str15;
+                    String[] parts = this.activity.subHeaderText.split(",");
+                    String kept = "";
+                    for (String part : parts) {
+                        if (part.equals(selectionItem.name)) {
+                            this.activity.habitIds.remove(this.activity.habitIds.indexOf(selectionItem.id));
+                        } else if (kept.equals("")) {
+                            kept = part;
                         } else {
-                            StringBuilder sb9 = new StringBuilder();
-                            sb9.append(str14).append(",");
-                            sb9.append(str15);
-                            str14 = sb9.toString();
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(kept).append(",");
+                            sb.append(part);
+                            kept = sb.toString();
                         }
                     }
-                    florosisSchoolSubAct17.subHeaderText = str14;
+                    this.activity.subHeaderText = kept;
                     this.activity.habitIds.toString();
                     this.activity.binding.txtHT.setText(this.activity.subHeaderText);
                 } else if (this.category.equalsIgnoreCase("item")) {
-                    FlorosisSchoolSubAct florosisSchoolSubAct19 = this.activity;
                     // Same rebuild, applied to otherText and itemIds.
-                    String[] split5 = florosisSchoolSubAct19.otherText.split(",");
-                    String str17 = "";
-                    for (String str18 : split5) {
-                        if (str18.equals(selectionItem.name)) {
-                            String str19 = selectionItem.id;
-                            FlorosisSchoolSubAct florosisSchoolSubAct20 = this.activity;
-                            florosisSchoolSubAct20.itemIds.remove(florosisSchoolSubAct20.itemIds.indexOf(str19));
-                        } else if (str17.equals("")) {
-                            str17 = str18;
+                    String[] parts = this.activity.otherText.split(",");
+                    String kept = "";
+                    for (String part : parts) {
+                        if (part.equals(selectionItem.name)) {
+                            this.activity.itemIds.remove(this.activity.itemIds.indexOf(selectionItem.id));
+                        } else if (kept.equals("")) {
+                            kept = part;
                         } else {
-                            StringBuilder sb10 = new StringBuilder();
-                            sb10.append(str17).append(",");
-                            sb10.append(str18);
-                            str17 = sb10.toString();
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(kept).append(",");
+                            sb.append(part);
+                            kept = sb.toString();
                         }
                     }
-                    florosisSchoolSubAct19.otherText = str17;
+                    this.activity.otherText = kept;
                     this.activity.itemIds.toString();
                     this.activity.binding.txtINF.setText(this.activity.otherText);
                 } else if (this.category.equalsIgnoreCase("item2023")) {
-                    FlorosisSchoolSubAct florosisSchoolSubAct21 = this.activity;
                     // Same rebuild, applied to dobText and item2023Ids.
-                    String[] split6 = florosisSchoolSubAct21.dobText.split(",");
-                    String str20 = "";
-                    for (String str21 : split6) {
-                        if (str21.equals(selectionItem.name)) {
-                            String str22 = selectionItem.id;
-                            FlorosisSchoolSubAct florosisSchoolSubAct22 = this.activity;
-                            florosisSchoolSubAct22.item2023Ids.remove(florosisSchoolSubAct22.item2023Ids.indexOf(str22));
-                        } else if (str20.equals("")) {
-                            str20 = str21;
+                    String[] parts = this.activity.dobText.split(",");
+                    String kept = "";
+                    for (String part : parts) {
+                        if (part.equals(selectionItem.name)) {
+                            this.activity.item2023Ids.remove(this.activity.item2023Ids.indexOf(selectionItem.id));
+                        } else if (kept.equals("")) {
+                            kept = part;
                         } else {
-                            StringBuilder sb11 = new StringBuilder();
-                            sb11.append(str20).append(",");
-                            sb11.append(str21);
-                            str20 = sb11.toString();
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(kept).append(",");
+                            sb.append(part);
+                            kept = sb.toString();
                         }
                     }
-                    florosisSchoolSubAct21.dobText = str20;
+                    this.activity.dobText = kept;
                     this.activity.item2023Ids.toString();
                     this.activity.binding.txtINF2.setText(this.activity.dobText);
                 } else if (this.category.equalsIgnoreCase("item2025")) {
-                    FlorosisSchoolSubAct florosisSchoolSubAct23 = this.activity;
                     // Same rebuild, applied to motherName and item2025Ids.
-                    String[] split7 = florosisSchoolSubAct23.motherName.split(",");
-                    String str23 = "";
-                    for (String str24 : split7) {
-                        if (str24.equals(selectionItem.name)) {
-                            String str25 = selectionItem.id;
-                            FlorosisSchoolSubAct florosisSchoolSubAct24 = this.activity;
-                            florosisSchoolSubAct24.item2025Ids.remove(florosisSchoolSubAct24.item2025Ids.indexOf(str25));
-                        } else if (str23.equals("")) {
-                            str23 = str24;
+                    String[] parts = this.activity.motherName.split(",");
+                    String kept = "";
+                    for (String part : parts) {
+                        if (part.equals(selectionItem.name)) {
+                            this.activity.item2025Ids.remove(this.activity.item2025Ids.indexOf(selectionItem.id));
+                        } else if (kept.equals("")) {
+                            kept = part;
                         } else {
-                            StringBuilder sb12 = new StringBuilder();
-                            sb12.append(str23).append(",");
-                            sb12.append(str24);
-                            str23 = sb12.toString();
+                            StringBuilder sb = new StringBuilder();
+                            sb.append(kept).append(",");
+                            sb.append(part);
+                            kept = sb.toString();
                         }
                     }
-                    florosisSchoolSubAct23.motherName = str23;
+                    this.activity.motherName = kept;
                     this.activity.item2025Ids.toString();
                     this.activity.binding.vw1.setText(this.activity.motherName);
                 }
@@ -307,27 +275,27 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
     }
 
     @Override // com.galsavio.telemedicine.ApiKey.VolleyCallback
-    public final void onError(String str) {
+    public final void onError(String message) {
         // Shows the server-side error text as-is.
-        AppUtils.showToast(this.activity.getApplicationContext(), str);
+        AppUtils.showToast(this.activity.getApplicationContext(), message);
     }
 
     /**
      * Exceptions reported by the network layer are ignored for this screen.
      */
     @Override // com.galsavio.telemedicine.ApiKey.VolleyCallback
-    public final void onException(String str) {
+    public final void onException(String message) {
     }
 
     @Override // com.galsavio.telemedicine.ApiKey.VolleyCallback
-    public final void onFailure(JSONObject jSONObject) {
+    public final void onFailure(JSONObject response) {
         try {
             // For request "14" the whole response is shown before the error field.
             if (this.category.equalsIgnoreCase("14")) {
-                AppUtils.showToast(this.activity.getApplicationContext(), jSONObject + "");
+                AppUtils.showToast(this.activity.getApplicationContext(), response + "");
             }
             // If the response has no "error" key, getString throws and no message is shown for it.
-            AppUtils.showToast(this.activity.getApplicationContext(), jSONObject.getString("error"));
+            AppUtils.showToast(this.activity.getApplicationContext(), response.getString("error"));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -338,13 +306,12 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
      * session.
      */
     @Override // com.galsavio.telemedicine.ApiKey.VolleyCallback
-    public final void onLogout(String str) {
-        FlorosisSchoolSubAct florosisSchoolSubAct = this.activity;
-        florosisSchoolSubAct.prefs.clear();
+    public final void onLogout(String message) {
+        this.activity.prefs.clear();
         // finish() only schedules the close, so startActivity on this activity still works, and
         // this screen is not left on the back stack.
-        florosisSchoolSubAct.finish();
-        florosisSchoolSubAct.startActivity(new Intent(florosisSchoolSubAct, LoginActivity.class));
+        this.activity.finish();
+        this.activity.startActivity(new Intent(this.activity, LoginActivity.class));
     }
 
     /**
@@ -352,28 +319,26 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
      * open its picker. "3" handles a completed submit, and "10" receives the unique id.
      */
     @Override // com.galsavio.telemedicine.ApiKey.VolleyCallback
-    public final void onSuccess(JSONObject jSONObject) {
-        String str = this.category;
+    public final void onSuccess(JSONObject response) {
         int i = 0;
         try {
-            String.valueOf(jSONObject);
-            if (str.equalsIgnoreCase("1")) {
-                JSONArray jSONArray = jSONObject.getJSONArray("data");
-                if (jSONArray.length() < 0) {
+            String.valueOf(response);
+            if (this.category.equalsIgnoreCase("1")) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() < 0) {
                     return;
                 }
                 // Cleared before refilling, so fetching the same list again does not duplicate
                 // entries.
                 this.activity.districtList.clear();
-                while (i < jSONArray.length()) {
-                    JSONObject jSONObject2 = jSONArray.getJSONObject(i);
+                while (i < rows.length()) {
+                    JSONObject row = rows.getJSONObject(i);
                     SelectionItem selectionItem = new SelectionItem();
-                    FlorosisSchoolSubAct florosisSchoolSubAct = this.activity;
-                    selectionItem.id = jSONObject2.getString("id");
+                    selectionItem.id = row.getString("id");
                     // A row missing "id" or "description" throws JSONException. The outer catch
                     // prints it, leaving the list partly filled and no dialog open.
-                    selectionItem.name = jSONObject2.getString("description");
-                    florosisSchoolSubAct.districtList.add(selectionItem);
+                    selectionItem.name = row.getString("description");
+                    this.activity.districtList.add(selectionItem);
                     i++;
                 }
                 if (this.activity.districtList.size() >= 0) {
@@ -386,21 +351,20 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     return;
                 }
             }
-            if (str.equalsIgnoreCase("2")) {
-                JSONArray jSONArray2 = jSONObject.getJSONArray("data");
-                if (jSONArray2.length() < 0) {
+            if (this.category.equalsIgnoreCase("2")) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() < 0) {
                     return;
                 }
                 this.activity.blockList.clear();
-                while (i < jSONArray2.length()) {
-                    JSONObject jSONObject3 = jSONArray2.getJSONObject(i);
-                    SelectionItem selectionItem2 = new SelectionItem();
-                    FlorosisSchoolSubAct florosisSchoolSubAct2 = this.activity;
-                    selectionItem2.id = jSONObject3.getString("id");
+                while (i < rows.length()) {
+                    JSONObject row = rows.getJSONObject(i);
+                    SelectionItem selectionItem = new SelectionItem();
+                    selectionItem.id = row.getString("id");
                     // This response uses the capitalised key "Description". A lowercase key here
                     // would throw.
-                    selectionItem2.name = jSONObject3.getString("Description");
-                    florosisSchoolSubAct2.blockList.add(selectionItem2);
+                    selectionItem.name = row.getString("Description");
+                    this.activity.blockList.add(selectionItem);
                     i++;
                 }
                 if (this.activity.blockList.size() >= 0) {
@@ -412,19 +376,18 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     return;
                 }
             }
-            if (str.equalsIgnoreCase("4")) {
-                JSONArray jSONArray3 = jSONObject.getJSONArray("data");
-                if (jSONArray3.length() < 0) {
+            if (this.category.equalsIgnoreCase("4")) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() < 0) {
                     return;
                 }
                 this.activity.villageList.clear();
-                while (i < jSONArray3.length()) {
-                    JSONObject jSONObject4 = jSONArray3.getJSONObject(i);
-                    SelectionItem selectionItem3 = new SelectionItem();
-                    FlorosisSchoolSubAct florosisSchoolSubAct3 = this.activity;
-                    selectionItem3.id = jSONObject4.getString("id");
-                    selectionItem3.name = jSONObject4.getString("description");
-                    florosisSchoolSubAct3.villageList.add(selectionItem3);
+                while (i < rows.length()) {
+                    JSONObject row = rows.getJSONObject(i);
+                    SelectionItem selectionItem = new SelectionItem();
+                    selectionItem.id = row.getString("id");
+                    selectionItem.name = row.getString("description");
+                    this.activity.villageList.add(selectionItem);
                     i++;
                 }
                 if (this.activity.villageList.size() >= 0) {
@@ -438,19 +401,18 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     return;
                 }
             }
-            if (str.equalsIgnoreCase("5")) {
-                JSONArray jSONArray4 = jSONObject.getJSONArray("data");
-                if (jSONArray4.length() < 0) {
+            if (this.category.equalsIgnoreCase("5")) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() < 0) {
                     return;
                 }
                 this.activity.schoolList.clear();
-                while (i < jSONArray4.length()) {
-                    JSONObject jSONObject5 = jSONArray4.getJSONObject(i);
-                    SelectionItem selectionItem4 = new SelectionItem();
-                    FlorosisSchoolSubAct florosisSchoolSubAct4 = this.activity;
-                    selectionItem4.id = jSONObject5.getString("id");
-                    selectionItem4.name = jSONObject5.getString("description");
-                    florosisSchoolSubAct4.schoolList.add(selectionItem4);
+                while (i < rows.length()) {
+                    JSONObject row = rows.getJSONObject(i);
+                    SelectionItem selectionItem = new SelectionItem();
+                    selectionItem.id = row.getString("id");
+                    selectionItem.name = row.getString("description");
+                    this.activity.schoolList.add(selectionItem);
                     i++;
                 }
                 if (this.activity.schoolList.size() >= 0) {
@@ -462,19 +424,18 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     return;
                 }
             }
-            if (str.equalsIgnoreCase("6")) {
-                JSONArray jSONArray5 = jSONObject.getJSONArray("data");
-                if (jSONArray5.length() < 0) {
+            if (this.category.equalsIgnoreCase("6")) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() < 0) {
                     return;
                 }
                 this.activity.classList.clear();
-                while (i < jSONArray5.length()) {
-                    JSONObject jSONObject6 = jSONArray5.getJSONObject(i);
-                    SelectionItem selectionItem5 = new SelectionItem();
-                    FlorosisSchoolSubAct florosisSchoolSubAct5 = this.activity;
-                    selectionItem5.id = jSONObject6.getString("id");
-                    selectionItem5.name = jSONObject6.getString("description");
-                    florosisSchoolSubAct5.classList.add(selectionItem5);
+                while (i < rows.length()) {
+                    JSONObject row = rows.getJSONObject(i);
+                    SelectionItem selectionItem = new SelectionItem();
+                    selectionItem.id = row.getString("id");
+                    selectionItem.name = row.getString("description");
+                    this.activity.classList.add(selectionItem);
                     i++;
                 }
                 if (this.activity.classList.size() >= 0) {
@@ -486,19 +447,18 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     return;
                 }
             }
-            if (str.equalsIgnoreCase("7")) {
-                JSONArray jSONArray6 = jSONObject.getJSONArray("data");
-                if (jSONArray6.length() < 0) {
+            if (this.category.equalsIgnoreCase("7")) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() < 0) {
                     return;
                 }
                 this.activity.childList.clear();
-                while (i < jSONArray6.length()) {
-                    JSONObject jSONObject7 = jSONArray6.getJSONObject(i);
-                    SelectionItem selectionItem6 = new SelectionItem();
-                    FlorosisSchoolSubAct florosisSchoolSubAct6 = this.activity;
-                    selectionItem6.id = jSONObject7.getString("id");
-                    selectionItem6.name = jSONObject7.getString("description");
-                    florosisSchoolSubAct6.childList.add(selectionItem6);
+                while (i < rows.length()) {
+                    JSONObject row = rows.getJSONObject(i);
+                    SelectionItem selectionItem = new SelectionItem();
+                    selectionItem.id = row.getString("id");
+                    selectionItem.name = row.getString("description");
+                    this.activity.childList.add(selectionItem);
                     i++;
                 }
                 if (this.activity.childList.size() >= 0) {
@@ -510,19 +470,18 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     return;
                 }
             }
-            if (str.equalsIgnoreCase("8")) {
-                JSONArray jSONArray7 = jSONObject.getJSONArray("data");
-                if (jSONArray7.length() < 0) {
+            if (this.category.equalsIgnoreCase("8")) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() < 0) {
                     return;
                 }
                 this.activity.teacherList.clear();
-                while (i < jSONArray7.length()) {
-                    JSONObject jSONObject8 = jSONArray7.getJSONObject(i);
-                    SelectionItem selectionItem7 = new SelectionItem();
-                    FlorosisSchoolSubAct florosisSchoolSubAct7 = this.activity;
-                    selectionItem7.id = jSONObject8.getString("id");
-                    selectionItem7.name = jSONObject8.getString("description");
-                    florosisSchoolSubAct7.teacherList.add(selectionItem7);
+                while (i < rows.length()) {
+                    JSONObject row = rows.getJSONObject(i);
+                    SelectionItem selectionItem = new SelectionItem();
+                    selectionItem.id = row.getString("id");
+                    selectionItem.name = row.getString("description");
+                    this.activity.teacherList.add(selectionItem);
                     i++;
                 }
                 if (this.activity.teacherList.size() >= 0) {
@@ -534,19 +493,18 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     return;
                 }
             }
-            if (str.equalsIgnoreCase("9")) {
-                JSONArray jSONArray8 = jSONObject.getJSONArray("data");
-                if (jSONArray8.length() < 0) {
+            if (this.category.equalsIgnoreCase("9")) {
+                JSONArray rows = response.getJSONArray("data");
+                if (rows.length() < 0) {
                     return;
                 }
                 this.activity.pregnancyList.clear();
-                while (i < jSONArray8.length()) {
-                    JSONObject jSONObject9 = jSONArray8.getJSONObject(i);
-                    SelectionItem selectionItem8 = new SelectionItem();
-                    FlorosisSchoolSubAct florosisSchoolSubAct8 = this.activity;
-                    selectionItem8.id = jSONObject9.getString("id");
-                    selectionItem8.name = jSONObject9.getString("description");
-                    florosisSchoolSubAct8.pregnancyList.add(selectionItem8);
+                while (i < rows.length()) {
+                    JSONObject row = rows.getJSONObject(i);
+                    SelectionItem selectionItem = new SelectionItem();
+                    selectionItem.id = row.getString("id");
+                    selectionItem.name = row.getString("description");
+                    this.activity.pregnancyList.add(selectionItem);
                     i++;
                 }
                 if (this.activity.pregnancyList.size() >= 0) {
@@ -558,9 +516,9 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                     return;
                 }
             }
-            if (str.equalsIgnoreCase("3")) {
+            if (this.category.equalsIgnoreCase("3")) {
                 AppUtils.showToast(this.activity.getApplicationContext(), "Data Submitted Successfully");
-                String.valueOf(jSONObject);
+                String.valueOf(response);
                 // screeningType chooses the follow-up screen. Type "1" returns to the child list
                 // with class and AWC extras, so that screen can reload the same group.
                 if (this.activity.screeningType.equalsIgnoreCase("1")) {
@@ -580,11 +538,11 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                 this.activity.finish();
                 return;
             }
-            if (str.equalsIgnoreCase("10")) {
+            if (this.category.equalsIgnoreCase("10")) {
                 // The id is shown with a fixed prefix and also kept in uniqueId, which the urine
                 // screening sends. A missing "unique_id" throws and leaves both unchanged.
-                this.activity.binding.txt_pat_name.setText("ప్రత్యేక గుర్తింపు సంఖ్య : " + jSONObject.getString("unique_id"));
-                this.activity.uniqueId = jSONObject.getString("unique_id");
+                this.activity.binding.txt_pat_name.setText("ప్రత్యేక గుర్తింపు సంఖ్య : " + response.getString("unique_id"));
+                this.activity.uniqueId = response.getString("unique_id");
             }
         } catch (Exception e) {
             e.printStackTrace();
