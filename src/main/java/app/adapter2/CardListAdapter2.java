@@ -34,23 +34,22 @@ public final class CardListAdapter2 extends RecyclerView.Adapter {
      * Only the list reference is stored. Later changes to it appear only after the caller notifies
      * the adapter.
      */
-    public CardListAdapter2(ArrayList arrayList, AppCompatActivity appCompatActivity, String str, int i3) {
+    public CardListAdapter2(ArrayList items, AppCompatActivity activity, String roleCode, int kind) {
         super();
-        this.kind = i3;
-        this.items = arrayList;
-        this.activity = appCompatActivity;
-        this.roleCode = str;
+        this.kind = kind;
+        this.items = items;
+        this.activity = activity;
+        this.roleCode = roleCode;
     }
 
     @Override
     public final int getItemCount() {
-        ArrayList arrayList = this.items;
         // Both branches return the same size. Every kind gets one card per list element.
         switch(this.kind) {
             case 0:
-                return arrayList.size();
+                return this.items.size();
             default:
-                return arrayList.size();
+                return this.items.size();
         }
     }
 
@@ -63,30 +62,30 @@ public final class CardListAdapter2 extends RecyclerView.Adapter {
                 View inflateView = ViewUtils.inflateViewFromParent(parent, R.layout.pregnant_women_card, parent, false);
                 PregnantWomanHolder pregnantWomanHolder = new PregnantWomanHolder(inflateView);
                 pregnantWomanHolder.rchIdRow = (TableRow) inflateView.findViewById(R.id.TrRchId);
-                TableRow tableRow = (TableRow) inflateView.findViewById(R.id.TrAge);
-                TableRow tableRow2 = (TableRow) inflateView.findViewById(R.id.TrHusbandName);
-                TableRow tableRow3 = (TableRow) inflateView.findViewById(R.id.TrHB);
-                TableRow tableRow4 = (TableRow) inflateView.findViewById(R.id.TrHBvalue);
-                TableRow tableRow5 = (TableRow) inflateView.findViewById(R.id.TrTested);
+                TableRow ageRow = (TableRow) inflateView.findViewById(R.id.TrAge);
+                TableRow husbandNameRow = (TableRow) inflateView.findViewById(R.id.TrHusbandName);
+                TableRow hbRow = (TableRow) inflateView.findViewById(R.id.TrHB);
+                TableRow hbValueRow = (TableRow) inflateView.findViewById(R.id.TrHBvalue);
+                TableRow testedRow = (TableRow) inflateView.findViewById(R.id.TrTested);
                 pregnantWomanHolder.ancChecksRow = (TableRow) inflateView.findViewById(R.id.TrAncchecks);
                 pregnantWomanHolder.deliveryDateRow = (TableRow) inflateView.findViewById(R.id.TrDeliveryDate);
                 pregnantWomanHolder.lastMensesRow = (TableRow) inflateView.findViewById(R.id.TrLastMensatural);
                 pregnantWomanHolder.addressRow = (TableRow) inflateView.findViewById(R.id.TrAddress);
                 pregnantWomanHolder.mobileRow = (TableRow) inflateView.findViewById(R.id.TrMobile);
-                TableRow tableRow6 = (TableRow) inflateView.findViewById(R.id.TrAadhaar);
-                TableRow tableRow7 = (TableRow) inflateView.findViewById(R.id.TrBankAccount);
-                TableRow tableRow8 = (TableRow) inflateView.findViewById(R.id.TrIFSCCode);
+                TableRow aadhaarRow = (TableRow) inflateView.findViewById(R.id.TrAadhaar);
+                TableRow bankAccountRow = (TableRow) inflateView.findViewById(R.id.TrBankAccount);
+                TableRow ifscCodeRow = (TableRow) inflateView.findViewById(R.id.TrIFSCCode);
                 pregnantWomanHolder.pmsmaRow = (TableRow) inflateView.findViewById(R.id.TrPmsmaVisit);
                 pregnantWomanHolder.recentVisitRow = (TableRow) inflateView.findViewById(R.id.TrRecentVisit);
-                TextView textView = (TextView) inflateView.findViewById(R.id.TvAccountVerified);
-                TextView textView2 = (TextView) inflateView.findViewById(R.id.TvIFSCCode);
-                TextView textView3 = (TextView) inflateView.findViewById(R.id.TvFailedReasonTitle);
-                TextView textView4 = (TextView) inflateView.findViewById(R.id.TvVerificationFailedReason);
-                TableRow tableRow9 = (TableRow) inflateView.findViewById(R.id.TrVerificationFailedReason);
-                TextView textView5 = (TextView) inflateView.findViewById(R.id.TvAadhaarAvaliable);
-                TextView textView6 = (TextView) inflateView.findViewById(R.id.TvHbValue);
-                TextView textView7 = (TextView) inflateView.findViewById(R.id.TvHb);
-                TextView textView8 = (TextView) inflateView.findViewById(R.id.TvTested);
+                TextView accountVerifiedText = (TextView) inflateView.findViewById(R.id.TvAccountVerified);
+                TextView ifscCodeText = (TextView) inflateView.findViewById(R.id.TvIFSCCode);
+                TextView failedReasonTitle = (TextView) inflateView.findViewById(R.id.TvFailedReasonTitle);
+                TextView failedReasonText = (TextView) inflateView.findViewById(R.id.TvVerificationFailedReason);
+                TableRow failedReasonRow = (TableRow) inflateView.findViewById(R.id.TrVerificationFailedReason);
+                TextView aadhaarAvailableText = (TextView) inflateView.findViewById(R.id.TvAadhaarAvaliable);
+                TextView hbValueText = (TextView) inflateView.findViewById(R.id.TvHbValue);
+                TextView hbText = (TextView) inflateView.findViewById(R.id.TvHb);
+                TextView testedText = (TextView) inflateView.findViewById(R.id.TvTested);
                 pregnantWomanHolder.rchIdText = (TextView) inflateView.findViewById(R.id.TvRCHID);
                 pregnantWomanHolder.pwNameText = (TextView) inflateView.findViewById(R.id.TvPWName1);
                 pregnantWomanHolder.pwAgeText = (TextView) inflateView.findViewById(R.id.TvPWage1);
@@ -94,18 +93,18 @@ public final class CardListAdapter2 extends RecyclerView.Adapter {
                 pregnantWomanHolder.mobileText = (TextView) inflateView.findViewById(R.id.TvMobile);
                 pregnantWomanHolder.eddText = (TextView) inflateView.findViewById(R.id.TvPWEDD);
                 pregnantWomanHolder.lmpText = (TextView) inflateView.findViewById(R.id.TvPWLMP);
-                TextView textView15 = (TextView) inflateView.findViewById(R.id.TvPWBloodGroup);
+                TextView bloodGroupText = (TextView) inflateView.findViewById(R.id.TvPWBloodGroup);
                 pregnantWomanHolder.ancCheckText = (TextView) inflateView.findViewById(R.id.TvANCCheck);
-                TextView textView16 = (TextView) inflateView.findViewById(R.id.TvVaccines);
-                TextView textView17 = (TextView) inflateView.findViewById(R.id.TvAnemiaStatus);
-                TextView textView18 = (TextView) inflateView.findViewById(R.id.TvComplications);
+                TextView vaccinesText = (TextView) inflateView.findViewById(R.id.TvVaccines);
+                TextView anemiaStatusText = (TextView) inflateView.findViewById(R.id.TvAnemiaStatus);
+                TextView complicationsText = (TextView) inflateView.findViewById(R.id.TvComplications);
                 pregnantWomanHolder.mainLayout = (LinearLayout) inflateView.findViewById(R.id.LLMain);
-                TextView textView19 = (TextView) inflateView.findViewById(R.id.TvDeliveryDataTitle);
-                TextView textView20 = (TextView) inflateView.findViewById(R.id.TvHusbandName);
-                TableRow tableRow10 = (TableRow) inflateView.findViewById(R.id.TrMCPCard);
-                TableRow tableRow11 = (TableRow) inflateView.findViewById(R.id.TrAshaVisit);
-                TextView textView21 = (TextView) inflateView.findViewById(R.id.TvMCPCard);
-                TextView textView24 = (TextView) inflateView.findViewById(R.id.TvAshaVisit);
+                TextView deliveryDataTitle = (TextView) inflateView.findViewById(R.id.TvDeliveryDataTitle);
+                TextView husbandNameText = (TextView) inflateView.findViewById(R.id.TvHusbandName);
+                TableRow mcpCardRow = (TableRow) inflateView.findViewById(R.id.TrMCPCard);
+                TableRow ashaVisitRow = (TableRow) inflateView.findViewById(R.id.TrAshaVisit);
+                TextView mcpCardText = (TextView) inflateView.findViewById(R.id.TvMCPCard);
+                TextView ashaVisitText = (TextView) inflateView.findViewById(R.id.TvAshaVisit);
                 return pregnantWomanHolder;
             default:
                 View inflateView2 = ViewUtils.inflateViewFromParent(parent, R.layout.volunteer_card_tile, parent, false);
@@ -117,32 +116,28 @@ public final class CardListAdapter2 extends RecyclerView.Adapter {
                 // The click listener is attached to cardTotal during binding, so the whole card is
                 // the tap target.
                 patientCasesHolder.cardTotal = (CardView) inflateView2.findViewById(R.id.CardTotal);
-                LinearLayout l1 = (LinearLayout) inflateView2.findViewById(R.id.LL_Index);
-                LinearLayout l2 = (LinearLayout) inflateView2.findViewById(R.id.LL_Total);
+                LinearLayout indexLayout = (LinearLayout) inflateView2.findViewById(R.id.LL_Index);
+                LinearLayout totalLayout = (LinearLayout) inflateView2.findViewById(R.id.LL_Total);
                 return patientCasesHolder;
         }
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i3) {
-        ArrayList arrayList = this.items;
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         switch(this.kind) {
             case 0:
                 PregnantWomanHolder pregnantWomanHolder = (PregnantWomanHolder) viewHolder;
                 // A non-PatientRecord2 element at this position throws ClassCastException here.
-                PatientRecord2 patientRecord2 = (PatientRecord2) arrayList.get(i3);
+                PatientRecord2 patientRecord2 = (PatientRecord2) this.items.get(position);
                 pregnantWomanHolder.pwNameText.setText(patientRecord2.name);
-                String str = patientRecord2.age;
-                pregnantWomanHolder.pwAgeText.setText(str);
+                pregnantWomanHolder.pwAgeText.setText(patientRecord2.age);
                 pregnantWomanHolder.mobileRow.setVisibility(View.VISIBLE);
-                String str3 = patientRecord2.mobile;
-                pregnantWomanHolder.mobileText.setText(str3);
-                String gender = this.roleCode;
+                pregnantWomanHolder.mobileText.setText(patientRecord2.mobile);
                 // roleCode is final, so every card in one adapter takes the same branch. Roles "3"
                 // and "6" hide the RCH, LMP, delivery, PMSMA, recent-visit and ANC rows. Any other
                 // role shows the RCH, LMP, delivery, ANC and address rows. A null roleCode throws
                 // NullPointerException.
-                if (gender.equalsIgnoreCase("3") || gender.equalsIgnoreCase("6")) {
+                if (this.roleCode.equalsIgnoreCase("3") || this.roleCode.equalsIgnoreCase("6")) {
                     pregnantWomanHolder.rchIdRow.setVisibility(View.GONE);
                     pregnantWomanHolder.lastMensesRow.setVisibility(View.GONE);
                     pregnantWomanHolder.deliveryDateRow.setVisibility(View.GONE);
@@ -152,33 +147,29 @@ public final class CardListAdapter2 extends RecyclerView.Adapter {
                     // Only role "6" gets a risk border. It is red when colour equals "red"
                     // ignoring case, and green for any other value, including an empty string. A
                     // null colour throws NullPointerException.
-                    if (gender.equalsIgnoreCase("6")) {
-                        String str2 = patientRecord2.colour;
-                        if (str2.equalsIgnoreCase("red")) {
+                    if (this.roleCode.equalsIgnoreCase("6")) {
+                        if (patientRecord2.colour.equalsIgnoreCase("red")) {
                             pregnantWomanHolder.mainLayout.setBackground(this.activity.getResources().getDrawable(R.drawable.border_red));
                         } else {
                             pregnantWomanHolder.mainLayout.setBackground(this.activity.getResources().getDrawable(R.drawable.border_green));
                         }
                     }
                 } else {
-                    String str4 = patientRecord2.rchId;
+                    String rchId = patientRecord2.rchId;
                     pregnantWomanHolder.rchIdRow.setVisibility(View.VISIBLE);
                     pregnantWomanHolder.lastMensesRow.setVisibility(View.VISIBLE);
                     pregnantWomanHolder.deliveryDateRow.setVisibility(View.VISIBLE);
-                    String str5 = patientRecord2.ancCheck;
+                    String ancCheck = patientRecord2.ancCheck;
                     pregnantWomanHolder.ancChecksRow.setVisibility(View.VISIBLE);
-                    pregnantWomanHolder.rchIdText.setText(str4);
-                    pregnantWomanHolder.ancCheckText.setText(str5);
-                    String str6 = patientRecord2.edd;
-                    pregnantWomanHolder.eddText.setText(str6);
-                    String str7 = patientRecord2.lmp;
-                    pregnantWomanHolder.lmpText.setText(str7);
+                    pregnantWomanHolder.rchIdText.setText(rchId);
+                    pregnantWomanHolder.ancCheckText.setText(ancCheck);
+                    pregnantWomanHolder.eddText.setText(patientRecord2.edd);
+                    pregnantWomanHolder.lmpText.setText(patientRecord2.lmp);
                     // PMSMA and recent-visit rows stay hidden in both branches.
                     pregnantWomanHolder.pmsmaRow.setVisibility(View.GONE);
                     pregnantWomanHolder.recentVisitRow.setVisibility(View.GONE);
                     pregnantWomanHolder.addressRow.setVisibility(View.VISIBLE);
-                    String str8 = patientRecord2.address;
-                    pregnantWomanHolder.addressText.setText(str8);
+                    pregnantWomanHolder.addressText.setText(patientRecord2.address);
                 }
                 // A new listener is made on every bind and holds this position's record, so a
                 // reused holder never acts on an earlier record. The value 13 selects the
@@ -188,19 +179,15 @@ public final class CardListAdapter2 extends RecyclerView.Adapter {
             default:
                 CancerCardHolder patientCasesHolder = (CancerCardHolder) viewHolder;
                 // A non-ClusterItem element at this position throws ClassCastException here.
-                ClusterItem clusterItem = (ClusterItem) arrayList.get(i3);
+                ClusterItem clusterItem = (ClusterItem) this.items.get(position);
                 patientCasesHolder.name.setText(clusterItem.name);
-                String str9 = clusterItem.address;
-                patientCasesHolder.genderAge.setText(str9);
+                patientCasesHolder.genderAge.setText(clusterItem.address);
                 // Gender "F" with age "34" gives "F(34)". A null part prints as the text "null".
-                String str10 = clusterItem.gender + "(" + clusterItem.age + ")";
-                patientCasesHolder.mobile.setText(str10);
-                String c = clusterItem.mobile;
-                patientCasesHolder.patientId.setText(c);
+                patientCasesHolder.mobile.setText(clusterItem.gender + "(" + clusterItem.age + ")");
+                patientCasesHolder.patientId.setText(clusterItem.mobile);
                 // The value 15 selects the listener's action. The listener carries the item bound
                 // at this position.
-                ActionClickListener clickListener156 = new ActionClickListener(this, clusterItem, 15);
-                patientCasesHolder.cardTotal.setOnClickListener(clickListener156);
+                patientCasesHolder.cardTotal.setOnClickListener(new ActionClickListener(this, clusterItem, 15));
                 break;
         }
     }
