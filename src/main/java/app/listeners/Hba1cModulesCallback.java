@@ -15,48 +15,42 @@ public final class Hba1cModulesCallback implements VolleyCallback {
     public final int kind;
     public final HBA1CModulesActivity activity;
 
-    public Hba1cModulesCallback(HBA1CModulesActivity hba1CModulesActivity, int i) {
-        this.kind = i;
-        this.activity = hba1CModulesActivity;
+    public Hba1cModulesCallback(HBA1CModulesActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String message) {
 
-        int i = this.kind;
-        HBA1CModulesActivity hba1CModulesActivity = this.activity;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                AppUtils.showToast(hba1CModulesActivity.getApplicationContext(), str);
+                AppUtils.showToast(this.activity.getApplicationContext(), message);
                 return;
             default:
-                AppUtils.showToast(hba1CModulesActivity.getApplicationContext(), str);
+                AppUtils.showToast(this.activity.getApplicationContext(), message);
                 return;
         }
     }
 
     @Override
-    public final void onException(String str) {
-        int i = this.kind;
-        HBA1CModulesActivity hba1CModulesActivity = this.activity;
-        switch (i) {
+    public final void onException(String message) {
+        switch (this.kind) {
             case 0:
-                AppUtils.showToast(hba1CModulesActivity.getApplicationContext(), str);
+                AppUtils.showToast(this.activity.getApplicationContext(), message);
                 return;
             default:
-                AppUtils.showToast(hba1CModulesActivity.getApplicationContext(), str);
+                AppUtils.showToast(this.activity.getApplicationContext(), message);
                 return;
         }
     }
 
     @Override
-    public final void onFailure(JSONObject jSONObject) {
-        int i = this.kind;
-        HBA1CModulesActivity hba1CModulesActivity = this.activity;
-        switch (i) {
+    public final void onFailure(JSONObject response) {
+        switch (this.kind) {
             case 0:
                 try {
-                    AppUtils.showToast(hba1CModulesActivity.getApplicationContext(), jSONObject.getString("error"));
+                    AppUtils.showToast(this.activity.getApplicationContext(), response.getString("error"));
                     return;
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -64,50 +58,46 @@ public final class Hba1cModulesCallback implements VolleyCallback {
                 }
             default:
                 try {
-                    AppUtils.showToast(hba1CModulesActivity.getApplicationContext(), jSONObject.getString("error"));
+                    AppUtils.showToast(this.activity.getApplicationContext(), response.getString("error"));
                     return;
-                } catch (JSONException e2) {
-                    e2.printStackTrace();
+                } catch (JSONException e) {
+                    e.printStackTrace();
                     return;
                 }
         }
     }
 
     @Override
-    public final void onLogout(String str) {
-        int i = this.kind;
-        HBA1CModulesActivity hba1CModulesActivity = this.activity;
-        switch (i) {
+    public final void onLogout(String message) {
+        switch (this.kind) {
             case 0:
-                AppUtils.showToast(hba1CModulesActivity.getApplicationContext(), "logout");
+                AppUtils.showToast(this.activity.getApplicationContext(), "logout");
                 return;
             default:
-                AppUtils.showToast(hba1CModulesActivity.getApplicationContext(), "logout");
+                AppUtils.showToast(this.activity.getApplicationContext(), "logout");
                 return;
         }
     }
 
     @Override
-    public final void onSuccess(JSONObject jSONObject) {
-        int i = this.kind;
-        HBA1CModulesActivity hba1CModulesActivity = this.activity;
-        switch (i) {
+    public final void onSuccess(JSONObject response) {
+        switch (this.kind) {
             case 0:
                 try {
-                    hba1CModulesActivity.finish();
-                    hba1CModulesActivity.startActivity(new Intent(hba1CModulesActivity, Hba1cSubCardsActivity.class).putExtra("index", "1"));
+                    this.activity.finish();
+                    this.activity.startActivity(new Intent(this.activity, Hba1cSubCardsActivity.class).putExtra("index", "1"));
                     return;
                 } catch (Exception e) {
-                    AppUtils.showToast(hba1CModulesActivity.getApplicationContext(), e.toString());
+                    AppUtils.showToast(this.activity.getApplicationContext(), e.toString());
                     return;
                 }
             default:
                 try {
-                    hba1CModulesActivity.finish();
-                    hba1CModulesActivity.startActivity(new Intent(hba1CModulesActivity, Hba1cSubCardsActivity.class).putExtra("index", "2"));
+                    this.activity.finish();
+                    this.activity.startActivity(new Intent(this.activity, Hba1cSubCardsActivity.class).putExtra("index", "2"));
                     return;
-                } catch (Exception e2) {
-                    AppUtils.showToast(hba1CModulesActivity.getApplicationContext(), e2.toString());
+                } catch (Exception e) {
+                    AppUtils.showToast(this.activity.getApplicationContext(), e.toString());
                     return;
                 }
         }
