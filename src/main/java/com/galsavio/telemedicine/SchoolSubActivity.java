@@ -365,11 +365,11 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
                             try {
                                 byte[] message = "2.5FYYNN".getBytes(StandardCharsets.UTF_8);
                                 String encoded = Base64.encodeToString(message, Base64.NO_PADDING);
-                                Intent intent1 = new Intent();
-                                intent1.setPackage("com.mantra.rdservice");
-                                intent1.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
-                                intent1.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + number + "\">   <Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"/>\n</PidOptions>");
-                                activity.startActivityForResult(intent1, 2);
+                                Intent intent = new Intent();
+                                intent.setPackage("com.mantra.rdservice");
+                                intent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                                intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + number + "\">   <Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"/>\n</PidOptions>");
+                                activity.startActivityForResult(intent, 2);
                             } catch (Exception e) {
 
                                 activity.showErrorDialog("EXCEPTION- " + e.getMessage());
@@ -406,11 +406,11 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
                                 jsonPidOptions.put("aadhaar", number);
                                 jsonObject.put("PidOptions", jsonPidOptions);
 
-                                Intent intent3 = new Intent();
-                                intent3.setPackage("com.secugen.rdservice");
-                                intent3.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
-                                intent3.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + number + "\"><Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"/></PidOptions>");
-                                activity.startActivityForResult(intent3, 2);
+                                Intent intent = new Intent();
+                                intent.setPackage("com.secugen.rdservice");
+                                intent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                                intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + number + "\"><Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"/></PidOptions>");
+                                activity.startActivityForResult(intent, 2);
                             } catch (Exception e) {
                                 activity.showErrorDialog("EXCEPTION- " + e.getMessage());
                             }
@@ -427,11 +427,11 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
 
                         if ((activity.deviceInstalled = activity.isPackageInstalled("com.precision.pb510.rdservice"))) {
                             try {
-                                Intent intent1 = new Intent();
-                                intent1.setPackage("com.precision.pb510.rdservice");
-                                intent1.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
-                                intent1.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + number + "\"><Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=\"/></PidOptions>");
-                                activity.startActivityForResult(intent1, 2);
+                                Intent intent = new Intent();
+                                intent.setPackage("com.precision.pb510.rdservice");
+                                intent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                                intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + number + "\"><Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=\"/></PidOptions>");
+                                activity.startActivityForResult(intent, 2);
                             } catch (Exception e) {
 
                                 activity.showErrorDialog("EXCEPTION- " + e.getMessage());
@@ -486,11 +486,11 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
                             try {
                                 byte[] message = "2.5FYYNN".getBytes(StandardCharsets.UTF_8);
                                 String encoded = Base64.encodeToString(message, Base64.NO_PADDING);
-                                Intent intent1 = new Intent();
-                                intent1.setPackage("com.mantra.mfs110.rdservice");
-                                intent1.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
-                                intent1.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + number + "\">   <Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"/>\n</PidOptions>");
-                                activity.startActivityForResult(intent1, 2);
+                                Intent intent = new Intent();
+                                intent.setPackage("com.mantra.mfs110.rdservice");
+                                intent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                                intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + number + "\">   <Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"/>\n</PidOptions>");
+                                activity.startActivityForResult(intent, 2);
                             } catch (Exception e) {
 
                                 activity.showErrorDialog("EXCEPTION- " + e.getMessage());
@@ -731,15 +731,15 @@ binding.RGnasal.setOnCheckedChangeListener(new SchoolSubRadioListener(this,14));
 binding.RGloss.setOnCheckedChangeListener(new SchoolSubRadioListener(this,15));
     }
     @Override
-    public final boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
+    public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
             try {
                 finish();
-                Intent i1 = new Intent(this, SchoolScreeningActivity.class);
-                i1.putExtra("awccode", childBean.awcCode);
-                i1.putExtra("classid", childBean.classId);
-                i1.putExtra("awcname", childBean.schoolName);
-                startActivity(i1);
+                Intent intent = new Intent(this, SchoolScreeningActivity.class);
+                intent.putExtra("awccode", childBean.awcCode);
+                intent.putExtra("classid", childBean.classId);
+                intent.putExtra("awcname", childBean.schoolName);
+                startActivity(intent);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1091,15 +1091,15 @@ else if (childStatus.equalsIgnoreCase("1") && binding.lvisionsixtosixteenyear.ge
 
 
     @Override
-    public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        PermissionHelper.onRequestPermissionsResult(i, strArr, iArr, SchoolSubActivity.this);
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, SchoolSubActivity.this);
     }
 
-    public final boolean isPackageInstalled(String str) {
+    public final boolean isPackageInstalled(String packageName) {
         PackageManager pm = getPackageManager();
         try {
-            pm.getPackageInfo(str, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
