@@ -26,57 +26,50 @@ public final class KantiTabClickListener implements View.OnClickListener {
     public final AppCompatTextView secondaryLayout;
 
     public KantiTabClickListener(
-            KantiValuguActivity kantiValuguActivity,
-            String[] strArr,
-            AppCompatTextView appCompatTextView,
-            AppCompatTextView appCompatTextView2,
-            LinearLayout linearLayout,
-            AppCompatTextView appCompatTextView3,
-            int i) {
-        this.mode = i;
-        this.activity = kantiValuguActivity;
-        this.choice = strArr;
-        this.firstTab = appCompatTextView;
-        this.secondTab = appCompatTextView2;
-        this.primaryLayout = linearLayout;
-        this.secondaryLayout = appCompatTextView3;
+            KantiValuguActivity activity,
+            String[] choice,
+            AppCompatTextView firstTab,
+            AppCompatTextView secondTab,
+            LinearLayout primaryLayout,
+            AppCompatTextView secondaryLayout,
+            int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.choice = choice;
+        this.firstTab = firstTab;
+        this.secondTab = secondTab;
+        this.primaryLayout = primaryLayout;
+        this.secondaryLayout = secondaryLayout;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
-        View linearLayout = this.secondaryLayout;
-        View linearLayout2 = this.primaryLayout;
-        AppCompatTextView appCompatTextView = this.firstTab;
-        KantiValuguActivity kantiValuguActivity = this.activity;
-        AppCompatTextView appCompatTextView2 = this.secondTab;
-        String[] strArr = this.choice;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                strArr[0] = "2";
-                kantiValuguActivity.setToggleState(appCompatTextView, appCompatTextView2, 2);
-                kantiValuguActivity.gpsText.setText("");
+                this.choice[0] = "2";
+                this.activity.setToggleState(this.firstTab, this.secondTab, 2);
+                this.activity.gpsText.setText("");
                 // 8 is View.GONE and 0 is View.VISIBLE, so mode 0 hides the primary layout and
                 // shows the secondary view. The other branch does the reverse.
-                linearLayout2.setVisibility(8);
-                linearLayout.setVisibility(0);
-                kantiValuguActivity.imagePreview.setVisibility(8);
+                this.primaryLayout.setVisibility(8);
+                this.secondaryLayout.setVisibility(0);
+                this.activity.imagePreview.setVisibility(8);
                 // A location or photo captured under the previous tab is dropped, so switching
                 // tabs never carries it over.
-                kantiValuguActivity.gpsLocation = "";
-                kantiValuguActivity.photoPath = "";
-                kantiValuguActivity.photoFileName = "";
+                this.activity.gpsLocation = "";
+                this.activity.photoPath = "";
+                this.activity.photoFileName = "";
                 return;
             default:
-                strArr[0] = "1";
-                kantiValuguActivity.setToggleState(appCompatTextView, appCompatTextView2, 1);
-                kantiValuguActivity.gpsText.setText("");
-                linearLayout2.setVisibility(0);
-                linearLayout.setVisibility(8);
-                kantiValuguActivity.imagePreview.setVisibility(8);
-                kantiValuguActivity.gpsLocation = "";
-                kantiValuguActivity.photoPath = "";
-                kantiValuguActivity.photoFileName = "";
+                this.choice[0] = "1";
+                this.activity.setToggleState(this.firstTab, this.secondTab, 1);
+                this.activity.gpsText.setText("");
+                this.primaryLayout.setVisibility(0);
+                this.secondaryLayout.setVisibility(8);
+                this.activity.imagePreview.setVisibility(8);
+                this.activity.gpsLocation = "";
+                this.activity.photoPath = "";
+                this.activity.photoFileName = "";
                 return;
         }
     }
