@@ -45,14 +45,14 @@ public final class LaproUpdateDialogListener implements View.OnClickListener {
                     if (file.exists()) {
                         // file.list() returns null if the directory cannot be read. The catch then
                         // logs the exception and the store page still opens.
-                        for (String str : file.list()) {
-                            if (!str.equals("lib")) {
-                                laproMain.deleteRecursive(new File(file, str));
+                        for (String entry : file.list()) {
+                            if (!entry.equals("lib")) {
+                                laproMain.deleteRecursive(new File(file, entry));
                             }
                         }
                     }
-                } catch (Exception e5) {
-                    e5.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 try {
                     // This runs even when the cleanup failed. If no app can open the link, the
@@ -60,8 +60,8 @@ public final class LaproUpdateDialogListener implements View.OnClickListener {
                     laproMain.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("https://play.google.com/store/apps/details?id=" + laproMain.getPackageName())));
                     return;
-                } catch (ActivityNotFoundException e6) {
-                    e6.printStackTrace();
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
                     return;
                 }
             default:
