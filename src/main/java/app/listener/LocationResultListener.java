@@ -57,7 +57,7 @@ public final class LocationResultListener implements ResultCallback {
                     try {
                         result4.startResolutionForResult((NcdAadharvalidationActivity) baseActivity, 1000);
                         return;
-                    } catch (IntentSender.SendIntentException e2) {
+                    } catch (IntentSender.SendIntentException e) {
                         return;
                     }
                 }
@@ -68,7 +68,7 @@ public final class LocationResultListener implements ResultCallback {
                     try {
                         result3.startResolutionForResult((NcdCBacSurvey) baseActivity, 1000);
                         return;
-                    } catch (IntentSender.SendIntentException e3) {
+                    } catch (IntentSender.SendIntentException e) {
                         return;
                     }
                 }
@@ -79,7 +79,7 @@ public final class LocationResultListener implements ResultCallback {
                     try {
                         result6.startResolutionForResult((NcdSurveyActivity) baseActivity, 1000);
                         return;
-                    } catch (IntentSender.SendIntentException e4) {
+                    } catch (IntentSender.SendIntentException e) {
                         return;
                     }
                 }
@@ -90,7 +90,7 @@ public final class LocationResultListener implements ResultCallback {
                     try {
                         result2.startResolutionForResult((NcdcdCervicalCancerActivity) baseActivity, 1000);
                         return;
-                    } catch (IntentSender.SendIntentException e5) {
+                    } catch (IntentSender.SendIntentException e) {
                         return;
                     }
                 }
@@ -101,7 +101,7 @@ public final class LocationResultListener implements ResultCallback {
                     try {
                         result5.startResolutionForResult((NcdcdOralcancerActivity) baseActivity, 1000);
                         return;
-                    } catch (IntentSender.SendIntentException e6) {
+                    } catch (IntentSender.SendIntentException e) {
                         return;
                     }
                 }
