@@ -28,25 +28,25 @@ public final class FollowupCardsClickListener implements View.OnClickListener {
                 // data skips past it. The method keeps running, so startActivity below still
                 // fires.
                 instance.finish();
-                Intent i1 = new Intent(instance, FollowUpDataActivity.class).
+                Intent intent = new Intent(instance, FollowUpDataActivity.class).
                         putExtra("index", "1").putExtra("cardindex", cards.cardIndex);
-                instance.startActivity(i1);
+                instance.startActivity(intent);
                 break;
             }
             case 1: {
                 FollowupSubCards instance = cards;
                 instance.finish();
-                Intent i1 = new Intent(instance, FollowUpDataActivity.class)
+                Intent intent = new Intent(instance, FollowUpDataActivity.class)
                         .putExtra("index", "2").putExtra("cardindex", cards.cardIndex);
-                instance.startActivity(i1);
+                instance.startActivity(intent);
                 break;
             }
             default: {
                 FollowupSubCards instance = cards;
                 instance.finish();
-                Intent i1 = new Intent(instance, FollowUpDataActivity.class).
+                Intent intent = new Intent(instance, FollowUpDataActivity.class).
                         putExtra("index", "3").putExtra("cardindex", cards.cardIndex);
-                instance.startActivity(i1);
+                instance.startActivity(intent);
             }
         }
     }
