@@ -23,9 +23,8 @@ public final class BrochureDistributionClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        int i = this.position;
         final Object data = this.data;
-        switch (i) {
+        switch (this.position) {
             case 0: {
                 ((Dialog) data).dismiss();
                 return;
@@ -34,14 +33,14 @@ public final class BrochureDistributionClickListener implements View.OnClickList
                 JASHouseHoldsforBrochurDistributionActivity activity = (JASHouseHoldsforBrochurDistributionActivity) ((ScreenResponseHandler) this.owner).activity;
                 JSONObject response = (JSONObject) data;
                 try {
-                    String jSONResponse = response.toString();
+                    response.toString();
                     activity.finish();
                     Intent intent = new Intent(activity, JASBrochuerDistributionActivity.class);
-                    Intent intent2 = intent.putExtra("data", String.valueOf(response));
-                    Intent intent3 = intent.putExtra("volunteer_id", activity.volunteerId);
-                    Intent intent4 = intent.putExtra("family_name", activity.familyName);
-                    Intent intent5 = intent.putExtra("family_id", activity.familyId);
-                    Intent intent6 = intent.putExtra("volunteer_name", activity.volunteerName);
+                    intent.putExtra("data", String.valueOf(response));
+                    intent.putExtra("volunteer_id", activity.volunteerId);
+                    intent.putExtra("family_name", activity.familyName);
+                    intent.putExtra("family_id", activity.familyId);
+                    intent.putExtra("volunteer_name", activity.volunteerName);
                     activity.startActivity(intent);
                 } catch (Exception exception) {
                     exception.printStackTrace();
