@@ -358,22 +358,22 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
 
         switch (id) {
             case R.id.RL_Note_ANMOL_RCH:
-                PackageManager pm1 = getPackageManager();
+                PackageManager pm = getPackageManager();
                 try {
-                    pm1.getPackageInfo("org.unicef.eanmapp", PackageManager.GET_ACTIVITIES);
+                    pm.getPackageInfo("org.unicef.eanmapp", PackageManager.GET_ACTIVITIES);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
-                    Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                    intent1.setData(Uri.parse("https://play.google.com/store/apps/details?id=org.unicef.eanmapp"));
-                    startActivity(intent1);
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=org.unicef.eanmapp"));
+                    startActivity(intent);
                     break;
                 }
                 try {
-                    Intent intent1 = getPackageManager().getLaunchIntentForPackage("org.unicef.eanmapp");
-                    startActivity(intent1);
+                    Intent intent = getPackageManager().getLaunchIntentForPackage("org.unicef.eanmapp");
+                    startActivity(intent);
                 } catch (Exception exception) {
-                    String error1 = "EXCEPTION- " + exception.getMessage();
-                    new AlertDialog.Builder(this).setCancelable(false).setTitle("EXCEPTION").setMessage(error1).setPositiveButton("OK", new DialogCancelListener(defaultMode)).show();
+                    String error = "EXCEPTION- " + exception.getMessage();
+                    new AlertDialog.Builder(this).setCancelable(false).setTitle("EXCEPTION").setMessage(error).setPositiveButton("OK", new DialogCancelListener(defaultMode)).show();
                 }
                 break;
 
@@ -1024,8 +1024,8 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
             }
             String high_r = map.get("risk");
             String[] splitArray = high_r.split(",");
-            for (String str : splitArray) {
-                if (str.equals("Severe Anaemia (Hb level < 7 gms%)")) {
+            for (String risk : splitArray) {
+                if (risk.equals("Severe Anaemia (Hb level < 7 gms%)")) {
                     activity.severeAnaemiaFlag = "1";
                 }
             }
