@@ -186,21 +186,21 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
 
     public static void showSuccessDialog(NcdcdOralcancerActivity ncdcdOralcancerActivity) {
         try {
-            Dialog emitDialog1 = new Dialog(ncdcdOralcancerActivity, R.style.SuccessFailureDialogTheme);
-            emitDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            emitDialog1.setCancelable(false);
-            emitDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            emitDialog1.setContentView(R.layout.success_dialog);
-            emitDialog1.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            Dialog dialog = new Dialog(ncdcdOralcancerActivity, R.style.SuccessFailureDialogTheme);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setCancelable(false);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.setContentView(R.layout.success_dialog);
+            dialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
             ncdcdOralcancerActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            emitDialog1.show();
+            dialog.show();
 
-            TextView tv_msg = emitDialog1.findViewById(R.id.TvSubmitTitle);
+            TextView tv_msg = dialog.findViewById(R.id.TvSubmitTitle);
             tv_msg.setText("నోటి కాన్సర్ లక్షణాలు నమోదు విజయవంతంగా సమర్పించడమైనది");
 
-            Button BtnOk = emitDialog1.findViewById(R.id.BtnOk);
-            BtnOk.setOnClickListener(new NcdClickListener(15, ncdcdOralcancerActivity, emitDialog1));
+            Button BtnOk = dialog.findViewById(R.id.BtnOk);
+            BtnOk.setOnClickListener(new NcdClickListener(15, ncdcdOralcancerActivity, dialog));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -571,8 +571,8 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
                             try {
                                 Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                                 m.invoke(null);
-                            } catch (Exception e2) {
-                                e2.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                         }
                         File file = new File((Environment.getExternalStorageDirectory() + "/telemednew"));
@@ -594,8 +594,8 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
 
 
                     }
-                } catch (Exception e22) {
-                    AppUtils.showToast(getApplicationContext(), e22.getMessage());
+                } catch (Exception e) {
+                    AppUtils.showToast(getApplicationContext(), e.getMessage());
                 }
                 break;
             case R.id.BtnAadhaarGetOTP:
