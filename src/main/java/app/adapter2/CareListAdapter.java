@@ -113,41 +113,40 @@ public final class CareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             default:
 
-                HypertensionCardHolder viewHolder1 = (HypertensionCardHolder) viewHolder;
+                HypertensionCardHolder hypertensionHolder = (HypertensionCardHolder) viewHolder;
                 AnemiaData bean = (AnemiaData) items.get(position);
                 String patientName = bean.name;
-                String patientIdValue = bean.gender;
                 // Joins gender and age, so gender "F" and age "45" show as "F(45)". A null part
                 // prints as "null".
-                String genderAge1 = patientIdValue + "(" + bean.age + ")";
+                String genderAge = bean.gender + "(" + bean.age + ")";
                 String mobile1 = bean.mobile;
                 String patientId = bean.uniqueId;
                 String patientLocation = bean.address;
 
-                viewHolder1.name.setText(patientName);
-                viewHolder1.genderAge.setText(genderAge1);
-                viewHolder1.mobile.setText(mobile1);
-                viewHolder1.patientId.setText(patientId);
-                viewHolder1.address.setText(patientLocation);
+                hypertensionHolder.name.setText(patientName);
+                hypertensionHolder.genderAge.setText(genderAge);
+                hypertensionHolder.mobile.setText(mobile1);
+                hypertensionHolder.patientId.setText(patientId);
+                hypertensionHolder.address.setText(patientLocation);
 
 
                 // Only mode "2" shows the visit layout. The else branch hides it again because
                 // holders are reused across rows. A null mode throws.
                 if (mode.equalsIgnoreCase("2")) {
-                    viewHolder1.cancerTypeLayout.setVisibility(View.VISIBLE);
+                    hypertensionHolder.cancerTypeLayout.setVisibility(View.VISIBLE);
                     String value = bean.nextVisitDate;
-                    viewHolder1.nextVisitDate.setText(value);
+                    hypertensionHolder.nextVisitDate.setText(value);
                 } else {
-                    viewHolder1.cancerTypeLayout.setVisibility(View.GONE);
+                    hypertensionHolder.cancerTypeLayout.setVisibility(View.GONE);
                 }
                 // The && means status is read only when district is "3", and then a null status
                 // throws.
                 if (district.equalsIgnoreCase("3") && bean.status.equalsIgnoreCase("0")) {
-                    viewHolder1.totalLayout.setBackground(activity.getResources().getDrawable(R.drawable.full_border_green));
+                    hypertensionHolder.totalLayout.setBackground(activity.getResources().getDrawable(R.drawable.full_border_green));
                 } else {
-                    viewHolder1.totalLayout.setBackground((Drawable) viewHolder1.totalLayout.getTag(R.id.LL_Total));
+                    hypertensionHolder.totalLayout.setBackground((Drawable) hypertensionHolder.totalLayout.getTag(R.id.LL_Total));
                 }
-                viewHolder1.totalLayout.setOnClickListener(new NcdClickListener(1, this, bean));
+                hypertensionHolder.totalLayout.setOnClickListener(new NcdClickListener(1, this, bean));
                 break;
 
 
@@ -165,15 +164,15 @@ public final class CareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 // Each field used in onBindViewHolder is looked up here once, so binding does no
                 // view searches.
-                ExtendedCardHolder viewHolderExtendedCardHolder4 = new ExtendedCardHolder(view);
-                viewHolderExtendedCardHolder4.container = view.findViewById(R.id.LLMain);
-                viewHolderExtendedCardHolder4.firstText = view.findViewById(R.id.TvCitizenId);
-                viewHolderExtendedCardHolder4.secondText = view.findViewById(R.id.TvName);
-                viewHolderExtendedCardHolder4.thirdText = view.findViewById(R.id.TvAge);
-                viewHolderExtendedCardHolder4.fourthText = view.findViewById(R.id.TvGender);
-                viewHolderExtendedCardHolder4.fifthText = view.findViewById(R.id.TvMobile);
-                viewHolderExtendedCardHolder4.sixthText = view.findViewById(R.id.TvVaccinationStaus);
-                viewHolder = viewHolderExtendedCardHolder4;
+                ExtendedCardHolder extendedHolder = new ExtendedCardHolder(view);
+                extendedHolder.container = view.findViewById(R.id.LLMain);
+                extendedHolder.firstText = view.findViewById(R.id.TvCitizenId);
+                extendedHolder.secondText = view.findViewById(R.id.TvName);
+                extendedHolder.thirdText = view.findViewById(R.id.TvAge);
+                extendedHolder.fourthText = view.findViewById(R.id.TvGender);
+                extendedHolder.fifthText = view.findViewById(R.id.TvMobile);
+                extendedHolder.sixthText = view.findViewById(R.id.TvVaccinationStaus);
+                viewHolder = extendedHolder;
 
                 break;
 
