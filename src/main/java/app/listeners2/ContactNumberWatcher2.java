@@ -15,9 +15,9 @@ public final class ContactNumberWatcher2 implements TextWatcher {
     public final int type;
     public final Hing_Risk_PWActivity activity;
 
-    public ContactNumberWatcher2(Hing_Risk_PWActivity hing_Risk_PWActivity, int i) {
-        this.type = i;
-        this.activity = hing_Risk_PWActivity;
+    public ContactNumberWatcher2(Hing_Risk_PWActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
     }
 
     @Override // android.text.TextWatcher
@@ -25,20 +25,20 @@ public final class ContactNumberWatcher2 implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     /**
      * Runs on every edit. It only shows messages or swaps lists and never changes the typed text.
      */
     @Override // android.text.TextWatcher
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
         switch (this.type) {
             case 0:
                 try {
                     // Only an emptied box is handled. Non-empty text is filtered elsewhere, and
                     // here it just returns.
-                    if (charSequence.toString().equals("")) {
+                    if (s.toString().equals("")) {
                         Hing_Risk_PWActivity hing_Risk_PWActivity = this.activity;
                         // cardFilter "1" to "6" picks which card's full record list comes back.
                         // Any other value leaves the list as it is.
@@ -64,15 +64,15 @@ public final class ContactNumberWatcher2 implements TextWatcher {
             default:
                 // Full length is 10 digits. At that point the whole number must match
                 // mobilePattern, otherwise a warning toast is shown.
-                if (charSequence.length() == 10) {
-                    if (!charSequence.toString().matches(this.activity.mobilePattern)) {
+                if (s.length() == 10) {
+                    if (!s.toString().matches(this.activity.mobilePattern)) {
                         AppUtils.showToast(this.activity.getApplicationContext(), "Please enter valid contact number");
                         return;
                     }
                     return;
                 }
                 // The first digit must be 6 to 9. Lengths 2 to 9 are not checked.
-                if (charSequence.length() == 1 && !charSequence.toString().matches("^[6-9]{1}$")) {
+                if (s.length() == 1 && !s.toString().matches("^[6-9]{1}$")) {
                     AppUtils.showToast(this.activity.getApplicationContext(), "Please enter valid contact number");
                     return;
                 }
