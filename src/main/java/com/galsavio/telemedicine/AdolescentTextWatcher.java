@@ -27,7 +27,7 @@ public final class AdolescentTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
     }
     @Override
-    public final void beforeTextChanged(CharSequence s, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
     /**
      * Runs on every edit, deletions included. Each branch works from the whole current text, and
