@@ -10,14 +10,13 @@ public final class DialogCancelListener implements DialogInterface.OnClickListen
     // 0 cancels the dialog, otherwise it is dismissed
     public final int mode;
 
-    public DialogCancelListener(int i) {
-        this.mode = i;
+    public DialogCancelListener(int mode) {
+        this.mode = mode;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.mode;
-        switch (i2) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        switch (this.mode) {
             case 0:
                 dialogInterface.cancel();
                 return;
