@@ -39,28 +39,27 @@ public final class SurveyRadioListener implements RadioGroup.OnCheckedChangeList
 	}
 
 	@Override
-	public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+	public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
 
 		switch (caseId) {
 			case 0:int checkedRadioButtonId = radioGroup.getCheckedRadioButtonId();
 			AppCompatTextView appCompatTextView = (AppCompatTextView) target;
-			Object obj = extra;
 
 			// "Yes" stores "1" and shows the card (0 is View.VISIBLE), while "No" stores "2" and
 			// hides it. Any other id returns before the reset.
 			if(checkedRadioButtonId == R.id.TV_ques_yes){
 				appCompatTextView.setText("1");
-				((LinearLayout)obj).setVisibility(0);
+				((LinearLayout)extra).setVisibility(0);
 			}else if(checkedRadioButtonId == R.id.TV_ques_no){
 				appCompatTextView.setText("2");
-				((LinearLayout)obj).setVisibility(View.GONE);
+				((LinearLayout)extra).setVisibility(View.GONE);
 			}else{
 				return;
 			}
 			// The card's fields are reset on both yes and no.
-			Cancer_SurveyMainActivity.resetCardFields((Cancer_SurveyMainActivity) host, (LinearLayout) obj);
+			Cancer_SurveyMainActivity.resetCardFields((Cancer_SurveyMainActivity) host, (LinearLayout) extra);
 			return;
-			default:RadioButton selectedRB = radioGroup.findViewById(i);
+			default:RadioButton selectedRB = radioGroup.findViewById(checkedId);
 				// findViewById returns null for an id outside the group, such as -1 after the
 				// check is cleared. In that case no answer is recorded.
 				if (selectedRB != null) {
