@@ -55,15 +55,15 @@ public final class PatientAdapter extends ListAdapter {
         // For a status other than these two, the view text keeps whatever visibility the recycled
         // card last had.
         if (Intrinsics.areEqual(status, "Completed")) {
-            TextView textView = (TextView) binding.viewText;
-            Intrinsics.checkNotNullExpressionValue(textView, "TvView");
-            ViewUtilsKt.goneView(textView);
+            TextView viewText = (TextView) binding.viewText;
+            Intrinsics.checkNotNullExpressionValue(viewText, "TvView");
+            ViewUtilsKt.goneView(viewText);
         } else if (Intrinsics.areEqual(status, "toBe")) {
-            TextView textView2 = (TextView) binding.viewText;
-            Intrinsics.checkNotNullExpressionValue(textView2, "TvView");
+            TextView viewText = (TextView) binding.viewText;
+            Intrinsics.checkNotNullExpressionValue(viewText, "TvView");
             // The listener reads the card's current position and fetches the item when
             // clicked.
-            ViewUtilsKt.visibleView(textView2);
+            ViewUtilsKt.visibleView(viewText);
             ((TextView) binding.viewText).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
