@@ -663,7 +663,7 @@ public final class ResponseHandler2 implements VolleyCallback {
             if (jsonArray.length() > 0) {
                 ((PM_SMA_MVY_TB_Activity) activity).LL_NOData.setVisibility(View.GONE);
                 ((PM_SMA_MVY_TB_Activity) activity).Rv_PW.setVisibility(View.VISIBLE);
-                ArrayList<PatientRecord2> arrayList112 = new ArrayList<>();
+                ArrayList<PatientRecord2> pageRows = new ArrayList<>();
                 if (loadMode.equalsIgnoreCase("0")) {
                     ((PM_SMA_MVY_TB_Activity) activity).items.clear();
                 }
@@ -708,7 +708,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((PM_SMA_MVY_TB_Activity) activity).Rv_PW.setVisibility(View.GONE);
                         }
                     } else {
-                        ((PM_SMA_MVY_TB_Activity) activity).items.addAll(arrayList112);
+                        ((PM_SMA_MVY_TB_Activity) activity).items.addAll(pageRows);
                         ((PM_SMA_MVY_TB_Activity) activity).progress_bar.setVisibility(View.GONE);
                         // Later pages attach a new adapter 24 over the same items list.
                         RecyclerUtils.attachAdapter(((PM_SMA_MVY_TB_Activity) activity).Rv_PW, new HealthCardAdapter(24, ((PM_SMA_MVY_TB_Activity) activity), ((PM_SMA_MVY_TB_Activity) activity).index, ((PM_SMA_MVY_TB_Activity) activity).items), requestCode);
@@ -935,10 +935,10 @@ public final class ResponseHandler2 implements VolleyCallback {
             if (jsonArray.length() > 0) {
                 ((PregnantWomenListActivity) activity).LL_NOData.setVisibility(View.GONE);
                 ((PregnantWomenListActivity) activity).Rv_PW.setVisibility(View.VISIBLE);
-                // list111 gathers rows of later pages and is appended to pwList in one step.
+                // pageRows gathers rows of later pages and is appended to pwList in one step.
                 // colourList and colourList1 hold the two groups used only by list types "3" and
                 // "1".
-                ArrayList<PatientRecord2> list111 = new ArrayList<>();
+                ArrayList<PatientRecord2> pageRows = new ArrayList<>();
                 ArrayList<PatientRecord2> colourList = new ArrayList<>();
                 ArrayList<PatientRecord2> colourList1 = new ArrayList<>();
                 if (loadMode.equalsIgnoreCase("0")) {
@@ -983,7 +983,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                             if (loadMode.equalsIgnoreCase("0")) {
                                 ((PregnantWomenListActivity) activity).pwList.add(bean);
                             } else {
-                                list111.add(bean);
+                                pageRows.add(bean);
                             }
                         } else {
                             // The base fields every other list type must carry.
@@ -1050,7 +1050,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                                 }
                             }
                             // List type "3" rows are held back in the two colour groups instead of
-                            // going straight to pwList or list111. The colour is also stored on
+                            // going straight to pwList or pageRows. The colour is also stored on
                             // the bean because the later-page regrouping reads it back from
                             // colour.
                             if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("3")) {
@@ -1072,7 +1072,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                             } else if (loadMode.equalsIgnoreCase("0")) {
                                 ((PregnantWomenListActivity) activity).pwList.add(bean);
                             } else {
-                                list111.add(bean);
+                                pageRows.add(bean);
                             }
                         }
                     }
@@ -1085,14 +1085,14 @@ public final class ResponseHandler2 implements VolleyCallback {
                         if (loadMode.equalsIgnoreCase("0")) {
                             ((PregnantWomenListActivity) activity).pwList.addAll(colourList);
                         } else {
-                            list111.addAll(colourList);
+                            pageRows.addAll(colourList);
                         }
                     }
                     if (colourList1.size() > 0) {
                         if (loadMode.equalsIgnoreCase("0")) {
                             ((PregnantWomenListActivity) activity).pwList.addAll(colourList1);
                         } else {
-                            list111.addAll(colourList1);
+                            pageRows.addAll(colourList1);
                         }
                     }
                 }
@@ -1104,14 +1104,14 @@ public final class ResponseHandler2 implements VolleyCallback {
                         if (loadMode.equalsIgnoreCase("0")) {
                             ((PregnantWomenListActivity) activity).pwList.addAll(colourList1);
                         } else {
-                            list111.addAll(colourList1);
+                            pageRows.addAll(colourList1);
                         }
                     }
                     if (colourList.size() > 0) {
                         if (loadMode.equalsIgnoreCase("0")) {
                             ((PregnantWomenListActivity) activity).pwList.addAll(colourList);
                         } else {
-                            list111.addAll(colourList);
+                            pageRows.addAll(colourList);
                         }
                     }
                 }
@@ -1138,7 +1138,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((PregnantWomenListActivity) activity).Rv_PW.setVisibility(View.GONE);
                         }
                     } else {
-                        ((PregnantWomenListActivity) activity).pwList.addAll(list111);
+                        ((PregnantWomenListActivity) activity).pwList.addAll(pageRows);
                         // On later pages the whole list is regrouped, not only the new rows, so
                         // the order set by the first page holds across pages. Status "0" rows go
                         // first, then status "1" rows. Rows whose ifaStatus is neither "1" nor "0"
@@ -1622,7 +1622,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                 if (loadMode.equalsIgnoreCase("0")) {
                     ((SAANSChildDataActivity) activity).childList.clear();
                 }
-                ArrayList<CallItem> arrayList123 = new ArrayList<>();
+                ArrayList<CallItem> pageRows = new ArrayList<>();
                 if (dataType.equalsIgnoreCase("1")) {
                     ((SAANSChildDataActivity) activity).selectionList.clear();
                 }
@@ -1648,7 +1648,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                         if (loadMode.equalsIgnoreCase("0")) {
                             ((SAANSChildDataActivity) activity).childList.add(pendingRecordBean);
                         } else {
-                            arrayList123.add(pendingRecordBean);
+                            pageRows.add(pendingRecordBean);
                         }
                     }
                 }
@@ -1681,7 +1681,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((SAANSChildDataActivity) activity).Rv_Saans.setVisibility(View.GONE);
                         }
                     } else {
-                        ((SAANSChildDataActivity) activity).childList.addAll(arrayList123);
+                        ((SAANSChildDataActivity) activity).childList.addAll(pageRows);
                         ((SAANSChildDataActivity) activity).progressBar.setVisibility(View.GONE);
                         // Later pages attach a new CardAdapter2 over the same childList. It also
                         // gets the stored username and the activity's type.
