@@ -321,11 +321,11 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
             LLANMSelection.setVisibility(View.GONE);
             // Request code 8 is the status-count request. It is also sent after an ANM is chosen
             // in handleSelection.
-            Map linkedHashMap1 = RequestParams.create(LLANMLogin, DEFAULT_INDEX, "ncdcd_4_status_counts", "true");
-            linkedHashMap1.put("anm", prefs.getString("Telmed_AnmCode"));
-            linkedHashMap1.put("username", prefs.getString("Telmed_Username"));
-            linkedHashMap1.put("userlevel", prefs.getString("Telmed_userlevel"));
-            fetchFromServer(8, "show", linkedHashMap1);
+            Map params = RequestParams.create(LLANMLogin, DEFAULT_INDEX, "ncdcd_4_status_counts", "true");
+            params.put("anm", prefs.getString("Telmed_AnmCode"));
+            params.put("username", prefs.getString("Telmed_Username"));
+            params.put("userlevel", prefs.getString("Telmed_userlevel"));
+            fetchFromServer(8, "show", params);
         }
 
         Intent extras = getIntent();
@@ -387,10 +387,10 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
                     TvSelectANM.setText(extras.getStringExtra("anm_name"));
                     anmCode = extras.getStringExtra("anm_code");
 
-                    Map linkedHashMap1 = RequestParams.create("ncdcd_4_status_counts", "true");
-                    linkedHashMap1.put("anm", anmCode);
-                    linkedHashMap1.put("userlevel", prefs.getString("Telmed_userlevel"));
-                    fetchFromServer(8, "no", linkedHashMap1);
+                    Map params = RequestParams.create("ncdcd_4_status_counts", "true");
+                    params.put("anm", anmCode);
+                    params.put("userlevel", prefs.getString("Telmed_userlevel"));
+                    fetchFromServer(8, "no", params);
                 }
                 LLANMLogin.setVisibility(View.VISIBLE);
                 CardAddMember.setVisibility(View.GONE);
@@ -499,8 +499,8 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-        ImageView imageView1 = findViewById(R.id.imageback);
-        imageView1.setOnClickListener(new BackClickListener(this));
+        ImageView backButton = findViewById(R.id.imageback);
+        backButton.setOnClickListener(new BackClickListener(this));
         Tvsearch = findViewById(R.id.Tvsearch);
     }
     /**
@@ -510,22 +510,22 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
      * 11 caste, 12 mobile owners, 13 education, 14 marital status, 15 general status, 18 drinking
      * water, 19 general info submit, 20 ANM list, 21 citizen search, 30 open search.
      */
-    public final void fetchFromServer(int requestCode, String str, Map<String, String> map) {
+    public final void fetchFromServer(int requestCode, String show, Map<String, String> map) {
         if (AppUtils.isNetworkAvailable(this)) {
             // The map is cast to LinkedHashMap for ClickHolder. Passing any other Map type throws
             // ClassCastException.
-            ApiClient.sendRequest(new NcdCbacMain3ResponseHandler(this, requestCode, (LinkedHashMap) map), "https://api.example:4011/mobile_sec.php?", map, this, str);
+            ApiClient.sendRequest(new NcdCbacMain3ResponseHandler(this, requestCode, (LinkedHashMap) map), "https://api.example:4011/mobile_sec.php?", map, this, show);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 
     /**
-     * Opens a searchable list of options. The tag str travels with the adapter and dispatcher, and
+     * Opens a searchable list of options. The tag travels with the adapter and dispatcher, and
      * handleSelection branches on the same tag strings. A tag it does not know only updates the
      * label text.
      */
-    public final void openSelectionDialog(ArrayList<OptionItem> arrayList, TextView textView, String str) {
+    public final void openSelectionDialog(ArrayList<OptionItem> arrayList, TextView textView, String tag) {
         Dialog uniDialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before the dialog content is
         // set.
@@ -539,21 +539,21 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
         uniDialog.show();
         RecyclerView rvSelection = uniDialog.findViewById(R.id.Rv_Selection);
         EditText editText = uniDialog.findViewById(R.id.EtSearch);
-        editText.addTextChangedListener(new SearchTextWatcher2(this, arrayList, rvSelection, str, uniDialog, textView,10));
-        populateRecyclerView(arrayList, rvSelection, str, uniDialog, textView);
+        editText.addTextChangedListener(new SearchTextWatcher2(this, arrayList, rvSelection, tag, uniDialog, textView,10));
+        populateRecyclerView(arrayList, rvSelection, tag, uniDialog, textView);
     }
 
     /**
      * Any exception while building the adapter is printed and swallowed, so the dialog then shows
      * an empty list.
      */
-    public final void populateRecyclerView(ArrayList<OptionItem> arrayList, RecyclerView recyclerView, String str, Dialog closeable, TextView textView) {
+    public final void populateRecyclerView(ArrayList<OptionItem> arrayList, RecyclerView recyclerView, String tag, Dialog closeable, TextView textView) {
         try {
-            MultiTypeAdapter2 multiTypeAdapter2 = new MultiTypeAdapter2(arrayList, str, this, new TaggedDispatcher(this, closeable, textView, str,19));
-            LinearLayoutManager mLayoutManager1 = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-            recyclerView.setLayoutManager(mLayoutManager1);
-            recyclerView.setAdapter(multiTypeAdapter2);
-            multiTypeAdapter2.notifyDataSetChanged();
+            MultiTypeAdapter2 adapter = new MultiTypeAdapter2(arrayList, tag, this, new TaggedDispatcher(this, closeable, textView, tag,19));
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+            recyclerView.setLayoutManager(layoutManager);
+            recyclerView.setAdapter(adapter);
+            adapter.notifyDataSetChanged();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1127,11 +1127,11 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
                 // counts for that ANM.
                 activity.anmCode = item.id;
                 activity.LLANMLogin.setVisibility(View.VISIBLE);
-                LinkedHashMap linkedHashMap1 = new LinkedHashMap<>();
-                linkedHashMap1.put("ncdcd_4_status_counts", "true");
-                linkedHashMap1.put("anm", activity.anmCode);
-                linkedHashMap1.put("userlevel", activity.prefs.getString("Telmed_userlevel"));
-                activity.fetchFromServer(8, "no", linkedHashMap1);
+                LinkedHashMap params = new LinkedHashMap<>();
+                params.put("ncdcd_4_status_counts", "true");
+                params.put("anm", activity.anmCode);
+                params.put("userlevel", activity.prefs.getString("Telmed_userlevel"));
+                activity.fetchFromServer(8, "no", params);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1242,8 +1242,8 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
      * The static wrappers below let helper classes drive this activity through an instance without
      * reaching its members directly.
      */
-    public static void sendRequest(NcdCBACMain3 activity, LinkedHashMap params, int requestCode, String str) {
-        activity.fetchFromServer(requestCode, str, params);
+    public static void sendRequest(NcdCBACMain3 activity, LinkedHashMap params, int requestCode, String show) {
+        activity.fetchFromServer(requestCode, show, params);
     }
 
     public static void setGIBheemaToggle(NcdCBACMain3 activity,TextView TvYes, TextView TvNo, String tag){
