@@ -1237,23 +1237,22 @@ public final class HealthCardAdapter
 
                     ((AppCompatTextView) buttonCardHolder.binding.smokingText).setText(citizenItem4.smoking);
 
-                    LinearLayout linearLayout1 = (LinearLayout) buttonCardHolder.binding.vaccineStatusLayout;
+                    LinearLayout vaccineStatusLayout = (LinearLayout) buttonCardHolder.binding.vaccineStatusLayout;
 
-                    linearLayout1.setVisibility(View.VISIBLE);
+                    vaccineStatusLayout.setVisibility(View.VISIBLE);
 
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) buttonCardHolder.binding.vaccineStatusText;
+                    AppCompatTextView vaccineStatusText = (AppCompatTextView) buttonCardHolder.binding.vaccineStatusText;
 
-                    appCompatTextView.setText(citizenItem4.vaccination);
+                    vaccineStatusText.setText(citizenItem4.vaccination);
 
                     // diabetes must be non-null here. contains("Yes") is case-sensitive and
                     // matches anywhere in the string, so "Yes, new" counts and "yes" does not. A
                     // match gives a green border; anything else gives red.
                     if (citizenItem4.diabetes.contains("Yes")) {
-                        LinearLayout linearLayout = (LinearLayout) buttonCardHolder.binding.mainLayout;
+                        LinearLayout mainLayout = (LinearLayout) buttonCardHolder.binding.mainLayout;
 
-                        LinearLayout linearLayout2 = linearLayout;
 
-                        linearLayout2.setBackground(context.getDrawable(R.drawable.border_green1));
+                        mainLayout.setBackground(context.getDrawable(R.drawable.border_green1));
 
                         buttonCardHolder.binding.diabetesText.setTextColor(context.getResources().getColor(R.color.green));
 
@@ -1261,11 +1260,10 @@ public final class HealthCardAdapter
 
                     } else {
 
-                        LinearLayout linearLayout = (LinearLayout) buttonCardHolder.binding.mainLayout;
+                        LinearLayout mainLayout = (LinearLayout) buttonCardHolder.binding.mainLayout;
 
-                        LinearLayout linearLayout2 = linearLayout;
 
-                        linearLayout2.setBackground(context.getDrawable(R.drawable.border_red));
+                        mainLayout.setBackground(context.getDrawable(R.drawable.border_red));
 
 
                         buttonCardHolder.binding.diabetesText.setTextColor(context.getResources().getColor(R.color.red));
@@ -1596,11 +1594,10 @@ public final class HealthCardAdapter
 
                     if (inducedHistory.diabetes.contains("Yes")) {
 
-                        LinearLayout linearLayout = (LinearLayout) popupHolder.binding.mainLayout;
+                        LinearLayout mainLayout = (LinearLayout) popupHolder.binding.mainLayout;
 
-                        LinearLayout linearLayout2 = linearLayout;
 
-                        linearLayout2.setBackground(context.getDrawable(R.drawable.border_green1));
+                        mainLayout.setBackground(context.getDrawable(R.drawable.border_green1));
 
                         popupHolder.binding.diabetesText.setTextColor(context.getResources().getColor(R.color.green));
 
@@ -1608,11 +1605,10 @@ public final class HealthCardAdapter
 
                     } else {
 
-                        LinearLayout linearLayout = (LinearLayout) popupHolder.binding.mainLayout;
+                        LinearLayout mainLayout = (LinearLayout) popupHolder.binding.mainLayout;
 
-                        LinearLayout linearLayout2 = linearLayout;
 
-                        linearLayout2.setBackground(context.getDrawable(R.drawable.border_red));
+                        mainLayout.setBackground(context.getDrawable(R.drawable.border_red));
 
 
                         popupHolder.binding.diabetesText.setTextColor(context.getResources().getColor(R.color.red));
