@@ -1017,8 +1017,8 @@ public class JASBrochuerDistributionActivity extends AppCompatActivity implement
                             binding.LLBioAuthDevices.setVisibility(View.GONE);
                         }
 
-                    } catch (Exception e1) {
-                        System.out.println(e1.toString());
+                    } catch (Exception e) {
+                        System.out.println(e.toString());
                     }
 
                 }
