@@ -1194,25 +1194,25 @@ public final class HealthCardAdapter
                 return;
             }
             case 4: {
-                CitizenItem citizenItem4 = (CitizenItem) items.get(position);
+                CitizenItem citizenItem = (CitizenItem) items.get(position);
 
                 ButtonCardHolder buttonCardHolder = (ButtonCardHolder) holder;
 
-                ((AppCompatTextView) buttonCardHolder.binding.idText).setText(citizenItem4.recordId);
+                ((AppCompatTextView) buttonCardHolder.binding.idText).setText(citizenItem.recordId);
 
-                buttonCardHolder.binding.healthIdText.setText(citizenItem4.healthId);
+                buttonCardHolder.binding.healthIdText.setText(citizenItem.healthId);
 
-                buttonCardHolder.binding.citizenIdText.setText(citizenItem4.citizenId);
+                buttonCardHolder.binding.citizenIdText.setText(citizenItem.citizenId);
 
                 buttonCardHolder.binding.citizenIdText.setTransformationMethod(new MaskTransformation());
 
-                buttonCardHolder.binding.nameText.setText(citizenItem4.name);
+                buttonCardHolder.binding.nameText.setText(citizenItem.name);
 
-                buttonCardHolder.binding.ageText.setText(citizenItem4.age);
+                buttonCardHolder.binding.ageText.setText(citizenItem.age);
 
-                buttonCardHolder.binding.genderText.setText(citizenItem4.gender);
+                buttonCardHolder.binding.genderText.setText(citizenItem.gender);
 
-                buttonCardHolder.binding.mobileText.setText(citizenItem4.mobile);
+                buttonCardHolder.binding.mobileText.setText(citizenItem.mobile);
 
                 // userType must be non-null for this card, because equalsIgnoreCase on the null
                 // from the single-list constructor throws. "1" to "3" show the full health block.
@@ -1225,17 +1225,17 @@ public final class HealthCardAdapter
                     buttonCardHolder.binding.diabetesLayout.setVisibility(View.VISIBLE);
                     buttonCardHolder.binding.fdpDiabetesLayout.setVisibility(View.VISIBLE);
 
-                    ((AppCompatTextView) buttonCardHolder.binding.heightText).setText(citizenItem4.height);
+                    ((AppCompatTextView) buttonCardHolder.binding.heightText).setText(citizenItem.height);
 
-                    ((AppCompatTextView) buttonCardHolder.binding.weightText).setText(citizenItem4.weight);
+                    ((AppCompatTextView) buttonCardHolder.binding.weightText).setText(citizenItem.weight);
 
-                    buttonCardHolder.binding.bmiText.setText(citizenItem4.bmi);
+                    buttonCardHolder.binding.bmiText.setText(citizenItem.bmi);
 
-                    buttonCardHolder.binding.diabetesText.setText(citizenItem4.diabetes);
+                    buttonCardHolder.binding.diabetesText.setText(citizenItem.diabetes);
 
-                    buttonCardHolder.binding.fdpDiabetesText.setText(citizenItem4.fdpDiabetes);
+                    buttonCardHolder.binding.fdpDiabetesText.setText(citizenItem.fdpDiabetes);
 
-                    ((AppCompatTextView) buttonCardHolder.binding.smokingText).setText(citizenItem4.smoking);
+                    ((AppCompatTextView) buttonCardHolder.binding.smokingText).setText(citizenItem.smoking);
 
                     LinearLayout vaccineStatusLayout = (LinearLayout) buttonCardHolder.binding.vaccineStatusLayout;
 
@@ -1243,12 +1243,12 @@ public final class HealthCardAdapter
 
                     AppCompatTextView vaccineStatusText = (AppCompatTextView) buttonCardHolder.binding.vaccineStatusText;
 
-                    vaccineStatusText.setText(citizenItem4.vaccination);
+                    vaccineStatusText.setText(citizenItem.vaccination);
 
                     // diabetes must be non-null here. contains("Yes") is case-sensitive and
                     // matches anywhere in the string, so "Yes, new" counts and "yes" does not. A
                     // match gives a green border; anything else gives red.
-                    if (citizenItem4.diabetes.contains("Yes")) {
+                    if (citizenItem.diabetes.contains("Yes")) {
                         LinearLayout mainLayout = (LinearLayout) buttonCardHolder.binding.mainLayout;
 
 
@@ -1274,7 +1274,7 @@ public final class HealthCardAdapter
 
                     // This only recolours the FDP diabetes texts. The card border follows
                     // diabetes above. fdpDiabetes must be non-null.
-                    if (citizenItem4.fdpDiabetes.contains("Yes")) {
+                    if (citizenItem.fdpDiabetes.contains("Yes")) {
                         buttonCardHolder.binding.fdpDiabetesText.setTextColor(context.getResources().getColor(R.color.green));
 
                         buttonCardHolder.binding.fdpDiabetesTitleText.setTextColor(context.getResources().getColor(R.color.green));
@@ -1288,12 +1288,12 @@ public final class HealthCardAdapter
                     }
                 } else if (userType.equalsIgnoreCase("4")) {
                     ((LinearLayout) buttonCardHolder.binding.vaccineStatusLayout).setVisibility(View.VISIBLE);
-                    ((AppCompatTextView) buttonCardHolder.binding.vaccineStatusText).setText(citizenItem4.vaccination);
+                    ((AppCompatTextView) buttonCardHolder.binding.vaccineStatusText).setText(citizenItem.vaccination);
                     ((LinearLayout) buttonCardHolder.binding.tbMedicineLayout).setVisibility(View.GONE);
-                    ((AppCompatTextView) buttonCardHolder.binding.tbMedicineText).setText(citizenItem4.tbMedicine);
+                    ((AppCompatTextView) buttonCardHolder.binding.tbMedicineText).setText(citizenItem.tbMedicine);
                 } else if (userType.equalsIgnoreCase("6")) {
                     ((LinearLayout) buttonCardHolder.binding.vaccineStatusLayout).setVisibility(View.VISIBLE);
-                    ((AppCompatTextView) buttonCardHolder.binding.vaccineStatusText).setText(citizenItem4.vaccination);
+                    ((AppCompatTextView) buttonCardHolder.binding.vaccineStatusText).setText(citizenItem.vaccination);
                 }
 
                 ((TextView) buttonCardHolder.binding.viewText).setVisibility(View.GONE);
@@ -1301,31 +1301,31 @@ public final class HealthCardAdapter
             }
             case 5: {
 
-                ChildRecordBean childCitizen1 = (ChildRecordBean) items.get(position);
+                ChildRecordBean childCitizen = (ChildRecordBean) items.get(position);
 
                 ChildHealthHolder childHealthHolder = (ChildHealthHolder) holder;
 
-                childHealthHolder.pwNameText.setText(childCitizen1.pwName);
+                childHealthHolder.pwNameText.setText(childCitizen.pwName);
 
-                childHealthHolder.pwAgeText.setText(childCitizen1.pwAge);
+                childHealthHolder.pwAgeText.setText(childCitizen.pwAge);
 
-                childHealthHolder.husbandNameText.setText(childCitizen1.husbandName);
+                childHealthHolder.husbandNameText.setText(childCitizen.husbandName);
 
-                childHealthHolder.rchIdText.setText(childCitizen1.rchId);
+                childHealthHolder.rchIdText.setText(childCitizen.rchId);
 
-                childHealthHolder.childNameText.setText(childCitizen1.childName);
+                childHealthHolder.childNameText.setText(childCitizen.childName);
 
-                childHealthHolder.childWeightText.setText(childCitizen1.childWeight);
+                childHealthHolder.childWeightText.setText(childCitizen.childWeight);
 
-                childHealthHolder.childGenderText.setText(childCitizen1.childGender);
+                childHealthHolder.childGenderText.setText(childCitizen.childGender);
 
-                childHealthHolder.deliveryDateText.setText(childCitizen1.deliveryDate);
+                childHealthHolder.deliveryDateText.setText(childCitizen.deliveryDate);
 
-                childHealthHolder.mobileText.setText(childCitizen1.mobile);
+                childHealthHolder.mobileText.setText(childCitizen.mobile);
 
-                childHealthHolder.addressText.setText(childCitizen1.address);
+                childHealthHolder.addressText.setText(childCitizen.address);
 
-                childHealthHolder.mainLayout.setOnClickListener(new CardRowClickListener(12, this, childCitizen1));
+                childHealthHolder.mainLayout.setOnClickListener(new CardRowClickListener(12, this, childCitizen));
 
                 return;
             }
@@ -1573,7 +1573,7 @@ public final class HealthCardAdapter
             case 13: {
 
 
-                CitizenItem inducedHistory = (CitizenItem) items.get(position);
+                CitizenItem citizenItem = (CitizenItem) items.get(position);
 
                 ListHolder popupHolder = (ListHolder) holder;
 
@@ -1583,16 +1583,16 @@ public final class HealthCardAdapter
                 // does.
                 if (userType.equalsIgnoreCase("1")) {
 
-                    ((AppCompatTextView) popupHolder.binding.idText).setText(inducedHistory.recordId);
+                    ((AppCompatTextView) popupHolder.binding.idText).setText(citizenItem.recordId);
 
-                    popupHolder.binding.healthIdText.setText(inducedHistory.healthId);
+                    popupHolder.binding.healthIdText.setText(citizenItem.healthId);
 
                     popupHolder.binding.citizenIdText.setTransformationMethod(new MaskTransformation());
 
                     popupHolder.binding.diabetesLayout.setVisibility(View.VISIBLE);
-                    popupHolder.binding.diabetesText.setText(inducedHistory.diabetes);
+                    popupHolder.binding.diabetesText.setText(citizenItem.diabetes);
 
-                    if (inducedHistory.diabetes.contains("Yes")) {
+                    if (citizenItem.diabetes.contains("Yes")) {
 
                         LinearLayout mainLayout = (LinearLayout) popupHolder.binding.mainLayout;
 
@@ -1624,12 +1624,12 @@ public final class HealthCardAdapter
                     popupHolder.binding.citizenIdTitleText.setText("పేషెంట్ ఐడి");
                     ((LinearLayout) popupHolder.binding.referDateLayout).setVisibility(View.VISIBLE);
                     ((AppCompatTextView) popupHolder.binding.referDateTitleText).setText("డేట్ ఆఫ్ డయాగ్నోసిస్");
-                    ((AppCompatTextView) popupHolder.binding.referredDateText).setText(inducedHistory.diagnosisDate);
+                    ((AppCompatTextView) popupHolder.binding.referredDateText).setText(citizenItem.diagnosisDate);
                 } else if (userType.equalsIgnoreCase("3")) {
 
                     ((LinearLayout) popupHolder.binding.idLayout).setVisibility(View.VISIBLE);
 
-                    ((AppCompatTextView) popupHolder.binding.idText).setText(inducedHistory.recordId);
+                    ((AppCompatTextView) popupHolder.binding.idText).setText(citizenItem.recordId);
 
                     popupHolder.binding.healthIdLayout.setVisibility(View.GONE);
 
@@ -1639,18 +1639,18 @@ public final class HealthCardAdapter
 
                 // The common fields are bound after the userType branch for every value, including
                 // values that match no branch.
-                popupHolder.binding.citizenIdText.setText(inducedHistory.citizenId);
+                popupHolder.binding.citizenIdText.setText(citizenItem.citizenId);
 
-                popupHolder.binding.nameText.setText(inducedHistory.name);
+                popupHolder.binding.nameText.setText(citizenItem.name);
 
-                popupHolder.binding.ageText.setText(inducedHistory.age);
+                popupHolder.binding.ageText.setText(citizenItem.age);
 
-                popupHolder.binding.genderText.setText(inducedHistory.gender);
+                popupHolder.binding.genderText.setText(citizenItem.gender);
 
-                popupHolder.binding.mobileText.setText(inducedHistory.mobile);
+                popupHolder.binding.mobileText.setText(citizenItem.mobile);
 
 
-                ((TextView) popupHolder.binding.viewText).setOnClickListener(new FormClickListener(this, inducedHistory, 8));
+                ((TextView) popupHolder.binding.viewText).setOnClickListener(new FormClickListener(this, citizenItem, 8));
 
                 return;
             }
@@ -1686,33 +1686,33 @@ public final class HealthCardAdapter
             }
             case 15: {
 
-                CitizenItem sampleCardView = (CitizenItem) items.get(position);
+                CitizenItem citizenItem = (CitizenItem) items.get(position);
 
                 BeneficiaryHolder viewHolder1 = (BeneficiaryHolder) holder;
 
-                viewHolder1.binding.TvJASId.setText(sampleCardView.healthId);
+                viewHolder1.binding.TvJASId.setText(citizenItem.healthId);
 
-                viewHolder1.binding.TvId.setText(sampleCardView.citizenId);
+                viewHolder1.binding.TvId.setText(citizenItem.citizenId);
 
                 viewHolder1.binding.TvIdTitle.setText("పేషెంట్ ఐడి");
 
-                viewHolder1.binding.TVName.setText(sampleCardView.name);
+                viewHolder1.binding.TVName.setText(citizenItem.name);
 
-                viewHolder1.binding.TVAge.setText(sampleCardView.age);
+                viewHolder1.binding.TVAge.setText(citizenItem.age);
 
-                viewHolder1.binding.TVGender.setText(sampleCardView.gender);
+                viewHolder1.binding.TVGender.setText(citizenItem.gender);
 
-                viewHolder1.binding.TVMobile.setText(sampleCardView.mobile);
+                viewHolder1.binding.TVMobile.setText(citizenItem.mobile);
 
-                viewHolder1.binding.TvHospitalName.setText(sampleCardView.hospitalName);
+                viewHolder1.binding.TvHospitalName.setText(citizenItem.hospitalName);
 
-                viewHolder1.binding.TvPatientStatus.setText(sampleCardView.status);
+                viewHolder1.binding.TvPatientStatus.setText(citizenItem.status);
 
-                viewHolder1.binding.TvReferedDate.setText(sampleCardView.referralDate);
+                viewHolder1.binding.TvReferedDate.setText(citizenItem.referralDate);
 
-                viewHolder1.binding.TvStatusDate.setText(sampleCardView.statusDate);
+                viewHolder1.binding.TvStatusDate.setText(citizenItem.statusDate);
 
-                viewHolder1.binding.TvSpeciality.setText(sampleCardView.speciality);
+                viewHolder1.binding.TvSpeciality.setText(citizenItem.speciality);
 
                 viewHolder1.binding.PatientStatusLayout.setVisibility(View.VISIBLE);
                 viewHolder1.binding.HospitalNameLayout.setVisibility(View.VISIBLE);
@@ -1720,9 +1720,9 @@ public final class HealthCardAdapter
                 viewHolder1.binding.StatusDateLayout.setVisibility(View.VISIBLE);
                 viewHolder1.binding.SpecialityLayout.setVisibility(View.VISIBLE);
                 viewHolder1.binding.SecretariatLayout.setVisibility(View.VISIBLE);
-                viewHolder1.binding.TVSecretariat.setText(sampleCardView.secretariat);
+                viewHolder1.binding.TVSecretariat.setText(citizenItem.secretariat);
 
-                String referStatus = sampleCardView.referStatus;
+                String referStatus = citizenItem.referStatus;
 
                 // The date-row title is picked from referStatus "0" to "7". Any other value keeps
                 // the current title, and a null referStatus throws NullPointerException.
@@ -1746,7 +1746,7 @@ public final class HealthCardAdapter
 
 
                 viewHolder1.binding.TvView.setVisibility(View.VISIBLE);
-                viewHolder1.binding.TvView.setOnClickListener(new FormClickListener(this, sampleCardView, 10));
+                viewHolder1.binding.TvView.setOnClickListener(new FormClickListener(this, citizenItem, 10));
 
                 return;
             }
