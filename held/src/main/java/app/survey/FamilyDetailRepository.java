@@ -32,10 +32,10 @@ public final class FamilyDetailRepository {
     public FamilyDetailRepository(JASSurveyDb db) {
         this.database = db;
         this.batteryVelocity = new EntityInsertAdapter(this, db, 6);
-        this.encodedPayload = new CardsResponseCallback(db, 0);
-        this.eventMillis = new CardsResponseCallback(db, 1);
-        this.uptimeMillis = new DialogButtonListener(db, 0);
-        this.autoMetadata = new DialogButtonListener(db, 1);
+        this.encodedPayload = new FamilyDetailsWriter(db, 0);
+        this.eventMillis = new FamilyDetailsWriter(db, 1);
+        this.uptimeMillis = new FamilyDetailsStatusQuery(db, 0);
+        this.autoMetadata = new FamilyDetailsStatusQuery(db, 1);
     }
 
     /**

@@ -4,10 +4,10 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
 
-public final class CardsResponseCallback extends SharedSQLiteStatement {
+public final class FamilyDetailsWriter extends SharedSQLiteStatement {
     public final int kind;
 
-    public CardsResponseCallback(JASSurveyDb db, int kind) {
+    public FamilyDetailsWriter(JASSurveyDb db, int kind) {
         super(db);
         this.kind = kind;
     }

@@ -4,10 +4,10 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
 
-public final class ApiCallback3 extends SharedSQLiteStatement {
+public final class VolunteerWriter extends SharedSQLiteStatement {
     public final int kind;
 
-    public ApiCallback3(JASSurveyDb db, int kind) {
+    public VolunteerWriter(JASSurveyDb db, int kind) {
         super(db);
         this.kind = kind;
     }

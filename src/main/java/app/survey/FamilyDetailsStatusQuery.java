@@ -4,10 +4,10 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
 
-public final class DialogButtonListener extends SharedSQLiteStatement {
+public final class FamilyDetailsStatusQuery extends SharedSQLiteStatement {
     public final int kind;
 
-    public DialogButtonListener(JASSurveyDb db, int kind) {
+    public FamilyDetailsStatusQuery(JASSurveyDb db, int kind) {
         super(db);
         this.kind = kind;
     }
