@@ -98,7 +98,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // Card for layout 0. Only the views kept in the holder are bound later; the other
                 // lookups here store nothing.
                 View view0 = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_ncd_referal, viewGroup, false);
-                CardsResponseCallback holder0 = new CardsResponseCallback(view0);
+                NcdReferralHolder holder0 = new NcdReferralHolder(view0);
 
                 CardView mainCard = view0.findViewById(R.id.CVMain);
                 holder0.idView = view0.findViewById(R.id.TvId);
@@ -398,7 +398,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (viewType){
             case 0:
-                CardsResponseCallback holder0 = (CardsResponseCallback) holder;
+                NcdReferralHolder holder0 = (NcdReferralHolder) holder;
                 // The cast throws if the list holds anything but ChronicPatient, which the first
                 // constructor cannot check.
                 ChronicPatient patient = (ChronicPatient) this.items.get(position);

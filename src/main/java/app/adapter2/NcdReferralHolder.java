@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Holder of a card_ncd_referal row. */
-public final class CardsResponseCallback extends RecyclerView.ViewHolder {
+public final class NcdReferralHolder extends RecyclerView.ViewHolder {
     public TextView idView;
     public TextView nameView;
     public TextView addressView;
@@ -18,7 +18,7 @@ public final class CardsResponseCallback extends RecyclerView.ViewHolder {
     public TableRow uidRow;
     public TextView idTitleView;
 
-    public CardsResponseCallback(View view) {
+    public NcdReferralHolder(View view) {
         super(view);
     }
 }
