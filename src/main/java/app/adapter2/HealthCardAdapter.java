@@ -1048,7 +1048,7 @@ public final class HealthCardAdapter
 
                 View view = ViewUtils.inflateViewFromParent(parent, R.layout.testpending_tile, parent, false);
 
-                CardHolder2 holder = new CardHolder2(view);
+                TestPendingTileHolder holder = new TestPendingTileHolder(view);
 
                 holder.label =   (TextView) view.findViewById(R.id.TvName);
 
@@ -2593,7 +2593,7 @@ public final class HealthCardAdapter
             case 28: {
                 CovidBean covidRecord19 = (CovidBean) items.get(position);
 
-                CardHolder2 viewHolder1 = (CardHolder2) holder;
+                TestPendingTileHolder viewHolder1 = (TestPendingTileHolder) holder;
 
                 viewHolder1.label.setText(covidRecord19.name);
 

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * A plain holder whose view fields start null and must be assigned after construction.
  */
-public final class CardHolder2 extends RecyclerView.ViewHolder {
+public final class TestPendingTileHolder extends RecyclerView.ViewHolder {
     public TextView label, detail, extra, count;
     public CardView card;
     public LinearLayout layout;
 
-    public CardHolder2(View itemView) {
+    public TestPendingTileHolder(View itemView) {
         super(itemView);
     }
 }
