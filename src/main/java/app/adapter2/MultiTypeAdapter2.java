@@ -238,7 +238,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 break;
 
             case 3:
-                CompactCardHolder2 holder3 = (CompactCardHolder2) viewHolder;
+                ChildItemHolder holder3 = (ChildItemHolder) viewHolder;
                 // If a row fails to bind, for example through a null filter or a map of the wrong
                 // type, the error is printed and the row is skipped instead of crashing the list.
                 try {
@@ -345,7 +345,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
 
             case 3:
                 View childView = ViewUtils.inflateViewFromParent(parent, R.layout.chiled_item, parent, false);
-                CompactCardHolder2 holder3 = new CompactCardHolder2(childView);
+                ChildItemHolder holder3 = new ChildItemHolder(childView);
 
                 holder3.name = childView.findViewById(R.id.TV_Chiled_Name);
                 holder3.genderAge = childView.findViewById(R.id.TV_Chiled_DOB);

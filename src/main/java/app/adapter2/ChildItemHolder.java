@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Has four AppCompatTextView fields plus one row layout, each null until looked up by its creator.
  */
-public final class CompactCardHolder2 extends RecyclerView.ViewHolder {
+public final class ChildItemHolder extends RecyclerView.ViewHolder {
     public LinearLayout totalRow;
     public AppCompatTextView name;
     public AppCompatTextView genderAge;
     public AppCompatTextView mobile;
     public AppCompatTextView patientId;
 
-    public CompactCardHolder2(View view) {
+    public ChildItemHolder(View view) {
         super(view);
     }
 }
