@@ -486,7 +486,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                                                                                                         TextView tvmobile = (TextView) ViewFinder.findChildViewById(id = R.id.Tvmobile, rootView);
                                                                                                                         if (tvmobile != null) {
                                                                                                                             PalliativeBinding binding = new PalliativeBinding(cardView, cardView, ll1, trAddress, trCaseType, trEpisodeId, trFacilityType, trLastFollowup, trUID, trWeight, tvAddress, tvAge, tvFacType, tvGenderAge, tvId, tvIdTitle, tvLastFollowup, tvName, tvSecretariat, tvSecretariatName, tvUId, tvView, tvWeight, tvcasetype, tvdob, tvepiId, tvhealthId, tvhealthIdTitle, tvmobile);
-                                                                                                                            DetailHolder2 holder = new DetailHolder2(cardView);
+                                                                                                                            PalliativeCareHolder holder = new PalliativeCareHolder(cardView);
                                                                                                                             holder.binding = binding;
                                                                                                                             return holder;
                                                                                                                         }
@@ -900,7 +900,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 break;
             }
             case 14: {
-                DetailHolder2 summaryHolder = (DetailHolder2) viewHolder;
+                PalliativeCareHolder summaryHolder = (PalliativeCareHolder) viewHolder;
                 BeneficiaryBean2 memberBean = ((ArrayList<BeneficiaryBean2>) data).get(position);
                 ((TextView) summaryHolder.binding.tvSecretariat).setText(memberBean.secCode);
                 ((TextView) summaryHolder.binding.tvCaseType).setText(memberBean.caseType);

@@ -9,10 +9,10 @@ import app.binding.PalliativeBinding;
 /**
  * The binding field starts null, and whoever creates the holder must set it before binding.
  */
-public final class DetailHolder2 extends RecyclerView.ViewHolder {
+public final class PalliativeCareHolder extends RecyclerView.ViewHolder {
     public PalliativeBinding binding;
 
-    public DetailHolder2(View itemView) {
+    public PalliativeCareHolder(View itemView) {
         super(itemView);
     }
 }
