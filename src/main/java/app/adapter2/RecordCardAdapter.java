@@ -345,7 +345,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // Layout 5 goes through its generated binding, and the holder keeps that binding
                 // for the bind step.
                 CardjasBcgVaccinationBinding binding5 = CardjasBcgVaccinationBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                StatusHolder2 holder5 = new StatusHolder2(binding5.getRoot());
+                BcgVaccinationHolder holder5 = new BcgVaccinationHolder(binding5.getRoot());
                 holder5.binding = binding5;
                 return holder5;
             case 6:
@@ -532,7 +532,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                 break;
             case 5:
-                StatusHolder2 holder7 = (StatusHolder2) holder;
+                BcgVaccinationHolder holder7 = (BcgVaccinationHolder) holder;
                 CitizenItem citizenItem = (CitizenItem) this.items.get(position);
 
                 // Modes "1" and "2" show one citizen sample per row. Any other mode shows a batch

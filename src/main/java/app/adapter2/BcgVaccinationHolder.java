@@ -9,10 +9,10 @@ import com.galsavio.telemedicine.databinding.CardjasBcgVaccinationBinding;
 /**
  * The binding field starts null, and whoever creates the holder must set it before binding.
  */
-public final class StatusHolder2 extends RecyclerView.ViewHolder {
+public final class BcgVaccinationHolder extends RecyclerView.ViewHolder {
     public CardjasBcgVaccinationBinding binding;
 
-    public StatusHolder2(View itemView) {
+    public BcgVaccinationHolder(View itemView) {
         super(itemView);
     }
 }
