@@ -98,7 +98,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
             }
             case 10: {
                 layout = ViewUtils.inflateViewFromParent(viewGroup, R.layout.adult_item, viewGroup, false);
-                SummaryHolder3 summaryHolder = new SummaryHolder3(layout);
+                AdultItemHolder summaryHolder = new AdultItemHolder(layout);
                 summaryHolder.value = (TextView) layout.findViewById(R.id.TvInstituteName);
                 summaryHolder.label = (TextView) layout.findViewById(R.id.TvId);
                 return summaryHolder;
@@ -447,7 +447,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 break;
             }
             case 10: {
-                SummaryHolder3 summaryHolder = (SummaryHolder3) holder;
+                AdultItemHolder summaryHolder = (AdultItemHolder) holder;
                 // This branch has no try, so a wrong element type throws out of onBindViewHolder.
                 // A missing key gives setText(null), which TextView shows as empty text.
                 HashMap hashMap = (HashMap) items.get(position);

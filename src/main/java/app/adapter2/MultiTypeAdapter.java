@@ -615,7 +615,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                                         // here, while the holder and binding share the same
                                                         // root view.
                                                         MultiLayoutBinding binding = new MultiLayoutBinding((CardView) rootView, ltCard, tvABHAId, tvAge, tvCitizenId, tvDateTime, tvGender, tvMobile, tvSampleId, tvSecretariat, tvName);
-                                                        SummaryHolder2 holder = new SummaryHolder2((CardView) rootView);
+                                                        TbSampleHolder holder = new TbSampleHolder((CardView) rootView);
                                                         holder.binding = binding;
                                                         return holder;
                                                     }
@@ -1012,7 +1012,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 break;
             }
             case 21: {
-                final SummaryHolder2 holder2 = (SummaryHolder2) viewHolder;
+                final TbSampleHolder holder2 = (TbSampleHolder) viewHolder;
                 CitizenItem model = ((ArrayList<CitizenItem>) data).get(position);
                 ((AppCompatTextView) holder2.binding.actionView).setText(model.name);
                 ((AppCompatTextView) holder2.binding.titleText).setText(model.age);

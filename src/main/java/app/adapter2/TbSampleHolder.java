@@ -9,10 +9,10 @@ import app.binding.MultiLayoutBinding;
 /**
  * The binding field starts null, and whoever creates the holder must set it before binding.
  */
-public final class SummaryHolder2 extends RecyclerView.ViewHolder {
+public final class TbSampleHolder extends RecyclerView.ViewHolder {
     public MultiLayoutBinding binding;
 
-    public SummaryHolder2(View itemView) {
+    public TbSampleHolder(View itemView) {
         super(itemView);
     }
 }

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Has two text fields, value and label, both null until assigned.
  */
-public final class SummaryHolder3 extends RecyclerView.ViewHolder {
+public final class AdultItemHolder extends RecyclerView.ViewHolder {
     public TextView value;
     public TextView label;
 
-    public SummaryHolder3(View view) {
+    public AdultItemHolder(View view) {
         super(view);
     }
 }
