@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.binding.ActivityBinding2;
+import app.binding.CardFollowupdataBinding;
 import com.galsavio.telemedicine.databinding.CardjasBcgVaccinationBinding;
 import app.listener.ClickHelpers;
 import model.AdolescentBean;
@@ -314,7 +314,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // Reached only when every lookup above found its view, so nothing passed to
                     // the binding is null.
                     LinearLayout root = (LinearLayout) view1;
-                    ActivityBinding2 binding = new ActivityBinding2(root, anganView, llAngname,
+                    CardFollowupdataBinding binding = new CardFollowupdataBinding(root, anganView, llAngname,
                             llName, llCategory, llDistrict, llFacilityName,
                             llFacilityType, llFourdDescription, llFourdName, llLabStatus,
                             llLabStatusYes, llTreatmentType, llMaindeicCondition, llMaindeicYes,

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
-import app.binding.ProfileFormBinding2;
+import app.binding.ActivityPcpndtsubBinding;
 import app.listeners2.ClickDispatcher;
 import app.listeners2.PcpndtRadioListener;
 import app.listeners2.ResponseCallback;
@@ -62,7 +62,7 @@ public class PCPNDTSubActivity extends AppCompatActivity implements View.OnClick
     public final ArrayList facilityNameList = new ArrayList();
     public final ArrayList hospitalList = new ArrayList();
     public final String mobilePattern = "^[6-9]{1}[0-9]{9}$";
-    public ProfileFormBinding2 binding;
+    public ActivityPcpndtsubBinding binding;
     public SessionManager session;
     public BeneficiaryBean bean;
     public String placeOfAbortion = "";
@@ -840,7 +840,7 @@ public class PCPNDTSubActivity extends AppCompatActivity implements View.OnClick
                                                                                                                                                                                                                                                 AppCompatTextView tvWeek = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                                                                                                 if (tvWeek != null) {
                                                                                                                                                                                                                                                     LinearLayout rootLayout = (LinearLayout) view;
-                                                                                                                                                                                                                                                    this.binding = new ProfileFormBinding2(rootLayout, imgBack, llStatename, tvSubmit, etConduct, etMobile, etState, llAbortDist, llAbortType, llConduct, llDisttt, llFacilityName, llFacType, llFoetal, llHosp, llInduced, llMandal, llMaternal, llScre, llType, rgAbort, rgAbortReason, tvAbortDistt, tvAbortType, tvAddress, tvBeneficiary, tvCiti, tvDist, tvFac, tvFacType, tvFotl, tvHosp, tvHus, tvIddd, tvMan, tvMaternal, tvMobile, tvMonth, tvPers, tvPw, tvRch, tvScret, tvState, tvWeek);
+                                                                                                                                                                                                                                                    this.binding = new ActivityPcpndtsubBinding(rootLayout, imgBack, llStatename, tvSubmit, etConduct, etMobile, etState, llAbortDist, llAbortType, llConduct, llDisttt, llFacilityName, llFacType, llFoetal, llHosp, llInduced, llMandal, llMaternal, llScre, llType, rgAbort, rgAbortReason, tvAbortDistt, tvAbortType, tvAddress, tvBeneficiary, tvCiti, tvDist, tvFac, tvFacType, tvFotl, tvHosp, tvHus, tvIddd, tvMan, tvMaternal, tvMobile, tvMonth, tvPers, tvPw, tvRch, tvScret, tvState, tvWeek);
                                                                                                                                                                                                                                                     this.setContentView(rootLayout);
                                                                                                                                                                                                                                                     this.session = new SessionManager(this);
                                                                                                                                                                                                                                                     Intent intent = this.getIntent();

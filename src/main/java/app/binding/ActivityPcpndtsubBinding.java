@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
  * Holds the profile form views, each field typed exactly as passed. There is one layout and no
  * variant field, so no cast is needed before use.
  */
-public final class ProfileFormBinding2 implements ViewBinding {
+public final class ActivityPcpndtsubBinding implements ViewBinding {
   public final LinearLayout rootLayout;
 
   public final ImageView avatarImage;
@@ -116,7 +116,7 @@ public final class ProfileFormBinding2 implements ViewBinding {
    * AppCompatTextView and TextView catches only some slips. An AppCompatTextView fits a TextView
    * slot, but passing a plain TextView as value1Text fails to compile.
    */
-  public ProfileFormBinding2(LinearLayout rootLayout, ImageView avatarImage, LinearLayout headerLayout,
+  public ActivityPcpndtsubBinding(LinearLayout rootLayout, ImageView avatarImage, LinearLayout headerLayout,
       TextView nameText, EditText input1, EditText input2, EditText input3, LinearLayout row1Layout,
       LinearLayout row2Layout, LinearLayout row3Layout, LinearLayout row4Layout, LinearLayout row5Layout,
       LinearLayout row6Layout, LinearLayout row7Layout, LinearLayout row8Layout, LinearLayout row9Layout,

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /** The views of one list row, found by the creating adapter. */
-public final class ActivityBinding2 {
+public final class CardFollowupdataBinding {
     public final LinearLayout root;
     public final TextView anganView;
     public final LinearLayout llAngname;
@@ -53,7 +53,7 @@ public final class ActivityBinding2 {
     public final AppCompatTextView tvSchCode;
     public final AppCompatTextView tvTreatmentType;
 
-    public ActivityBinding2(LinearLayout root, TextView anganView, LinearLayout llAngname, LinearLayout llName, LinearLayout llCategory, LinearLayout llDistrict, LinearLayout llFacilityName, LinearLayout llFacilityType, LinearLayout llFourdDescription, LinearLayout llFourdName, LinearLayout llLabStatus, LinearLayout llLabStatusYes, LinearLayout llTreatmentType, LinearLayout llMaindeicCondition, LinearLayout llMaindeicYes, LinearLayout llMainLayoutCard, LinearLayout llRecall, LinearLayout llReferralStatus, AppCompatTextView tvAnganwadiName, AppCompatTextView tvSchName, AppCompatTextView tvAnganwadiCode, AppCompatTextView tvAngCodeNameTitle, AppCompatTextView tvAngCodeTitle, AppCompatTextView tvBenCode, AppCompatTextView tvBenCodeTitle, AppCompatTextView tvBenName, AppCompatTextView tvBenNameTitle, AppCompatTextView tvCategory, AppCompatTextView tvChildHistory, AppCompatTextView tvChildPreviousHistory, LinearLayout tvChildPreviousYes, AppCompatTextView tvDistrict, AppCompatTextView tvFacilityName, AppCompatTextView tvFacilityType, AppCompatTextView tvFamilyHisDetails, AppCompatTextView tvFamilyHistory, AppCompatTextView tvFolowupStatus, AppCompatTextView tvFourdDescription, AppCompatTextView tvFourdName, AppCompatTextView tvLabInvestDetails, AppCompatTextView tvLabStatus, AppCompatTextView tvMaindeicCondition, AppCompatTextView tvRecall, AppCompatTextView tvReferralStatus, AppCompatTextView tvSchCode, AppCompatTextView tvTreatmentType) {
+    public CardFollowupdataBinding(LinearLayout root, TextView anganView, LinearLayout llAngname, LinearLayout llName, LinearLayout llCategory, LinearLayout llDistrict, LinearLayout llFacilityName, LinearLayout llFacilityType, LinearLayout llFourdDescription, LinearLayout llFourdName, LinearLayout llLabStatus, LinearLayout llLabStatusYes, LinearLayout llTreatmentType, LinearLayout llMaindeicCondition, LinearLayout llMaindeicYes, LinearLayout llMainLayoutCard, LinearLayout llRecall, LinearLayout llReferralStatus, AppCompatTextView tvAnganwadiName, AppCompatTextView tvSchName, AppCompatTextView tvAnganwadiCode, AppCompatTextView tvAngCodeNameTitle, AppCompatTextView tvAngCodeTitle, AppCompatTextView tvBenCode, AppCompatTextView tvBenCodeTitle, AppCompatTextView tvBenName, AppCompatTextView tvBenNameTitle, AppCompatTextView tvCategory, AppCompatTextView tvChildHistory, AppCompatTextView tvChildPreviousHistory, LinearLayout tvChildPreviousYes, AppCompatTextView tvDistrict, AppCompatTextView tvFacilityName, AppCompatTextView tvFacilityType, AppCompatTextView tvFamilyHisDetails, AppCompatTextView tvFamilyHistory, AppCompatTextView tvFolowupStatus, AppCompatTextView tvFourdDescription, AppCompatTextView tvFourdName, AppCompatTextView tvLabInvestDetails, AppCompatTextView tvLabStatus, AppCompatTextView tvMaindeicCondition, AppCompatTextView tvRecall, AppCompatTextView tvReferralStatus, AppCompatTextView tvSchCode, AppCompatTextView tvTreatmentType) {
         this.root = root;
         this.anganView = anganView;
         this.llAngname = llAngname;
