@@ -28,7 +28,7 @@ import model.SelectionItem;
 public class SelectionAdapter2 extends RecyclerView.Adapter<SelectionAdapter2.ViewHolder> {
     ArrayList<TwoBean> stringArrayList;
     Context context;
-    CLickCallBack2 cLickCallBack2;
+    TwoBeanClickCallBack cLickCallBack2;
     CLickCallBack3 cLickCallBack3;
     String Selection;
 
@@ -36,7 +36,7 @@ public class SelectionAdapter2 extends RecyclerView.Adapter<SelectionAdapter2.Vi
     /**
      * Sets only cLickCallBack2; cLickCallBack3 stays null.
      */
-    public SelectionAdapter2(ArrayList<TwoBean> sting_arraylist, Context context, String Selection ,CLickCallBack2 cLickCallBack2) {
+    public SelectionAdapter2(ArrayList<TwoBean> sting_arraylist, Context context, String Selection ,TwoBeanClickCallBack cLickCallBack2) {
         this.stringArrayList = sting_arraylist;
         this.context = context;
         this.cLickCallBack2 = cLickCallBack2;

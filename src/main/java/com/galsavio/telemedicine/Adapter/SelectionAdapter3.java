@@ -24,12 +24,12 @@ public class SelectionAdapter3 extends RecyclerView.Adapter<SelectionAdapter3.Vi
 
     ArrayList<ThreeBean> stringArrayList;
     Context context;
-    CLickCallBack3 cLickCallBack3;
+    ThreeBeanClickCallBack cLickCallBack3;
     String Selection;
     HashSet<ThreeBean> checkedItems = new HashSet<>();
 
 
-    public SelectionAdapter3(ArrayList<ThreeBean> sting_arraylist, Context context, String Selection, CLickCallBack3 cLickCallBack3) {
+    public SelectionAdapter3(ArrayList<ThreeBean> sting_arraylist, Context context, String Selection, ThreeBeanClickCallBack cLickCallBack3) {
         this.stringArrayList = sting_arraylist;
         this.context = context;
         this.cLickCallBack3 = cLickCallBack3;

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public class SelectionAdapter4 extends RecyclerView.Adapter<SelectionAdapter4.ViewHolder> {
 
     ArrayList<TwoBean> stringArrayList;
-    CLickCallBack2 cLickCallBack2;
+    TwoBeanClickCallBack cLickCallBack2;
     Context context;
     String Selection;
     CLickCallBack3 cLickCallBack3;

@@ -5,6 +5,6 @@ import com.galsavio.telemedicine.Bean.TwoBean;
 /**
  * Receives the TwoBean of the tapped item.
  */
-public interface CLickCallBack2 {
+public interface TwoBeanClickCallBack {
 void onClick (TwoBean bean);
 }

@@ -5,6 +5,6 @@ import com.galsavio.telemedicine.Bean.ThreeBean;
 /**
  * Receives the ThreeBean of the tapped item.
  */
-public interface CLickCallBack3 {
+public interface ThreeBeanClickCallBack {
 void onClick (ThreeBean bean);
 }
