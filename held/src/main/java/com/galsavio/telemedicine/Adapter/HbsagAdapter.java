@@ -425,7 +425,7 @@ public class HbsagAdapter extends RecyclerView.Adapter<HbsagAdapter.ViewHolder>{
      */
     private void SectionAdapterwithData(ArrayList<TwoBean> list_, RecyclerView rv_Selection, String selection, Dialog dialog, TextView tv_attach) {
         try {
-            SelectionAdapter2 adapter = new SelectionAdapter2(list_, context, selection, new TwoBeanClickCallBack() {
+            TwoBeanSelectionAdapter adapter = new TwoBeanSelectionAdapter(list_, context, selection, new TwoBeanClickCallBack() {
                 @Override
                 public void onClick(TwoBean result) {
                     dialog.dismiss();

@@ -25,7 +25,7 @@ import model.SelectionItem;
  * TwoBean list where isExpanded() serves as the selected flag. Selection picks the layout and
  * which taps toggle that flag, and must be non-null.
  */
-public class SelectionAdapter2 extends RecyclerView.Adapter<SelectionAdapter2.ViewHolder> {
+public class TwoBeanSelectionAdapter extends RecyclerView.Adapter<TwoBeanSelectionAdapter.ViewHolder> {
     ArrayList<TwoBean> stringArrayList;
     Context context;
     TwoBeanClickCallBack cLickCallBack2;
@@ -36,7 +36,7 @@ public class SelectionAdapter2 extends RecyclerView.Adapter<SelectionAdapter2.Vi
     /**
      * Sets only cLickCallBack2; cLickCallBack3 stays null.
      */
-    public SelectionAdapter2(ArrayList<TwoBean> sting_arraylist, Context context, String Selection ,TwoBeanClickCallBack cLickCallBack2) {
+    public TwoBeanSelectionAdapter(ArrayList<TwoBean> sting_arraylist, Context context, String Selection ,TwoBeanClickCallBack cLickCallBack2) {
         this.stringArrayList = sting_arraylist;
         this.context = context;
         this.cLickCallBack2 = cLickCallBack2;
@@ -47,7 +47,7 @@ public class SelectionAdapter2 extends RecyclerView.Adapter<SelectionAdapter2.Vi
      * Sets only cLickCallBack3, which the type_Risk1/type_Risk2 paths call; cLickCallBack2 stays
      * null.
      */
-    public SelectionAdapter2(ArrayList<TwoBean> sting_arraylist, Context context, String Selection ,CLickCallBack3 cLickCallBack3) {
+    public TwoBeanSelectionAdapter(ArrayList<TwoBean> sting_arraylist, Context context, String Selection ,CLickCallBack3 cLickCallBack3) {
         this.stringArrayList = sting_arraylist;
         this.context = context;
         this.cLickCallBack3 = cLickCallBack3;

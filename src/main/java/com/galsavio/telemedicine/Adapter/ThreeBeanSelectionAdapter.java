@@ -19,7 +19,7 @@ import java.util.HashSet;
 /**
  * Lists ThreeBean names and reports each tap through cLickCallBack3.
  */
-public class SelectionAdapter3 extends RecyclerView.Adapter<SelectionAdapter3.ViewHolder> {
+public class ThreeBeanSelectionAdapter extends RecyclerView.Adapter<ThreeBeanSelectionAdapter.ViewHolder> {
 
 
     ArrayList<ThreeBean> stringArrayList;
@@ -29,7 +29,7 @@ public class SelectionAdapter3 extends RecyclerView.Adapter<SelectionAdapter3.Vi
     HashSet<ThreeBean> checkedItems = new HashSet<>();
 
 
-    public SelectionAdapter3(ArrayList<ThreeBean> sting_arraylist, Context context, String Selection, ThreeBeanClickCallBack cLickCallBack3) {
+    public ThreeBeanSelectionAdapter(ArrayList<ThreeBean> sting_arraylist, Context context, String Selection, ThreeBeanClickCallBack cLickCallBack3) {
         this.stringArrayList = sting_arraylist;
         this.context = context;
         this.cLickCallBack3 = cLickCallBack3;

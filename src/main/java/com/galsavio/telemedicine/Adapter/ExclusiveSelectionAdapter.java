@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Item id "5" is exclusive. Selecting it clears every other selection. While it is selected the
  * other cards are disabled. While any other item is selected, the "5" card is disabled.
  */
-public class SelectionAdapter5 extends RecyclerView.Adapter<SelectionAdapter5.ViewHolder> {
+public class ExclusiveSelectionAdapter extends RecyclerView.Adapter<ExclusiveSelectionAdapter.ViewHolder> {
 
     private ArrayList<TwoBean> stringArrayList;
     private Context context;
@@ -31,7 +31,7 @@ public class SelectionAdapter5 extends RecyclerView.Adapter<SelectionAdapter5.Vi
     private boolean isId5Selected = false; // Tracks if ID 5 is selected
     private int selectedCount = 0;         // Tracks count of regular item selections
 
-    public SelectionAdapter5(ArrayList<TwoBean> stringArrayList, Context context, String selection, CLickCallBack3 cLickCallBack3) {
+    public ExclusiveSelectionAdapter(ArrayList<TwoBean> stringArrayList, Context context, String selection, CLickCallBack3 cLickCallBack3) {
         this.stringArrayList = stringArrayList;
         this.context = context;
         this.cLickCallBack3 = cLickCallBack3;

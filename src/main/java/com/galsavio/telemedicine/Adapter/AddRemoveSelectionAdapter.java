@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * "severity" and "cooking_oil" behave identically as toggle lists. Any other mode only forwards
  * taps.
  */
-public class SelectionAdapter4 extends RecyclerView.Adapter<SelectionAdapter4.ViewHolder> {
+public class AddRemoveSelectionAdapter extends RecyclerView.Adapter<AddRemoveSelectionAdapter.ViewHolder> {
 
     ArrayList<TwoBean> stringArrayList;
     TwoBeanClickCallBack cLickCallBack2;
@@ -30,7 +30,7 @@ public class SelectionAdapter4 extends RecyclerView.Adapter<SelectionAdapter4.Vi
     String Selection;
     CLickCallBack3 cLickCallBack3;
 
-    public SelectionAdapter4(ArrayList<TwoBean> sting_arraylist, Context context, String Selection, CLickCallBack3 cLickCallBack3) {
+    public AddRemoveSelectionAdapter(ArrayList<TwoBean> sting_arraylist, Context context, String Selection, CLickCallBack3 cLickCallBack3) {
         this.stringArrayList = sting_arraylist;
         this.context = context;
         this.cLickCallBack3 = cLickCallBack3;
