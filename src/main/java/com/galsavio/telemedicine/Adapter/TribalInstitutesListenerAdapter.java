@@ -20,14 +20,14 @@ import java.util.ArrayList;
  * the caller's list rather than a copy of it, so item count and positions follow any change the
  * caller makes.
  */
-public class TribalInstitutesAdapter2 extends RecyclerView.Adapter<TribalInstitutesAdapter2.ViewHolder> {
+public class TribalInstitutesListenerAdapter extends RecyclerView.Adapter<TribalInstitutesListenerAdapter.ViewHolder> {
     ArrayList<Vs_Hq_bean> arrayList;
     String sec_code;
     String sec_name;
     Context context;
     onItemLister onItemLister;
 
-    public TribalInstitutesAdapter2(ArrayList<Vs_Hq_bean> arrayList, String sec_code, String sec_name, Context context, TribalInstitutesAdapter2.onItemLister onItemLister) {
+    public TribalInstitutesListenerAdapter(ArrayList<Vs_Hq_bean> arrayList, String sec_code, String sec_name, Context context, TribalInstitutesListenerAdapter.onItemLister onItemLister) {
 
         this.arrayList = arrayList;
         this.sec_code = sec_code;
