@@ -721,9 +721,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // The three rows of a hospital card share one listener class, and each row gets
                 // its own index argument. All three listeners capture the model for the current
                 // position.
-                housingHolder.footerRow.setOnClickListener(new ActionClickListener2(this, model, 0));
-                housingHolder.detailRow.setOnClickListener(new ActionClickListener2(this, model, 1));
-                housingHolder.actionRow.setOnClickListener(new ActionClickListener2(this, model, 2));
+                housingHolder.footerRow.setOnClickListener(new HospitalInfoClickListener(this, model, 0));
+                housingHolder.detailRow.setOnClickListener(new HospitalInfoClickListener(this, model, 1));
+                housingHolder.actionRow.setOnClickListener(new HospitalInfoClickListener(this, model, 2));
                 break;
             }
             case 4: {

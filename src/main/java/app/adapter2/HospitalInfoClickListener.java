@@ -14,12 +14,12 @@ import app.util.AppUtils;
  * One listener class covers three actions chosen by the int. Actions 0 and 1 reload hospital data
  * with "2" and "1". Any other value opens a map route to the hospital.
  */
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class HospitalInfoClickListener implements View.OnClickListener {
 
     public final HospitalInfo item;
     public final MultiTypeAdapter owner;
 
-    public ActionClickListener2(MultiTypeAdapter adapter, HospitalInfo hospitalInfo, int action) {
+    public HospitalInfoClickListener(MultiTypeAdapter adapter, HospitalInfo hospitalInfo, int action) {
         this.action = action;
         this.owner = adapter;
         this.item = hospitalInfo;
