@@ -12,7 +12,7 @@ import com.galsavio.telemedicine.databinding.ActivityAdoslcentScreeningDataBindi
 
 import app.adapter2.ItemAdapter;
 import app.adapter2.MultiTypeAdapter;
-import app.listeners2.AdolescentScreeningClickListener2;
+import app.listeners2.AdolescentScreeningDataClickListener;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import model.SelectionItem;
@@ -45,8 +45,8 @@ public class AdoslcentScreeningDataActivity extends AppCompatActivity {
             item.name = types[i];
             schoolTypeList.add(item);
         }
-        binding.ivBack.setOnClickListener(new AdolescentScreeningClickListener2(this, 0));
-        binding.tvSchoolType.setOnClickListener(new AdolescentScreeningClickListener2(this, 1));
+        binding.ivBack.setOnClickListener(new AdolescentScreeningDataClickListener(this, 0));
+        binding.tvSchoolType.setOnClickListener(new AdolescentScreeningDataClickListener(this, 1));
         Map<String, String> params = RequestParams.create("get_SCH_Counts_Adocelent", "true");
         params.put("sec_code", session.getString("username"));
         params.put("school_type", schoolType);

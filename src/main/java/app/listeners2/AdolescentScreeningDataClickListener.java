@@ -23,10 +23,10 @@ import app.util.AppUtils;
  * Click handler for the adolescent screening screen. Index 0 leaves for JASMainActivity; every
  * other index opens the school type picker.
  */
-public final class AdolescentScreeningClickListener2 implements View.OnClickListener {
+public final class AdolescentScreeningDataClickListener implements View.OnClickListener {
     public final int index;
     public final AdoslcentScreeningDataActivity activity;
-    public AdolescentScreeningClickListener2(AdoslcentScreeningDataActivity activity,int index){
+    public AdolescentScreeningDataClickListener(AdoslcentScreeningDataActivity activity,int index){
         this.index=index;
         this.activity=activity;
     }
