@@ -42,7 +42,7 @@ import androidx.core.content.ContextCompat;
 import dialogs.DialogUtils;
 import app.listeners2.ActionClickListener2;
 import app.listeners2.ActivityClickListener2;
-import app.listeners2.ContactNumberWatcher2;
+import app.listeners2.HingRiskPwTextWatcher;
 import app.listeners2.DialogCancelListener;
 import app.listeners2.HingRiskClickListener;
 import app.listeners2.HingRiskPWClickListener;
@@ -272,7 +272,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
             riskTypes.add(riskItem1);
             riskTypes.add(riskItem2);
 
-            EtSearch.addTextChangedListener(new ContactNumberWatcher2(this, 0));
+            EtSearch.addTextChangedListener(new HingRiskPwTextWatcher(this, 0));
 
         } catch (Exception e) {
             AppUtils.showToast(getApplicationContext(), "An error occurred: " + e.getMessage());
@@ -1029,7 +1029,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                     activity.severeAnaemiaFlag = "1";
                 }
             }
-            caller_mobile.addTextChangedListener(new ContactNumberWatcher2(activity, 1));
+            caller_mobile.addTextChangedListener(new HingRiskPwTextWatcher(activity, 1));
             ((AppCompatTextView) (dialog_root.findViewById(R.id.TvTitle))).setText("High Risk Pregnant Women ");
             TV_ImgCapture.setOnClickListener(new HingRiskPwClickListener2(activity, 1));
 

@@ -10,12 +10,12 @@ import com.galsavio.telemedicine.Hing_Risk_PWActivity;
  * One class for two kinds of field. Type 0 is a search box whose clearing restores the full list,
  * and any other type checks a mobile number as it is typed.
  */
-public final class ContactNumberWatcher2 implements TextWatcher {
+public final class HingRiskPwTextWatcher implements TextWatcher {
 
     public final int type;
     public final Hing_Risk_PWActivity activity;
 
-    public ContactNumberWatcher2(Hing_Risk_PWActivity activity, int type) {
+    public HingRiskPwTextWatcher(Hing_Risk_PWActivity activity, int type) {
         this.type = type;
         this.activity = activity;
     }
