@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.galsavio.telemedicine.databinding.ActivityFollowupCardsBinding;
 
-import app.listeners2.FollowupCardsClickListener2;
+import app.listeners2.FollowupCardsActivityClickListener;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import network.ApiClient;
@@ -25,9 +25,9 @@ public class FollowupCardsActivity extends AppCompatActivity {
         binding = ActivityFollowupCardsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         session = new SessionManager(this);
-        binding.ivBack.setOnClickListener(new FollowupCardsClickListener2(this, 0));
-        binding.layoutSchoolFollowUp.setOnClickListener(new FollowupCardsClickListener2(this, 1));
-        binding.layoutAwcFollowUp.setOnClickListener(new FollowupCardsClickListener2(this, 2));
+        binding.ivBack.setOnClickListener(new FollowupCardsActivityClickListener(this, 0));
+        binding.layoutSchoolFollowUp.setOnClickListener(new FollowupCardsActivityClickListener(this, 1));
+        binding.layoutAwcFollowUp.setOnClickListener(new FollowupCardsActivityClickListener(this, 2));
         Map<String, String> params = RequestParams.create("get_Followup_Child_Counts", "true");
         params.put("sec_code", session.getString("username"));
         requestData(2, params);

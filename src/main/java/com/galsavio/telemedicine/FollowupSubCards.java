@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.galsavio.telemedicine.databinding.ActivityFollowupSubCardsBinding;
 
 import app.listeners2.ActionClickListener;
-import app.listeners2.FollowupCardsClickListener;
+import app.listeners2.FollowupSubCardsClickListener;
 import app.listeners2.ResponseCallback;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -30,9 +30,9 @@ public class FollowupSubCards extends AppCompatActivity {
         session = new SessionManager(this);
         cardIndex = String.valueOf(getIntent().getStringExtra("cardindex"));
         binding.ivBack.setOnClickListener(new ActionClickListener(0, this));
-        binding.layoutUnderTreatment.setOnClickListener(new FollowupCardsClickListener(this, 0));
-        binding.layoutPending.setOnClickListener(new FollowupCardsClickListener(this, 1));
-        binding.layoutTreatmentCompleted.setOnClickListener(new FollowupCardsClickListener(this, 2));
+        binding.layoutUnderTreatment.setOnClickListener(new FollowupSubCardsClickListener(this, 0));
+        binding.layoutPending.setOnClickListener(new FollowupSubCardsClickListener(this, 1));
+        binding.layoutTreatmentCompleted.setOnClickListener(new FollowupSubCardsClickListener(this, 2));
         boolean awc = cardIndex.equalsIgnoreCase("1");
         Map<String, String> params = RequestParams.create(awc ? "get_Followup_Child_Counts" : "get_Schools_Followup_Child_Counts", "true");
         params.put("sec_code", session.getString("username"));

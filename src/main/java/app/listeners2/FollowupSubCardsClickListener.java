@@ -10,11 +10,11 @@ import com.galsavio.telemedicine.FollowupSubCards;
  * Modes 0, 1 and any other open FollowUpDataActivity with index "1", "2" and "3". The index is a
  * String extra and must be read as one. cardIndex is passed through unchanged.
  */
-public final class FollowupCardsClickListener implements View.OnClickListener {
+public final class FollowupSubCardsClickListener implements View.OnClickListener {
     public final int mode;
     public final FollowupSubCards cards;
 
-    public FollowupCardsClickListener(FollowupSubCards instance, int setMode) {
+    public FollowupSubCardsClickListener(FollowupSubCards instance, int setMode) {
         this.mode = setMode;
         this.cards = instance;
     }

@@ -11,10 +11,10 @@ import com.galsavio.telemedicine.JAS.RBSKChildActivity;
  * This is a plain listener, not a debounced one. Nothing here stops a fast second tap from running
  * the chosen case again.
  */
-public final class FollowupCardsClickListener2 implements View.OnClickListener {
+public final class FollowupCardsActivityClickListener implements View.OnClickListener {
   public final FollowupCardsActivity target;
 
-  public FollowupCardsClickListener2(FollowupCardsActivity target, int index) {
+  public FollowupCardsActivityClickListener(FollowupCardsActivity target, int index) {
     this.index_ = index;
     this.target = target;
   }
