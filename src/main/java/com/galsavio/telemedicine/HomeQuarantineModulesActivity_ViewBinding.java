@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import app.listeners2.HomeQuarantineClickListener2;
+import app.listeners2.HomeQuarantineModulesClickListener;
 
 public class HomeQuarantineModulesActivity_ViewBinding implements Unbinder {
     public HomeQuarantineModulesActivity_ViewBinding(final HomeQuarantineModulesActivity target, View source) {
@@ -19,42 +19,42 @@ public class HomeQuarantineModulesActivity_ViewBinding implements Unbinder {
         target.RL_HomeQuarantine = Utils.castView(view,
                 R.id.RL_HomeQuarantine, "field 'RL_HomeQuarantine'", RelativeLayout.class);
 
-        view.setOnClickListener(new HomeQuarantineClickListener2(target, 0));
+        view.setOnClickListener(new HomeQuarantineModulesClickListener(target, 0));
 
         view = Utils.findRequiredView(source, R.id.RL_AddHomeQuarantine, "field 'RL_AddHomeQuarantine' and method 'onViewClicked'");
 
         target.RL_AddHomeQuarantine = Utils.castView(view,
                 R.id.RL_AddHomeQuarantine, "field 'RL_AddHomeQuarantine'", RelativeLayout.class);
 
-        view.setOnClickListener(new HomeQuarantineClickListener2(target, 1));
+        view.setOnClickListener(new HomeQuarantineModulesClickListener(target, 1));
 
         view = Utils.findRequiredView(source, R.id.RL_HomeQuCompleted, "field 'RL_HomeQuCompleted' and method 'onViewClicked'");
 
         target.RL_HomeQuCompleted = Utils.castView(view,
                 R.id.RL_HomeQuCompleted, "field 'RL_HomeQuCompleted'", RelativeLayout.class);
 
-        view.setOnClickListener(new HomeQuarantineClickListener2(target, 2));
+        view.setOnClickListener(new HomeQuarantineModulesClickListener(target, 2));
 
         view = Utils.findRequiredView(source, R.id.RL_HomeQuSkipped, "field 'RL_HomeQuSkipped' and method 'onViewClicked'");
 
         target.RL_HomeQuSkipped = Utils.castView(view,
                 R.id.RL_HomeQuSkipped, "field 'RL_HomeQuSkipped'", RelativeLayout.class);
 
-        view.setOnClickListener(new HomeQuarantineClickListener2(target, 3));
+        view.setOnClickListener(new HomeQuarantineModulesClickListener(target, 3));
 
         view = Utils.findRequiredView(source, R.id.RL_ForwardDead, "field 'RL_ForwardDead' and method 'onViewClicked'");
 
         target.RL_ForwardDead = Utils.castView(view,
                 R.id.RL_ForwardDead, "field 'RL_ForwardDead'", RelativeLayout.class);
 
-        view.setOnClickListener(new HomeQuarantineClickListener2(target, 4));
+        view.setOnClickListener(new HomeQuarantineModulesClickListener(target, 4));
 
         view = Utils.findRequiredView(source, R.id.RL_CovidtestPending, "field 'RL_CovidtestPending' and method 'onViewClicked'");
 
         target.RL_CovidtestPending = Utils.castView(view,
                 R.id.RL_CovidtestPending, "field 'RL_CovidtestPending'", RelativeLayout.class);
 
-        view.setOnClickListener(new HomeQuarantineClickListener2(target, 5));
+        view.setOnClickListener(new HomeQuarantineModulesClickListener(target, 5));
 
         // The count label is bound only as a field and gets no click listener.
         target.Tv_HQ_Count = Utils.castView(Utils.findRequiredView(source, R.id.Tv_HQ_Count,

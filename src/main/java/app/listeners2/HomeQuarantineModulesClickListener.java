@@ -11,11 +11,11 @@ import com.galsavio.telemedicine.HomeQuarantineModulesActivity;
  * 4, calls onViewClicked with the clicked view, so the activity must tell buttons apart by the
  * view.
  */
-public final class HomeQuarantineClickListener2 extends DebouncingOnClickListener {
+public final class HomeQuarantineModulesClickListener extends DebouncingOnClickListener {
     public final int action;
     public final HomeQuarantineModulesActivity activity;
 
-    public HomeQuarantineClickListener2(HomeQuarantineModulesActivity homeQuarantineModulesActivity, int i) {
+    public HomeQuarantineModulesClickListener(HomeQuarantineModulesActivity homeQuarantineModulesActivity, int i) {
         this.action = i;
         this.activity = homeQuarantineModulesActivity;
     }
