@@ -36,7 +36,7 @@ import app.binding.NlepMainBinding;
 import dialogs.DialogUtils;
 import app.forms.ActionBroadcastReceiver;
 import request.RequestParams;
-import app.listeners2.NlepCampaignClickListener2;
+import app.listeners2.NlepMainSubClickListener;
 import app.listeners2.NlepCheckVisibilityListener;
 import app.listeners2.NlepRadioListener;
 import app.listeners2.ResolutionResultCallback;
@@ -441,11 +441,11 @@ public class NLEPMainSubActivity extends AppCompatActivity implements GoogleApiC
 
             type = getIntent().getStringExtra("type");
 
-            binding.tvBack.setOnClickListener(new NlepCampaignClickListener2(this, 4));
+            binding.tvBack.setOnClickListener(new NlepMainSubClickListener(this, 4));
 
             startLocationUpdates();
 
-            binding.img.setOnClickListener(new NlepCampaignClickListener2(this, 5));
+            binding.img.setOnClickListener(new NlepMainSubClickListener(this, 5));
 
             binding.cbPri.setOnCheckedChangeListener(new NlepCheckVisibilityListener(this, 0));
 
@@ -499,15 +499,15 @@ public class NLEPMainSubActivity extends AppCompatActivity implements GoogleApiC
 
             }
 
-            binding.tvSelectSchool.setOnClickListener(new NlepCampaignClickListener2(this, 6));
+            binding.tvSelectSchool.setOnClickListener(new NlepMainSubClickListener(this, 6));
 
-            binding.tvSubmit.setOnClickListener(new NlepCampaignClickListener2(this, zero));
+            binding.tvSubmit.setOnClickListener(new NlepMainSubClickListener(this, zero));
 
-            binding.llImagGrama.setOnClickListener(new NlepCampaignClickListener2(this, 1));
+            binding.llImagGrama.setOnClickListener(new NlepMainSubClickListener(this, 1));
 
-            binding.llImagRally.setOnClickListener(new NlepCampaignClickListener2(this, 2));
+            binding.llImagRally.setOnClickListener(new NlepMainSubClickListener(this, 2));
 
-            binding.llImagPledge.setOnClickListener(new NlepCampaignClickListener2(this, 3));
+            binding.llImagPledge.setOnClickListener(new NlepMainSubClickListener(this, 3));
 
             binding.etContact.addTextChangedListener(new ActivityTextWatcher(this, 19));
             return;

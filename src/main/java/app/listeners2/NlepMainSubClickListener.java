@@ -22,11 +22,11 @@ import java.util.LinkedHashMap;
  * capture a grama sabha, rally or pledge photo, 4 returns to the cards list, 5 starts location
  * work and a capture, and any other index requests school codes.
  */
-public final class NlepCampaignClickListener2 implements View.OnClickListener {
+public final class NlepMainSubClickListener implements View.OnClickListener {
     public final int index;
     public final NLEPMainSubActivity activity;
 
-    public NlepCampaignClickListener2(NLEPMainSubActivity activity, int index) {
+    public NlepMainSubClickListener(NLEPMainSubActivity activity, int index) {
         this.index = index;
         this.activity = activity;
     }
