@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import app.listeners2.PregnantWomenClickListener2;
+import app.listeners2.PregnantWomenModulesClickListener;
 import app.listeners2.UiHelper;
 
 public class PregnantWomenModulesActivity_ViewBinding implements Unbinder {
@@ -45,15 +45,15 @@ public class PregnantWomenModulesActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.RLMissedTracking, "field 'RLMissedTracking' and method 'onViewClicked'");
     target.RLMissedTracking = Utils.castView(view, R.id.RLMissedTracking, "field 'RLMissedTracking'",
             RelativeLayout.class);
-    view.setOnClickListener(new PregnantWomenClickListener2(target, 0));
+    view.setOnClickListener(new PregnantWomenModulesClickListener(target, 0));
     view = Utils.findRequiredView(source, R.id.RL_MTChildren, "field 'RL_MTChildren' and method 'onViewClicked'");
     target.RL_MTChildren = Utils.castView(view, R.id.RL_MTChildren, "field 'RL_MTChildren'",
             RelativeLayout.class);
-    view.setOnClickListener(new PregnantWomenClickListener2(target, 1));
+    view.setOnClickListener(new PregnantWomenModulesClickListener(target, 1));
     view = Utils.findRequiredView(source, R.id.RL_PregnantWomen, "field 'RL_PregnantWomen' and method 'onViewClicked'");
     target.RL_PregnantWomen = Utils.castView(view, R.id.RL_PregnantWomen, "field 'RL_PregnantWomen'",
             RelativeLayout.class);
-    view.setOnClickListener(new PregnantWomenClickListener2(target, 2));
+    view.setOnClickListener(new PregnantWomenModulesClickListener(target, 2));
     target.TvMTCount = Utils.castView(Utils.findRequiredView(source, R.id.TvMTCount, "field 'TvMTCount'"), R.id.TvMTCount,
             "field 'TvMTCount'", TextView.class);
     target.TvMT_Count = Utils.castView(Utils.findRequiredView(source, R.id.TvMT_Count, "field 'TvMT_Count'"), R.id.TvMT_Count,

@@ -10,12 +10,12 @@ import com.galsavio.telemedicine.PregnantWomenModulesActivity;
  * All three branches call the same handler, so the mode does not matter. The base class drops a
  * click that arrives before the previous one finishes.
  */
-public final class PregnantWomenClickListener2 extends DebouncingOnClickListener {
+public final class PregnantWomenModulesClickListener extends DebouncingOnClickListener {
 
   private final PregnantWomenModulesActivity activity;
   private final int mode;
 
-  public PregnantWomenClickListener2(PregnantWomenModulesActivity activity, int mode) {
+  public PregnantWomenModulesClickListener(PregnantWomenModulesActivity activity, int mode) {
     this.mode = mode;
     this.activity = activity;
   }
