@@ -33,7 +33,7 @@ import app.listeners2.FlorosisSchoolRadioListener;
 import app.listeners2.FlorosisSearchWatcher;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.ResolutionResultCallback;
-import app.listeners2.SchoolSubClickListener2;
+import app.listeners2.FlorosisSchoolSubClickListener;
 import app.listeners2.SchoolSubFormCallback;
 import app.listeners2.UiHelper;
 import app.model.BeneficiaryBean2;
@@ -571,13 +571,13 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApi
 				binding.txtULB.setText("Others");
 			}
 
-			binding.heading1.setOnClickListener(new SchoolSubClickListener2(this,0));
-			binding.add_more_patient.setOnClickListener(new SchoolSubClickListener2(this,6));
-			binding.heading2.setOnClickListener(new SchoolSubClickListener2(this,9));
-			binding.vw6.setOnClickListener(new SchoolSubClickListener2(this,10));
-			binding.pat_code.setOnClickListener(new SchoolSubClickListener2(this,11));
+			binding.heading1.setOnClickListener(new FlorosisSchoolSubClickListener(this,0));
+			binding.add_more_patient.setOnClickListener(new FlorosisSchoolSubClickListener(this,6));
+			binding.heading2.setOnClickListener(new FlorosisSchoolSubClickListener(this,9));
+			binding.vw6.setOnClickListener(new FlorosisSchoolSubClickListener(this,10));
+			binding.pat_code.setOnClickListener(new FlorosisSchoolSubClickListener(this,11));
 			binding.lin2.setOnClickListener(new ExpandToggleListener(this,1));
-			binding.txtWT.setOnClickListener(new SchoolSubClickListener2(this,12));
+			binding.txtWT.setOnClickListener(new FlorosisSchoolSubClickListener(this,12));
 
 			binding.group1.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,15));
 			binding.group2.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,16));
@@ -596,19 +596,19 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApi
 			binding.group12.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,12));
 			binding.group10.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,13));
 			binding.group9.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,14));
-			binding.vw2.setOnClickListener(new SchoolSubClickListener2(this,1));
-			binding.txtYOB.setOnClickListener(new SchoolSubClickListener2(this,2));
-			binding.txtHT.setOnClickListener(new SchoolSubClickListener2(this,3));
-			binding.txtINF.setOnClickListener(new SchoolSubClickListener2(this,4));
-			binding.txtINF2.setOnClickListener(new SchoolSubClickListener2(this,5));
-			binding.vw1.setOnClickListener(new SchoolSubClickListener2(this,7));
+			binding.vw2.setOnClickListener(new FlorosisSchoolSubClickListener(this,1));
+			binding.txtYOB.setOnClickListener(new FlorosisSchoolSubClickListener(this,2));
+			binding.txtHT.setOnClickListener(new FlorosisSchoolSubClickListener(this,3));
+			binding.txtINF.setOnClickListener(new FlorosisSchoolSubClickListener(this,4));
+			binding.txtINF2.setOnClickListener(new FlorosisSchoolSubClickListener(this,5));
+			binding.vw1.setOnClickListener(new FlorosisSchoolSubClickListener(this,7));
 			binding.search_text.addTextChangedListener(new ActivityTextWatcher(this,14));
 			if (screeningType.equalsIgnoreCase("3")){
 				LinkedHashMap map = new LinkedHashMap();
 				map.put("fluorosis_urine_unique_id", "true");
 				postForm("10", map,"show");
 			}
-			binding.header.setOnClickListener(new SchoolSubClickListener2(this,8));
+			binding.header.setOnClickListener(new FlorosisSchoolSubClickListener(this,8));
 			return;
 		}
 		String resourceName = view.getResources().getResourceName(id);

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import android.content.Context;
 
 // Shared click handler for the fluorosis screening screen; "action" selects which button it serves.
-public final class SchoolSubClickListener2 implements View.OnClickListener {
+public final class FlorosisSchoolSubClickListener implements View.OnClickListener {
 
     public final int action;
     public final FlorosisSchoolSubAct activity;
@@ -31,7 +31,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
      * action is fixed at construction and picks the case in onClick. The activity's fields are
      * read when the click happens, not when the listener is built.
      */
-    public SchoolSubClickListener2(FlorosisSchoolSubAct activity, int action) {
+    public FlorosisSchoolSubClickListener(FlorosisSchoolSubAct activity, int action) {
         this.action = action;
         this.activity = activity;
     }
