@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.ItemAdapter;
 import dialogs.DialogUtils;
 import app.listeners2.SearchWatcher;
-import app.listeners2.TribalScreeningTextWatcher;
+import app.listeners2.TribalStudentScreening2TextWatcher;
 import app.listeners2.UiHelper;
 import model.CallItem;
 import model.SelectionItem;
@@ -858,9 +858,9 @@ public class TribalStudentScreening2Activity extends AppCompatActivity {
         }
 
 
-        this.EtWeight.addTextChangedListener(new TribalScreeningTextWatcher(this, 0));
-        EtHeight.addTextChangedListener(new TribalScreeningTextWatcher(this, 1));
-        EtAge.addTextChangedListener(new TribalScreeningTextWatcher(this, 2));
+        this.EtWeight.addTextChangedListener(new TribalStudentScreening2TextWatcher(this, 0));
+        EtHeight.addTextChangedListener(new TribalStudentScreening2TextWatcher(this, 1));
+        EtAge.addTextChangedListener(new TribalStudentScreening2TextWatcher(this, 2));
 
 
     }

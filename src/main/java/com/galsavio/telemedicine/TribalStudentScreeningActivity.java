@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
 import app.listeners2.SearchWatcher;
-import app.listeners2.TribalScreeningTextWatcher2;
+import app.listeners2.TribalStudentScreeningTextWatcher;
 import app.listeners2.UiHelper;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -283,9 +283,9 @@ public class TribalStudentScreeningActivity extends AppCompatActivity {
         secretariatCode = intent.getStringExtra("sec_code");
         secretariatName = intent.getStringExtra("sec_name");
 
-        EtWeight.addTextChangedListener(new TribalScreeningTextWatcher2(this, 0));
-        EtHeight.addTextChangedListener(new TribalScreeningTextWatcher2(this, 1));
-        EtAge.addTextChangedListener(new TribalScreeningTextWatcher2(this, 2));
+        EtWeight.addTextChangedListener(new TribalStudentScreeningTextWatcher(this, 0));
+        EtHeight.addTextChangedListener(new TribalStudentScreeningTextWatcher(this, 1));
+        EtAge.addTextChangedListener(new TribalStudentScreeningTextWatcher(this, 2));
     }
 
     @OnClick({R.id.TvWeightLossNo, R.id.TvTestwithoutGlass, R.id.TvTestwithGlass, R.id.TvClass, R.id.TvStudent, R.id.TvPresent, R.id.TvAbsent, R.id.TvMale, R.id.TvFeMale,

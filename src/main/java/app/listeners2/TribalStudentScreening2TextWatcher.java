@@ -7,12 +7,12 @@ import com.galsavio.telemedicine.TribalStudentScreening2Activity;
 
 import app.util.AppUtils;
 
-public final class TribalScreeningTextWatcher implements TextWatcher {
+public final class TribalStudentScreening2TextWatcher implements TextWatcher {
   public final int clickId;
 
   public final TribalStudentScreening2Activity activity;
 
-  public TribalScreeningTextWatcher(TribalStudentScreening2Activity activity, int clickId) {
+  public TribalStudentScreening2TextWatcher(TribalStudentScreening2Activity activity, int clickId) {
     this.clickId = clickId;
     this.activity = activity;
   }

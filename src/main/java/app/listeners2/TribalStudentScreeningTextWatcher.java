@@ -10,10 +10,10 @@ import com.galsavio.telemedicine.TribalStudentScreeningActivity;
  * Watches fields on TribalStudentScreeningActivity. Indices 0 and 1 feed the BMI, and any other
  * index is the age field. Only afterTextChanged does any work.
  */
-public final class TribalScreeningTextWatcher2 implements TextWatcher {
+public final class TribalStudentScreeningTextWatcher implements TextWatcher {
   public final TribalStudentScreeningActivity target;
 
-  public TribalScreeningTextWatcher2(TribalStudentScreeningActivity target, int index) {
+  public TribalStudentScreeningTextWatcher(TribalStudentScreeningActivity target, int index) {
     this.index_ = index;
     this.target = target;
   }
