@@ -196,7 +196,7 @@ public abstract class UiHelper {
     }
 
     public static void setTribalClickListener(TribalStudentScreening2Activity activity, int index, View view) {
-        view.setOnClickListener(new TribalStudentScreeningClickListener2(activity, index));
+        view.setOnClickListener(new TribalStudentScreening2ClickListener(activity, index));
     }
 
     public static void setFormattedDate(Calendar c, SimpleDateFormat format, TextView editText) {

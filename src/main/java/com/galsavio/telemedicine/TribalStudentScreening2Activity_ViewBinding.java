@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import app.listeners2.UiHelper;
 import app.listeners2.ViewUtils;
-import app.listeners2.TribalStudentScreeningClickListener2;
+import app.listeners2.TribalStudentScreening2ClickListener;
 import app.listeners2.TribalScreening2ClickListener;
 
 /**
@@ -45,7 +45,7 @@ public class TribalStudentScreening2Activity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.TvClass, "field 'TvClass' and method 'onViewClicked'");
     activity.TvClass = Utils.castView(view, R.id.TvClass, "field 'TvClass'", TextView.class);
     // UiHelper.setTribalClickListener receives codes 0 to 11 and 20 to 29, each once. Codes 12 to
-    // 19 go to TribalStudentScreeningClickListener2 instead, so within these two mechanisms no
+    // 19 go to TribalStudentScreening2ClickListener instead, so within these two mechanisms no
     // code is used twice.
     UiHelper.setTribalClickListener(activity, 10, view);
     view = Utils.findRequiredView(source, R.id.TvStudent, "field 'TvStudent' and method 'onViewClicked'");
@@ -132,30 +132,30 @@ public class TribalStudentScreening2Activity_ViewBinding implements Unbinder {
     activity.LLTBTest = Utils.castView(Utils.findRequiredView(source, R.id.LLTBTest, "field 'LLTBTest'"), R.id.LLTBTest, "field 'LLTBTest'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.TvCough2DaysYes, "field 'TvCough2DaysYes' and method 'onViewClicked'");
     activity.TvCough2DaysYes = Utils.castView(view, R.id.TvCough2DaysYes, "field 'TvCough2DaysYes'", TextView.class);
-    // TribalStudentScreeningClickListener2 is built with codes 12 to 19, one per yes/no view. They
+    // TribalStudentScreening2ClickListener is built with codes 12 to 19, one per yes/no view. They
     // follow this order: cough, fever, weight loss, blood in cough.
-    view.setOnClickListener(new TribalStudentScreeningClickListener2(activity, 12));
+    view.setOnClickListener(new TribalStudentScreening2ClickListener(activity, 12));
     view = Utils.findRequiredView(source, R.id.TvCough2DaysNo, "field 'TvCough2DaysNo' and method 'onViewClicked'");
     activity.TvCough2DaysNo = Utils.castView(view, R.id.TvCough2DaysNo, "field 'TvCough2DaysNo'", TextView.class);
-    view.setOnClickListener(new TribalStudentScreeningClickListener2(activity, 13));
+    view.setOnClickListener(new TribalStudentScreening2ClickListener(activity, 13));
     view = Utils.findRequiredView(source, R.id.TvFever2DaysYes, "field 'TvFever2DaysYes' and method 'onViewClicked'");
     activity.TvFever2DaysYes = Utils.castView(view, R.id.TvFever2DaysYes, "field 'TvFever2DaysYes'", TextView.class);
-    view.setOnClickListener(new TribalStudentScreeningClickListener2(activity, 14));
+    view.setOnClickListener(new TribalStudentScreening2ClickListener(activity, 14));
     view = Utils.findRequiredView(source, R.id.TvFever2DaysNo, "field 'TvFever2DaysNo' and method 'onViewClicked'");
     activity.TvFever2DaysNo = Utils.castView(view, R.id.TvFever2DaysNo, "field 'TvFever2DaysNo'", TextView.class);
-    view.setOnClickListener(new TribalStudentScreeningClickListener2(activity, 15));
+    view.setOnClickListener(new TribalStudentScreening2ClickListener(activity, 15));
     view = Utils.findRequiredView(source, R.id.TvWeighLossYes, "field 'TvWeighLossYes' and method 'onViewClicked'");
     activity.TvWeighLossYes = Utils.castView(view, R.id.TvWeighLossYes, "field 'TvWeighLossYes'", TextView.class);
-    view.setOnClickListener(new TribalStudentScreeningClickListener2(activity, 16));
+    view.setOnClickListener(new TribalStudentScreening2ClickListener(activity, 16));
     view = Utils.findRequiredView(source, R.id.TvWeightLossNo, "field 'TvWeightLossNo' and method 'onViewClicked'");
     activity.TvWeightLossNo = Utils.castView(view, R.id.TvWeightLossNo, "field 'TvWeightLossNo'", TextView.class);
-    view.setOnClickListener(new TribalStudentScreeningClickListener2(activity, 17));
+    view.setOnClickListener(new TribalStudentScreening2ClickListener(activity, 17));
     view = Utils.findRequiredView(source, R.id.TvBloodinCoughYes, "field 'TvBloodinCoughYes' and method 'onViewClicked'");
     activity.TvBloodinCoughYes = Utils.castView(view, R.id.TvBloodinCoughYes, "field 'TvBloodinCoughYes'", TextView.class);
-    view.setOnClickListener(new TribalStudentScreeningClickListener2(activity, 18));
+    view.setOnClickListener(new TribalStudentScreening2ClickListener(activity, 18));
     view = Utils.findRequiredView(source, R.id.TvBloodinCoughNo, "field 'TvBloodinCoughNo' and method 'onViewClicked'");
     activity.TvBloodinCoughNo = Utils.castView(view, R.id.TvBloodinCoughNo, "field 'TvBloodinCoughNo'", TextView.class);
-    view.setOnClickListener(new TribalStudentScreeningClickListener2(activity, 19));
+    view.setOnClickListener(new TribalStudentScreening2ClickListener(activity, 19));
     activity.LLTBTestRefer = Utils.castView(Utils.findRequiredView(source, R.id.LLTBTestRefer, "field 'LLTBTestRefer'"), R.id.LLTBTestRefer, "field 'LLTBTestRefer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tvTBDistrict, "field 'tvTBDistrict' and method 'onViewClicked'");
     activity.tvTBDistrict = Utils.castView(view, R.id.tvTBDistrict, "field 'tvTBDistrict'", TextView.class);

@@ -6,11 +6,11 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.galsavio.telemedicine.TribalStudentScreening2Activity;
 
-public final class TribalStudentScreeningClickListener2 extends DebouncingOnClickListener {
+public final class TribalStudentScreening2ClickListener extends DebouncingOnClickListener {
     public final int action;
     public final TribalStudentScreening2Activity target;
 
-    public TribalStudentScreeningClickListener2(TribalStudentScreening2Activity paramTribalStudentScreeningActivity, int paramInt) {
+    public TribalStudentScreening2ClickListener(TribalStudentScreening2Activity paramTribalStudentScreeningActivity, int paramInt) {
         this.action = paramInt;
         this.target = paramTribalStudentScreeningActivity;
     }
