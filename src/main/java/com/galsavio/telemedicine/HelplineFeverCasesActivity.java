@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 
 import app.adapter2.ItemAdapter;
 import app.listeners2.FeverCaseClickListener;
-import app.listeners2.YesNoToggleListener2;
+import app.listeners2.HelplineFeverYesNoToggleListener;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import model.CallItem;
@@ -104,12 +104,12 @@ public class HelplineFeverCasesActivity extends AppCompatActivity {
         dialog.setContentView(card.getRoot());
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         String[] fever = {""}, medicines = {""}, referred = {""};
-        card.TvFeverpYes.setOnClickListener(new YesNoToggleListener2(this, fever, card.TvFeverpNo, card.TvFeverpYes, 0));
-        card.TvFeverpNo.setOnClickListener(new YesNoToggleListener2(this, fever, card.TvFeverpYes, card.TvFeverpNo, 1));
-        card.TvMedicineYes.setOnClickListener(new YesNoToggleListener2(this, medicines, card.TvMedicieNo, card.TvMedicineYes, 2));
-        card.TvMedicieNo.setOnClickListener(new YesNoToggleListener2(this, medicines, card.TvMedicineYes, card.TvMedicieNo, 3));
-        card.TvReferedYes.setOnClickListener(new YesNoToggleListener2(this, referred, card.TvReferedNo, card.TvReferedYes, 4));
-        card.TvReferedNo.setOnClickListener(new YesNoToggleListener2(this, referred, card.TvReferedYes, card.TvReferedNo, 5));
+        card.TvFeverpYes.setOnClickListener(new HelplineFeverYesNoToggleListener(this, fever, card.TvFeverpNo, card.TvFeverpYes, 0));
+        card.TvFeverpNo.setOnClickListener(new HelplineFeverYesNoToggleListener(this, fever, card.TvFeverpYes, card.TvFeverpNo, 1));
+        card.TvMedicineYes.setOnClickListener(new HelplineFeverYesNoToggleListener(this, medicines, card.TvMedicieNo, card.TvMedicineYes, 2));
+        card.TvMedicieNo.setOnClickListener(new HelplineFeverYesNoToggleListener(this, medicines, card.TvMedicineYes, card.TvMedicieNo, 3));
+        card.TvReferedYes.setOnClickListener(new HelplineFeverYesNoToggleListener(this, referred, card.TvReferedNo, card.TvReferedYes, 4));
+        card.TvReferedNo.setOnClickListener(new HelplineFeverYesNoToggleListener(this, referred, card.TvReferedYes, card.TvReferedNo, 5));
         card.BtnOk.setOnClickListener(new FeverCaseClickListener(this, fever, medicines, referred, item, dialog, 0));
         card.BtnLogoutCancel.setOnClickListener(v -> dialog.dismiss());
         dialog.show();

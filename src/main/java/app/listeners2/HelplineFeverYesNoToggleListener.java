@@ -11,7 +11,7 @@ import com.galsavio.telemedicine.R;
  * Records a yes/no choice by writing selection[0] and restyling two buttons. The array is written
  * in place, so whoever holds the same array sees the new value.
  */
-public final class YesNoToggleListener2 implements View.OnClickListener
+public final class HelplineFeverYesNoToggleListener implements View.OnClickListener
 {
     private final int mode; // 0, 2, 4 select "1"; other modes select "2"
     private final HelplineFeverCasesActivity activity;
@@ -22,7 +22,7 @@ public final class YesNoToggleListener2 implements View.OnClickListener
     private final String[] selection;
     private final TextView secondButton;
 
-    public YesNoToggleListener2(HelplineFeverCasesActivity activity, String[] selection,
+    public HelplineFeverYesNoToggleListener(HelplineFeverCasesActivity activity, String[] selection,
                                 TextView firstButton, TextView secondButton, int mode)
     {
         this.mode = mode;
