@@ -110,9 +110,9 @@ public class AddStudentResidentInst extends AppCompatActivity {
         genders.add(clear);
         genders.add(addNew);
 
-        EtSize1_Resi.addTextChangedListener(new NetsTextWatcher2(this,0));
-        EtSize2_Resi.addTextChangedListener(new NetsTextWatcher2(this,1));
-        EtSize3_Resi.addTextChangedListener(new NetsTextWatcher2(this,2));
+        EtSize1_Resi.addTextChangedListener(new ResidentialNetsTextWatcher(this,0));
+        EtSize2_Resi.addTextChangedListener(new ResidentialNetsTextWatcher(this,1));
+        EtSize3_Resi.addTextChangedListener(new ResidentialNetsTextWatcher(this,2));
 
     }
 

@@ -7,11 +7,11 @@ import android.text.TextWatcher;
  * Every mode recalculates the total into EtTotalNets_Resi, so the mode value does not change
  * behaviour.
  */
-public final class NetsTextWatcher2 implements TextWatcher {
+public final class ResidentialNetsTextWatcher implements TextWatcher {
     public final int mode;
     public final AddStudentResidentInst inst;
 
-    public NetsTextWatcher2(AddStudentResidentInst inst, int mode) {
+    public ResidentialNetsTextWatcher(AddStudentResidentInst inst, int mode) {
         this.mode = mode;
         this.inst = inst;
     }
