@@ -50,9 +50,9 @@ import app.adapter2.ItemAdapter;
 import app.listeners2.ActionClickListener2;
 import app.listeners2.ContactNumberWatcher;
 import app.listeners2.HingRiskCallback;
-import app.listeners2.HingRiskClickListener2;
+import app.listeners2.HingRiskPwtDateAndPhotoClickListener;
 import app.listeners2.HingRiskPwtClickListener;
-import app.listeners2.HingRiskPwtClickListener2;
+import app.listeners2.HingRiskPwtVehicleClickListener;
 import app.listeners2.HingRiskSwitchListener;
 import app.listeners2.HingRiskToggleListener;
 import app.listeners2.HingRiskVisibilityListener;
@@ -299,7 +299,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
             tvEddDate.setText(map.get("edd_date"));
             tvRisk.setText(map.get("risk"));
 
-            activity.tvDate1.setOnClickListener(new HingRiskClickListener2(activity, 0));
+            activity.tvDate1.setOnClickListener(new HingRiskPwtDateAndPhotoClickListener(activity, 0));
 
             if (!Objects.requireNonNull(map.get("facility_birth_planning")).equals("")) {
                 llBU.setVisibility(View.VISIBLE);
@@ -328,7 +328,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
             activity.submitButton = dialog.findViewById(R.id.Bt_submit);
             AppCompatTextView tvTitle = dialog.findViewById(R.id.TvTitle);
             tvTitle.setText("High Risk PW to be transported to planned birth unit");
-            activity.tvImgCapture.setOnClickListener(new HingRiskClickListener2(activity, 1));
+            activity.tvImgCapture.setOnClickListener(new HingRiskPwtDateAndPhotoClickListener(activity, 1));
             activity.etMobileNo.addTextChangedListener(new ContactNumberWatcher(activity, 0));
 
             activity.resetOptions(tvBabyDeliveryYes, tvBabyDeliveryNo);
@@ -344,13 +344,13 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
                     tv_Other_Private_Hospital, tvGovernment, tvPrivate, llMcp,
                     tvMcpYes, tvMcpNo, llMobile, 1));
 
-            tv108.setOnClickListener(new HingRiskPwtClickListener2(activity,
+            tv108.setOnClickListener(new HingRiskPwtVehicleClickListener(activity,
                     tv108, tvFMO, tvGovernment, tvPrivate, tvASE_Hospital,
                     tv_Other_Private_Hospital, llMcp, tvMcpYes, tvMcpNo,
                     tvBabyDeliveryYes, tvBabyDeliveryNo, llMobile, map,
                     llBaby_Delivery, 0));
 
-            tvFMO.setOnClickListener(new HingRiskPwtClickListener2(activity,
+            tvFMO.setOnClickListener(new HingRiskPwtVehicleClickListener(activity,
                     tvFMO, tv108, tvGovernment, tvPrivate, tvASE_Hospital,
                     tv_Other_Private_Hospital, llMcp, tvMcpYes, tvMcpNo,
                     tvBabyDeliveryYes, tvBabyDeliveryNo, llMobile, map,

@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Handles the government vehicle choice on Hing_Risk_PWTActivity. Index 0 records vehicle "1" and any
  * other index "2". Both reset every dependent value and view.
  */
-public final class HingRiskPwtClickListener2 implements View.OnClickListener {
+public final class HingRiskPwtVehicleClickListener implements View.OnClickListener {
   public final AppCompatTextView titleOne;
 
   public final LinearLayout extraLayout;
@@ -48,7 +48,7 @@ public final class HingRiskPwtClickListener2 implements View.OnClickListener {
 
   public final int index;
 
-  public HingRiskPwtClickListener2(Hing_Risk_PWTActivity activity, AppCompatTextView titleOne,
+  public HingRiskPwtVehicleClickListener(Hing_Risk_PWTActivity activity, AppCompatTextView titleOne,
       AppCompatTextView titleTwo, AppCompatTextView titleThree,
       AppCompatTextView titleFour, AppCompatTextView titleFive, AppCompatTextView titleSix,
       LinearLayout sectionOne, AppCompatTextView valueOne, AppCompatTextView valueTwo,

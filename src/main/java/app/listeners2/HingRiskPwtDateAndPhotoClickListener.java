@@ -22,11 +22,11 @@ import app.util.AppUtils;
  * Handles two clicks on Hing_Risk_PWTActivity, chosen by kind. 0 opens a date picker, and any
  * other value starts location capture and the photo.
  */
-public final class HingRiskClickListener2 implements View.OnClickListener {
+public final class HingRiskPwtDateAndPhotoClickListener implements View.OnClickListener {
     public final int kind;
     public final Hing_Risk_PWTActivity activity;
 
-    public HingRiskClickListener2(Hing_Risk_PWTActivity activity, int kind) {
+    public HingRiskPwtDateAndPhotoClickListener(Hing_Risk_PWTActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }
