@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter2.CardAdapter;
 import app.listeners2.AbhaClickListener;
 import app.listeners2.CaseInsensitiveNameComparator;
-import app.listeners2.HingRiskPwCallback2;
+import app.listeners2.HingRiskPwDialogCallback;
 import app.listeners2.SurveyCheckListener;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
@@ -847,7 +847,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                         ((Hing_Risk_PWActivity) this.activity).recordsU.add(record);
                     }
                     ArrayList<HashMap<String, String>> records = ((Hing_Risk_PWActivity) this.activity).recordsU;
-                    CardAdapter customAdapter = new CardAdapter(records, ((Hing_Risk_PWActivity) this.activity).getApplicationContext(), new HingRiskPwCallback2(this, 0), 5);
+                    CardAdapter customAdapter = new CardAdapter(records, ((Hing_Risk_PWActivity) this.activity).getApplicationContext(), new HingRiskPwDialogCallback(this, 0), 5);
                     ((Hing_Risk_PWActivity) this.activity).adapter = customAdapter;
                     // A new LinearLayoutManager is installed on every load, replacing the previous
                     // one.
@@ -892,7 +892,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                         ((Hing_Risk_PWActivity) this.activity).recordsU.add(record);
                     }
                     ArrayList<HashMap<String, String>> records = ((Hing_Risk_PWActivity) this.activity).recordsU;
-                    CardAdapter customAdapter2 = new CardAdapter(records, ((Hing_Risk_PWActivity) this.activity).getApplicationContext(), new HingRiskPwCallback2(this, 1), 5);
+                    CardAdapter customAdapter2 = new CardAdapter(records, ((Hing_Risk_PWActivity) this.activity).getApplicationContext(), new HingRiskPwDialogCallback(this, 1), 5);
                     ((Hing_Risk_PWActivity) this.activity).adapter = customAdapter2;
                     Hing_Risk_PWActivity.setLayoutManager(((Hing_Risk_PWActivity) this.activity), new LinearLayoutManager(((Hing_Risk_PWActivity) this.activity)));
                     Hing_Risk_PWActivity.getLayoutManager(((Hing_Risk_PWActivity) this.activity)).setOrientation(1);

@@ -10,11 +10,11 @@ import java.util.HashMap;
 /**
  * Mode 0 ignores the result. Any other mode shows the high-risk dialog with the received map.
  */
-public final class HingRiskPwCallback2 implements DataCallback {
+public final class HingRiskPwDialogCallback implements DataCallback {
     public final int mode;
     public final ApiResponseCallback owner;
 
-    public HingRiskPwCallback2(ApiResponseCallback owner, int mode) {
+    public HingRiskPwDialogCallback(ApiResponseCallback owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
