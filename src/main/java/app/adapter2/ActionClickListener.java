@@ -60,7 +60,7 @@ import model.CallItem;
 import models.ClusterItem;
 import model.CovidBean;
 import app.model.PatientRecord2;
-import app.model.SchoolRecord2;
+import app.model.IfaSchoolRecord;
 import model.TofeiBean;
 import beans.VaccinationBean;
 
@@ -195,7 +195,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // screening, and any other flag does nothing.
                     if (adapter.flag.equalsIgnoreCase("1")) {
                         SIRASchoolsActivity c = (SIRASchoolsActivity) adapter.context;
-                        SchoolRecord2 record = (SchoolRecord2) host;
+                        IfaSchoolRecord record = (IfaSchoolRecord) host;
                         String districtCode = adapter.districtCode;
                         String mandalCode = adapter.mandalCode;
                         // Throws NullPointerException at once when the context is null, before a
@@ -218,7 +218,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         button1.setVisibility(0);
                         button1.setText("Institute Hygiene & Facilities");
                         SIRASchoolsActivity activity;
-                        SchoolRecord2 recordRef;
+                        IfaSchoolRecord recordRef;
                         Dialog dialogRef;
                         String districtRef;
                         String mandalRef;
@@ -241,8 +241,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             // mandal codes, and sch_code the school's code; the receiving screen
                             // reads them by these keys.
                             intent = new Intent(adapter.context, SchoolIssuesRaisedActivity.class).putExtra("index", adapter.flag)
-                                    .putExtra("data", (SchoolRecord2) host).putExtra("sec_code", adapter.districtCode)
-                                    .putExtra("sec_name", adapter.mandalCode).putExtra("sch_code", ((SchoolRecord2) host).schoolCode);
+                                    .putExtra("data", (IfaSchoolRecord) host).putExtra("sec_code", adapter.districtCode)
+                                    .putExtra("sec_name", adapter.mandalCode).putExtra("sch_code", ((IfaSchoolRecord) host).schoolCode);
                         } else {
                             if (!adapter.flag.equalsIgnoreCase("3")) {
                                 return;
@@ -250,7 +250,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             ((SIRASchoolsActivity) adapter.context).finish();
                             c = adapter.context;
                             intent = new Intent(adapter.context, IFATabletsScreeningActivity.class).putExtra("index", adapter.flag)
-                                    .putExtra("data", (SchoolRecord2) host).putExtra("sec_code", adapter.districtCode)
+                                    .putExtra("data", (IfaSchoolRecord) host).putExtra("sec_code", adapter.districtCode)
                                     .putExtra("sec_name", adapter.mandalCode);
                         }
                         c.startActivity(intent);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners2.ViewUtils;
 import model.HouseholdCardData;
-import app.model.SchoolRecord2;
+import app.model.IfaSchoolRecord;
 import com.galsavio.telemedicine.LLINSSurveyUpdateActivity;
 import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.SIRASchoolsActivity;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 /**
  * Serves one of two card lists, fixed by the constructor: households (mode 0) or schools (mode 1).
- * items must hold HouseholdCardData or SchoolRecord2 to match, or onBindViewHolder's cast throws.
+ * items must hold HouseholdCardData or IfaSchoolRecord to match, or onBindViewHolder's cast throws.
  */
 public final class CardListAdapter extends RecyclerView.Adapter {
 
@@ -107,13 +107,13 @@ public final class CardListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (mode != 0) {
             ContainerRowHolder schoolHolder = (ContainerRowHolder) holder;
-            SchoolRecord2 school = (SchoolRecord2) items.get(position);
+            IfaSchoolRecord school = (IfaSchoolRecord) items.get(position);
             schoolHolder.firstLabel.setText((CharSequence) school.schoolName);
             schoolHolder.secondLabel.setText((CharSequence) school.secretariat);
             schoolHolder.thirdLabel.setText((CharSequence) school.mandal);
             schoolHolder.fourthLabel.setText((CharSequence) school.district);
             schoolHolder.fifthLabel.setText((CharSequence) school.schoolCode);
-            // Clicking a school card passes the SchoolRecord2 with kind 6.
+            // Clicking a school card passes the IfaSchoolRecord with kind 6.
             schoolHolder.container.setOnClickListener(
                     new ActionClickListener(this, school, 6));
             return;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners2.ViewUtils;
 import app.model.IssueRecord;
-import app.model.SchoolRecord2;
+import app.model.IfaSchoolRecord;
 
 import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.SchoolIssuesRaisedActivity;
@@ -19,7 +19,7 @@ public final class IssuesAdapter extends RecyclerView.Adapter {
     public ArrayList lineList;
     public SchoolIssuesRaisedActivity activity;
     public String languageCode;
-    public SchoolRecord2 lineFilter;
+    public IfaSchoolRecord lineFilter;
     public String issueIdLabel, issueTypeLabel, slaLabel;
 
     /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.model.SchoolRecord2;
+import app.model.IfaSchoolRecord;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.SIRASchoolsActivity;
@@ -18,12 +18,12 @@ import com.galsavio.telemedicine.SIRAStudentScreeningActivity;
 public final class SchoolSurveyClickListener implements View.OnClickListener {
     public final int index;
     public final SIRASchoolsActivity activity;
-    public final SchoolRecord2 record;
+    public final IfaSchoolRecord record;
     public final Dialog dialog;
     public final String secCode;
     public final String secName;
 
-    public SchoolSurveyClickListener(SIRASchoolsActivity activity, SchoolRecord2 record, Dialog dialog, String secCode, String secName, int index) {
+    public SchoolSurveyClickListener(SIRASchoolsActivity activity, IfaSchoolRecord record, Dialog dialog, String secCode, String secName, int index) {
         this.index = index;
         this.activity = activity;
         this.record = record;
@@ -42,7 +42,7 @@ public final class SchoolSurveyClickListener implements View.OnClickListener {
         String secCode = this.secCode;
         Dialog dialog = this.dialog;
         SIRASchoolsActivity activity = this.activity;
-        SchoolRecord2 record = this.record;
+        IfaSchoolRecord record = this.record;
         switch (index) {
             case 0:
                 if (record.hygieneSurveyStatus.equalsIgnoreCase("1")) {

@@ -22,7 +22,7 @@ import app.model.Complaint;
 import app.model.IssueRecord;
 import app.model.PatientRecord;
 import app.model.PatientRecord2;
-import app.model.SchoolRecord2;
+import app.model.IfaSchoolRecord;
 import model.SelectionItem;
 import app.model.VbdcTicket;
 import app.model.VolunteerItem;
@@ -2655,7 +2655,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     for (int i = 0; i < Secretariat_data.length(); i++) {
                         JSONObject object = Secretariat_data.getJSONObject(i);
                         if (Type.equalsIgnoreCase("1")) {
-                            SchoolRecord2 items = new SchoolRecord2();
+                            IfaSchoolRecord items = new IfaSchoolRecord();
                             items.district = object.getString("district_name");
                             // The value is dropped, yet getString still throws JSONException when
                             // the key is absent, so a record without district_code, mandal_code or

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.model.SchoolRecord2;
+import app.model.IfaSchoolRecord;
 import model.SelectionItem;
 
 import butterknife.BindView;
@@ -89,7 +89,7 @@ public class IFATabletsScreeningActivity extends AppCompatActivity {
     @BindView(R.id.TvPinkTabletsBal)
     TextView TvPinkTabletsBal;
     public SessionManager sessionManager;
-    public SchoolRecord2 tabletsData;
+    public IfaSchoolRecord tabletsData;
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
     public String index = "", secCode = "", secName = "", pinkGivenStatus = "", blueGivenStatus = "";
 
@@ -109,7 +109,7 @@ public class IFATabletsScreeningActivity extends AppCompatActivity {
         index = pData.getStringExtra("index");
         secCode = pData.getStringExtra("sec_code");
         secName = pData.getStringExtra("sec_name");
-        tabletsData = (SchoolRecord2) pData.getSerializableExtra("data");
+        tabletsData = (IfaSchoolRecord) pData.getSerializableExtra("data");
 
         EtTotalPinkTablets.setText(tabletsData.pinkRequired);
         EtTotalPinkTablets.setEnabled(false);

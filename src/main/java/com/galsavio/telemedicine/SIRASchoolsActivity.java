@@ -34,7 +34,7 @@ import network.ApiClient;
 import request.RequestParams;
 import dialogs.DialogUtils;
 import model.SelectionItem;
-import app.model.SchoolRecord2;
+import app.model.IfaSchoolRecord;
 
 public class SIRASchoolsActivity extends AppCompatActivity {
     public String secCode = "", secName = "", type = "";
@@ -62,7 +62,7 @@ public class SIRASchoolsActivity extends AppCompatActivity {
     public final ArrayList<SelectionItem> schoolList = new ArrayList<>();
     public CardListAdapter schoolAdapter;
     public LinearLayoutManager layoutManager;
-    public final ArrayList<SchoolRecord2> selectionList = new ArrayList<>();
+    public final ArrayList<IfaSchoolRecord> selectionList = new ArrayList<>();
     public SessionManager prefs;
 
     public String secretariatCode = "", secretariatName = "", listType = "";

@@ -36,7 +36,7 @@ import app.util.SessionManager;
 
 import dialogs.DialogUtils;
 
-import app.model.SchoolRecord2;
+import app.model.IfaSchoolRecord;
 import model.SelectionItem;
 
 import butterknife.BindView;
@@ -241,7 +241,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements G
     public String mosImageStatus = "";
     public String garImageStatus = "";
     public String imageStatus = "";
-    public SchoolRecord2 schoolRecord;
+    public IfaSchoolRecord schoolRecord;
     public String gyaniaStatus = "";
     public String vaccinationStatus = "";
     public String presentStatus = "";
@@ -577,7 +577,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements G
         Intent mainIntent = getIntent();
         index = mainIntent.getStringExtra("index");
         global_index = mainIntent.getStringExtra("global_index");
-        schoolRecord =  (SchoolRecord2) mainIntent.getSerializableExtra("data");
+        schoolRecord =  (IfaSchoolRecord) mainIntent.getSerializableExtra("data");
         if (index.equalsIgnoreCase("1")) {
             TvTitle.setText("\u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f \u0c38\u0c4d\u0c15\u0c4d\u0c30\u0c40\u0c28\u0c3f\u0c02\u0c17\u0c4d ");
             TvSchoolcode.setText(schoolRecord.schoolCode);

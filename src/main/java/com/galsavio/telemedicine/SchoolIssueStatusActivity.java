@@ -28,7 +28,7 @@ import app.adapter2.ItemAdapter;
 import app.forms.ActionBroadcastReceiver;
 import app.listeners2.ApiCallback3;
 import app.model.IssueRecord;
-import app.model.SchoolRecord2;
+import app.model.IfaSchoolRecord;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import dialogs.DialogUtils;
@@ -42,7 +42,7 @@ public class SchoolIssueStatusActivity extends AppCompatActivity {
     public ImageView Img;
     public LinearLayout LL_Img;
     public IssueRecord issue;
-    public SchoolRecord2 data;
+    public IfaSchoolRecord data;
     public final ArrayList<SelectionItem> statusList = new ArrayList<>();
     public final ActionBroadcastReceiver locationReceiver = new ActionBroadcastReceiver(14, this);
     public String index = "", secCode = "", secName = "", instituteType = "", issueStatusId = "", imageName = "",
@@ -61,7 +61,7 @@ public class SchoolIssueStatusActivity extends AppCompatActivity {
         secName = getIntent().getStringExtra("sec_name");
         instituteType = getIntent().getStringExtra("institute_type");
         issue = (IssueRecord) getIntent().getSerializableExtra("data");
-        data = (SchoolRecord2) getIntent().getSerializableExtra("school_data");
+        data = (IfaSchoolRecord) getIntent().getSerializableExtra("school_data");
         binding.TvIssue.setText(issue.issue);
         binding.TvissueDetails.setText(issue.details);
         binding.TvSla.setText(issue.sla);

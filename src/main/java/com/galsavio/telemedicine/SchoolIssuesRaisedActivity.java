@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 
 import app.adapter2.IssuesAdapter;
 import app.listeners2.ClickDispatcher;
-import app.model.SchoolRecord2;
+import app.model.IfaSchoolRecord;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import network.ApiClient;
@@ -30,7 +30,7 @@ public class SchoolIssuesRaisedActivity extends AppCompatActivity {
     public IssuesAdapter issuesAdapter;
     public LinearLayoutManager layoutManager;
     public final ArrayList issueList = new ArrayList<>();
-    public SchoolRecord2 schoolRecord;
+    public IfaSchoolRecord schoolRecord;
     public String index = "", secCode = "", secName = "", schoolCode = "", schoolName = "";
 
     @Override
@@ -45,7 +45,7 @@ public class SchoolIssuesRaisedActivity extends AppCompatActivity {
         index = getIntent().getStringExtra("index");
         secCode = getIntent().getStringExtra("sec_code");
         secName = getIntent().getStringExtra("sec_name");
-        schoolRecord = (SchoolRecord2) getIntent().getSerializableExtra("data");
+        schoolRecord = (IfaSchoolRecord) getIntent().getSerializableExtra("data");
         if (schoolRecord != null) {
             schoolCode = schoolRecord.schoolCode;
             schoolName = schoolRecord.schoolName;

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import app.model.SchoolRecord2;
+import app.model.IfaSchoolRecord;
 import stubs.server.StubServer;
 import testing.AppTest;
 
@@ -36,7 +36,7 @@ public class IFATabletsScreeningActivityTest {
         StubServer server = AppTest.server(Map.of());
         try {
             AppTest.loggedIn("2");
-            SchoolRecord2 school = new SchoolRecord2();
+            IfaSchoolRecord school = new IfaSchoolRecord();
             school.schoolCode = "SC1";
             school.pinkRequired = "10";
             school.blueRequired = "0";

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import com.galsavio.telemedicine.JAS.Children10to19YrsModulesActivity;
 
-import app.model.SchoolRecord2;
+import app.model.IfaSchoolRecord;
 import stubs.server.StubServer;
 import testing.AppTest;
 
@@ -48,7 +48,7 @@ public class SIRASchoolsActivityTest {
             schools.Rv_Schools.getChildAt(0).findViewById(R.id.LLMain).performClick();
             Intent next = AppTest.nextScreen(schools);
             assertEquals(IFATabletsScreeningActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals("10", ((SchoolRecord2) next.getSerializableExtra("data")).pinkRequired);
+            assertEquals("10", ((IfaSchoolRecord) next.getSerializableExtra("data")).pinkRequired);
         } finally {
             AppTest.stop(server);
         }
@@ -76,7 +76,7 @@ public class SIRASchoolsActivityTest {
             ShadowDialog.getLatestDialog().findViewById(R.id.BtnConfirm).performClick();
             Intent next = AppTest.nextScreen(schools);
             assertEquals(SIRAStudentScreeningActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals("SC1", ((SchoolRecord2) next.getSerializableExtra("data")).schoolCode);
+            assertEquals("SC1", ((IfaSchoolRecord) next.getSerializableExtra("data")).schoolCode);
 
             SIRAStudentScreeningActivity screening = Robolectric.buildActivity(SIRAStudentScreeningActivity.class, next).setup().get();
             AppTest.choose(screening, R.id.TvClass, "6");
