@@ -153,7 +153,7 @@ public final class CardRowClickListener implements View.OnClickListener {
                 com.galsavio.telemedicine.DWorm worm = (com.galsavio.telemedicine.DWorm) ((MultiTypeAdapter) adapter).state;
                 android.app.Dialog dialog = new android.app.Dialog(worm, com.galsavio.telemedicine.R.style.SuccessFailureDialogTheme);
                 dialog.setContentView(com.galsavio.telemedicine.R.layout.card_yesorno);
-                ((android.widget.TextView) dialog.findViewById(com.galsavio.telemedicine.R.id.tvareyousure)).setText(((app.model.StudentRecord2) item).question);
+                ((android.widget.TextView) dialog.findViewById(com.galsavio.telemedicine.R.id.tvareyousure)).setText(((app.model.DewormStudentRecord) item).question);
                 String[] answer = {""};
                 View.OnClickListener submit = new app.listeners2.MultiScreenClickListener(worm, answer, dialog, item, 3);
                 dialog.findViewById(com.galsavio.telemedicine.R.id.btnyes).setOnClickListener(v -> { answer[0] = "1"; submit.onClick(v); });

@@ -44,7 +44,7 @@ import app.model.MemberInfo;
 import app.model.PatientRecord;
 import app.model.ProcedureItem;
 import models.ReferralDetailRecord;
-import app.model.StudentRecord2;
+import app.model.DewormStudentRecord;
 import model.TofeiBean;
 import views.ViewFinder;
 
@@ -728,7 +728,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             case 4: {
                 DwCardHolder dwHolder = (DwCardHolder) viewHolder;
-                StudentRecord2 bean = ((ArrayList<StudentRecord2>) data).get(position);
+                DewormStudentRecord bean = ((ArrayList<DewormStudentRecord>) data).get(position);
                 dwHolder.studentIdText.setText(bean.studentId);
                 dwHolder.studentNameText.setText(bean.studentName);
                 dwHolder.questionText.setText(bean.question);

@@ -23,7 +23,7 @@ import com.galsavio.telemedicine.SchoolSubActivity;
 import models.AwcItem;
 import model.CovidBean;
 import model.SelectionItem;
-import app.model.StudentRecord2;
+import app.model.DewormStudentRecord;
 import network.ApiClient;
 import app.util.AppUtils;
 
@@ -146,7 +146,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
             case 3:
                 String[] selectedValues = (String[]) target;
                 if (!selectedValues[0].equalsIgnoreCase("") && !selectedValues[0].isEmpty()) {
-                    StudentRecord2 student = (StudentRecord2) dialog;
+                    DewormStudentRecord student = (DewormStudentRecord) dialog;
                     final DWorm screen4 = (DWorm) this.activity;
                     ((Dialog) options).dismiss();
                     LinkedHashMap<String, String> params = new LinkedHashMap<>();

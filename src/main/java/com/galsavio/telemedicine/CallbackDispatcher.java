@@ -23,7 +23,7 @@ import app.model.CompletedPatient;
 import model.CovidBean;
 import app.model.DeliveryPatient;
 import model.HouseholdCardData;
-import app.model.StudentRecord2;
+import app.model.DewormStudentRecord;
 import app.util.AppUtils;
 import app.util.RecyclerUtils;
 
@@ -747,10 +747,10 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback, a
                 try {
                     JSONArray data = result.getJSONArray("data");
                     if (data.length() > 0) {
-                        ArrayList<StudentRecord2> records = new ArrayList<>();
+                        ArrayList<DewormStudentRecord> records = new ArrayList<>();
                         for (int i = 0; i < data.length(); i++) {
                             JSONObject jObj = data.getJSONObject(i);
-                            StudentRecord2 record = new StudentRecord2();
+                            DewormStudentRecord record = new DewormStudentRecord();
                             record.studentId = jObj.getString("student_id");
                             record.studentName = jObj.getString("student_name");
                             record.remarks = "test";

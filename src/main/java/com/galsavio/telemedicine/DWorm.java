@@ -25,7 +25,7 @@ import dialogs.DialogUtils;
 import app.listeners2.SearchTextWatcher3;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import app.model.StudentRecord2;
+import app.model.DewormStudentRecord;
 import androidx.core.content.ContextCompat;
 import network.ApiClient;
 
@@ -77,7 +77,7 @@ public class DWorm extends AppCompatActivity {
     public static void filterRecords(DWorm activity, String parameter, String value) {
         ArrayList list = new ArrayList();
         for (Object obj : activity.allRecords) {
-            StudentRecord2 record = (StudentRecord2) obj;
+            DewormStudentRecord record = (DewormStudentRecord) obj;
             if (parameter.equalsIgnoreCase("name")) {
                 value = value.toLowerCase();
                 if (record.studentName != null && record.studentName.toLowerCase().contains(value))

@@ -19,7 +19,7 @@ import model.HouseholdCardData;
 import app.model.PatientRecord;
 import model.SchoolRecord;
 import model.SelectionItem;
-import app.model.StudentRecord2;
+import app.model.DewormStudentRecord;
 
 import com.galsavio.telemedicine.JAS.JASMainActivity;
 import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
@@ -917,7 +917,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                 JSONArray jsonArray = output.getJSONArray("data");
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject object = jsonArray.getJSONObject(i);
-                    StudentRecord2 record = new StudentRecord2();
+                    DewormStudentRecord record = new DewormStudentRecord();
                     record.studentId = object.getString("student_id");
                     record.studentName = object.getString("student_name");
                     record.question = object.getString("question");
