@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.ChildBean2;
+import model.AnganwadiChildBean;
 import app.model.PatientRecord;
 import app.listeners2.ViewUtils;
 import app.util.SessionManager;
@@ -32,7 +32,7 @@ public final class PatientAdapter extends RecyclerView.Adapter<RecyclerView.View
     public final int viewType;
 
     /**
-     * viewType is stored as given. 0 selects the child layout with ChildBean2 items, and any other
+     * viewType is stored as given. 0 selects the child layout with AnganwadiChildBean items, and any other
      * value selects the discharge card with PatientRecord items. role is compared as a string, and
      * only "2" and "3" change child rows.
      */
@@ -144,7 +144,7 @@ public final class PatientAdapter extends RecyclerView.Adapter<RecyclerView.View
             case 0:
                 ChildHolder childHolder = (ChildHolder) holder;
                 SessionManager sessionManager = new SessionManager(activity);
-                ChildBean2 child = (ChildBean2) items.get(position);
+                AnganwadiChildBean child = (AnganwadiChildBean) items.get(position);
 
                 childHolder.idText.setText(child.beneficiaryId);
                 childHolder.nameText.setText(child.beneficiaryName);

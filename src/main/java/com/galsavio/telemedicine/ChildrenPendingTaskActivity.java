@@ -29,7 +29,7 @@ import app.adapter2.SelectionCallback;
 import app.listeners2.DialogActionClickListener;
 import app.listeners2.PendingTaskCheckListener;
 import app.listeners2.UiHelper;
-import model.ChildBean2;
+import model.AnganwadiChildBean;
 import model.SelectionItem;
 import network.ApiClient;
 import app.util.AppUtils;
@@ -162,7 +162,7 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements Go
     public String answerOne = "", answerTwo = "", answerThree = "";
     public final String defaultValue = "";
     public SelectionItem selectedItem;
-    public ChildBean2 bean;
+    public AnganwadiChildBean bean;
     @BindView(R.id.iv_back)
     ImageView iv_back;
     public final Calendar minCalendar = Calendar.getInstance(), maxCalendar = Calendar.getInstance();
@@ -205,7 +205,7 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements Go
         tvHeading.setText("Pending Children Screening");
         sessionManager = new SessionManager(this);
 
-        bean = (ChildBean2) getIntent().getSerializableExtra("bean");
+        bean = (AnganwadiChildBean) getIntent().getSerializableExtra("bean");
         TvBenID.setText(bean.beneficiaryId);
         TvBenName.setText(bean.beneficiaryName);
         TvBenGender.setText(bean.gender);

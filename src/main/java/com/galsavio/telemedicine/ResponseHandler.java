@@ -13,7 +13,7 @@ import model.AdolescentBean;
 import app.model.AlertashaRecord;
 import model.CallItem;
 import app.model.CardifaRecord;
-import model.ChildBean2;
+import model.AnganwadiChildBean;
 import models.ClusterItem;
 import model.HouseholdCardData;
 import app.model.PatientRecord;
@@ -688,7 +688,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     ((ChildrenPendingActivity) activity).children.clear();
                     for (int a = 0; a < record.length(); ++a) {
                         JSONObject jsonObject = record.getJSONObject(a);
-                        ChildBean2 childrenBean = new ChildBean2();
+                        AnganwadiChildBean childrenBean = new AnganwadiChildBean();
                         if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("1")) {
                             childrenBean.refId = jsonObject.getString("refid");
 
@@ -757,7 +757,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     for (int a = 0; a < record.length(); ++a) {
                         JSONObject jsonObject = record.getJSONObject(a);
 
-                        ChildBean2 childrenBean = new ChildBean2();
+                        AnganwadiChildBean childrenBean = new AnganwadiChildBean();
                         // only records of type "3" are collected here
                         if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("3")) {
                             if (jsonObject.getString("deworming").equalsIgnoreCase("1") || jsonObject.getString("vitaminA").equalsIgnoreCase("1") || jsonObject.getString("ifa").equalsIgnoreCase("1")) {

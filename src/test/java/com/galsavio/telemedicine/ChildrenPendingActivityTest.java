@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import model.ChildBean2;
+import model.AnganwadiChildBean;
 import stubs.server.StubServer;
 import testing.AppTest;
 
@@ -48,7 +48,7 @@ public class ChildrenPendingActivityTest {
             row.findViewById(R.id.LLMain).performClick();
             Intent next = AppTest.nextScreen(list);
             assertEquals(ChildrenPendingTaskActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals("B100", ((ChildBean2) next.getSerializableExtra("bean")).beneficiaryId);
+            assertEquals("B100", ((AnganwadiChildBean) next.getSerializableExtra("bean")).beneficiaryId);
         } finally {
             AppTest.stop(server);
         }

@@ -3,7 +3,7 @@ package model;
 import java.io.Serializable;
 
 /** A child of the anganwadi pending-task list, with growth measures and the IFA, deworming and vitamin A flags. */
-public class ChildBean2 implements Serializable {
+public class AnganwadiChildBean implements Serializable {
 
     public String age, anganwadi, beneficiaryId, beneficiaryName, que2Flag, dob, fatherName,
             gender, height, ifaFlag, motherName, que3Flag, stunting, subcenterCode, underweight,
