@@ -59,7 +59,7 @@ import app.model.BeneficiaryBean2;
 import model.CallItem;
 import models.ClusterItem;
 import model.CovidBean;
-import app.model.PatientRecord2;
+import app.model.PregnantWomanRecord;
 import app.model.IfaSchoolRecord;
 import model.TofeiBean;
 import beans.VaccinationBean;
@@ -348,12 +348,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     CardListAdapter2 adapter = (CardListAdapter2) payload;
                     // Only role "6" is blocked on completed (green) records; every other role can
                     // reopen and update them.
-                    if (adapter.roleCode.equalsIgnoreCase("6") && ((PatientRecord2) host).colour.equalsIgnoreCase("green")) {
+                    if (adapter.roleCode.equalsIgnoreCase("6") && ((PregnantWomanRecord) host).colour.equalsIgnoreCase("green")) {
                         AppUtils.showToast(adapter.activity.getApplicationContext(), "Survey already completed");
                     } else {
                         ((VSWSPWListActivity) adapter.activity).finish();
                         adapter.activity.startActivity(new Intent(adapter.activity, VSWSPWSurveyUpdateActivity.class).putExtra("index", adapter.roleCode)
-                                .putExtra("data", (PatientRecord2) host));
+                                .putExtra("data", (PregnantWomanRecord) host));
                     }
                     return;
                 }

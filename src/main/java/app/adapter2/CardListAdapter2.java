@@ -15,12 +15,12 @@ import com.galsavio.telemedicine.R;
 import java.util.ArrayList;
 
 import models.ClusterItem;
-import app.model.PatientRecord2;
+import app.model.PregnantWomanRecord;
 import app.listeners2.ViewUtils;
 
 /**
  * Serves one of two card layouts, fixed for the adapter's life by kind. Kind 0 shows
- * pregnant-woman cards built from PatientRecord2 items. Any other value shows cards built from
+ * pregnant-woman cards built from PregnantWomanRecord items. Any other value shows cards built from
  * ClusterItem items. The list's element type must match the kind, or the cast in onBindViewHolder
  * throws ClassCastException.
  */
@@ -127,8 +127,8 @@ public final class CardListAdapter2 extends RecyclerView.Adapter {
         switch(this.kind) {
             case 0:
                 PregnantWomanHolder pregnantWomanHolder = (PregnantWomanHolder) viewHolder;
-                // A non-PatientRecord2 element at this position throws ClassCastException here.
-                PatientRecord2 patientRecord2 = (PatientRecord2) this.items.get(position);
+                // A non-PregnantWomanRecord element at this position throws ClassCastException here.
+                PregnantWomanRecord patientRecord2 = (PregnantWomanRecord) this.items.get(position);
                 pregnantWomanHolder.pwNameText.setText(patientRecord2.name);
                 pregnantWomanHolder.pwAgeText.setText(patientRecord2.age);
                 pregnantWomanHolder.mobileRow.setVisibility(View.VISIBLE);

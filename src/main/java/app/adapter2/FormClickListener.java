@@ -43,7 +43,7 @@ import model.HouseholdCardData;
 import app.model.IssueRecord;
 import app.model.JasRecord;
 import app.model.PatientRecord;
-import app.model.PatientRecord2;
+import app.model.PregnantWomanRecord;
 import models.ReferralDetailRecord;
 import app.survey.ScreeningRecord;
 import model.SelectionItem;
@@ -505,7 +505,7 @@ public final class FormClickListener implements View.OnClickListener {
             case 26:
                 HealthCardAdapter healthCardAdapter12 = (HealthCardAdapter) target;
                 ((PM_SMA_MVY_TB_Activity) healthCardAdapter12.context).finish();
-                healthCardAdapter12.context.startActivity(new Intent(healthCardAdapter12.context, PM_SMA_MVY_TBFormsActivity.class).putExtra("bean", (PatientRecord2) payload).putExtra("index", healthCardAdapter12.userType));
+                healthCardAdapter12.context.startActivity(new Intent(healthCardAdapter12.context, PM_SMA_MVY_TBFormsActivity.class).putExtra("bean", (PregnantWomanRecord) payload).putExtra("index", healthCardAdapter12.userType));
                 return;
             case 27:
                 // Toggles the expandable section with a slide animation
@@ -532,28 +532,28 @@ public final class FormClickListener implements View.OnClickListener {
                 // survey. Any other value does nothing, and the list stays open.
                 if (healthCardAdapter13.userType.equalsIgnoreCase("3") || healthCardAdapter13.userType.equalsIgnoreCase("2") || healthCardAdapter13.userType.equalsIgnoreCase("15")) {
                     ((PregnantWomenListActivity) healthCardAdapter13.context).finish();
-                    healthCardAdapter13.context.startActivity(new Intent(healthCardAdapter13.context, PWTestPendingFormActivity.class).putExtra("bean", (PatientRecord2) payload).putExtra("rchid", ((PatientRecord2) payload).rchId).putExtra("index", healthCardAdapter13.userType));
+                    healthCardAdapter13.context.startActivity(new Intent(healthCardAdapter13.context, PWTestPendingFormActivity.class).putExtra("bean", (PregnantWomanRecord) payload).putExtra("rchid", ((PregnantWomanRecord) payload).rchId).putExtra("index", healthCardAdapter13.userType));
                     return;
                 } else if (!healthCardAdapter13.userType.equalsIgnoreCase("5") && !healthCardAdapter13.userType.equalsIgnoreCase("7") && !healthCardAdapter13.userType.equalsIgnoreCase("8") && !healthCardAdapter13.userType.equalsIgnoreCase("16") && !healthCardAdapter13.userType.equalsIgnoreCase("17")) {
                     // deliveredAt is read only when userType is "6". With "6" and a non-empty
                     // deliveredAt, the click does nothing unless userType is also "20", which it
                     // cannot be.
-                    if (!healthCardAdapter13.userType.equalsIgnoreCase("6") || !((PatientRecord2) payload).deliveredAt.equalsIgnoreCase("")) {
+                    if (!healthCardAdapter13.userType.equalsIgnoreCase("6") || !((PregnantWomanRecord) payload).deliveredAt.equalsIgnoreCase("")) {
                         // Reached for "6" with a delivery place, and for every value not handled
                         // above.
                         if (healthCardAdapter13.userType.equalsIgnoreCase("20")) {
                             ((PregnantWomenListActivity) healthCardAdapter13.context).finish();
-                            healthCardAdapter13.context.startActivity(new Intent(healthCardAdapter13.context, PWANCSurveyActivity.class).putExtra("index", healthCardAdapter13.userType).putExtra("bean", (PatientRecord2) payload));
+                            healthCardAdapter13.context.startActivity(new Intent(healthCardAdapter13.context, PWANCSurveyActivity.class).putExtra("index", healthCardAdapter13.userType).putExtra("bean", (PregnantWomanRecord) payload));
                             return;
                         }
                         return;
                     }
                     ((PregnantWomenListActivity) healthCardAdapter13.context).finish();
-                    healthCardAdapter13.context.startActivity(new Intent(healthCardAdapter13.context, PWAccountAvaliableActivity.class).putExtra("bean", (PatientRecord2) payload).putExtra("index", healthCardAdapter13.userType));
+                    healthCardAdapter13.context.startActivity(new Intent(healthCardAdapter13.context, PWAccountAvaliableActivity.class).putExtra("bean", (PregnantWomanRecord) payload).putExtra("index", healthCardAdapter13.userType));
                     return;
                 } else {
                     ((PregnantWomenListActivity) healthCardAdapter13.context).finish();
-                    healthCardAdapter13.context.startActivity(new Intent(healthCardAdapter13.context, PWAccountAvaliableActivity.class).putExtra("bean", (PatientRecord2) payload).putExtra("index", healthCardAdapter13.userType));
+                    healthCardAdapter13.context.startActivity(new Intent(healthCardAdapter13.context, PWAccountAvaliableActivity.class).putExtra("bean", (PregnantWomanRecord) payload).putExtra("index", healthCardAdapter13.userType));
                     return;
                 }
             // Catches every type not listed above, including negative values. It expects a

@@ -34,7 +34,7 @@ import app.model.DeliveryPatient;
 import model.HouseholdCardData;
 import app.model.JasRecord;
 import app.model.PatientRecord;
-import app.model.PatientRecord2;
+import app.model.PregnantWomanRecord;
 import app.survey.ScreeningRecord;
 import model.SchoolRecord;
 import app.model.StudentRecord;
@@ -1431,7 +1431,7 @@ public final class HealthCardAdapter
             }
             case 8: {
 
-                PatientRecord2 testPendingpatient = (PatientRecord2) items.get(position);
+                PregnantWomanRecord testPendingpatient = (PregnantWomanRecord) items.get(position);
 
                 ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
 
@@ -1828,7 +1828,7 @@ public final class HealthCardAdapter
             }
             case 19: {
 
-                PatientRecord2 trackantenatalRecord = (PatientRecord2) items.get(position);
+                PregnantWomanRecord trackantenatalRecord = (PregnantWomanRecord) items.get(position);
 
                 TableRowViewHolder rowviewHolder = (TableRowViewHolder) holder;
 
@@ -2016,7 +2016,7 @@ public final class HealthCardAdapter
                 return;
             }
             case 24: {
-                PatientRecord2 PregnantFamilyRecord2 = (PatientRecord2) items.get(position);
+                PregnantWomanRecord PregnantFamilyRecord2 = (PregnantWomanRecord) items.get(position);
 
                 PregnantWomenHolder pregnantHolder = (PregnantWomenHolder) holder;
 
@@ -2073,7 +2073,7 @@ public final class HealthCardAdapter
 
             }
             case 25: {
-                PatientRecord2 pregnantAntanatalRecord = (PatientRecord2) items.get(position);
+                PregnantWomanRecord pregnantAntanatalRecord = (PregnantWomanRecord) items.get(position);
 
                 TableHolder pregHholder = (TableHolder) holder;
 
@@ -2172,7 +2172,7 @@ public final class HealthCardAdapter
                 return;
             }
             case 27: {
-                PatientRecord2 pregnantCitizen = (PatientRecord2) items.get(position);
+                PregnantWomanRecord pregnantCitizen = (PregnantWomanRecord) items.get(position);
 
                 PregnantWomenDetailHolder pregnantHolder = (PregnantWomenDetailHolder) holder;
 

@@ -21,7 +21,7 @@ import models.ClusterItem;
 import app.model.Complaint;
 import app.model.IssueRecord;
 import app.model.PatientRecord;
-import app.model.PatientRecord2;
+import app.model.PregnantWomanRecord;
 import app.model.IfaSchoolRecord;
 import model.SelectionItem;
 import app.model.VbdcTicket;
@@ -2298,7 +2298,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     owner.items.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject obj = jsonArray.getJSONObject(i);
-                        PatientRecord2 familyName = new PatientRecord2();
+                        PregnantWomanRecord familyName = new PregnantWomanRecord();
                         familyName.pregMonth = obj.getString("preg_month");
                         familyName.anemiaStatus = obj.getString("anemia_status");
                         familyName.hbTestDone = obj.getString("hbtest_done");
@@ -2570,7 +2570,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     ((PregnantWomenListActivity) this.host).womenList.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
-                        PatientRecord2 record = new PatientRecord2();
+                        PregnantWomanRecord record = new PregnantWomanRecord();
                         // Only type "21" fills the fields. For any other type each row adds a
                         // record with no fields set.
                         if (((PregnantWomenListActivity) this.host).listType.equalsIgnoreCase("21")) {
@@ -2606,7 +2606,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     // Only the first row is used, and it is read without the ifa fields that the
                     // branch above reads (the card reads the family doctor status: none hides it).
                     JSONObject jsonObject = jsonArray.getJSONObject(0);
-                    PatientRecord2 record = new PatientRecord2();
+                    PregnantWomanRecord record = new PregnantWomanRecord();
                     if (((PregnantWomenListActivity) this.host).listType.equalsIgnoreCase("21")) {
                         record.rchId = jsonObject.getString("rch_id");
                         record.name = jsonObject.getString("PW_name");

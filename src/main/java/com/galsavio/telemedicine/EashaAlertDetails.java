@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import app.model.PatientRecord2;
+import app.model.PregnantWomanRecord;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -53,7 +53,7 @@ public class EashaAlertDetails extends AppCompatActivity {
     TableRow Trabdominal_problems;
     @BindView(R.id.TrHighRisk)
     TableRow TrHighRisk;
-    public PatientRecord2 pregnantWoman;
+    public PregnantWomanRecord pregnantWoman;
 
 
 
@@ -65,7 +65,7 @@ public class EashaAlertDetails extends AppCompatActivity {
         try {
             SessionManager session = new SessionManager(this);
             Intent intent = getIntent();
-            pregnantWoman = (PatientRecord2) intent.getSerializableExtra("bean");
+            pregnantWoman = (PregnantWomanRecord) intent.getSerializableExtra("bean");
             String index = intent.getStringExtra("index");
             TvRCHID.setText(pregnantWoman.rchId);
             TvPWName1.setText(pregnantWoman.name);

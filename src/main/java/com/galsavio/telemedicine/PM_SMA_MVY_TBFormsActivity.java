@@ -36,7 +36,7 @@ import app.listeners2.ViewUtils;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import dialogs.DialogUtils;
-import app.model.PatientRecord2;
+import app.model.PregnantWomanRecord;
 import request.RequestParams;
 import network.ApiClient;
 
@@ -83,7 +83,7 @@ public class PM_SMA_MVY_TBFormsActivity extends AppCompatActivity {
 
     public String formIndex = "";
     public SessionManager prefManager;
-    public PatientRecord2 visitBean;
+    public PregnantWomanRecord visitBean;
 
     public ArrayList selectedHighRisks = new ArrayList<>();
     public ArrayList highRiskDisplayList = new ArrayList<>();
@@ -122,7 +122,7 @@ public class PM_SMA_MVY_TBFormsActivity extends AppCompatActivity {
         prefManager = new SessionManager(this);
         Intent inn = getIntent();
         formIndex = inn.getStringExtra("index");
-        visitBean = (PatientRecord2) inn.getSerializableExtra("bean");
+        visitBean = (PregnantWomanRecord) inn.getSerializableExtra("bean");
 
         if (formIndex.equalsIgnoreCase("1")) {
             LLPMSMA.setVisibility(View.VISIBLE);

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 
 import app.listeners2.ApiCallback3;
 import app.listeners2.PwancSurveyClickListener;
-import app.model.PatientRecord2;
+import app.model.PregnantWomanRecord;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import network.ApiClient;
@@ -30,7 +30,7 @@ public class PWANCSurveyActivity extends AppCompatActivity {
     public ImageView CardImg;
     public LinearLayout LLCardImg;
     public SessionManager prefs;
-    public PatientRecord2 bean;
+    public PregnantWomanRecord bean;
     public String index, imageName = "", ashaVisit = "", mcpCardGiven = "";
     private File photoFile;
 
@@ -46,7 +46,7 @@ public class PWANCSurveyActivity extends AppCompatActivity {
         LLCardImg = binding.LLCardImg;
         prefs = new SessionManager(this);
         index = getIntent().getStringExtra("index");
-        bean = (PatientRecord2) getIntent().getSerializableExtra("bean");
+        bean = (PregnantWomanRecord) getIntent().getSerializableExtra("bean");
         binding.TvAshaVisitYes.setOnClickListener(new PwancSurveyClickListener(this, 0));
         binding.TvAshaVisitNo.setOnClickListener(new PwancSurveyClickListener(this, 1));
         binding.TvMCPcardGivenYes.setOnClickListener(new PwancSurveyClickListener(this, 2));

@@ -25,7 +25,7 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 
 import dialogs.DialogUtils;
-import app.model.PatientRecord2;
+import app.model.PregnantWomanRecord;
 import model.SelectionItem;
 import request.RequestParams;
 import network.ApiClient;
@@ -118,7 +118,7 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
     public Calendar calendar = Calendar.getInstance();
     public SessionManager prefs;
-    public PatientRecord2 pwBean;
+    public PregnantWomanRecord pwBean;
     public final DateSetHandler dateSetListener = new DateSetHandler(this, 15);
 
     @Override
@@ -128,7 +128,7 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         prefs = new SessionManager(this);
         Intent intent = getIntent();
-        pwBean = (PatientRecord2) intent.getSerializableExtra("bean");
+        pwBean = (PregnantWomanRecord) intent.getSerializableExtra("bean");
         index = intent.getStringExtra("index");
         if (index.equalsIgnoreCase("8")) {
             LLAccountAvailable.setVisibility(View.VISIBLE);

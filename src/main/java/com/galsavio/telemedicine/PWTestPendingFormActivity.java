@@ -37,7 +37,7 @@ import app.adapter2.ItemAdapter;
 import dialogs.DialogUtils;
 import app.listeners2.SearchWatcher;
 import app.listeners2.ViewUtils;
-import app.model.PatientRecord2;
+import app.model.PregnantWomanRecord;
 import network.ApiClient;
 import request.RequestParams;
 import app.util.AppUtils;
@@ -125,7 +125,7 @@ public class PWTestPendingFormActivity extends AppCompatActivity implements Goog
     public String index = "", anganwadiId = "";
     public SessionManager session;
     public String imagePath = "";
-    public PatientRecord2 bean;
+    public PregnantWomanRecord bean;
 
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
     public Calendar calendar = Calendar.getInstance();
@@ -179,7 +179,7 @@ public class PWTestPendingFormActivity extends AppCompatActivity implements Goog
         ButterKnife.bind(this);
         session = new SessionManager(PWTestPendingFormActivity.this);
         Intent intent = getIntent();
-        bean = (PatientRecord2) intent.getSerializableExtra("bean");
+        bean = (PregnantWomanRecord) intent.getSerializableExtra("bean");
         TvSelectDate.setText(today);
         String rchId = intent.getStringExtra("rchid");
         index = intent.getStringExtra("index");

@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.adapter2.HealthCardAdapter;
-import app.model.PatientRecord2;
+import app.model.PregnantWomanRecord;
 import network.ApiClient;
 import app.listeners2.UiHelper;
 import request.RequestParams;
@@ -31,7 +31,7 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 
 public class PregnantWomenListActivity extends AppCompatActivity {
-    public final ArrayList<PatientRecord2> womenList = new ArrayList<>();
+    public final ArrayList<PregnantWomanRecord> womenList = new ArrayList<>();
 
     @BindView(R.id.Rv_PW)
     RecyclerView Rv_PW;
@@ -48,7 +48,7 @@ public class PregnantWomenListActivity extends AppCompatActivity {
 
 
     public HealthCardAdapter pwAdapter;
-    public final ArrayList<PatientRecord2> pwList = new ArrayList<>();
+    public final ArrayList<PregnantWomanRecord> pwList = new ArrayList<>();
     public LinearLayoutManager layoutManager;
     public static final int DEFAULT_INDEX = 0;
     public final int pageSize = 10;

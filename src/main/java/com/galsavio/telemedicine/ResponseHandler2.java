@@ -24,7 +24,7 @@ import app.model.BeneficiaryBean2;
 import model.CallItem;
 import app.model.CitizenRecord;
 import model.HouseholdCardData;
-import app.model.PatientRecord2;
+import app.model.PregnantWomanRecord;
 import model.SelectionItem;
 import beans.VaccinationBean;
 
@@ -488,7 +488,7 @@ public final class ResponseHandler2 implements VolleyCallback {
             if (jsonArray.length() > 0) {
                 ((EashaAlertcardsActivity) activity).LL_NOData.setVisibility(View.GONE);
                 ((EashaAlertcardsActivity) activity).Rv_Alerts.setVisibility(View.VISIBLE);
-                ArrayList<PatientRecord2> list = new ArrayList<>();
+                ArrayList<PregnantWomanRecord> list = new ArrayList<>();
                 // The first page empties alertList before parsing.
                 if (loadMode.equalsIgnoreCase("0")) {
                     ((EashaAlertcardsActivity) activity).alertList.clear();
@@ -499,7 +499,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                     // Every row must carry all the keys read below, or the whole page ends in the
                     // catch.
                     if (dataType.equalsIgnoreCase("1")) {
-                        PatientRecord2 bean = new PatientRecord2();
+                        PregnantWomanRecord bean = new PregnantWomanRecord();
                         bean.name = c.getString("name");
                         bean.age = c.getString("age");
                         bean.rchId = c.getString("reg_no");
@@ -663,14 +663,14 @@ public final class ResponseHandler2 implements VolleyCallback {
             if (jsonArray.length() > 0) {
                 ((PM_SMA_MVY_TB_Activity) activity).LL_NOData.setVisibility(View.GONE);
                 ((PM_SMA_MVY_TB_Activity) activity).Rv_PW.setVisibility(View.VISIBLE);
-                ArrayList<PatientRecord2> pageRows = new ArrayList<>();
+                ArrayList<PregnantWomanRecord> pageRows = new ArrayList<>();
                 if (loadMode.equalsIgnoreCase("0")) {
                     ((PM_SMA_MVY_TB_Activity) activity).items.clear();
                 }
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject c = jsonArray.getJSONObject(i);
                     if (dataType.equalsIgnoreCase("1")) {
-                        PatientRecord2 bean6 = new PatientRecord2();
+                        PregnantWomanRecord bean6 = new PregnantWomanRecord();
                         bean6.aadhaar = c.getString("adhar");
                         bean6.rchId = c.getString("rch_id");
                         bean6.name = c.getString("pw_name");
@@ -837,14 +837,14 @@ public final class ResponseHandler2 implements VolleyCallback {
             if (jsonArray.length() > 0) {
                 ((VSWSPWListActivity) activity).LL_NOData.setVisibility(View.GONE);
                 ((VSWSPWListActivity) activity).Rv_PW.setVisibility(View.VISIBLE);
-                ArrayList<PatientRecord2> list113 = new ArrayList<>();
+                ArrayList<PregnantWomanRecord> list113 = new ArrayList<>();
                 if (loadMode.equalsIgnoreCase("0")) {
                     ((VSWSPWListActivity) activity).pwList.clear();
                 }
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject c = jsonArray.getJSONObject(i);
                     if (dataType.equalsIgnoreCase("1")) {
-                        PatientRecord2 patient = new PatientRecord2();
+                        PregnantWomanRecord patient = new PregnantWomanRecord();
                         patient.name = c.getString("name");
                         patient.age = c.getString("age");
                         patient.mobile = c.getString("mobile");
@@ -938,16 +938,16 @@ public final class ResponseHandler2 implements VolleyCallback {
                 // pageRows gathers rows of later pages and is appended to pwList in one step.
                 // colourList and colourList1 hold the two groups used only by list types "3" and
                 // "1".
-                ArrayList<PatientRecord2> pageRows = new ArrayList<>();
-                ArrayList<PatientRecord2> colourList = new ArrayList<>();
-                ArrayList<PatientRecord2> colourList1 = new ArrayList<>();
+                ArrayList<PregnantWomanRecord> pageRows = new ArrayList<>();
+                ArrayList<PregnantWomanRecord> colourList = new ArrayList<>();
+                ArrayList<PregnantWomanRecord> colourList1 = new ArrayList<>();
                 if (loadMode.equalsIgnoreCase("0")) {
                     ((PregnantWomenListActivity) activity).pwList.clear();
                 }
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject c = jsonArray.getJSONObject(i);
                     if (dataType.equalsIgnoreCase("1")) {
-                        PatientRecord2 bean = new PatientRecord2();
+                        PregnantWomanRecord bean = new PregnantWomanRecord();
                         // Only list type "1" carries the ifa fields. Rows of other types are not
                         // required to have them.
                         if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("1")) {
@@ -1145,10 +1145,10 @@ public final class ResponseHandler2 implements VolleyCallback {
                         // are not put back into pwList. Example: the list holds B(0) and A(1), and
                         // the next page adds C(0). The result is B, C, A.
                         if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("1")) {
-                            ArrayList<PatientRecord2> greenList = new ArrayList<>();
-                            ArrayList<PatientRecord2> redList = new ArrayList<>();
+                            ArrayList<PregnantWomanRecord> greenList = new ArrayList<>();
+                            ArrayList<PregnantWomanRecord> redList = new ArrayList<>();
                             for (int i = 0; i < ((PregnantWomenListActivity) activity).pwList.size(); i++) {
-                                PatientRecord2 model = ((PregnantWomenListActivity) activity).pwList.get(i);
+                                PregnantWomanRecord model = ((PregnantWomenListActivity) activity).pwList.get(i);
                                 if (model.ifaStatus.equalsIgnoreCase("1")) {
                                     greenList.add(model);
                                 } else if (model.ifaStatus.equalsIgnoreCase("0")) {
@@ -1168,10 +1168,10 @@ public final class ResponseHandler2 implements VolleyCallback {
                         // not put back. Example: the list holds B(green) and A(red), and the next
                         // page adds C(green). The result is B, C, A.
                         if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("3")) {
-                            ArrayList<PatientRecord2> greenList = new ArrayList<>();
-                            ArrayList<PatientRecord2> redList = new ArrayList<>();
+                            ArrayList<PregnantWomanRecord> greenList = new ArrayList<>();
+                            ArrayList<PregnantWomanRecord> redList = new ArrayList<>();
                             for (int i = 0; i < ((PregnantWomenListActivity) activity).pwList.size(); i++) {
-                                PatientRecord2 model = ((PregnantWomenListActivity) activity).pwList.get(i);
+                                PregnantWomanRecord model = ((PregnantWomenListActivity) activity).pwList.get(i);
                                 if (model.colour.equalsIgnoreCase("green")) {
                                     greenList.add(model);
                                 } else if (model.colour.equalsIgnoreCase("red")) {
@@ -1536,7 +1536,7 @@ public final class ResponseHandler2 implements VolleyCallback {
             if (jsonArray.length() > 0) {
                 ((MissingPWListActvity) activity).LL_NOData.setVisibility(View.GONE);
                 ((MissingPWListActvity) activity).Rv_PW.setVisibility(View.VISIBLE);
-                ArrayList<PatientRecord2> list114 = new ArrayList<>();
+                ArrayList<PregnantWomanRecord> list114 = new ArrayList<>();
                 if (loadMode.equalsIgnoreCase("0")) {
                     ((MissingPWListActvity) activity).items.clear();
                 }
@@ -1544,7 +1544,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                     JSONObject c = jsonArray.getJSONObject(i);
 
                     if (dataType.equalsIgnoreCase("1")) {
-                        PatientRecord2 bean = new PatientRecord2();
+                        PregnantWomanRecord bean = new PregnantWomanRecord();
                         // missedType "1" rows describe a pregnant woman. Every other missedType
                         // reads child keys, so each row must carry the child fields.
                         if (((MissingPWListActvity) activity).missedType.equalsIgnoreCase("1")) {

@@ -60,7 +60,7 @@ import app.listeners2.SearchWatcher;
 import app.listeners2.UiHelper;
 import app.listeners2.ViewUtils;
 import com.google.android.gms.location.LocationServices;
-import app.model.PatientRecord2;
+import app.model.PregnantWomanRecord;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.forms.ActionBroadcastReceiver;
@@ -78,7 +78,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
     public String mcpImage = "", ashaImage = "", checkupImage = "";
 
     public SessionManager session;
-    public PatientRecord2 patient;
+    public PregnantWomanRecord patient;
     @BindView(R.id.TvSelectMCPDate) TextView TvSelectMCPDate;
     @BindView(R.id.TvSelectAshaVisitDate) TextView TvSelectAshaVisitDate;
     @BindView(R.id.TvRegDate) TextView TvRegDate;
@@ -238,7 +238,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
 
         final Intent intent = getIntent();
         index = intent.getStringExtra("index");
-        patient = (PatientRecord2) intent.getSerializableExtra("data");
+        patient = (PregnantWomanRecord) intent.getSerializableExtra("data");
 
         if (index.equalsIgnoreCase("1")) {
             LL1.setVisibility(View.VISIBLE);

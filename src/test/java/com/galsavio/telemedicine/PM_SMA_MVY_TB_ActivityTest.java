@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import androidx.recyclerview.widget.RecyclerView;
-import app.model.PatientRecord2;
+import app.model.PregnantWomanRecord;
 import stubs.server.StubServer;
 import testing.AppTest;
 
@@ -40,7 +40,7 @@ public class PM_SMA_MVY_TB_ActivityTest {
             ((RecyclerView) list.findViewById(R.id.Rv_PW)).getChildAt(0).findViewById(R.id.LLMain).performClick();
             Intent formIntent = AppTest.nextScreen(list);
             assertEquals(PM_SMA_MVY_TBFormsActivity.class.getName(), formIntent.getComponent().getClassName());
-            assertEquals("C-7", ((PatientRecord2) formIntent.getSerializableExtra("bean")).caseNo);
+            assertEquals("C-7", ((PregnantWomanRecord) formIntent.getSerializableExtra("bean")).caseNo);
 
             PM_SMA_MVY_TBFormsActivity form = Robolectric.buildActivity(PM_SMA_MVY_TBFormsActivity.class, formIntent).setup().get();
             form.findViewById(R.id.TvEligibleYes).performClick();

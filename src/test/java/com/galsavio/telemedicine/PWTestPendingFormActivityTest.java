@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.PatientRecord2;
+import app.model.PregnantWomanRecord;
 import stubs.server.StubServer;
 import testing.AppTest;
 
@@ -39,7 +39,7 @@ public class PWTestPendingFormActivityTest {
         StubServer server = AppTest.server(Map.of());
         try {
             AppTest.loggedIn("5");
-            PatientRecord2 bean = new PatientRecord2();
+            PregnantWomanRecord bean = new PregnantWomanRecord();
             bean.pwId = "P-1";
             bean.rchId = "RCH-1";
             bean.pregMonth = "9";

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import androidx.recyclerview.widget.RecyclerView;
-import app.model.PatientRecord2;
+import app.model.PregnantWomanRecord;
 import stubs.server.StubServer;
 import testing.AppTest;
 
@@ -49,7 +49,7 @@ public class VSWSPWListActivityTest {
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(VSWSPWSurveyUpdateActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("6", next.getStringExtra("index"));
-            assertEquals("Kavya", ((PatientRecord2) next.getSerializableExtra("data")).name);
+            assertEquals("Kavya", ((PregnantWomanRecord) next.getSerializableExtra("data")).name);
         } finally {
             AppTest.stop(server);
         }

@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 
-public class PatientRecord2 implements Serializable {
+public class PregnantWomanRecord implements Serializable {
     public String aadhaar;
     public String abdominal;
     public String abdominalProblems;
