@@ -55,7 +55,7 @@ import app.ui.actions.ResultCallback;
 import app.util.AppUtils;
 
 import app.model.AbhaBean;
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import model.CallItem;
 import models.ClusterItem;
 import model.CovidBean;
@@ -150,7 +150,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     MultiTypeAdapter adapter = (MultiTypeAdapter) payload;
                     ((Context) adapter.state)
                             .startActivity(new Intent((Context) adapter.state, SchoolSubActivity.class)
-                            .putExtra("bean", (BeneficiaryBean2) host));
+                            .putExtra("bean", (BeneficiaryRecord) host));
                     return;
                 }
             case 4:
@@ -181,7 +181,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     MultiTypeAdapter adapter = (MultiTypeAdapter) payload;
                     Context c = (Context) adapter.state;
                     Intent intent = new Intent((Context) adapter.state, SchoolScreeningActivity.class);
-                    BeneficiaryBean2 bean = (BeneficiaryBean2) host;
+                    BeneficiaryRecord bean = (BeneficiaryRecord) host;
                     // classid is sent empty, so the screening screen starts without a class
                     // chosen.
                     c.startActivity(intent.putExtra("awccode", bean.schoolCode).putExtra("sec_code", bean.secCode)
@@ -262,7 +262,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     MultiTypeAdapter adapter = (MultiTypeAdapter) payload;
                     Context c = (Context) adapter.state;
                     Intent intent = new Intent((Context) adapter.state, SpectaclesSchoolScreening.class);
-                    BeneficiaryBean2 bean = (BeneficiaryBean2) host;
+                    BeneficiaryRecord bean = (BeneficiaryRecord) host;
                     c.startActivity(intent.putExtra("awccode", bean.schoolCode).putExtra("sec_code", bean.secCode)
                             .putExtra("sec_name", bean.secName).putExtra("awcname", bean.schoolName).putExtra("classid", ""));
                     return;
@@ -272,7 +272,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     MultiTypeAdapter adapter = (MultiTypeAdapter) payload;
                     ((Context) adapter.state)
                             .startActivity(new Intent((Context) adapter.state, SpectaclesSchoolSub.class)
-                            .putExtra("bean", (BeneficiaryBean2) host));
+                            .putExtra("bean", (BeneficiaryRecord) host));
                     return;
                 }
             case 9:

@@ -29,7 +29,7 @@ import app.binding.JasBinding;
 import app.binding.RowBinding;
 import app.listeners2.ViewUtils;
 import app.model.AlertashaRecord;
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import app.model.CitizenRecord;
 import beans.ScreeningBean;
 import app.model.VolunteerItem;
@@ -42,7 +42,7 @@ import views.ViewFinder;
  * the holder and the binding for every row, so all items in one adapter share one layout. Each
  * branch casts items to its own element type: HashMap for the default branch and for 10, 8, 6, 5
  * and 0; VolunteerItem for 9; CitizenRecord for 7; ScreeningBean for 4 and 3; AlertashaRecord for
- * 2; BeneficiaryBean2 for 1. Any other element type fails with a ClassCastException when the row
+ * 2; BeneficiaryRecord for 1. Any other element type fails with a ClassCastException when the row
  * is bound.
  */
 public final class CardAdapter extends RecyclerView.Adapter {
@@ -715,7 +715,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 BindingHolder bindingHolder = (BindingHolder) holder;
                 // The gender mapping here differs from case 3. Every value other than "0" and "1"
                 // shows "Other", including "2".
-                BeneficiaryBean2 beneficiary = (BeneficiaryBean2) items.get(position);
+                BeneficiaryRecord beneficiary = (BeneficiaryRecord) items.get(position);
                 bindingHolder.binding.citizenNameText.setText(beneficiary.citizenName);
                 RowBinding rowBinding = bindingHolder.binding;
                 rowBinding.jasIdText.setText(beneficiary.jasId);

@@ -16,7 +16,7 @@ import app.listeners2.ViewUtils;
 import views.ViewFinder;
 
 import models.AwcItem;
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import model.CallItem;
 import models.ClusterItem;
 import models.EkycNotDoneItem;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 /**
  * RecyclerView adapter that draws one of several card layouts chosen once through viewType. Items
  * is a raw list whose element type must match that choice: 0 EkycNotDoneItem, 4 AwcItem, 5
- * BeneficiaryBean2, 6 ClusterItem, and 1, 2, 3, 7 and every other value CallItem. An element of
+ * BeneficiaryRecord, 6 ClusterItem, and 1, 2, 3, 7 and every other value CallItem. An element of
  * another type fails with a ClassCastException when its row is bound.
  */
 public final class CardAdapter2 extends RecyclerView.Adapter {
@@ -250,7 +250,7 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
       }
       case 5: {
           NddChildHolder viewHolder = (NddChildHolder)holder;
-          BeneficiaryBean2 item = (BeneficiaryBean2)this.items.get(position);
+          BeneficiaryRecord item = (BeneficiaryRecord)this.items.get(position);
           viewHolder.tvSchoolName.setText(item.schoolName);
           viewHolder.tvSchoolCode.setText(item.schoolCode);
           viewHolder.tvChildId.setText(item.childId);

@@ -38,7 +38,7 @@ import java.io.Serializable;
 
 import app.listeners2.ChildRecordBean;
 import app.model.AntenatalRecord;
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import app.model.PatientRecord;
 import app.util.AppUtils;
 import app.model.CardifaRecord;
@@ -71,7 +71,7 @@ public final class CardRowClickListener implements View.OnClickListener {
             }
             case 4: {
                 Context context = (Context) ((MultiTypeAdapter) adapter).state;
-                BeneficiaryBean2 school = (BeneficiaryBean2) item;
+                BeneficiaryRecord school = (BeneficiaryRecord) item;
                 ((Activity) context).finish();
                 context.startActivity(new Intent(context, AdolescentScreeningChildActivity.class).putExtra("awccode", school.awcCode).putExtra("awcname", school.institutionName)
                         .putExtra("sec_code", school.secCode).putExtra("sec_name", school.secName).putExtra("classid", ""));
@@ -204,7 +204,7 @@ public final class CardRowClickListener implements View.OnClickListener {
             }
             case 23: {
                 HealthCardAdapter a = (HealthCardAdapter) adapter;
-                BeneficiaryBean2 school = (BeneficiaryBean2) item;
+                BeneficiaryRecord school = (BeneficiaryRecord) item;
                 ((Activity) a.context).finish();
                 a.context.startActivity(new Intent(a.context, FlorosisChilddataAct.class).putExtra("index", a.userType).putExtra("awccode", school.schoolCode).putExtra("awcname", school.schoolName).putExtra("sec_code", school.secCode).putExtra("sec_name", school.secName));
                 return;

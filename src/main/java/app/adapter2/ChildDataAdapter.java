@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.R;
 
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 
 import app.listeners2.ViewUtils;
 
@@ -124,7 +124,7 @@ public final class ChildDataAdapter extends RecyclerView.Adapter {
             case 0:
 
                 ChildViewHolder childViewHolder = (ChildViewHolder) holder;
-                BeneficiaryBean2 beneficiaryBean = (BeneficiaryBean2) this.items.get(position);
+                BeneficiaryRecord beneficiaryBean = (BeneficiaryRecord) this.items.get(position);
 
 
                 childViewHolder.schoolName.setText(beneficiaryBean.schoolName);
@@ -153,7 +153,7 @@ public final class ChildDataAdapter extends RecyclerView.Adapter {
 
 
                 CitizenViewHolder citizenView = (CitizenViewHolder) holder;
-                BeneficiaryBean2 citizen = (BeneficiaryBean2) this.items.get(position);
+                BeneficiaryRecord citizen = (BeneficiaryRecord) this.items.get(position);
 
                 // These titles are set on every bind because the citizen rows share the child
                 // card's labels.

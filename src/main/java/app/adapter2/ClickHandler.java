@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import kotlin.jvm.functions.Function1;
 
 import com.galsavio.telemedicine.ActiveCasesSurvlillanceSub;
@@ -34,7 +34,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (kind) {
             case 0:
                 CardAdapter cardAdapter = (CardAdapter) owner;
-                BeneficiaryBean2 beneficiaryBean2 = (BeneficiaryBean2) data;
+                BeneficiaryRecord beneficiaryBean2 = (BeneficiaryRecord) data;
                 Context context = cardAdapter.context;
                 context.startActivity(new Intent(context, ActiveCasesSurvlillanceSub.class).putExtra("bean", beneficiaryBean2));
                 return;
@@ -42,7 +42,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // owner.state must be a Context. family_id and clickedIndex are always sent as
                 // empty strings from here.
                 MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) owner;
-                BeneficiaryBean2 beneficiaryBean22 = (BeneficiaryBean2) data;
+                BeneficiaryRecord beneficiaryBean22 = (BeneficiaryRecord) data;
                 ((Context) multiTypeAdapter.state).startActivity(new Intent((Context) multiTypeAdapter.state, PalliativeCareSubActivity.class).putExtra("bean", beneficiaryBean22).putExtra("family_id", "").putExtra("clickedIndex", ""));
                 return;
             case 2:

@@ -30,7 +30,7 @@ import app.model.AbortionRecord;
 import model.AdolescentBean;
 import models.AwcItem;
 import model.BeneficiaryBean;
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import model.CallItem;
 import app.model.ChildBean;
 import app.beans.ChildRecord;
@@ -377,7 +377,7 @@ public final class FormClickListener implements View.OnClickListener {
                 CallbackDispatcher callbackDispatcher = (CallbackDispatcher) ((HbncListAdapter) target).callback;
                 // A null callback means no mop-up handler is set, and the click is ignored.
                 if (callbackDispatcher != null) {
-                    BeneficiaryBean2 beneficiaryBean2 = (BeneficiaryBean2) payload;
+                    BeneficiaryRecord beneficiaryBean2 = (BeneficiaryRecord) payload;
                     MopupDayActivity mopupDayActivity = (MopupDayActivity) ((ResponseCallback) callbackDispatcher.target).target;
                     int i5 = MopupDayActivity.initialValue;
                     mopupDayActivity.getClass();

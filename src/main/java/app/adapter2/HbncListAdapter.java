@@ -16,14 +16,14 @@ import com.galsavio.telemedicine.R;
 
 import java.util.ArrayList;
 
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import app.beans.ChildRecord;
 import app.util.SessionManager;
 import app.listeners2.ViewUtils;
 
 /**
  * The constructor fixes kind. An HBYC context gives 0, which shows child cards from ChildRecord
- * items. A MopupDayActivity context gives 1, which shows mop-up cards from BeneficiaryBean2 items.
+ * items. A MopupDayActivity context gives 1, which shows mop-up cards from BeneficiaryRecord items.
  * The list's element type must match the kind, or binding throws ClassCastException.
  */
 public final class HbncListAdapter extends RecyclerView.Adapter {
@@ -116,7 +116,7 @@ public final class HbncListAdapter extends RecyclerView.Adapter {
                 return;
             default:
                 MopupHolder mopupHolder = (MopupHolder) viewHolder;
-                BeneficiaryBean2 record = (BeneficiaryBean2) this.items.get(position);
+                BeneficiaryRecord record = (BeneficiaryRecord) this.items.get(position);
                 mopupHolder.totalInstitutesText.setText(record.totalInstitutes);
                 mopupHolder.tabletsGivenText.setText(record.totalTabletsGiven);
                 mopupHolder.childPendingText.setText(record.pending);

@@ -24,7 +24,7 @@ import model.AdolescentBean;
 import app.model.AntenatalRecord;
 import app.model.Beneficiary;
 import model.BeneficiaryBean;
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import model.CallItem;
 import models.CitizenItem;
 import app.model.CompletedPatient;
@@ -1503,7 +1503,7 @@ public final class HealthCardAdapter
             }
             case 10: {
 
-                BeneficiaryBean2 florsisSchool = (BeneficiaryBean2) items.get(position);
+                BeneficiaryRecord florsisSchool = (BeneficiaryRecord) items.get(position);
 
                 SummaryRowHolder summaryRowHolder = (SummaryRowHolder) holder;
 

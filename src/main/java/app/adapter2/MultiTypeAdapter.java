@@ -33,7 +33,7 @@ import com.wdullaer.materialdatetimepicker.date.MonthAdapter;
 import app.listeners2.ViewUtils;
 import app.model.AllergyItem;
 import app.model.Beneficiary;
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import app.model.CardifaRecord;
 import app.model.ChildBean;
 import models.CitizenItem;
@@ -670,7 +670,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         switch (viewType) {
             case 0: {
                 InfoHolder infoHolder = (InfoHolder) viewHolder;
-                BeneficiaryBean2 beneficiary = ((ArrayList<BeneficiaryBean2>) data).get(position);
+                BeneficiaryRecord beneficiary = ((ArrayList<BeneficiaryRecord>) data).get(position);
                 infoHolder.textB.setText(beneficiary.secName);
                 infoHolder.textC.setText(beneficiary.secCode);
                 infoHolder.textD.setText(beneficiary.institutionName);
@@ -683,7 +683,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             case 1: {
                 AdolescentChildHolder childHolder = (AdolescentChildHolder) viewHolder;
-                BeneficiaryBean2 beneficiary = ((ArrayList<BeneficiaryBean2>) data).get(position);
+                BeneficiaryRecord beneficiary = ((ArrayList<BeneficiaryRecord>) data).get(position);
                 childHolder.schNameText.setText(beneficiary.schoolName);
                 childHolder.schCodeText.setText(beneficiary.schoolCode);
                 childHolder.childIdText.setText(beneficiary.childId);
@@ -901,7 +901,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             case 14: {
                 PalliativeCareHolder summaryHolder = (PalliativeCareHolder) viewHolder;
-                BeneficiaryBean2 memberBean = ((ArrayList<BeneficiaryBean2>) data).get(position);
+                BeneficiaryRecord memberBean = ((ArrayList<BeneficiaryRecord>) data).get(position);
                 ((TextView) summaryHolder.binding.tvSecretariat).setText(memberBean.secCode);
                 ((TextView) summaryHolder.binding.tvCaseType).setText(memberBean.caseType);
                 ((TextView) summaryHolder.binding.tvWeight).setText(memberBean.weight);
@@ -945,7 +945,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             case 17: {
                 SchoolHolder schoolHolder = (SchoolHolder) viewHolder;
-                BeneficiaryBean2 schoolBean = ((ArrayList<BeneficiaryBean2>) data).get(position);
+                BeneficiaryRecord schoolBean = ((ArrayList<BeneficiaryRecord>) data).get(position);
                 schoolHolder.schNameText.setText(schoolBean.schoolName);
                 schoolHolder.schCodeText.setText(schoolBean.schoolCode);
                 schoolHolder.childIdText.setText(schoolBean.childId);
@@ -969,7 +969,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             case 18: {
                 DetailRowHolder rowHolder = (DetailRowHolder) viewHolder;
-                BeneficiaryBean2 entry = ((ArrayList<BeneficiaryBean2>) data).get(position);
+                BeneficiaryRecord entry = ((ArrayList<BeneficiaryRecord>) data).get(position);
                 rowHolder.secondLabel.setText(entry.secName);
                 rowHolder.thirdLabel.setText(entry.secCode);
                 rowHolder.fourthLabel.setText(entry.schoolName);
@@ -980,7 +980,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             case 19: {
                 SummaryHolder summaryHolder = (SummaryHolder) viewHolder;
-                BeneficiaryBean2 summaryBean = ((ArrayList<BeneficiaryBean2>) data).get(position);
+                BeneficiaryRecord summaryBean = ((ArrayList<BeneficiaryRecord>) data).get(position);
                 summaryHolder.textB.setText(summaryBean.secName);
                 summaryHolder.textC.setText(summaryBean.secCode);
                 summaryHolder.textD.setText(summaryBean.schoolName);
@@ -991,7 +991,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             case 20: {
                 SpectaclesScreeningHolder eyeHolder = (SpectaclesScreeningHolder) viewHolder;
-                BeneficiaryBean2 eyeBean = ((ArrayList<BeneficiaryBean2>) data).get(position);
+                BeneficiaryRecord eyeBean = ((ArrayList<BeneficiaryRecord>) data).get(position);
                 eyeHolder.schNameText.setText(eyeBean.schoolName);
                 eyeHolder.schCodeText.setText(eyeBean.schoolCode);
                 eyeHolder.childIdText.setText(eyeBean.childId);

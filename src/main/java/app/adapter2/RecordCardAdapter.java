@@ -27,7 +27,7 @@ import app.binding.CardFollowupdataBinding;
 import com.galsavio.telemedicine.databinding.CardjasBcgVaccinationBinding;
 import app.listener.ClickHelpers;
 import model.AdolescentBean;
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import model.CallItem;
 import model.ChronicPatient;
 import models.CitizenItem;
@@ -39,7 +39,7 @@ import views.ViewFinder;
 /**
  * Adapter whose every row uses one card layout, chosen once by viewType for the adapter's whole
  * life. The items list must hold only the bean type the matching bind branch casts to:
- * ChronicPatient for 0, CallItem for 1, 2 and any other value, BeneficiaryBean2 for 3, ClusterItem
+ * ChronicPatient for 0, CallItem for 1, 2 and any other value, BeneficiaryRecord for 3, ClusterItem
  * for 4, CitizenItem for 5, AdolescentBean for 6. Any other element fails with ClassCastException
  * when it is bound.
  */
@@ -447,7 +447,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // lenient by default, so an out-of-range day rolls into the next month instead of
                 // failing.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-                BeneficiaryBean2 userItem1 = (BeneficiaryBean2) this.items.get(position);
+                BeneficiaryRecord userItem1 = (BeneficiaryRecord) this.items.get(position);
 
                 // filter is fixed for the adapter, so every row takes the same branch. That is why
                 // the "1" branch never needs to restore the titles the other branch overwrites.

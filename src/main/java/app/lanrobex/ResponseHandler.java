@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import app.model.Beneficiary;
 import models.CitizenItem;
 import models.EkycNotDoneItem;
@@ -804,7 +804,7 @@ public final class ResponseHandler implements VolleyCallback, OnApplyWindowInset
                                 // page clears dataList, adds nothing and ends on "No Data Found".
                                 if (Build.VERSION.SDK_INT >= 26) {
                                     JSONObject item = dataArray.getJSONObject(i);
-                                    BeneficiaryBean2 beneficiaryBean2 = new BeneficiaryBean2();
+                                    BeneficiaryRecord beneficiaryBean2 = new BeneficiaryRecord();
                                     beneficiaryBean2.districtCode = item.getString("district_code");
                                     beneficiaryBean2.districtName = item.getString("district_name");
                                     item.getString("phc_code");

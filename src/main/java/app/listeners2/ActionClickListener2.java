@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import app.util.SessionManager;
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import com.galsavio.telemedicine.Hing_Risk_PWActivity;
 import com.galsavio.telemedicine.Hing_Risk_PWTActivity;
 import com.galsavio.telemedicine.MopupDayActivity;
@@ -363,7 +363,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				int enrolledCount;
 				int tabletsGiven;
 				try {
-					enrolledCount = Integer.parseInt(((BeneficiaryBean2) data).totalChildren);
+					enrolledCount = Integer.parseInt(((BeneficiaryRecord) data).totalChildren);
 					tabletsGiven = Integer.parseInt(tabletsStr);
 				} catch (NumberFormatException unused) {
 					AppUtils.showToast(mActivity.getApplicationContext(), "Please enter valid numbers");

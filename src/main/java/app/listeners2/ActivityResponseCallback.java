@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter2.MultiTypeAdapter;
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import model.SelectionItem;
 
 import com.galsavio.telemedicine.HomeScreen;
@@ -85,7 +85,7 @@ public final class ActivityResponseCallback implements VolleyCallback {
                             ((SpectaclesSchoolScreening) activity).classItems.clear();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                                BeneficiaryBean2 bean = new BeneficiaryBean2();
+                                BeneficiaryRecord bean = new BeneficiaryRecord();
                                 bean.schoolName = (jsonObject.getString("school_name"));
                                 bean.schoolCode = (jsonObject.getString("school_code"));
                                 bean.childId = (jsonObject.getString("childid"));

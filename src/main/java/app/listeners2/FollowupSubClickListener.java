@@ -14,7 +14,7 @@ import android.widget.ImageView;
 
 import androidx.core.content.FileProvider;
 
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import request.RequestParams;
 import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
@@ -63,7 +63,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                     if (!activity.followupCompleted.equalsIgnoreCase("2")
                             || !UiHelper.isEditTextEqualIgnoreCase(activity.binding.age, "")) {
                         LinkedHashMap map;
-                        BeneficiaryBean2 bean;
+                        BeneficiaryRecord bean;
                         if (activity.cardIndex.equalsIgnoreCase("1")) {
                             map = RequestParams.create("followup_AWC_Submission", "true");
                             map.put("followup_completed", activity.followupCompleted);

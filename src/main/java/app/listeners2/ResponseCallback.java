@@ -26,7 +26,7 @@ import app.adapter2.RecordCardAdapter;
 import app.model.AbhaBean;
 import app.model.AbortionRecord;
 import model.AdolescentBean;
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import app.beans.ChildRecord;
 import app.model.CitizenRecord;
 import app.model.ProcedureItem;
@@ -195,7 +195,7 @@ public final class ResponseCallback implements VolleyCallback {
                             // only the rows added before that one, and the adapter is not rebuilt.
                             for (int i = 0; i < Array.length(); i++) {
                                 JSONObject row = Array.getJSONObject(i);
-                                BeneficiaryBean2 school=new BeneficiaryBean2();
+                                BeneficiaryRecord school=new BeneficiaryRecord();
                                 school.schoolCode = row.getString("school_code");
                                 school.schoolName = row.getString("school_name");
                                 school.secCode = row.getString("sec_code");
@@ -261,7 +261,7 @@ public final class ResponseCallback implements VolleyCallback {
                             ((SchoolScreeningActivity)target).childList.clear();
                             for (int i = 0; i <Array1.length() ; i++) {
                                 JSONObject jsonObject=Array1.getJSONObject(i);
-                                BeneficiaryBean2 bean=new BeneficiaryBean2();
+                                BeneficiaryRecord bean=new BeneficiaryRecord();
                                 bean.schoolName = jsonObject.getString("school_name");
                                 bean.awcCode = jsonObject.getString("school_code");
                                 bean.childId = jsonObject.getString("childid");
@@ -347,7 +347,7 @@ public final class ResponseCallback implements VolleyCallback {
                             ((SpectaclesSchoolData)target).schoolList.clear();
                             for (int i = 0; i < Array.length(); i++) {
                                 JSONObject row = Array.getJSONObject(i);
-                                BeneficiaryBean2 school=new BeneficiaryBean2();
+                                BeneficiaryRecord school=new BeneficiaryRecord();
                                 school.schoolCode = row.getString("school_code");
                                 school.schoolName = row.getString("school_name");
                                 school.secCode = row.getString("sec_code");
@@ -1619,7 +1619,7 @@ public final class ResponseCallback implements VolleyCallback {
                     ((MopupDayActivity)target).items.clear();
                     for (int i = 0; i < Array.length(); i++) {
                         JSONObject object = Array.getJSONObject(i);
-                        BeneficiaryBean2 bean = new BeneficiaryBean2();
+                        BeneficiaryRecord bean = new BeneficiaryRecord();
                         bean.totalInstitutes = object.getString("Total_institutes");
                         bean.totalChildren = object.getString("Total_children");
                         bean.totalTabletsGiven = object.getString("Total_tablets_given");
@@ -1745,7 +1745,7 @@ public final class ResponseCallback implements VolleyCallback {
                         ((NDDDataActivity)target).childList.clear();
                         for (int i = 0; i < Array.length(); i++) {
                             JSONObject object = Array.getJSONObject(i);
-                            BeneficiaryBean2 bean = new BeneficiaryBean2();
+                            BeneficiaryRecord bean = new BeneficiaryRecord();
 
                             bean.childSchoolName = object.getString("school_name");
                             bean.childSchoolCode = object.getString("school_code");

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import app.adapter2.ItemAdapter;
 import app.listeners2.ActiveCasesClick;
 import app.listeners2.SearchTextWatcher;
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import app.util.SessionManager;
 import dialogs.DialogUtils;
 
@@ -37,7 +37,7 @@ public class ActiveCasesSurvlillanceSub extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public final Views binding = new Views();
     public SessionManager preferences;
-    public BeneficiaryBean2 bean;
+    public BeneficiaryRecord bean;
     public String caseClosed = "", sufferingCause = "";
     public final ArrayList sufferingCauses = new ArrayList();
 
@@ -45,7 +45,7 @@ public class ActiveCasesSurvlillanceSub extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         preferences = new SessionManager(this);
-        bean = (BeneficiaryBean2) getIntent().getSerializableExtra("bean");
+        bean = (BeneficiaryRecord) getIntent().getSerializableExtra("bean");
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         TextView name = new TextView(this);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.galsavio.telemedicine.databinding.ActivityAdolescentscreeningChildSubBinding;
 
 import app.listeners2.AdolescentScreeningClickListener;
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import app.util.SessionManager;
 
 /** Hb entry of one adolescent child of the screening list. */
@@ -16,7 +16,7 @@ public class AdolescentscreeningChildSub extends AppCompatActivity {
 
     public ActivityAdolescentscreeningChildSubBinding binding;
     public SessionManager preferences;
-    public BeneficiaryBean2 child;
+    public BeneficiaryRecord child;
     public boolean expanded;
 
     @Override
@@ -25,7 +25,7 @@ public class AdolescentscreeningChildSub extends AppCompatActivity {
         binding = ActivityAdolescentscreeningChildSubBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         preferences = new SessionManager(this);
-        child = (BeneficiaryBean2) getIntent().getSerializableExtra("bean");
+        child = (BeneficiaryRecord) getIntent().getSerializableExtra("bean");
         binding.tvChildName.setText(child.name);
         binding.layoutExpanded.setVisibility(View.GONE);
         binding.layoutHbEntry.setVisibility(View.GONE);

@@ -21,7 +21,7 @@ import app.adapter2.MultiTypeAdapter;
 import app.adapter2.RecordCardAdapter;
 import app.model.AllergyItem;
 import app.model.AntenatalRecord;
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import model.ChronicPatient;
 import model.HouseholdCardData;
 import app.model.MedicalItem;
@@ -218,7 +218,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
 
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                                BeneficiaryBean2 bean = new BeneficiaryBean2();
+                                BeneficiaryRecord bean = new BeneficiaryRecord();
                                 bean.schoolCode = jsonObject.getString("school_code");
                                 bean.schoolName = jsonObject.getString("school_name");
                                 bean.secCode = jsonObject.getString("sec_code");
@@ -265,7 +265,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                             ((FollowUpDataActivity) activity).items.clear();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                                BeneficiaryBean2 bean = new BeneficiaryBean2();
+                                BeneficiaryRecord bean = new BeneficiaryRecord();
                                 if (((FollowUpDataActivity) activity).cardIndex.equalsIgnoreCase("1")) {
                                     bean.anganwadiName = jsonObject.getString("AnganwadiName");
                                     bean.awcCode = jsonObject.getString("AnganwadiCode");
@@ -1922,7 +1922,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                     ((ActiveCasesSurvillances) activity).items.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
-                        BeneficiaryBean2 bean = new BeneficiaryBean2();
+                        BeneficiaryRecord bean = new BeneficiaryRecord();
                         bean.refId = jsonObject.getString("ref_id");
                         bean.hhid = jsonObject.getString("hhid");
                         bean.citizenNumber = jsonObject.getString("citizen_number");
@@ -1988,7 +1988,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                     ((AdolescentScreeningChildActivity) activity).selectedList.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
-                        BeneficiaryBean2 bean = new BeneficiaryBean2();
+                        BeneficiaryRecord bean = new BeneficiaryRecord();
                         bean.schoolName = jsonObject.getString("school_name");
                         bean.schoolCode = jsonObject.getString("school_code");
                         bean.childId = jsonObject.getString("childid");
@@ -2121,7 +2121,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                     ((AdoslcentScreeningDataActivity) activity).items.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
-                        BeneficiaryBean2 bean = new BeneficiaryBean2();
+                        BeneficiaryRecord bean = new BeneficiaryRecord();
 
                         bean.awcCode = jsonObject.getString("school_code");
                         bean.institutionName = jsonObject.getString("school_name");
@@ -2639,7 +2639,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                     ((FlorosisChilddataAct) activity).items.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
-                        BeneficiaryBean2 bean = new BeneficiaryBean2();
+                        BeneficiaryRecord bean = new BeneficiaryRecord();
                         bean.schoolName = jsonObject.getString("school_name");
                         bean.schoolCode = jsonObject.getString("school_code");
                         bean.childId = jsonObject.getString("childid");

@@ -36,7 +36,7 @@ import app.listeners2.ResolutionResultCallback;
 import app.listeners2.FlorosisSchoolSubClickListener;
 import app.listeners2.SchoolSubFormCallback;
 import app.listeners2.UiHelper;
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import model.SelectionItem;
 import network.ApiClient;
 import app.receiver.LocationReceiver;
@@ -61,7 +61,7 @@ import permissions.PermissionHelper;
 public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public String accuracy = "", filterText = "", items2023Text = "", longitude = "", restrictedMovementId = "",
             symptomId = "", uniqueId = "";
-	public BeneficiaryBean2 student;
+	public BeneficiaryRecord student;
 	public FormBinding binding;
 	public SessionManager prefs;
 	public String tempText = "";
@@ -499,7 +499,7 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApi
 			classIdText = intent.getStringExtra("classid");
 			awcCode = intent.getStringExtra("awccode");
 			awcName = intent.getStringExtra("awcname");
-			student = (BeneficiaryBean2) intent.getSerializableExtra("bean");
+			student = (BeneficiaryRecord) intent.getSerializableExtra("bean");
 			intent.getStringExtra("district_id");
 			intent.getStringExtra("phc_id");
 			intent.getStringExtra("sec_id");

@@ -26,7 +26,7 @@ import app.receiver.LocationReceiver;
 import app.listeners2.FollowupSubClickListener;
 import app.listeners2.UiHelper;
 import app.listeners2.ResolutionResultCallback;
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.util.AppUtils;
@@ -56,7 +56,7 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
 
     public RegistrationFormBinding binding;
     public SessionManager session;
-    public BeneficiaryBean2 bean;
+    public BeneficiaryRecord bean;
 
     public IntentFilter locationFilter;
     public String index = "", anganwadiCode = "", mrTag = "", benCode ="",cardIndex="";
@@ -333,7 +333,7 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
             session = new SessionManager(this);
 
             Intent intent = getIntent();
-            bean = (BeneficiaryBean2) intent.getSerializableExtra("bean");
+            bean = (BeneficiaryRecord) intent.getSerializableExtra("bean");
             index = intent.getStringExtra("index");
             cardIndex = intent.getStringExtra("cardindex");
 

@@ -20,7 +20,7 @@ import app.listeners2.IndexedTargetHolder;
 import app.util.AppUtils;
 import app.util.RecyclerUtils;
 
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import model.CallItem;
 import app.model.CitizenRecord;
 import model.HouseholdCardData;
@@ -1365,14 +1365,14 @@ public final class ResponseHandler2 implements VolleyCallback {
                     // type "2" is paged by dataType, with "0" as the first page. type "3" is
                     // handled in the loop below. Any other type shows the empty state.
                     if (((FlorosisCommunitySurveyAct) activity).type.equalsIgnoreCase("2")) {
-                        ArrayList<BeneficiaryBean2> destList = new ArrayList<>();
+                        ArrayList<BeneficiaryRecord> destList = new ArrayList<>();
                         if (dataType.equalsIgnoreCase("0")) {
                             ((FlorosisCommunitySurveyAct) activity).citizenList.clear();
                         }
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject c = jsonArray.getJSONObject(i);
                             if (loadMode.equalsIgnoreCase("1")) {
-                                BeneficiaryBean2 citizenBean = new BeneficiaryBean2();
+                                BeneficiaryRecord citizenBean = new BeneficiaryRecord();
                                 citizenBean.citizenName = c.getString("citizen_name");
                                 citizenBean.dob = c.getString("date_of_birth");
                                 citizenBean.gender = c.getString("gender");
@@ -1419,7 +1419,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                     } else if (((FlorosisCommunitySurveyAct) activity).type.equalsIgnoreCase("3")) {
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject c = jsonArray.getJSONObject(i);
-                            BeneficiaryBean2 citizenBean = new BeneficiaryBean2();
+                            BeneficiaryRecord citizenBean = new BeneficiaryRecord();
                             citizenBean.citizenName = c.getString("citizen_name");
                             citizenBean.dob = c.getString("dob");
                             citizenBean.gender = c.getString("gender");

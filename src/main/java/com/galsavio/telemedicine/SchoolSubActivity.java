@@ -49,7 +49,7 @@ import app.util.DeviceIdHelper;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
 
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import model.SelectionItem;
 
 import com.google.android.gms.location.LocationRequest;
@@ -68,7 +68,7 @@ import permissions.PermissionHelper;
 import androidx.core.content.ContextCompat;
 
 public class SchoolSubActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
-    public BeneficiaryBean2 childBean;
+    public BeneficiaryRecord childBean;
     public ActivitySchoolSubBinding binding;
     public final ArrayList<SelectionItem> selectionItems = new ArrayList<>();
     public final ArrayList<SelectionItem> extraItems = new ArrayList<>();
@@ -561,7 +561,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
         binding = ActivitySchoolSubBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         session = new SessionManager(this);
-        childBean = (BeneficiaryBean2) getIntent()
+        childBean = (BeneficiaryRecord) getIntent()
                 .getSerializableExtra("bean");
 binding.tvSchname.setText(childBean.schoolName);
 binding.tvschode.setText(childBean.schoolCode);

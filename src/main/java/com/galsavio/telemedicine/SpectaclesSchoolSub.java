@@ -38,7 +38,7 @@ import app.listeners2.UiHelper;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 
 import dialogs.DialogUtils;
 
@@ -131,7 +131,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
     public SessionManager prefs;
     public String photoTag = "", secCode = "", awcCode = "", classId = "", latitude = "", longitude = "";
     public final ArrayList photoList = new ArrayList<>();
-    public BeneficiaryBean2 child;
+    public BeneficiaryRecord child;
     public IntentFilter intentFilter;
 
 
@@ -151,7 +151,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
 
         prefs = new SessionManager(this);
 
-        child = (BeneficiaryBean2) getIntent().getSerializableExtra("bean");
+        child = (BeneficiaryRecord) getIntent().getSerializableExtra("bean");
 
         tv_name.setText(child.childName);
         tvbencode.setText(child.childId);

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import stubs.server.StubServer;
 import testing.AppTest;
 
@@ -53,7 +53,7 @@ public class FlorosisChilddataActTest {
             row.findViewById(R.id.angan_view).performClick();
             Intent next = AppTest.nextScreen(screen);
             assertEquals(FlorosisSchoolSubAct.class.getName(), next.getComponent().getClassName());
-            assertEquals("C1", ((BeneficiaryBean2) next.getSerializableExtra("bean")).childId);
+            assertEquals("C1", ((BeneficiaryRecord) next.getSerializableExtra("bean")).childId);
             assertEquals("5", next.getStringExtra("classid"));
         } finally {
             AppTest.stop(server);

@@ -19,14 +19,14 @@ import app.forms.ActionBroadcastReceiver;
 import app.forms.ImageUploadTask;
 import app.forms.PalliativeCareClickListener;
 import app.forms.PalliativeCareRadioListener;
-import app.model.BeneficiaryBean2;
+import app.model.BeneficiaryRecord;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
 public class PalliativeCareSubActivity extends AppCompatActivity {
     public ActivityPalliativeCareSubBinding binding;
     public SessionManager session;
-    public BeneficiaryBean2 bean;
+    public BeneficiaryRecord bean;
     public IntentFilter intentFilter;
     public final ActionBroadcastReceiver activityHelper = new ActionBroadcastReceiver(1, this);
     public String accuracy = "", photoUri = "", remarksText = "", photoBaseName = "", mrTag = "", mrFileName = "", selectedItem = "",
@@ -40,7 +40,7 @@ public class PalliativeCareSubActivity extends AppCompatActivity {
         binding = ActivityPalliativeCareSubBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         session = new SessionManager(this);
-        bean = (BeneficiaryBean2) getIntent().getSerializableExtra("bean");
+        bean = (BeneficiaryRecord) getIntent().getSerializableExtra("bean");
         RadioGroup[] groups = {binding.dietaryGroup, binding.personalCareGroup, binding.ncdScreenGroup, binding.medicationGroup,
                 binding.woundGroup, binding.backCareGroup, binding.workerGroup, binding.cancerGroup, binding.bedriddenGroup,
                 binding.assistanceGroup, binding.inpatientGroup, binding.vitalsGroup, binding.healthGroup, binding.familyGroup,

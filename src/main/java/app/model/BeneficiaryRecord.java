@@ -2,7 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 
-public class BeneficiaryBean2 implements Serializable {
+public class BeneficiaryRecord implements Serializable {
     public String abhaId;
     public String abhaNumber;
     public String age;
