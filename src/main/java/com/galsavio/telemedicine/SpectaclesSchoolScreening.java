@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
 import app.adapter2.MultiTypeAdapter;
-import bindings.SaansHolder;
+import bindings.SpectaclesSchoolScreeningViews;
 import app.listeners2.ActivityResponseCallback;
 import app.listeners2.SearchWatcher;
 import app.listeners2.SpectaclesScreeningClickListener;
@@ -34,7 +34,7 @@ import network.ApiClient;
 import androidx.viewbinding.ViewBindings;
 
 public class SpectaclesSchoolScreening extends AppCompatActivity {
-    public SaansHolder binding;
+    public SpectaclesSchoolScreeningViews binding;
     public MultiTypeAdapter schoolAdapter;
     public SessionManager prefs;
     public static final int DEFAULT_MODE = 0;
@@ -80,7 +80,7 @@ public class SpectaclesSchoolScreening extends AppCompatActivity {
                                                 AppCompatTextView tvSchoolName = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_schnamee);
                                                 if (tvSchoolName != null) {
                                                     if ((TextView) ViewBindings.findChildViewById(view, R.id.tvcls_type) != null) {
-                                                        binding = new SaansHolder(root, llNoData, tvBack, tvNoData, tvUserName, btnSearch,
+                                                        binding = new SpectaclesSchoolScreeningViews(root, llNoData, tvBack, tvNoData, tvUserName, btnSearch,
                                                                 tvClassType, etSearch, recyclerView, tvSchoolName, 2);
                                                         setContentView(root);
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** The views of the spectacles school screening screen, looked up once. */
-public final class SaansHolder {
+public final class SpectaclesSchoolScreeningViews {
     public final LinearLayout root, noDataLayout;
     public final TextView tvBack, noDataText, tvUserName, tvClassType;
     public final AppCompatButton btnSearch;
@@ -17,7 +17,7 @@ public final class SaansHolder {
     public final RecyclerView recyclerView;
     public final AppCompatTextView tvSchoolName;
 
-    public SaansHolder(LinearLayout root, LinearLayout noDataLayout, TextView tvBack, TextView noDataText,
+    public SpectaclesSchoolScreeningViews(LinearLayout root, LinearLayout noDataLayout, TextView tvBack, TextView noDataText,
                        TextView tvUserName, AppCompatButton btnSearch, TextView tvClassType, EditText etSearch,
                        RecyclerView recyclerView, AppCompatTextView tvSchoolName, int kind) {
         this.root = root;
