@@ -3,7 +3,7 @@ package app.listener;
 import android.content.Intent;
 
 import app.adapter2.ItemActionListener2;
-import app.api.ApiCallback;
+import app.api.LanroBexFormOpener;
 import app.lanrobex.ResponseHandler;
 
 import com.galsavio.telemedicine.LanroBexForms;
@@ -17,7 +17,7 @@ import java.util.HashMap;
  * Finishes the list and opens the form of the chosen record: GrowthMonitoringForm for a growth
  * monitoring list, else (both modes alike) LanroBexForms for the child-death list.
  */
-public final class DataCallback implements ItemActionListener2, ApiCallback {
+public final class DataCallback implements ItemActionListener2, LanroBexFormOpener {
     public final int mode;
     public final ResponseHandler owner;
 

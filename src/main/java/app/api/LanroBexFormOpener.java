@@ -2,6 +2,6 @@ package app.api;
 
 import java.util.HashMap;
 
-public interface ApiCallback {
+public interface LanroBexFormOpener {
     void openLanroBexForm(HashMap map);
 }
