@@ -47,7 +47,7 @@ import com.galsavio.telemedicine.ActivityCallbackDispatcher;
 
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.ResponseCallback;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.listeners2.SchoolSurveyClickListener;
 import app.listeners2.TelemedWrapper;
 import app.listeners2.ViewUtils;
@@ -326,7 +326,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 12:
                 {
-                    ApiCallback3 dispatcher = (ApiCallback3) ((ItemAdapter) payload).callback;
+                    ScreenCallbackDispatcher dispatcher = (ScreenCallbackDispatcher) ((ItemAdapter) payload).callback;
                     CallItem callItem = (CallItem) host;
                     ActivityCallbackDispatcher owner = (ActivityCallbackDispatcher) dispatcher.host;
                     // listType is read before finish() so the "action" extra and the chosen screen

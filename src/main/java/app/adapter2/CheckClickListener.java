@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.R;
 
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 
 import app.listeners2.ViewUtils;
 
@@ -38,7 +38,7 @@ public final class CheckClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // In mode 0, the holder must be a SelectionHolder and the adapter's viewMode a
-        // ApiCallback3. In other modes, the holder must be a CheckableHolder and viewMode an
+        // ScreenCallbackDispatcher. In other modes, the holder must be a CheckableHolder and viewMode an
         // ItemActionListener. Any mismatch throws ClassCastException.
         switch (mode) {
 
@@ -51,14 +51,14 @@ public final class CheckClickListener implements View.OnClickListener {
                     item.selected = !item.selected;
                     ((ItemAdapter) adapter).notifyItemChanged(position);
                     ViewUtils.setImageFromResource(((ItemAdapter) adapter).context, R.drawable.ic_check_box, ((SelectionHolder) viewHolder).checkImage);
-                    ((ApiCallback3) ((ItemAdapter) adapter).viewMode).onItemAction((SelectionItem) ((ItemAdapter) adapter).items.get(position), "remove");
+                    ((ScreenCallbackDispatcher) ((ItemAdapter) adapter).viewMode).onItemAction((SelectionItem) ((ItemAdapter) adapter).items.get(position), "remove");
                 } else {
 
                     item.selected = !item.selected;
 
                     ((ItemAdapter) adapter).notifyItemChanged(position);
                     ViewUtils.setImageFromResource(((ItemAdapter) adapter).context, R.drawable.ic_check_box_c, ((SelectionHolder) viewHolder).checkImage);
-                    ((ApiCallback3) ((ItemAdapter) adapter).viewMode).onItemAction((SelectionItem) ((ItemAdapter) adapter).items.get(position), "add");
+                    ((ScreenCallbackDispatcher) ((ItemAdapter) adapter).viewMode).onItemAction((SelectionItem) ((ItemAdapter) adapter).items.get(position), "add");
 
                 }
 

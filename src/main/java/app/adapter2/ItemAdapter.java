@@ -15,7 +15,7 @@ import com.galsavio.telemedicine.MedicalForm;
 import com.galsavio.telemedicine.R;
 
 import app.listener.DataCallback;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.listeners2.ViewUtils;
 import model.CallItem;
 import app.model.MedicalItem;
@@ -57,7 +57,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Mode 4 rows are CallItem values bound by the default branches; the listener is kept in
      * callback.
      */
-    public ItemAdapter(ArrayList items, String selectType, String viewMode, Context context, ApiCallback3 listener) {
+    public ItemAdapter(ArrayList items, String selectType, String viewMode, Context context, ScreenCallbackDispatcher listener) {
         viewType = 4;
         this.items = items;
         this.selectType = selectType;
@@ -383,14 +383,14 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     checkBox.setVisibility(8);
                     selectionHolder.updateCheckImage(selectionItem);
                     if (selectionItem.selected && selectionItem.id.equals("16")) {
-                        ((ApiCallback3) viewMode).onItemAction(
+                        ((ScreenCallbackDispatcher) viewMode).onItemAction(
                                 (SelectionItem) items.get(position), "add");
                     }
                 } else if (((String) selectType).equalsIgnoreCase("type_Risk2")) {
                     checkBox.setVisibility(8);
                     selectionHolder.updateCheckImage(selectionItem);
                     if (selectionItem.selected && selectionItem.id.equals("16")) {
-                        ((ApiCallback3) viewMode).onItemAction(
+                        ((ScreenCallbackDispatcher) viewMode).onItemAction(
                                 (SelectionItem) items.get(position), "add");
                     }
                 }

@@ -197,7 +197,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         params.put("username", neonatalActivity.localStore.getString("Telmed_Username"));
 
                         try {
-                            ApiClient.sendRequest(new ApiCallback3(16, neonatalActivity, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params,neonatalActivity,"show");
+                            ApiClient.sendRequest(new ScreenCallbackDispatcher(16, neonatalActivity, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params,neonatalActivity,"show");
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -247,7 +247,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         params.put("sec_code", neonatocAndpadeotic.preferences.getString("username"));
 
                         if (AppUtils.isNetworkAvailable(neonatocAndpadeotic)) {
-                            ApiClient.sendRequest(new ApiCallback3(17, neonatocAndpadeotic, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params,neonatocAndpadeotic,"show");
+                            ApiClient.sendRequest(new ScreenCallbackDispatcher(17, neonatocAndpadeotic, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params,neonatocAndpadeotic,"show");
                         } else {
                             AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(), "Need internet connection");
                         }
@@ -455,7 +455,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                         params.toString();
                         try {
-                            ApiClient.sendRequest(new ApiCallback3(22, paediatricActivity, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params,paediatricActivity,"show");
+                            ApiClient.sendRequest(new ScreenCallbackDispatcher(22, paediatricActivity, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params,paediatricActivity,"show");
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -93,7 +93,7 @@ public final class NddSubmitClickListener implements View.OnClickListener {
                     // With no network nothing is sent and no toast is shown here. The fields keep
                     // their text, so the user can tap again.
                     if (AppUtils.isNetworkAvailable(nddSubmission)) {
-                        ApiClient.sendRequest(new ApiCallback3(15, nddSubmission, "1"),
+                        ApiClient.sendRequest(new ScreenCallbackDispatcher(15, nddSubmission, "1"),
                                 "https://telemedicine.example:4001/tele_medicine/mobile_new.php?",
                                 params_ndd_submission, nddSubmission, "show");
                     }
@@ -160,7 +160,7 @@ public final class NddSubmitClickListener implements View.OnClickListener {
                 params_ndd_submission.put("source_input","1");
 
                 if (AppUtils.isNetworkAvailable(nddSubmission)) {
-                    ApiClient.sendRequest(new ApiCallback3(15, nddSubmission, "1"),
+                    ApiClient.sendRequest(new ScreenCallbackDispatcher(15, nddSubmission, "1"),
                             "https://telemedicine.example:4001/tele_medicine/mobile_new.php?",
                             params_ndd_submission, nddSubmission, "show");
                 }

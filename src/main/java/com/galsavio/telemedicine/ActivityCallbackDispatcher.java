@@ -15,7 +15,7 @@ import app.adapter2.IssuesAdapter;
 import app.adapter2.ItemAdapter;
 import app.adapter2.RecordCardAdapter;
 import app.adapter2.SelectionCallback;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import model.CallItem;
 import models.ClusterItem;
 import app.model.Complaint;
@@ -3634,7 +3634,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     // the adapter and its response dispatcher, so it matches whatever is selected
                     // when the response arrives.
                     String fsc=((TrideActivity) host).TvSecretariat.getText().toString();
-                    ((TrideActivity) host).adapter = new ItemAdapter(((TrideActivity) host).items, ((TrideActivity) host).secretariatCode,fsc, ((TrideActivity) host).getApplicationContext(), new ApiCallback3(28, this, fsc));
+                    ((TrideActivity) host).adapter = new ItemAdapter(((TrideActivity) host).items, ((TrideActivity) host).secretariatCode,fsc, ((TrideActivity) host).getApplicationContext(), new ScreenCallbackDispatcher(28, this, fsc));
                     ((TrideActivity) host).layoutManager = new LinearLayoutManager(((TrideActivity) host));
                     ((TrideActivity) host).layoutManager.setOrientation(1);
                     ((TrideActivity) host).RvTribal.setLayoutManager(((TrideActivity) host).layoutManager);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.listeners2.SearchTextWatcher;
 import model.SelectionItem;
 import network.ApiClient;
@@ -93,7 +93,7 @@ public class AddHomeQuarantine extends AppCompatActivity {
             obtainMap.put("username", session.getString("Telmed_Username"));
             obtainMap.put("index", index);
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.sendRequest(new ApiCallback3(0, this, "1"),
+                ApiClient.sendRequest(new ScreenCallbackDispatcher(0, this, "1"),
                         "http://telemedicine.example:4001/tele_medicine/mobile.php?", obtainMap, this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -236,7 +236,7 @@ public class AddHomeQuarantine extends AppCompatActivity {
                     setProjectName.put("address", address);
                     setProjectName.put("reason", reason);
                     if (AppUtils.isNetworkAvailable(this)) {
-                        ApiClient.sendRequest(new ApiCallback3(0, this, "2"),
+                        ApiClient.sendRequest(new ScreenCallbackDispatcher(0, this, "2"),
                                 "http://telemedicine.example:4001/tele_medicine/mobile.php?", setProjectName, this, "show");
                     } else {
                         AppUtils.showToast(getApplicationContext(), "Need internet connection");

@@ -22,7 +22,7 @@ import app.adapter2.ItemAdapter;
 import network.ApiClient;
 import com.galsavio.telemedicine.databinding.ActivityAddNewCaseSurvillancesBinding;
 import app.listeners2.InputLengthWatcher;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.listeners2.SearchTextWatcher;
 import app.listeners2.SurveillanceClickListener;
 import app.listeners2.UiHelper;
@@ -568,13 +568,13 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 	/**
 	 * Sends the request only while a connection is available. When offline it returns without any
 	 * callback, so the caller gets neither an error nor a response. responseType goes to the
-	 * ApiCallback3, and successType goes to ApiClient.request.
+	 * ScreenCallbackDispatcher, and successType goes to ApiClient.request.
 	 */
 	public final void fetchData(String responseType, LinkedHashMap params, String successType) {
 
 		if (AppUtils.isNetworkAvailable(this)) {
 
-			ApiClient.sendRequest(new ApiCallback3(1, this, responseType), "https://service.example/api.php?", params, this, successType);
+			ApiClient.sendRequest(new ScreenCallbackDispatcher(1, this, responseType), "https://service.example/api.php?", params, this, successType);
 		}
 	}
 
@@ -624,7 +624,7 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 		// "Telmed_Username". These are two different keys.
 		params.put("sec_code", prefs.getString("username"));
 
-		// Response type "3" goes to the ApiCallback3 and success type "1" goes to ApiClient
+		// Response type "3" goes to the ScreenCallbackDispatcher and success type "1" goes to ApiClient
 		// for this search call.
 		fetchData("3", params, "1");
 	}

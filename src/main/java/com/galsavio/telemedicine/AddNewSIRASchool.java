@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners2.MultiClickListener;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.listeners2.UiHelper;
 import network.ApiClient;
 import app.util.AppUtils;
@@ -86,7 +86,7 @@ public class AddNewSIRASchool extends AppCompatActivity {
                 final Map<String, String> i = UiHelper.pairMap("getmapschoolsdata", "true", "school_code", trim);
                 i.put("secretariat", secCode);
                 if (AppUtils.isNetworkAvailable(this)) {
-                    ApiClient.sendRequest(new ApiCallback3(2, this, "1"),
+                    ApiClient.sendRequest(new ScreenCallbackDispatcher(2, this, "1"),
                             "http://telemedicine.example:4001/tele_medicine/mobile.php?", i, this, "show");
                 } else {
                     AppUtils.showToast(this.getApplicationContext(), "Need internet connection");

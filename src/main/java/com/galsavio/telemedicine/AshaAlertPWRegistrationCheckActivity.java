@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import app.adapter2.ItemAdapter;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.listeners2.SearchTextWatcher;
 import app.model.AlertashaRecord;
 import app.util.AppUtils;
@@ -97,7 +97,7 @@ public class AshaAlertPWRegistrationCheckActivity extends AppCompatActivity {
         params.put("reason", selectedReasonCode);
         params.put("remarks", String.valueOf(binding.EtRemarkss.getText()));
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiCallback3(3, this, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+            ApiClient.sendRequest(new ScreenCallbackDispatcher(3, this, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.telemedicine.databinding.ActivityDWormNewStudentBinding;
 
 import app.adapter2.ItemAdapter;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.listeners2.DWormStudentClickListener;
 import app.listeners2.MultiClickListener;
 import app.listeners2.SearchTextWatcher3;
@@ -77,7 +77,7 @@ public class DWormNewStudent extends AppCompatActivity {
 
     public void getData(String code, Map<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiCallback3(5, this, code), "http://api.example:4001/tele_medicine/mobile.php?", params, this, "show");
+            ApiClient.sendRequest(new ScreenCallbackDispatcher(5, this, code), "http://api.example:4001/tele_medicine/mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

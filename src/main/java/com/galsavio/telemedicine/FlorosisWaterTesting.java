@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.adapter2.ItemAdapter;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.listeners2.FlorosisWaterTestingClickListener;
 import app.listeners2.SearchTextWatcher3;
 import app.receiver.LocationReceiver;
@@ -62,7 +62,7 @@ public class FlorosisWaterTesting extends AppCompatActivity {
 
     public final void callApi(String code, Map<String, ?> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiCallback3(7, this, code), "http://telemed-api.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+            ApiClient.sendRequest(new ScreenCallbackDispatcher(7, this, code), "http://telemed-api.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

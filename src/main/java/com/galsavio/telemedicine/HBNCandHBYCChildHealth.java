@@ -19,7 +19,7 @@ import java.util.Map;
 
 import network.ApiClient;
 import app.listeners2.ChildRecordBean;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import request.RequestParams;
@@ -346,7 +346,7 @@ public class HBNCandHBYCChildHealth extends AppCompatActivity {
                 map.put("username", sessionPrefs.getString("Telmed_Username"));
                 map.put("sec_code", sessionPrefs.getString("username"));
                 if (AppUtils.isNetworkAvailable(this)) {
-                    ApiClient.sendRequest(new ApiCallback3(8, HBNCandHBYCChildHealth.this, "1"), "http://portal.example:4011/mobile_sec.php?", map, HBNCandHBYCChildHealth.this, "show");
+                    ApiClient.sendRequest(new ScreenCallbackDispatcher(8, HBNCandHBYCChildHealth.this, "1"), "http://portal.example:4011/mobile_sec.php?", map, HBNCandHBYCChildHealth.this, "show");
                 }
                 break;
         }

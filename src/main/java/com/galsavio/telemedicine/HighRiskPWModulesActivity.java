@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.LinkedHashMap;
 
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import network.ApiClient;
@@ -38,7 +38,7 @@ public class HighRiskPWModulesActivity extends AppCompatActivity {
             params.put("username", session.getString("Telmed_Username"));
             params.put("sec_code", session.getString("username"));
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.sendRequest(new ApiCallback3(9, this, code), "http://api.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+                ApiClient.sendRequest(new ScreenCallbackDispatcher(9, this, code), "http://api.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
             }

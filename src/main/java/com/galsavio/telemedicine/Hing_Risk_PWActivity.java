@@ -52,7 +52,7 @@ import app.listeners2.HingRiskPwClickListener3;
 import app.listeners2.HingRiskSearchTextWatcher;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.ResolutionResultCallback;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.listeners2.FormActionClickListener;
 import app.listeners2.RiskPwClickListener;
 import app.listeners2.RiskPwToggleClickListener;
@@ -1132,7 +1132,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
 
     public final void populateList(ArrayList list, RecyclerView recyclerView, String type) {
         try {
-            RecyclerView.Adapter itemAdapter = new ItemAdapter(list, this, type, new ApiCallback3(10, this, type), 2);
+            RecyclerView.Adapter itemAdapter = new ItemAdapter(list, this, type, new ScreenCallbackDispatcher(10, this, type), 2);
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(itemAdapter);
             itemAdapter.notifyDataSetChanged();

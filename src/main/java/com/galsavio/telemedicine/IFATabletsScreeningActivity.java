@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.Map;
 
 import app.listener.ClickHelpers;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import network.ApiClient;
 import request.RequestParams;
 import app.util.AppUtils;
@@ -265,7 +265,7 @@ public class IFATabletsScreeningActivity extends AppCompatActivity {
                     map.put("blue_balance", tabletsData.blueBalance);
                     map.put("username", sessionManager.getString("Telmed_Username"));
                     if (AppUtils.isNetworkAvailable(this)) {
-                        ApiClient.sendRequest(new ApiCallback3(11, this, "1"), "http://api.example:4001/tele_medicine/mobile_new.php?", map, this, "show");
+                        ApiClient.sendRequest(new ScreenCallbackDispatcher(11, this, "1"), "http://api.example:4001/tele_medicine/mobile_new.php?", map, this, "show");
                     } else {
                         AppUtils.showToast(getApplicationContext(), "Need internet connection");
                     }

@@ -8,7 +8,7 @@ import com.galsavio.telemedicine.databinding.ActivityInducedAbortionmodulesBindi
 
 import java.util.LinkedHashMap;
 
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.listeners2.InducedAbortionClickListener;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -34,7 +34,7 @@ public class InducedAbortionmodulesActivity extends AppCompatActivity {
         params.put("username", session.getString("Telmed_Username"));
         params.put("sec_code", session.getString("username"));
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiCallback3(12, this, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+            ApiClient.sendRequest(new ScreenCallbackDispatcher(12, this, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

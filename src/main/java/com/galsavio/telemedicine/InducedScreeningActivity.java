@@ -8,7 +8,7 @@ import com.galsavio.telemedicine.databinding.ActivityInducedScreeningBinding;
 
 import java.util.LinkedHashMap;
 
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.listeners2.InducedScreeningClickListener;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -35,7 +35,7 @@ public class InducedScreeningActivity extends AppCompatActivity {
         params.put("username", session.getString("Telmed_Username"));
         params.put("sec_code", session.getString("username"));
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiCallback3(13, this, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+            ApiClient.sendRequest(new ScreenCallbackDispatcher(13, this, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

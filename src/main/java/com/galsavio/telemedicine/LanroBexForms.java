@@ -27,7 +27,7 @@ import com.galsavio.telemedicine.databinding.ActivityLanroBexFormsBinding;
 import app.listeners2.LanroBexRadioListener;
 import app.listeners2.LanroBexSearchWatcher;
 import app.listeners2.MultiScreenClickListener;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.listeners2.UiHelper;
 import model.SelectionItem;
 import network.ApiClient;
@@ -260,7 +260,7 @@ public class LanroBexForms extends AppCompatActivity {
 
         try {
             final RecyclerView.Adapter adapter = new ItemAdapter(items, LanroBexForms.this, type,
-                    new ApiCallback3(4, LanroBexForms.this, type), 3);
+                    new ScreenCallbackDispatcher(4, LanroBexForms.this, type), 3);
             recyclerView.setLayoutManager(new LinearLayoutManager(LanroBexForms.this));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();

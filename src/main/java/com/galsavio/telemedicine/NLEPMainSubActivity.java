@@ -40,7 +40,7 @@ import app.listeners2.NlepMainSubClickListener;
 import app.listeners2.NlepCheckVisibilityListener;
 import app.listeners2.NlepRadioListener;
 import app.listeners2.ResolutionResultCallback;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.listeners2.UploadTask;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
@@ -519,7 +519,7 @@ public class NLEPMainSubActivity extends AppCompatActivity implements GoogleApiC
     public final void postForm(String callId, LinkedHashMap Params) {
         if (AppUtils.isNetworkAvailable(this)) {
 
-            ApiCallback3 requestHandler = new ApiCallback3(14, this, callId);
+            ScreenCallbackDispatcher requestHandler = new ScreenCallbackDispatcher(14, this, callId);
 
             ApiClient.sendRequest(requestHandler, "http://server.example:4001/tele_medicine/mobile_new.php?",
                     Params, NLEPMainSubActivity.this, "show");

@@ -22,7 +22,7 @@ import app.adapter2.ItemAdapter;
 import app.binding.DetailFormBinding2;
 import dialogs.DialogUtils;
 import app.listeners2.OpenSearchTextWatcher;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.SurveyClickListener;
 import app.listeners2.UiHelper;
@@ -329,7 +329,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
     public final void postRequest(String code, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
             ApiClient.sendRequest(
-                    new ApiCallback3(18, this, code),
+                    new ScreenCallbackDispatcher(18, this, code),
                     "http://api.example:4011/mobile_sec.php?",
                     params,
                     this,

@@ -30,7 +30,7 @@ import java.util.LinkedHashMap;
 
 import app.adapter2.ItemAdapter;
 import app.listeners2.DialogActionClickListener;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.listeners2.SearchWatcher;
 import app.listeners2.ViewUtils;
 import app.util.AppUtils;
@@ -142,7 +142,7 @@ public class PM_SMA_MVY_TBFormsActivity extends AppCompatActivity {
 
     public void fetchFromServer(String type, LinkedHashMap data) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiCallback3 responseDispatcher = new ApiCallback3(19, PM_SMA_MVY_TBFormsActivity.this, type);
+            ScreenCallbackDispatcher responseDispatcher = new ScreenCallbackDispatcher(19, PM_SMA_MVY_TBFormsActivity.this, type);
             ApiClient.sendRequest(responseDispatcher, "http://portal.example:4011/mobile_sec.php?", data, PM_SMA_MVY_TBFormsActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");

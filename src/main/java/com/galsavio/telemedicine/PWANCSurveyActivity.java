@@ -15,7 +15,7 @@ import com.galsavio.telemedicine.databinding.ActivityPwancsurveyBinding;
 import java.io.File;
 import java.util.LinkedHashMap;
 
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.listeners2.PwancSurveyClickListener;
 import app.model.PregnantWomanRecord;
 import app.util.AppUtils;
@@ -82,7 +82,7 @@ public class PWANCSurveyActivity extends AppCompatActivity {
             params.put("asha_visit", ashaVisit);
             params.put("mcp_card_given", mcpCardGiven);
             params.put("image", imageName);
-            ApiClient.sendRequest(new ApiCallback3(20, this, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+            ApiClient.sendRequest(new ScreenCallbackDispatcher(20, this, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

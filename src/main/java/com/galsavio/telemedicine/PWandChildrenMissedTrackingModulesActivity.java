@@ -10,7 +10,7 @@ import com.galsavio.telemedicine.databinding.ActivityPwandChildrenMissedTracking
 
 import java.util.LinkedHashMap;
 
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import network.ApiClient;
@@ -36,7 +36,7 @@ public class PWandChildrenMissedTrackingModulesActivity extends AppCompatActivit
         params.put("username", session.getString("Telmed_Username"));
         params.put("sec_code", session.getString("username"));
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiCallback3(21, this, "1"), "http://api.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+            ApiClient.sendRequest(new ScreenCallbackDispatcher(21, this, "1"), "http://api.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -36,7 +36,7 @@ import java.util.Objects;
 import app.adapter2.CardAdapter2;
 import app.adapter2.ItemAdapter;
 import app.listeners2.BaseInjectActivity;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import network.ApiClient;
@@ -100,7 +100,7 @@ public class SAANSChildDataActivity extends BaseInjectActivity {
         RecyclerView Rv_Selection;
         Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
         ItemAdapter itemAdapter = new ItemAdapter(activity.selectionList, activity,
-                "", new ApiCallback3(24, activity, dialog));
+                "", new ScreenCallbackDispatcher(24, activity, dialog));
         Rv_Selection.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         Rv_Selection.setAdapter(itemAdapter);
     }

@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.listeners2.UiHelper;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.listeners2.SearchWatcher;
 import network.ApiClient;
 import app.adapter2.ItemAdapter;
@@ -465,7 +465,7 @@ public class SaansActivity extends AppCompatActivity {
                 params.put("axillary_temp_above_37C", axillaryAboveAnswer);
 
                 if (AppUtils.isNetworkAvailable(this)) {
-                    ApiClient.sendRequest(new ApiCallback3(25,
+                    ApiClient.sendRequest(new ScreenCallbackDispatcher(25,
                                     this, "1"),
                             "http://api.health-portal.example:4001/tele_medicine/mobile_new.php?",
                             params, this, "show"

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import app.adapter2.ItemAdapter;
 import app.forms.ActionBroadcastReceiver;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.model.IssueRecord;
 import app.model.IfaSchoolRecord;
 import app.util.AppUtils;
@@ -87,7 +87,7 @@ public class SchoolIssueStatusActivity extends AppCompatActivity {
 
     private void post(String type, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiCallback3(26, this, type), "http://api.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+            ApiClient.sendRequest(new ScreenCallbackDispatcher(26, this, type), "http://api.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

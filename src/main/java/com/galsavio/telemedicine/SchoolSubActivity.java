@@ -34,7 +34,7 @@ import app.listeners2.EmptyActionModeCallback;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.PasteBlockLongClickListener;
 import app.listeners2.ResolutionResultCallback;
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import app.listeners2.SchoolSearchWatcher;
 import app.listeners2.SchoolSubCallback;
 import app.listeners2.SchoolSubClickListener;
@@ -769,7 +769,7 @@ binding.RGloss.setOnCheckedChangeListener(new SchoolSubRadioListener(this,15));
                     list,
                     this,
                     type,
-                    new ApiCallback3(
+                    new ScreenCallbackDispatcher(
                             27,
                             this,
                             type

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import java.util.Map;
 
-import app.listeners2.ApiCallback3;
+import app.listeners2.ScreenCallbackDispatcher;
 import network.ApiClient;
 import request.RequestParams;
 import app.util.AppUtils;
@@ -104,7 +104,7 @@ public class VaccinationDriveSubmissionActivity extends AppCompatActivity {
                 vaccineMap.put("date_of_birth", citizenBean.dateOfBirth);
                 vaccineMap.put("vaccination_type", status);
                 if (AppUtils.isNetworkAvailable(this)) {
-                    ApiClient.sendRequest(new ApiCallback3(29,
+                    ApiClient.sendRequest(new ScreenCallbackDispatcher(29,
                                     VaccinationDriveSubmissionActivity.this, "1"),
                             "http://api.example:4001/tele_medicine/mobile.php?", vaccineMap, this, "show");
                 } else {

@@ -76,7 +76,7 @@ import org.json.JSONObject;
  * Callback shared by several screens: {@code type} tells which screen {@code host} is,
  * {@code param} carries the request code (or the dialog / selection kind).
  */
-public final class ApiCallback3 implements VolleyCallback, ItemActionListener, SelectionCallback {
+public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActionListener, SelectionCallback {
 
     /**
      * Selects which screen class host is cast to in every callback. onItemAction handles types 4
@@ -98,7 +98,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
      * Nothing is checked here. A mismatch between type, host and param only shows up when a
      * callback fires and the casts run.
      */
-    public ApiCallback3(int type, Object host, Object param) {
+    public ScreenCallbackDispatcher(int type, Object host, Object param) {
         this.type = type;
         this.host = host;
         this.param = param;
