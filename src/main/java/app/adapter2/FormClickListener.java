@@ -20,7 +20,7 @@ import app.listener.DataCallback;
 import app.ui.actions.ResultCallback;
 import androidx.appcompat.app.AlertDialog;
 import app.lanrobex.ResponseHandler;
-import app.listeners2.ActionClickListener2;
+import app.listeners2.DialogFormClickListener;
 import app.listeners2.ChildRecordBean;
 import app.listeners2.IndexedTargetHolder;
 import app.listeners2.MopupDayClickListener;
@@ -421,7 +421,7 @@ public final class FormClickListener implements View.OnClickListener {
                         // The back action uses listener action 1; submit uses action 2 with the
                         // three count fields and the bean.
                         backButton.setOnClickListener(new MopupDayClickListener(mopupDayActivity, 1));
-                        submitButton.setOnClickListener(new ActionClickListener2(mopupDayActivity, schoolChildrenField, albendazoleChildrenField, beneficiaryBean2, institutionsField, 2));
+                        submitButton.setOnClickListener(new DialogFormClickListener(mopupDayActivity, schoolChildrenField, albendazoleChildrenField, beneficiaryBean2, institutionsField, 2));
                         return;
                     } catch (Exception e) {
                         e.printStackTrace();

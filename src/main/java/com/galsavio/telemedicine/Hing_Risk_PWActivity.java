@@ -40,7 +40,7 @@ import com.google.android.gms.common.ConnectionResult;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.core.content.ContextCompat;
 import dialogs.DialogUtils;
-import app.listeners2.ActionClickListener2;
+import app.listeners2.DialogFormClickListener;
 import app.listeners2.ActivityClickListener2;
 import app.listeners2.HingRiskPwTextWatcher;
 import app.listeners2.DialogCancelListener;
@@ -1069,7 +1069,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
             blood_t_yes.setOnClickListener(new HingRiskPWClickListener(activity, blood_t_yes, blood_t_no, 0));
             blood_t_no.setOnClickListener(new HingRiskPWClickListener(activity, blood_t_no, blood_t_yes, 1));
 
-            activity.submitButton.setOnClickListener(new ActionClickListener2(activity, TV_Hospitaals_name_txt, caller_mobile, map, dialog_root, 0));
+            activity.submitButton.setOnClickListener(new DialogFormClickListener(activity, TV_Hospitaals_name_txt, caller_mobile, map, dialog_root, 0));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -47,7 +47,7 @@ import com.google.android.gms.location.LocationServices;
 
 import app.adapter2.CardAdapter;
 import app.adapter2.ItemAdapter;
-import app.listeners2.ActionClickListener2;
+import app.listeners2.DialogFormClickListener;
 import app.listeners2.ContactNumberWatcher;
 import app.listeners2.HingRiskCallback;
 import app.listeners2.HingRiskPwtDateAndPhotoClickListener;
@@ -388,7 +388,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
             tvMcpYes.setOnClickListener(new PwtRiskClickListener(activity, tvMcpYes, tvMcpNo, 0));
             tvMcpNo.setOnClickListener(new PwtRiskClickListener(activity, tvMcpNo, tvMcpYes, 1));
 
-            activity.submitButton.setOnClickListener(new ActionClickListener2(activity, llBaby_Delivery, llMcp, map, dialog, 1));
+            activity.submitButton.setOnClickListener(new DialogFormClickListener(activity, llBaby_Delivery, llMcp, map, dialog, 1));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -29,7 +29,7 @@ import app.adapter2.MultiTypeAdapter2;
 import app.listener.InterstateRadioCheckListener;
 import app.listener.NcdCbacToggleClickListener;
 import app.listener.NcdClickListener;
-import app.listeners2.ActionClickListener2;
+import app.listeners2.DialogFormClickListener;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
 import app.network.TaggedDispatcher;
@@ -565,11 +565,11 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
             }
             TvNotResidingfamily.setOnClickListener(new NcdCbacToggleClickListener(main, TvNotResidingfamily, TvDeceased, TvInappropriateData, reason, LLImgGps, LLMigration, 0));
             TvDeceased.setOnClickListener(new NcdCbacToggleClickListener(main, TvDeceased, TvNotResidingfamily, TvInappropriateData, reason, LLImgGps, LLMigration, 1));
-            TvInappropriateData.setOnClickListener(new ActionClickListener2(main, TvInappropriateData, TvNotResidingfamily, TvDeceased, reason, 3));
+            TvInappropriateData.setOnClickListener(new DialogFormClickListener(main, TvInappropriateData, TvNotResidingfamily, TvDeceased, reason, 3));
             Button BtnSubmit = (Button) dialog.findViewById(R.id.BtnSubmit);
             LLImgGps.setOnClickListener(new ClickDispatcher(main, LLImg, Img, 10));
             RGMigration.setOnCheckedChangeListener(new InterstateRadioCheckListener(RBOtherState, migrationType, RBInterstate));
-            BtnSubmit.setOnClickListener(new ActionClickListener2(main, reason, migrationType, jsonObject, dialog, 4));
+            BtnSubmit.setOnClickListener(new DialogFormClickListener(main, reason, migrationType, jsonObject, dialog, 4));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -28,7 +28,7 @@ import app.listener.NcdBackHomeConfirmClickListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.listeners2.ActionClickListener2;
+import app.listeners2.DialogFormClickListener;
 
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
@@ -44,7 +44,7 @@ public final class ResponseCallback implements VolleyCallback {
     /**
      * Types 0 to 4 are the activities themselves: 0 NcdAadharvalidationActivity, 1 NcdCBacSurvey,
      * 2 NcdSurveyActivity, 3 NcdcdCervicalCancerActivity, 4 NcdcdOralcancerActivity. 5 and 9 are a
-     * ClickDispatcher owned by LaproMain or NcdMain, 6 is an ActionClickListener2 hosted by
+     * ClickDispatcher owned by LaproMain or NcdMain, 6 is an DialogFormClickListener hosted by
      * NcdCBACMain, 7 and 8 are a LogoutDialogListener on NcdLaproHome, and any other value is an
      * NcdBackHomeConfirmClickListener.
      */
@@ -120,7 +120,7 @@ public final class ResponseCallback implements VolleyCallback {
                 AppUtils.showToast(((NcdLaproHome) context).getApplicationContext(), message);
                 return;
             case 6:
-                context = ((ActionClickListener2) o).host;
+                context = ((DialogFormClickListener) o).host;
                 AppUtils.showToast(((AppCompatActivity) context).getApplicationContext(), message);
                 return;
             case 5:
@@ -172,7 +172,7 @@ public final class ResponseCallback implements VolleyCallback {
                 AppUtils.showToast(((NcdLaproHome) context).getApplicationContext(), message);
                 return;
             case 6:
-                context = ((ActionClickListener2) o).host;
+                context = ((DialogFormClickListener) o).host;
                 AppUtils.showToast(((AppCompatActivity) context).getApplicationContext(), message);
                 return;
             case 5:
@@ -241,7 +241,7 @@ public final class ResponseCallback implements VolleyCallback {
                 }
                 return;
             case 6:
-                context = ((ActionClickListener2) o).host;
+                context = ((DialogFormClickListener) o).host;
                 try {
                     AppUtils.showToast(((AppCompatActivity) context).getApplicationContext(), object.getString("error"));
                 } catch (JSONException ex5) {
@@ -341,7 +341,7 @@ public final class ResponseCallback implements VolleyCallback {
                 // Deletion from NcdCBACMain. The refetch below uses getFamilyDetails together with
                 // the volunteer, user level and ANM codes, where types 5 and 9 send only
                 // getAadharDetails and family_id.
-                ActionClickListener2 listener = (ActionClickListener2) target;
+                DialogFormClickListener listener = (DialogFormClickListener) target;
                 try {
                     ((Dialog) listener.dialog).dismiss();
                     AppUtils.showToast(listener.host.getApplicationContext(), "member deleted from family");
@@ -540,7 +540,7 @@ public final class ResponseCallback implements VolleyCallback {
                 break;
             }
             case 6: {
-                ActionClickListener2 listener = (ActionClickListener2) object;
+                DialogFormClickListener listener = (DialogFormClickListener) object;
                 ((NcdCBACMain) listener.host).prefs.clear();
                 AppCompatActivity activity = listener.host;
                 ((NcdCBACMain) activity).finish();

@@ -29,7 +29,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class DialogFormClickListener implements View.OnClickListener {
 
 	public final int actionId;
 
@@ -44,7 +44,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 	public final Object dialog;
 
 
-	public ActionClickListener2(AppCompatActivity host, Object firstView, Object secondView,
+	public DialogFormClickListener(AppCompatActivity host, Object firstView, Object secondView,
 								Object data, Object dialog, int actionId) {
 		this.actionId = actionId;
 		this.host = host;
