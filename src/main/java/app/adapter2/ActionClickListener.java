@@ -102,15 +102,15 @@ public final class ActionClickListener implements View.OnClickListener {
                     ImageView arrow;
                     Context c;
                     int i;
-                    // 0 is View.VISIBLE and 8 is View.GONE, so each click flips the details
+                    // Each click flips the details
                     // section. The arrow points right when collapsed and down when expanded.
-                    if (holder.details.getVisibility() == 0) {
-                        holder.details.setVisibility(8);
+                    if (holder.details.getVisibility() == View.VISIBLE) {
+                        holder.details.setVisibility(View.GONE);
                         arrow = holder.arrowIcon;
                         c = (Context) ((MultiTypeAdapter) payload).state;
                         i = R.drawable.ic_baseline_keyboard_arrow_right_24;
                     } else {
-                        holder.details.setVisibility(0);
+                        holder.details.setVisibility(View.VISIBLE);
                         arrow = holder.arrowIcon;
                         c = (Context) ((MultiTypeAdapter) payload).state;
                         i = R.drawable.ic_baseline_keyboard_arrow_down_24;
@@ -215,7 +215,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         Button button = (Button) dialog.findViewById(R.id.BtnTest);
                         dialog.show();
                         Button button1 = (Button) dialog.findViewById(R.id.BtnRiskgroup);
-                        button1.setVisibility(0);
+                        button1.setVisibility(View.VISIBLE);
                         button1.setText("Institute Hygiene & Facilities");
                         SIRASchoolsActivity activity;
                         IfaSchoolRecord recordRef;

@@ -484,7 +484,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 try {
                     childDetailHolder.riskLayout.removeAllViews();
                     childDetailHolder.month.setText("");
-                    childDetailHolder.viewMore.setVisibility(8);
+                    childDetailHolder.viewMore.setVisibility(View.GONE);
                     HashMap hashMap = (HashMap) items.get(position);
                     childDetailHolder.name.setText((CharSequence) hashMap.get("name"));
                     // The "age" value goes to the dob field and "address" to the mobile field.
@@ -508,11 +508,11 @@ public final class CardAdapter extends RecyclerView.Adapter {
                     boolean noMenopausal = ((String) hashMap.get("menopausal")).equals("");
                     View viewMore = childDetailHolder.viewMore;
                     if (!noMenopausal) {
-                        // 0 is View.VISIBLE and 8 is View.GONE. The section is shown only for a
+                        // The section is shown only for a
                         // non-empty "menopausal" value; an empty string hides it.
-                        viewMore.setVisibility(0);
+                        viewMore.setVisibility(View.VISIBLE);
                     } else {
-                        viewMore.setVisibility(8);
+                        viewMore.setVisibility(View.GONE);
                     }
                     // Comma-separated list of addictions
                     String joined = "";
@@ -539,7 +539,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                         TextView title = (AppCompatTextView) cardView.findViewById(R.id.TV_sid);
                         TextView status = (AppCompatTextView) cardView.findViewById(R.id.TV_title);
                         LinearLayout questionsLayout = (LinearLayout) cardView.findViewById(R.id.LT_subques);
-                        title.setVisibility(0);
+                        title.setVisibility(View.VISIBLE);
                         title.setText(card.getString("name"));
                         int titleColor = context.getResources().getColor(R.color.dark_green);
                         title.setTextColor(titleColor);
@@ -634,18 +634,18 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 // "1" hides the top row and "2" shows it. Any other value leaves the visibility it
                 // had from the layout or from a previous bind of this recycled view.
                 if (((String) hashMap.get("action")).equals("1")) {
-                    topRow.setVisibility(8);
+                    topRow.setVisibility(View.GONE);
                 } else if (((String) hashMap.get("action")).equals("2")) {
-                    topRow.setVisibility(0);
+                    topRow.setVisibility(View.VISIBLE);
                 }
                 appCompatDetailHolder.itemView.setOnClickListener(new FormClickListener(this, hashMap, 2));
                 View bottomRow = appCompatDetailHolder.bottomRow;
                 // An empty "risk" hides the bottom row. Otherwise the row is shown and the risk
                 // text is written into the date field, which holds Tv_risks.
                 if (((String) hashMap.get("risk")).equals("")) {
-                    bottomRow.setVisibility(8);
+                    bottomRow.setVisibility(View.GONE);
                 } else {
-                    bottomRow.setVisibility(0);
+                    bottomRow.setVisibility(View.VISIBLE);
                     appCompatDetailHolder.date.setText((CharSequence) hashMap.get("risk"));
                 }
                 break;

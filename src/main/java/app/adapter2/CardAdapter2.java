@@ -144,11 +144,11 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
           // A null remarks throws here. An empty remarks collapses the row without clearing
           // tvRemarks, which only matters once the row is shown again and is then overwritten.
           if (item.remarks.equalsIgnoreCase("") || item.remarks.isEmpty()) {
-              viewHolder.llRemarks.setVisibility(8);
+              viewHolder.llRemarks.setVisibility(View.GONE);
           } else {
               // Visibility is set on both paths, so a recycled card never shows a previous item's
               // remarks section.
-              viewHolder.llRemarks.setVisibility(0);
+              viewHolder.llRemarks.setVisibility(View.VISIBLE);
               viewHolder.tvRemarks.setText(item.remarks);
           }
 
@@ -231,18 +231,18 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
           // (any case) shows linear with the item's supTab and supDate and hides lineare. "P"
           // shows lineare and hides linear. Any other value hides both.
           if (this.status.equalsIgnoreCase("S")) {
-              // 0 is View.VISIBLE and 8 is View.GONE. Both sections are set on every path, so a
+              // Both sections are set on every path, so a
               // reused card never keeps the previous row's visibility.
-              viewHolder.linear.setVisibility(0);
-              viewHolder.lineare.setVisibility(8);
+              viewHolder.linear.setVisibility(View.VISIBLE);
+              viewHolder.lineare.setVisibility(View.GONE);
               viewHolder.tvSupTab.setText(item.supTab);
               viewHolder.tvSupDate.setText(item.supDate);
           } else if (this.status.equalsIgnoreCase("P")) {
-              viewHolder.lineare.setVisibility(0);
-              viewHolder.linear.setVisibility(8);
+              viewHolder.lineare.setVisibility(View.VISIBLE);
+              viewHolder.linear.setVisibility(View.GONE);
           } else {
-              viewHolder.linear.setVisibility(8);
-              viewHolder.lineare.setVisibility(8);
+              viewHolder.linear.setVisibility(View.GONE);
+              viewHolder.lineare.setVisibility(View.GONE);
           }
 
           viewHolder.llTotal.setOnClickListener(new FormClickListener(this, item, 4));
@@ -292,10 +292,10 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
           // Only status "1" (any case) shows the next visit row and fills its date. Any other
           // status hides it without clearing the date text.
           if (this.status.equalsIgnoreCase("1")) {
-              viewHolder.llNextVisit.setVisibility(0);
+              viewHolder.llNextVisit.setVisibility(View.VISIBLE);
               viewHolder.tvNextVisitDate.setText(item.nextVisitDate);
           } else {
-              viewHolder.llNextVisit.setVisibility(8);
+              viewHolder.llNextVisit.setVisibility(View.GONE);
           }
 
           viewHolder.llTotal.setOnClickListener(new FormClickListener(this, item, 24));

@@ -170,14 +170,14 @@ public final class ChildDataAdapter extends RecyclerView.Adapter {
                 citizenView.status.setText(citizen.status);
 
                 // The first string equal to "2" (in any case) shows the age row and hides the
-                // status row; any other value does the reverse. The values 8 and 0 are View.GONE
-                // and View.VISIBLE. A null first string throws here.
+                // status row; any other value does the reverse.
+                // A null first string throws here.
                 if (this.firstString.equalsIgnoreCase("2")) {
-                    citizenView.statusLayout.setVisibility(8);
-                    citizenView.ageLayout.setVisibility(0);
+                    citizenView.statusLayout.setVisibility(View.GONE);
+                    citizenView.ageLayout.setVisibility(View.VISIBLE);
                 } else {
-                    citizenView.statusLayout.setVisibility(0);
-                    citizenView.ageLayout.setVisibility(8);
+                    citizenView.statusLayout.setVisibility(View.VISIBLE);
+                    citizenView.ageLayout.setVisibility(View.GONE);
                 }
 
                 citizenView.anganView.setOnClickListener(new CardRowClickListener(25, this, citizen));

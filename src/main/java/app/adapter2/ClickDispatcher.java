@@ -199,12 +199,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
 
                     activity.gpsText.setText("");
-                    ((LinearLayout) this.payload).setVisibility(0);
-                    activity.imagePreview.setVisibility(8);
+                    ((LinearLayout) this.payload).setVisibility(View.VISIBLE);
+                    activity.imagePreview.setVisibility(View.GONE);
                     activity.gpsLocation = "";
                     activity.latitude = "";
                     activity.photoFileName = "";
-                    ((AppCompatTextView) item).setVisibility(0);
+                    ((AppCompatTextView) item).setVisibility(View.VISIBLE);
                 } else {
                     PermissionHelper.requestPermissions(activity, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(activity.getApplicationContext(), "Please Grant required app permissions!!");

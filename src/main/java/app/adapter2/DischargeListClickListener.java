@@ -53,8 +53,7 @@ public final class DischargeListClickListener implements View.OnClickListener {
                     dialog_riskgroup.show();
                     final Button btnRiskgroup = (Button) dialog_riskgroup
                             .findViewById(R.id.BtnRiskgroup);
-                    // 0 is View.VISIBLE.
-                    btnRiskgroup.setVisibility(0);
+                    btnRiskgroup.setVisibility(View.VISIBLE);
                     btnRiskgroup.setText("Discharge Feedback");
                     // Kind 0 handles the "Discharge Feedback" button and kind 1 the "Transfer
                     // case" button. Both share the same dialog and item.

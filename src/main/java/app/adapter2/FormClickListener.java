@@ -409,12 +409,12 @@ public final class FormClickListener implements View.OnClickListener {
                         // visible in both cases, and the user cannot change the choice.
                         if (beneficiaryBean2.schoolType.equalsIgnoreCase("Government")) {
                             mopupDayActivity.mopupType = "1";
-                            formLayout.setVisibility(0);
+                            formLayout.setVisibility(View.VISIBLE);
                             radioGroup.check(R.id.rbYes);
                             noButton.setEnabled(false);
                         } else {
                             mopupDayActivity.mopupType = "2";
-                            formLayout.setVisibility(0);
+                            formLayout.setVisibility(View.VISIBLE);
                             radioGroup.check(R.id.rbNo);
                             yesButton.setEnabled(false);
                         }
@@ -510,17 +510,17 @@ public final class FormClickListener implements View.OnClickListener {
             case 27:
                 // Toggles the expandable section with a slide animation
                 ChildDetailHolder childDetailHolder = (ChildDetailHolder) payload;
-                // Visibility 0 is VISIBLE and 8 is GONE. A visible section slides up and is
+                // A visible section slides up and is
                 // hidden; a hidden one is shown, then slides down.
-                if (childDetailHolder.riskLayout.getVisibility() == 0) {
+                if (childDetailHolder.riskLayout.getVisibility() == View.VISIBLE) {
                     Animation slideUp = AnimationUtils.loadAnimation(((CardAdapter) target).context, R.anim.slide_up);
                     childDetailHolder.riskLayout.startAnimation(slideUp);
-                    childDetailHolder.riskLayout.setVisibility(8);
+                    childDetailHolder.riskLayout.setVisibility(View.GONE);
                     return;
                 }
                 // The section is made visible before the slide-down starts, so the animation has a
                 // laid-out view to draw.
-                childDetailHolder.riskLayout.setVisibility(0);
+                childDetailHolder.riskLayout.setVisibility(View.VISIBLE);
                 Animation slideDown = AnimationUtils.loadAnimation(((CardAdapter) target).context, R.anim.slide_down);
                 childDetailHolder.riskLayout.startAnimation(slideDown);
                 return;

@@ -158,15 +158,15 @@ public final class HbsagAdapter extends RecyclerView.Adapter {
         View resultRow = holder.resultLayout;
         View dateRow = holder.testDateLayout;
         if (equalsIgnoreCase) {
-            dateRow.setVisibility(0);
-            resultRow.setVisibility(0);
+            dateRow.setVisibility(View.VISIBLE);
+            resultRow.setVisibility(View.VISIBLE);
             String result = item.hbagsTestDone;
             holder.testDateView.setText(result);
             boolean isPositive = item.hbagsTestResult.equalsIgnoreCase("1");
             holder.resultView.setText(isPositive ? "Positive" : "Negative");
         } else {
-            dateRow.setVisibility(8);
-            resultRow.setVisibility(8);
+            dateRow.setVisibility(View.GONE);
+            resultRow.setVisibility(View.GONE);
         }
         // Overwritten with today's date on every bind, independent of which row is shown.
         selectedDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());

@@ -280,15 +280,15 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 detailHolder.countText.setText(
                         ((CharSequence) map.get("delivery_facility"))
                 );
-                // 0 is View.VISIBLE and 8 is View.GONE. An empty viewMode shows footer and body
+                // An empty viewMode shows footer and body
                 // and hides the action layout; then only selectType "2" shows the header and makes
                 // the row clickable.
                 if (((String) viewMode).equalsIgnoreCase("")) {
-                    detailHolder.footerLayout.setVisibility(0);
-                    detailHolder.actionLayout.setVisibility(8);
-                    detailHolder.bodyLayout.setVisibility(0);
+                    detailHolder.footerLayout.setVisibility(View.VISIBLE);
+                    detailHolder.actionLayout.setVisibility(View.GONE);
+                    detailHolder.bodyLayout.setVisibility(View.VISIBLE);
                     if (((String) selectType).equalsIgnoreCase("2")) {
-                        detailHolder.headerLayout.setVisibility(0);
+                        detailHolder.headerLayout.setVisibility(View.VISIBLE);
                         detailHolder.itemView.setOnClickListener(new MapClickListener(this, map, 0));
                     } else if (((String) selectType).equalsIgnoreCase("1")) {
                     } else {
@@ -298,11 +298,11 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 } else {
                     // Any non-empty viewMode flips these layouts. Only viewMode "2" shows the
                     // header and attaches a click, using listener mode 1 instead of 0.
-                    detailHolder.footerLayout.setVisibility(8);
-                    detailHolder.bodyLayout.setVisibility(8);
-                    detailHolder.actionLayout.setVisibility(0);
+                    detailHolder.footerLayout.setVisibility(View.GONE);
+                    detailHolder.bodyLayout.setVisibility(View.GONE);
+                    detailHolder.actionLayout.setVisibility(View.VISIBLE);
                     if (((String) viewMode).equalsIgnoreCase("2")) {
-                        detailHolder.headerLayout.setVisibility(0);
+                        detailHolder.headerLayout.setVisibility(View.VISIBLE);
                         detailHolder.itemView.setOnClickListener(new MapClickListener(this, map, 1));
                     } else if (((String) viewMode).equalsIgnoreCase("1")) {
                     } else {
@@ -332,16 +332,16 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 tileHolder.nightDose.setText(medicalItem.nightDose);
                 tileHolder.givenCount.setText(medicalItem.maxQuantity + " Tablets");
                 ArrayList allergies = medicalItem.allergies;
-                tileHolder.name.setVisibility(8);
-                tileHolder.allergyList.setVisibility(8);
+                tileHolder.name.setVisibility(View.GONE);
+                tileHolder.allergyList.setVisibility(View.GONE);
                 if (allergies != null) {
                     // In this mode the mode, type and callback fields hold the allergy list, its adapter and layout manager.
                     viewMode = allergies;
                     // An empty or null allergy list leaves the label and list hidden.
                     if (allergies.size() > 0) {
-                        tileHolder.name.setVisibility(0);
+                        tileHolder.name.setVisibility(View.VISIBLE);
                         RecyclerView allergyList = tileHolder.allergyList;
-                        allergyList.setVisibility(0);
+                        allergyList.setVisibility(View.VISIBLE);
                         // A new adapter and layout manager are made per bind, with orientation 1
                         // meaning vertical. The fields end up holding whatever the last bound tile
                         // produced.
@@ -369,9 +369,9 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 boolean checked = selectionItem.selected;
                 // The checkbox is shown only for items already checked; unchecked rows hide it.
                 if (checked) {
-                    selectionVisibility = 0;
+                    selectionVisibility = View.VISIBLE;
                 } else {
-                    selectionVisibility = 8;
+                    selectionVisibility = View.GONE;
                 }
 
                 checkBox.setVisibility(selectionVisibility);
@@ -380,14 +380,14 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // with id "16" is reported to viewMode as "add" on every bind, so it is reported
                 // again whenever the row is rebound.
                 if (((String) selectType).equalsIgnoreCase("type_Risk1")) {
-                    checkBox.setVisibility(8);
+                    checkBox.setVisibility(View.GONE);
                     selectionHolder.updateCheckImage(selectionItem);
                     if (selectionItem.selected && selectionItem.id.equals("16")) {
                         ((ScreenCallbackDispatcher) viewMode).onItemAction(
                                 (SelectionItem) items.get(position), "add");
                     }
                 } else if (((String) selectType).equalsIgnoreCase("type_Risk2")) {
-                    checkBox.setVisibility(8);
+                    checkBox.setVisibility(View.GONE);
                     selectionHolder.updateCheckImage(selectionItem);
                     if (selectionItem.selected && selectionItem.id.equals("16")) {
                         ((ScreenCallbackDispatcher) viewMode).onItemAction(
@@ -417,9 +417,9 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 CheckBox checkBox = checkableHolder.checkBox;
                 boolean checked = checkableItem.selected;
                 if (checked) {
-                    checkableVisibility = 0;
+                    checkableVisibility = View.VISIBLE;
                 } else {
-                    checkableVisibility = 8;
+                    checkableVisibility = View.GONE;
                 }
 
                 checkBox.setVisibility(checkableVisibility);
@@ -427,7 +427,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // This is the same type list as in onCreateViewHolder: these rows hide the
                 // checkbox and let the holder render state.
                 if (((String) this.selectType).equalsIgnoreCase("severity") || ((String) this.selectType).equalsIgnoreCase("cooking_oil") || ((String) this.selectType).equalsIgnoreCase("restricted_movements") || ((String) this.selectType).equalsIgnoreCase("symp") || ((String) this.selectType).equalsIgnoreCase("hab") || ((String) this.selectType).equalsIgnoreCase("item") || ((String) this.selectType).equalsIgnoreCase("item2023") || ((String) selectType).equalsIgnoreCase("item2025")) {
-                    checkBox.setVisibility(8);
+                    checkBox.setVisibility(View.GONE);
                     checkableHolder.bindCheckState(checkableItem);
                 }
 

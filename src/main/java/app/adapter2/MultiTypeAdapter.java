@@ -732,11 +732,11 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 dwHolder.studentIdText.setText(bean.studentId);
                 dwHolder.studentNameText.setText(bean.studentName);
                 dwHolder.questionText.setText(bean.question);
-                // View visibility 8 is View.GONE, so the yes/no row is hidden whatever the answer.
+                // The yes/no row is hidden whatever the answer.
                 if (bean.studentAnswer.equalsIgnoreCase("0")) {
-                    dwHolder.yesNoLayout.setVisibility(8);
+                    dwHolder.yesNoLayout.setVisibility(View.GONE);
                 } else {
-                    dwHolder.yesNoLayout.setVisibility(8);
+                    dwHolder.yesNoLayout.setVisibility(View.GONE);
                     // Loads the drawable through `state`, which must be the Context passed to the
                     // list constructor.
                     Drawable drawable = ((Context) state).getResources().getDrawable(R.drawable.border_green);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import app.util.AppUtils;
@@ -387,7 +388,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                             Float.parseFloat(((PWRCHCompleteDetails) this.target).fieldValue1);
                             ((PWRCHCompleteDetails) this.target).fieldValue2 = latitude;
                             ((PWRCHCompleteDetails) this.target).fieldValue3 = longitude;
-                            ((PWRCHCompleteDetails) this.target).binding.locationLayout.setVisibility(0);
+                            ((PWRCHCompleteDetails) this.target).binding.locationLayout.setVisibility(View.VISIBLE);
                             TextView locationText = ((PWRCHCompleteDetails) this.target).binding.locationText;
                             // Renders as "Latitude : 17.38 Longitude : 78.48" for those two
                             // values.
@@ -448,7 +449,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                             ((SchoolSubActivity) this.target).rightVisionY = longitude;
                             TextView locationText = ((SchoolSubActivity) this.target).binding.locationText;
                             ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(((SchoolSubActivity) this.target).rightVisionX).append(" Longitude : "), ((SchoolSubActivity) this.target).rightVisionY, locationText);
-                            ((SchoolSubActivity) this.target).binding.locationText.setVisibility(8);
+                            ((SchoolSubActivity) this.target).binding.locationText.setVisibility(View.GONE);
                         }
                     }
                 }

@@ -49,11 +49,11 @@ public final class KantiTabClickListener implements View.OnClickListener {
                 this.choice[0] = "2";
                 this.activity.setToggleState(this.firstTab, this.secondTab, 2);
                 this.activity.gpsText.setText("");
-                // 8 is View.GONE and 0 is View.VISIBLE, so mode 0 hides the primary layout and
+                // Mode 0 hides the primary layout and
                 // shows the secondary view. The other branch does the reverse.
-                this.primaryLayout.setVisibility(8);
-                this.secondaryLayout.setVisibility(0);
-                this.activity.imagePreview.setVisibility(8);
+                this.primaryLayout.setVisibility(View.GONE);
+                this.secondaryLayout.setVisibility(View.VISIBLE);
+                this.activity.imagePreview.setVisibility(View.GONE);
                 // A location or photo captured under the previous tab is dropped, so switching
                 // tabs never carries it over.
                 this.activity.gpsLocation = "";
@@ -64,9 +64,9 @@ public final class KantiTabClickListener implements View.OnClickListener {
                 this.choice[0] = "1";
                 this.activity.setToggleState(this.firstTab, this.secondTab, 1);
                 this.activity.gpsText.setText("");
-                this.primaryLayout.setVisibility(0);
-                this.secondaryLayout.setVisibility(8);
-                this.activity.imagePreview.setVisibility(8);
+                this.primaryLayout.setVisibility(View.VISIBLE);
+                this.secondaryLayout.setVisibility(View.GONE);
+                this.activity.imagePreview.setVisibility(View.GONE);
                 this.activity.gpsLocation = "";
                 this.activity.photoPath = "";
                 this.activity.photoFileName = "";

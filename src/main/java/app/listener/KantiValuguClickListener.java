@@ -41,38 +41,38 @@ public final class KantiValuguClickListener implements View.OnClickListener {
                     // loading, because that field is passed as the type argument. The values are
                     // "3" for cataracts, "2" for referral and "1" for spectacles.
                     case com.galsavio.telemedicine.R.id.RL_Cataracts:
-                        kantiValuguActivity.binding.LTListlayout.setVisibility(0);
-                        kantiValuguActivity.binding.LTMainLayout.setVisibility(8);
+                        kantiValuguActivity.binding.LTListlayout.setVisibility(View.VISIBLE);
+                        kantiValuguActivity.binding.LTMainLayout.setVisibility(View.GONE);
                         kantiValuguActivity.selectedType = "3";
                         KantiValuguActivity.loadKantiVeluguData(kantiValuguActivity, "0", "0",
                                 kantiValuguActivity.selectedType);
                         return;
                     case com.galsavio.telemedicine.R.id.RL_Referral:
-                        kantiValuguActivity.binding.LTListlayout.setVisibility(0);
-                        kantiValuguActivity.binding.LTMainLayout.setVisibility(8);
+                        kantiValuguActivity.binding.LTListlayout.setVisibility(View.VISIBLE);
+                        kantiValuguActivity.binding.LTMainLayout.setVisibility(View.GONE);
                         kantiValuguActivity.selectedType = "2";
                         KantiValuguActivity.loadKantiVeluguData(kantiValuguActivity, "0", "0",
                                 kantiValuguActivity.selectedType);
                         return;
                     case com.galsavio.telemedicine.R.id.RLspectacles:
-                        kantiValuguActivity.binding.LTListlayout.setVisibility(0);
-                        kantiValuguActivity.binding.LTMainLayout.setVisibility(8);
+                        kantiValuguActivity.binding.LTListlayout.setVisibility(View.VISIBLE);
+                        kantiValuguActivity.binding.LTMainLayout.setVisibility(View.GONE);
                         kantiValuguActivity.selectedType = "1";
                         KantiValuguActivity.loadKantiVeluguData(kantiValuguActivity, "0", "0",
                                 kantiValuguActivity.selectedType);
                         return;
                     case com.galsavio.telemedicine.R.id.TvBack:
-                        // 0 is View.VISIBLE. When the list is not showing, Back finishes this
+                        // When the list is not showing, Back finishes this
                         // screen and opens the referral modules screen instead.
-                        if (kantiValuguActivity.binding.LTListlayout.getVisibility() != 0) {
+                        if (kantiValuguActivity.binding.LTListlayout.getVisibility() != View.VISIBLE) {
                             kantiValuguActivity.finish();
                             kantiValuguActivity.startActivity(new Intent(kantiValuguActivity,
                                     ArogyaSurakshaReferalModulesActivity.class));
                             return;
                         }
                         // Back from the list: show the dashboard again and reload the counts
-                        kantiValuguActivity.binding.LTListlayout.setVisibility(8);
-                        kantiValuguActivity.binding.LTMainLayout.setVisibility(0);
+                        kantiValuguActivity.binding.LTListlayout.setVisibility(View.GONE);
+                        kantiValuguActivity.binding.LTMainLayout.setVisibility(View.VISIBLE);
                         // The loaded rows and the type are cleared, so the list starts empty when
                         // a tile is tapped next.
                         kantiValuguActivity.items.clear();

@@ -89,7 +89,7 @@ public final class LaproRecordClickListener implements View.OnClickListener {
                     String[] reason = {""};
                     TextView notResidingView = (TextView) dialog.findViewById(R.id.TvNotResidingfamily);
                     TextView deceasedView = (TextView) dialog.findViewById(R.id.TvDeceased);
-                    ((TextView) dialog.findViewById(R.id.TvInappropriateData)).setVisibility(8);
+                    ((TextView) dialog.findViewById(R.id.TvInappropriateData)).setVisibility(View.GONE);
                     // Each listener gets the other view as its second view. The two listeners
                     // differ only in mode, 0 for TvNotResidingfamily and 1 for TvDeceased.
                     notResidingView.setOnClickListener(new LaproToggleClickListener(surveyFamilyMembers, notResidingView, deceasedView, reason, 0));

@@ -89,7 +89,7 @@ public final class NcdRecordClickListener implements View.OnClickListener {
                     String[] reason = {""};
                     TextView notResidingText = (TextView) dialog.findViewById(R.id.TvNotResidingfamily);
                     TextView deceasedText = (TextView) dialog.findViewById(R.id.TvDeceased);
-                    ((TextView) dialog.findViewById(R.id.TvInappropriateData)).setVisibility(8);
+                    ((TextView) dialog.findViewById(R.id.TvInappropriateData)).setVisibility(View.GONE);
                     // Each listener gets the other view so it can reset that view.
                     // TvNotResidingfamily uses mode 0 and records "2"; TvDeceased uses mode 1 and
                     // records "3".

@@ -19,12 +19,12 @@ public final class ReferralSubRadioListener implements RadioGroup.OnCheckedChang
         int checkedRadioButtonId = radioGroup.getCheckedRadioButtonId();
         if (checkedRadioButtonId == R.id.rbnoo) {
             View detailsLayout = this.activity.referralSubBinding.LLPatientStatus;
-            detailsLayout.setVisibility(8);
-            this.activity.referralSubBinding.LLReferDate.setVisibility(8);
+            detailsLayout.setVisibility(View.GONE);
+            this.activity.referralSubBinding.LLReferDate.setVisibility(View.GONE);
         } else if (checkedRadioButtonId == R.id.rbyess) {
             View detailsLayout = this.activity.referralSubBinding.LLPatientStatus;
-            detailsLayout.setVisibility(0);
-            this.activity.referralSubBinding.LLReferDate.setVisibility(0);
+            detailsLayout.setVisibility(View.VISIBLE);
+            this.activity.referralSubBinding.LLReferDate.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -55,22 +55,22 @@ public final class FloodSurveyClickListener implements View.OnClickListener {
                 // and sends nothing.
                 if (view.getId() == R.id.TvSelectFamily) {
                     if (!floodSurveyActivity.clusterId.equalsIgnoreCase("")) {
-                        // Every answer tied to the previous family is cleared and hidden (8 is
-                        // View.GONE) before families are fetched as type 3. This keeps the reason,
+                        // Every answer tied to the previous family is cleared and hidden
+                        // before families are fetched as type 3. This keeps the reason,
                         // kit answer and photo of one family from being submitted with the next.
-                        floodSurveyActivity.binding.familyDetailsLayout.setVisibility(8);
+                        floodSurveyActivity.binding.familyDetailsLayout.setVisibility(View.GONE);
                         floodSurveyActivity.binding.RGPersonAva.clearCheck();
                         floodSurveyActivity.binding.RGMedicineKit.clearCheck();
-                        floodSurveyActivity.binding.LLReasons.setVisibility(8);
-                        floodSurveyActivity.binding.LLKit.setVisibility(8);
+                        floodSurveyActivity.binding.LLReasons.setVisibility(View.GONE);
+                        floodSurveyActivity.binding.LLKit.setVisibility(View.GONE);
                         floodSurveyActivity.binding.EtOthers.setText("");
                         floodSurveyActivity.binding.TvReason.setText("");
                         floodSurveyActivity.reason = "";
-                        floodSurveyActivity.binding.LLimageCapturemain.setVisibility(8);
+                        floodSurveyActivity.binding.LLimageCapturemain.setVisibility(View.GONE);
                         floodSurveyActivity.binding.LLImg.setBackground(floodSurveyActivity.getDrawable(R.drawable.rounded_grey));
                         floodSurveyActivity.binding.Img.setImageDrawable(floodSurveyActivity.getResources().getDrawable(R.mipmap.image));
                         floodSurveyActivity.binding.LLimgyes.removeAllViews();
-                        floodSurveyActivity.binding.LLimgyes.setVisibility(8);
+                        floodSurveyActivity.binding.LLimgyes.setVisibility(View.GONE);
                         floodSurveyActivity.medicineBasket = "";
                         floodSurveyActivity.imageName = "";
                         Map<String, String> familyParams = RequestParams.create("getVolFamiliesFloodSurvey", "true");
@@ -173,9 +173,9 @@ public final class FloodSurveyClickListener implements View.OnClickListener {
                         // Changing volunteer clears the family, photo, kit answer and volunteer
                         // ids before the volunteer list is fetched as type 4. No answer from the
                         // old volunteer then survives into a new submission.
-                        floodSurveyActivity.binding.familyDetailsLayout.setVisibility(8);
+                        floodSurveyActivity.binding.familyDetailsLayout.setVisibility(View.GONE);
                         floodSurveyActivity.binding.RGPersonAva.clearCheck();
-                        floodSurveyActivity.binding.LLimageCapturemain.setVisibility(8);
+                        floodSurveyActivity.binding.LLimageCapturemain.setVisibility(View.GONE);
                         floodSurveyActivity.binding.LLImg.setBackground(floodSurveyActivity.getDrawable(R.drawable.rounded_grey));
                         floodSurveyActivity.binding.Img.setImageDrawable(floodSurveyActivity.getResources().getDrawable(R.mipmap.image));
                         floodSurveyActivity.medicineBasket = "";

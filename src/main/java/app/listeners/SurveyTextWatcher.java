@@ -3,6 +3,7 @@ package app.listeners;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -126,16 +127,16 @@ public final class SurveyTextWatcher implements TextWatcher {
                             schoolActivity.binding.TvDistrict.setText("");
                             schoolActivity.binding.TvFacilityType.setText("");
                             schoolActivity.binding.TvFacilityName.setText("");
-                            schoolActivity.binding.LLType.setVisibility(0);
-                            schoolActivity.binding.etPrivte.setVisibility(8);
-                            schoolActivity.binding.LLGovt.setVisibility(8);
+                            schoolActivity.binding.LLType.setVisibility(View.VISIBLE);
+                            schoolActivity.binding.etPrivte.setVisibility(View.GONE);
+                            schoolActivity.binding.LLGovt.setVisibility(View.GONE);
                             return;
                         }
                         AppUtils.showToast(schoolActivity.getApplicationContext(), "Blood transfusion units must be  1 to 5");
                         return;
                     }
                     schoolActivity.binding.TvType.setText("");
-                    schoolActivity.binding.LLType.setVisibility(8);
+                    schoolActivity.binding.LLType.setVisibility(View.GONE);
                     schoolActivity.transfusionPlace = "";
                     schoolActivity.facilityType = "";
                     schoolActivity.districtCode = "";
@@ -143,8 +144,8 @@ public final class SurveyTextWatcher implements TextWatcher {
                     schoolActivity.binding.TvDistrict.setText("");
                     schoolActivity.binding.TvFacilityType.setText("");
                     schoolActivity.binding.TvFacilityName.setText("");
-                    schoolActivity.binding.LLGovt.setVisibility(8);
-                    schoolActivity.binding.etPrivte.setVisibility(8);
+                    schoolActivity.binding.LLGovt.setVisibility(View.GONE);
+                    schoolActivity.binding.etPrivte.setVisibility(View.GONE);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -168,16 +169,16 @@ public final class SurveyTextWatcher implements TextWatcher {
                             listActivity.binding.TvDistrict.setText("");
                             listActivity.binding.TvFacilityType.setText("");
                             listActivity.binding.TvFacilityName.setText("");
-                            listActivity.binding.LLType.setVisibility(0);
-                            listActivity.binding.etPrivte.setVisibility(8);
-                            listActivity.binding.LLGovt.setVisibility(8);
+                            listActivity.binding.LLType.setVisibility(View.VISIBLE);
+                            listActivity.binding.etPrivte.setVisibility(View.GONE);
+                            listActivity.binding.LLGovt.setVisibility(View.GONE);
                             return;
                         }
                         AppUtils.showToast(listActivity.getApplicationContext(), "Blood transfusion units must be 1 to 5");
                         return;
                     }
                     listActivity.binding.TvType.setText("");
-                    listActivity.binding.LLType.setVisibility(8);
+                    listActivity.binding.LLType.setVisibility(View.GONE);
                     listActivity.transfusionPlace = "";
                     listActivity.facilityType = "";
                     listActivity.districtCode = "";
@@ -185,8 +186,8 @@ public final class SurveyTextWatcher implements TextWatcher {
                     listActivity.binding.TvDistrict.setText("");
                     listActivity.binding.TvFacilityType.setText("");
                     listActivity.binding.TvFacilityName.setText("");
-                    listActivity.binding.LLGovt.setVisibility(8);
-                    listActivity.binding.etPrivte.setVisibility(8);
+                    listActivity.binding.LLGovt.setVisibility(View.GONE);
+                    listActivity.binding.etPrivte.setVisibility(View.GONE);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -210,16 +211,16 @@ public final class SurveyTextWatcher implements TextWatcher {
                             outSchoolActivity.binding.TvDistrict.setText("");
                             outSchoolActivity.binding.TvFacilityType.setText("");
                             outSchoolActivity.binding.TvFacilityName.setText("");
-                            outSchoolActivity.binding.LLType.setVisibility(0);
-                            outSchoolActivity.binding.etPrivte.setVisibility(8);
-                            outSchoolActivity.binding.LLGovt.setVisibility(8);
+                            outSchoolActivity.binding.LLType.setVisibility(View.VISIBLE);
+                            outSchoolActivity.binding.etPrivte.setVisibility(View.GONE);
+                            outSchoolActivity.binding.LLGovt.setVisibility(View.GONE);
                             return;
                         }
                         AppUtils.showToast(outSchoolActivity.getApplicationContext(), "Blood transfusion units must be 1 to  5");
                         return;
                     }
                     outSchoolActivity.binding.TvType.setText("");
-                    outSchoolActivity.binding.LLType.setVisibility(8);
+                    outSchoolActivity.binding.LLType.setVisibility(View.GONE);
                     outSchoolActivity.placeOfTransfusion = "";
                     outSchoolActivity.facilityType = "";
                     outSchoolActivity.districtCode = "";
@@ -227,8 +228,8 @@ public final class SurveyTextWatcher implements TextWatcher {
                     outSchoolActivity.binding.TvDistrict.setText("");
                     outSchoolActivity.binding.TvFacilityType.setText("");
                     outSchoolActivity.binding.TvFacilityName.setText("");
-                    outSchoolActivity.binding.LLGovt.setVisibility(8);
-                    outSchoolActivity.binding.etPrivte.setVisibility(8);
+                    outSchoolActivity.binding.LLGovt.setVisibility(View.GONE);
+                    outSchoolActivity.binding.etPrivte.setVisibility(View.GONE);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -238,7 +239,7 @@ public final class SurveyTextWatcher implements TextWatcher {
                 if (text != null) {
                     try {
                         UpdaeTestResultActivity testResultActivity = (UpdaeTestResultActivity) activity;
-                        testResultActivity.binding.LTUserDetailes.setVisibility(8);
+                        testResultActivity.binding.LTUserDetailes.setVisibility(View.GONE);
                         testResultActivity.binding.TVResultDate.setText("");
                         testResultActivity.binding.RGTestResult.clearCheck();
                         testResultActivity.binding.RB41.setChecked(false);

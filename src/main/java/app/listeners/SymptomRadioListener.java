@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import com.galsavio.telemedicine.JAS.TBCampaignActivity;
@@ -24,7 +25,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
 
     /**
      * Each question stores "1" for yes and "2" for no. A yes always makes the refer layout visible
-     * (0 is View.VISIBLE). A no never hides the layout directly; it calls updateReferVisibility
+     * (View.VISIBLE). A no never hides the layout directly; it calls updateReferVisibility
      * instead.
      */
     @Override
@@ -43,7 +44,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBTBMedicineYes:
                         tBCampaignActivity.Tb_Medicine = "1";
-                        tBCampaignActivity.b.CBSample.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 return;
@@ -55,7 +56,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBBreathingPrblmYes:
                         tBCampaignActivity.Rb_BreathIssue = "1";
-                        tBCampaignActivity.b.CBSample.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 return;
@@ -67,7 +68,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBCoughTwoweeksYes:
                         tBCampaignActivity.Rb_cough = "1";
-                        tBCampaignActivity.b.CBSample.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 return;
@@ -79,7 +80,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBBloodInEyesYes:
                         tBCampaignActivity.Rb_bloodCough = "1";
-                        tBCampaignActivity.b.CBSample.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 return;
@@ -91,7 +92,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBFeverYes:
                         tBCampaignActivity.Rb_Fever = "1";
-                        tBCampaignActivity.b.CBSample.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 return;
@@ -103,7 +104,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBWeightLossYes:
                         tBCampaignActivity.Rb_WeightLoss = "1";
-                        tBCampaignActivity.b.CBSample.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 return;
@@ -115,7 +116,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBSweatingInNytsYes:
                         tBCampaignActivity.Rb_Sweating = "1";
-                        tBCampaignActivity.b.CBSample.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 return;
@@ -127,7 +128,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBSugarYes:
                         tBCampaignActivity.Rb_Diabetis = "1";
-                        tBCampaignActivity.b.CBSample.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 return;
@@ -139,7 +140,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBDrinkingYes:
                         tBCampaignActivity.Drinking = "1";
-                        tBCampaignActivity.b.CBSample.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 return;
@@ -153,7 +154,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBSmokingYes:
                         tBCampaignActivity.Smoking = "1";
-                        tBCampaignActivity.b.CBSample.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(View.VISIBLE);
                         break;
                 }
                 return;

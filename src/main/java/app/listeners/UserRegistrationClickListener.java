@@ -58,11 +58,11 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                 userRegistrationActivity.selectedGender = "2";
                 UserRegistrationActivity.refreshGenderSelection(userRegistrationActivity);
                 return;
-            // Steps are tested in order one, two, three. getVisibility() == 0 means View.VISIBLE.
+            // Steps are tested in order one, two, three.
             // If no step is visible, the click does nothing.
             case 3:
                 // Validates the visible step and moves on or submits it
-                if (userRegistrationActivity.binding.citizenIdLayout.getVisibility() == 0) {
+                if (userRegistrationActivity.binding.citizenIdLayout.getVisibility() == View.VISIBLE) {
                     // Step one can only move on once otpValue is filled. That value is sent later
                     // as health_id.
                     if (!userRegistrationActivity.otpValue.isEmpty()) {
@@ -83,7 +83,7 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                     }
                     AppUtils.showToast(userRegistrationActivity.getApplicationContext(), "Please Register the User by using UID");
                     return;
-                } else if (userRegistrationActivity.binding.diabetesLayout.getVisibility() == 0) {
+                } else if (userRegistrationActivity.binding.diabetesLayout.getVisibility() == View.VISIBLE) {
                     // Field names differ from what they hold. selectedDistrict is sent as
                     // rural_urban, selectedBloodGroup as category and selectedAreaType as
                     // blood_group. The checks and toasts follow that order.
@@ -117,7 +117,7 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                         UserRegistrationActivity.sendRequest(userRegistrationActivity, 5, params);
                         return;
                     }
-                } else if (userRegistrationActivity.binding.fdpDiabetesLayout.getVisibility() != 0) {
+                } else if (userRegistrationActivity.binding.fdpDiabetesLayout.getVisibility() != View.VISIBLE) {
                     return;
                 } else {
                     String sampleDate = ((AppCompatTextView) userRegistrationActivity.binding.weightText).getText().toString();

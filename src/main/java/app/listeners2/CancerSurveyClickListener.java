@@ -49,9 +49,7 @@ public final class CancerSurveyClickListener implements View.OnClickListener {
                         activity.viewBinding.LTMain1Layout.setVisibility(View.GONE);
                         activity.viewBinding.LTUserDetailes.setVisibility(View.GONE);
                         requestType = 10;
-                        // 0 is the value of View.VISIBLE, and it is paired here with
-                        // LTMain2Layout.
-                        params = RequestParams.create(activity.viewBinding.LTMain2Layout, 0,
+                        params = RequestParams.create(activity.viewBinding.LTMain2Layout, View.VISIBLE,
                                 "getPatientsList", "true");
                         activity.submitRequest(requestType, null, params);
                         activity.viewBinding.TIEName.setText("");
@@ -120,9 +118,7 @@ public final class CancerSurveyClickListener implements View.OnClickListener {
                         activity.viewBinding.TVFamilyHistoryNo.setChecked(false);
 
                         requestType = 2;
-                        // 8 is the value of View.GONE, and it is paired here with
-                        // LTFamilyhistoryyesLayout.
-                        params = RequestParams.create(activity.viewBinding.LTFamilyhistoryyesLayout, 8,
+                        params = RequestParams.create(activity.viewBinding.LTFamilyhistoryyesLayout, View.GONE,
                                 "getAddictions", "true");
                         activity.submitRequest(requestType, null, params);
                         return;

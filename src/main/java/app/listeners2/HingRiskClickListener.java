@@ -58,14 +58,13 @@ public final class HingRiskClickListener implements View.OnClickListener {
                 // Request codes used here: 2 districts, 3 facility types, 4 facilities, 7 planned
                 // hospitals, and 11 to 13 the transport district, type and facility lists.
                 activity.requestServer(2, null, requestParams);
-                // 8 is View.GONE.
-                activity.dateLayout.setVisibility(8);
+                activity.dateLayout.setVisibility(View.GONE);
                 activity.dateTextView.setText("");
-                activity.layoutOptions.setVisibility(8);
+                activity.layoutOptions.setVisibility(View.GONE);
                 activity.tempValueOne = "";
-                activity.imagePreview.setVisibility(8);
-                activity.cameraLayout.setVisibility(8);
-                relativeLayout.setVisibility(8);
+                activity.imagePreview.setVisibility(View.GONE);
+                activity.cameraLayout.setVisibility(View.GONE);
+                relativeLayout.setVisibility(View.GONE);
                 textView.setText("");
                 return;
             case 1:
@@ -76,13 +75,13 @@ public final class HingRiskClickListener implements View.OnClickListener {
                 requestParams = RequestParams.create("getPWfacilitytypes", "true");
                 requestParams.put("sec_code", activity.prefs.getString("username"));
                 activity.requestServer(3, null, requestParams);
-                activity.dateLayout.setVisibility(8);
+                activity.dateLayout.setVisibility(View.GONE);
                 activity.dateTextView.setText("");
-                activity.layoutOptions.setVisibility(8);
+                activity.layoutOptions.setVisibility(View.GONE);
                 activity.tempValueOne = "";
-                activity.imagePreview.setVisibility(8);
-                activity.cameraLayout.setVisibility(8);
-                relativeLayout.setVisibility(8);
+                activity.imagePreview.setVisibility(View.GONE);
+                activity.cameraLayout.setVisibility(View.GONE);
+                relativeLayout.setVisibility(View.GONE);
                 textView.setText("");
                 return;
             case 2:
@@ -90,8 +89,8 @@ public final class HingRiskClickListener implements View.OnClickListener {
                 activity.selectedHospitalName = "";
                 activity.dateTextView.setText("");
                 activity.tempValueOne = "";
-                activity.imagePreview.setVisibility(8);
-                relativeLayout.setVisibility(8);
+                activity.imagePreview.setVisibility(View.GONE);
+                relativeLayout.setVisibility(View.GONE);
                 textView.setText("");
                 // Unlike actions 0, 1, 3 and 4, this reset leaves dateLayout, the options and the
                 // camera section as they are.
@@ -111,18 +110,18 @@ public final class HingRiskClickListener implements View.OnClickListener {
                 activity.selectedSevereDistrict = "";
                 activity.selectedSevereFacility = "";
                 activity.selectedSevereHospital = "";
-                activity.dateLayout.setVisibility(8);
+                activity.dateLayout.setVisibility(View.GONE);
                 activity.dateTextView.setText("");
                 requestParams = new LinkedHashMap<>();
                 requestParams.put("getnewDistricts","true");
                 requestParams.put("sec_code", activity.prefs.getString("username"));
                 activity.requestServer(11, null, requestParams);
-                activity.dateLayout.setVisibility(8);
-                activity.layoutOptions.setVisibility(8);
+                activity.dateLayout.setVisibility(View.GONE);
+                activity.layoutOptions.setVisibility(View.GONE);
                 activity.tempValueOne = "";
-                activity.imagePreview.setVisibility(8);
-                activity.cameraLayout.setVisibility(8);
-                relativeLayout.setVisibility(8);
+                activity.imagePreview.setVisibility(View.GONE);
+                activity.cameraLayout.setVisibility(View.GONE);
+                relativeLayout.setVisibility(View.GONE);
                 textView.setText("");
                 return;
             case 4:
@@ -133,13 +132,13 @@ public final class HingRiskClickListener implements View.OnClickListener {
                 requestParams = RequestParams.create("getTransportPWfacilitytypes","true");
                 requestParams.put("sec_code", activity.prefs.getString("username"));
                 activity.requestServer(12, null, requestParams);
-                activity.dateLayout.setVisibility(8);
+                activity.dateLayout.setVisibility(View.GONE);
                 activity.dateTextView.setText("");
-                activity.layoutOptions.setVisibility(8);
+                activity.layoutOptions.setVisibility(View.GONE);
                 activity.tempValueOne = "";
-                activity.imagePreview.setVisibility(8);
-                activity.cameraLayout.setVisibility(8);
-                relativeLayout.setVisibility(8);
+                activity.imagePreview.setVisibility(View.GONE);
+                activity.cameraLayout.setVisibility(View.GONE);
+                relativeLayout.setVisibility(View.GONE);
                 textView.setText("");
                 return;
             case 5:
@@ -147,8 +146,8 @@ public final class HingRiskClickListener implements View.OnClickListener {
                 activity.selectedSevereHospital = "";
                 activity.dateTextView.setText("");
                 activity.tempValueOne = "";
-                activity.imagePreview.setVisibility(8);
-                relativeLayout.setVisibility(8);
+                activity.imagePreview.setVisibility(View.GONE);
+                relativeLayout.setVisibility(View.GONE);
                 textView.setText("");
                 requestParams = new LinkedHashMap<>();
                 requestParams.put("getPWFacilities", "true");
@@ -166,13 +165,13 @@ public final class HingRiskClickListener implements View.OnClickListener {
                 requestParams.put("district_code", activity.selectedFacilityType);
                 requestParams.put("sec_code", activity.prefs.getString("username"));
                 activity.requestServer(7, null, requestParams);
-                activity.dateLayout.setVisibility(8);
+                activity.dateLayout.setVisibility(View.GONE);
                 activity.dateTextView.setText("");
-                activity.layoutOptions.setVisibility(8);
+                activity.layoutOptions.setVisibility(View.GONE);
                 activity.tempValueOne = "";
-                activity.imagePreview.setVisibility(8);
-                activity.cameraLayout.setVisibility(8);
-                relativeLayout.setVisibility(8);
+                activity.imagePreview.setVisibility(View.GONE);
+                activity.cameraLayout.setVisibility(View.GONE);
+                relativeLayout.setVisibility(View.GONE);
                 textView.setText("");
                 return;
             default:
@@ -192,7 +191,7 @@ public final class HingRiskClickListener implements View.OnClickListener {
                         calendarTwo.getTimeInMillis());
                 mDatePickerDialogOne.show();
                 // Opening the picker hides the result and shows the camera section and layout.
-                activity.imagePreview.setVisibility(8);
+                activity.imagePreview.setVisibility(View.GONE);
                 activity.cameraLayout.setVisibility(View.VISIBLE);
                 relativeLayout.setVisibility(View.VISIBLE);
                 textView.setText("");

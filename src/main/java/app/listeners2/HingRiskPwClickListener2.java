@@ -118,7 +118,7 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                 target.facilityName = "";
                 target.detailsValue = "";
                 target.detailsLayout.setVisibility(View.GONE);
-                LinkedHashMap map = RequestParams.create(target.selectionView, 8, "getnewDistricts", "true");
+                LinkedHashMap map = RequestParams.create(target.selectionView, View.GONE, "getnewDistricts", "true");
                 map.put("sec_code", target.prefs.getString("username"));
                 // Each lookup sends its own code: 14 for districts, 15 for facility types, 16 for
                 // facilities and 17 for hospitals.
@@ -135,7 +135,7 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                 target.facilityName = "";
                 target.detailsValue = "";
                 target.detailsLayout.setVisibility(View.GONE);
-                LinkedHashMap map = RequestParams.create(target.selectionView, 8, "getDeliveredPWfacilitytypes", "true");
+                LinkedHashMap map = RequestParams.create(target.selectionView, View.GONE, "getDeliveredPWfacilitytypes", "true");
                 map.put("sec_code", target.prefs.getString("username"));
                 target.requestServer(15, null, map);
                 target.cameraLayout.setVisibility(View.GONE);
@@ -147,7 +147,7 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                 target.facilityName = "";
                 target.detailsValue = "";
                 target.detailsLayout.setVisibility(View.GONE);
-                LinkedHashMap map = RequestParams.create(target.selectionView, 8, "getPWFacilities", "true");
+                LinkedHashMap map = RequestParams.create(target.selectionView, View.GONE, "getPWFacilities", "true");
                 // This request sends the facility type and district picked, so both should already be
                 // chosen. Empty values are sent as they are.
                 map.put("facility_id", target.selectedMobile);
@@ -163,7 +163,7 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                 target.detailsLayout.setVisibility(View.GONE);
                 // Unlike the other lookups, this one passes 0 rather than 8 to
                 // RequestParams.create.
-                LinkedHashMap map = RequestParams.create(target.selectionView, 0, "getEmplannedHospitals", "true");
+                LinkedHashMap map = RequestParams.create(target.selectionView, View.VISIBLE, "getEmplannedHospitals", "true");
                 map.put("district_code", target.selectedDistrictCode);
                 map.put("sec_code", target.prefs.getString("username"));
                 target.requestServer(17, null, map);

@@ -79,8 +79,7 @@ public final class HingRiskPwtDateAndPhotoClickListener implements View.OnClickL
                     // sent right at startup is not missed.
                     activity.startService(new Intent(activity, FusionBroadCast.class));
                     Hing_Risk_PWTActivity.captureImage(activity);
-                    // Visibility 0 is View.VISIBLE.
-                    activity.progressBar.setVisibility(0);
+                    activity.progressBar.setVisibility(View.VISIBLE);
                     return;
                 } catch (Exception e) {
                     Context applicationContext = activity.getApplicationContext();

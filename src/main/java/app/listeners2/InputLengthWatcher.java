@@ -2,6 +2,7 @@ package app.listeners2;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.Toast;
 
 import com.galsavio.telemedicine.AddNewCaseSurvillances;
@@ -29,12 +30,11 @@ public final class InputLengthWatcher implements TextWatcher {
                     this.survey.searchCitizen();
                     return;
                 } else {
-                    // Emptying the field clears the details text and hides both layouts (8 is
-                    // View.GONE).
+                    // Emptying the field clears the details text and hides both layouts.
                     if (editable.length() == 0) {
                         this.survey.binding.citizenDetailsText.setText("");
-                        this.survey.binding.detailsLayout.setVisibility(8);
-                        this.survey.binding.llRemainingForm.setVisibility(8);
+                        this.survey.binding.detailsLayout.setVisibility(View.GONE);
+                        this.survey.binding.llRemainingForm.setVisibility(View.GONE);
                         return;
                     }
                     return;

@@ -1,5 +1,6 @@
 package app.listeners2;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import com.galsavio.telemedicine.NeonatalScreening;
@@ -84,13 +85,13 @@ public final class NeonatalRadioListener implements RadioGroup.OnCheckedChangeLi
             if (checkedRadioButtonId7 != R.id.rb6no) {
                 if (checkedRadioButtonId7 == R.id.rb6yes) {
                     neonatalScreening.abnormalPhysical = "1";
-                    // Visibility 0 is View.VISIBLE and 8 is View.GONE. A yes shows the question 6
+                    // A yes shows the question 6
                     // details, and a no hides them without leaving empty space.
-                    neonatalScreening.binding.rgFace.setVisibility(0);
+                    neonatalScreening.binding.rgFace.setVisibility(View.VISIBLE);
                 }
             } else {
                 neonatalScreening.abnormalPhysical = "2";
-                neonatalScreening.binding.rgFace.setVisibility(8);
+                neonatalScreening.binding.rgFace.setVisibility(View.GONE);
             }
         } else if (sc_type == 7) {
             int checkedRadioButtonId8 = group.getCheckedRadioButtonId();

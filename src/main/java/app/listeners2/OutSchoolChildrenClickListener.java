@@ -37,7 +37,7 @@ public final class OutSchoolChildrenClickListener implements View.OnClickListene
                 Out_School_childrenActivity.ctToggle(this.activity, this.countView, this.labelView, 1);
                 // Shown for option 1. The input is cleared so old text from a previous choice does
                 // not carry over.
-                this.layout.setVisibility(0);
+                this.layout.setVisibility(View.VISIBLE);
                 this.textInput.setText("");
                 this.activity.hbDateView.setText("");
                 break;
@@ -45,7 +45,7 @@ public final class OutSchoolChildrenClickListener implements View.OnClickListene
                 Out_School_childrenActivity.ctToggle(this.activity, this.countView, this.labelView, 2);
                 // GONE, so the hidden block takes no space. Both inputs are cleared to match the
                 // other branch.
-                this.layout.setVisibility(8);
+                this.layout.setVisibility(View.GONE);
                 this.textInput.setText("");
                 this.activity.hbDateView.setText("");
                 break;

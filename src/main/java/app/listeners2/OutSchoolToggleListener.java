@@ -34,17 +34,17 @@ public final class OutSchoolToggleListener implements View.OnClickListener {
       case 0:
         activity.firstAnswer = "1";
         Out_School_childrenActivity.ctToggle(activity, firstView, secondView, 1);
-        // 8 is View.GONE. The details text is emptied so a hidden value is not kept after
+        // The details text is emptied so a hidden value is not kept after
         // switching to "1".
-        activity.rem40Input.setVisibility(8);
+        activity.rem40Input.setVisibility(View.GONE);
         activity.rem40Input.setText("");
         break;
 
       case 1:
         activity.firstAnswer = "2";
         Out_School_childrenActivity.ctToggle(activity, firstView, secondView, 2);
-        // 0 is View.VISIBLE. Details are asked for only when the first answer is "2".
-        activity.rem40Input.setVisibility(0);
+        // Details are asked for only when the first answer is "2".
+        activity.rem40Input.setVisibility(View.VISIBLE);
         break;
 
       case 2:
@@ -67,13 +67,13 @@ public final class OutSchoolToggleListener implements View.OnClickListener {
         activity.secondAnswer = "1";
         Out_School_childrenActivity.ctToggle(activity, firstView, secondView, 1);
         // For the second question the details show on "1", the opposite of the first.
-        activity.dewormingDateView.setVisibility(0);
+        activity.dewormingDateView.setVisibility(View.VISIBLE);
         break;
 
       default:
         activity.secondAnswer = "2";
         Out_School_childrenActivity.ctToggle(activity, firstView, secondView, 2);
-        activity.dewormingDateView.setVisibility(8);
+        activity.dewormingDateView.setVisibility(View.GONE);
         activity.dewormingDateView.setText("");
         break;
     }

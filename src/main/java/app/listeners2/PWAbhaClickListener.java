@@ -214,15 +214,15 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                     abhaSubActivity = this.activity;
                     message = "Please read and accept Health worker declaration";
                 } else {
-                    // On success the biometric section is shown and every OTP control is hidden (0
-                    // is VISIBLE, 8 is GONE). The Aadhaar field is locked, so action 5 reads the
+                    // On success the biometric section is shown and every OTP control is hidden.
+                    // The Aadhaar field is locked, so action 5 reads the
                     // same number that was checked here.
-                    this.activity.binding.LLBioAuthDevices.setVisibility(0);
+                    this.activity.binding.LLBioAuthDevices.setVisibility(View.VISIBLE);
                     this.activity.binding.EtAadhaar.setEnabled(false);
-                    this.activity.binding.LLAadharMobileValidation.setVisibility(8);
-                    this.activity.binding.EtAadhaarOTP.setVisibility(8);
-                    this.activity.binding.TvtitleAadhaarOTP.setVisibility(8);
-                    this.activity.binding.BtnAadhaarGetOTP.setVisibility(8);
+                    this.activity.binding.LLAadharMobileValidation.setVisibility(View.GONE);
+                    this.activity.binding.EtAadhaarOTP.setVisibility(View.GONE);
+                    this.activity.binding.TvtitleAadhaarOTP.setVisibility(View.GONE);
+                    this.activity.binding.BtnAadhaarGetOTP.setVisibility(View.GONE);
                     return;
                 }
                 AppUtils.showToast(abhaSubActivity.getApplicationContext(), message);

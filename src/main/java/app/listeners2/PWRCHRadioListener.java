@@ -1,5 +1,6 @@
 package app.listeners2;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import com.galsavio.telemedicine.PWRCHCompleteDetails;
@@ -23,23 +24,23 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
         PWRCHCompleteDetails details = this.details;
         switch (this.option) {
             case 0: {
-                // Visibility 8 is View.GONE and 0 is View.VISIBLE. A checked id of -1, as after
+                // A checked id of -1, as after
                 // clearCheck, matches no branch and leaves the screen unchanged.
                 int checked = group.getCheckedRadioButtonId();
                 // "No" hides RCH ID entry and the photo, puts the placeholder back, and shows the
                 // create question with both answers cleared so it starts unanswered.
                 if (checked == R.id.rbno) {
-                    details.binding.LLRchid.setVisibility(8);
+                    details.binding.LLRchid.setVisibility(View.GONE);
                     details.binding.EtRchId.setText("");
-                    details.binding.LLUpload.setVisibility(8);
+                    details.binding.LLUpload.setVisibility(View.GONE);
                     details.binding.LLImg.setBackground(details.getDrawable(R.drawable.rounded_grey));
                     details.binding.Img.setImageDrawable(details.getDrawable(R.mipmap.image));
-                    details.binding.LLCreateRCHID.setVisibility(0);
-                    details.binding.LLReasons.setVisibility(8);
-                    details.binding.llpwrchdata.setVisibility(8);
-                    details.binding.LLRchiddd.setVisibility(8);
-                    details.binding.tvrchDisplay.setVisibility(8);
-                    details.binding.llNewRch.setVisibility(8);
+                    details.binding.LLCreateRCHID.setVisibility(View.VISIBLE);
+                    details.binding.LLReasons.setVisibility(View.GONE);
+                    details.binding.llpwrchdata.setVisibility(View.GONE);
+                    details.binding.LLRchiddd.setVisibility(View.GONE);
+                    details.binding.tvrchDisplay.setVisibility(View.GONE);
+                    details.binding.llNewRch.setVisibility(View.GONE);
                     details.binding.rbCreateyes.setChecked(false);
                     details.binding.rbCreateno.setChecked(false);
                     details.binding.rgRchCreate.clearCheck();
@@ -48,16 +49,16 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                 // "Yes" opens RCH ID entry and drops any reason, new-RCH text and fieldValue4 left
                 // from an earlier path.
                 if (checked == R.id.rbyes) {
-                    details.binding.LLRchid.setVisibility(0);
+                    details.binding.LLRchid.setVisibility(View.VISIBLE);
                     details.binding.EtRchId.setEnabled(true);
-                    details.binding.LLCreateRCHID.setVisibility(8);
-                    details.binding.LLReasons.setVisibility(8);
-                    details.binding.LLRemarks.setVisibility(8);
+                    details.binding.LLCreateRCHID.setVisibility(View.GONE);
+                    details.binding.LLReasons.setVisibility(View.GONE);
+                    details.binding.LLRemarks.setVisibility(View.GONE);
                     details.binding.tvReasonforRCHNotCreate.setText("");
-                    details.binding.llNewRch.setVisibility(8);
+                    details.binding.llNewRch.setVisibility(View.GONE);
                     details.binding.etNewRchDetails.setText("");
                     details.fieldValue4 = "";
-                    details.binding.LLReasons.setVisibility(8);
+                    details.binding.LLReasons.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -67,14 +68,14 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                     // Both the checked id and the button's own state must agree before anything
                     // changes.
                     if (checked == R.id.rbDuplicateyes && details.binding.rbDuplicateyes.isChecked()) {
-                        details.binding.LLRchid.setVisibility(0);
-                        details.binding.LLCreateRCHID.setVisibility(8);
+                        details.binding.LLRchid.setVisibility(View.VISIBLE);
+                        details.binding.LLCreateRCHID.setVisibility(View.GONE);
                         // The ID is filled from the beneficiary record and locked. In this
                         // listener the main "yes" and create "yes" branches enable the field again.
                         details.binding.EtRchId.setText(details.bean.rchId);
                         details.binding.EtRchId.setEnabled(false);
-                        details.binding.LLReasons.setVisibility(8);
-                        details.binding.LLRemarks.setVisibility(8);
+                        details.binding.LLReasons.setVisibility(View.GONE);
+                        details.binding.LLRemarks.setVisibility(View.GONE);
                         details.binding.tvReasonforRCHNotCreate.setText("");
                         details.fieldValue4 = "";
                         details.binding.rgRchCreate.clearCheck();
@@ -85,11 +86,11 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                 // Duplicate "no" clears the ID and photo and reuses the create section with a
                 // different question text.
                 if (details.binding.rbDuplicateno.isChecked()) {
-                    details.binding.LLRchid.setVisibility(8);
-                    details.binding.LLUpload.setVisibility(8);
+                    details.binding.LLRchid.setVisibility(View.GONE);
+                    details.binding.LLUpload.setVisibility(View.GONE);
                     details.binding.LLImg.setBackground(details.getDrawable(R.drawable.rounded_grey));
                     details.binding.Img.setImageDrawable(details.getDrawable(R.mipmap.image));
-                    details.binding.LLCreateRCHID.setVisibility(0);
+                    details.binding.LLCreateRCHID.setVisibility(View.VISIBLE);
                     details.binding.tvRchIdCreateTitle.setText("Whether any other RCH ID available ?");
                     details.binding.EtRchId.setText("");
                     return;
@@ -105,11 +106,11 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                 if (checked == R.id.rchincorrect) {
                     // An incorrect RCH empties the fetched name, husband name, age and mobile, so
                     // old details don't stay on screen while a new ID is typed.
-                    details.binding.LLRchid.setVisibility(0);
+                    details.binding.LLRchid.setVisibility(View.VISIBLE);
                     details.binding.EtRchId.setText("");
-                    details.binding.llpwrchdata.setVisibility(8);
-                    details.binding.tvrchDisplay.setVisibility(8);
-                    details.binding.LLRchiddd.setVisibility(8);
+                    details.binding.llpwrchdata.setVisibility(View.GONE);
+                    details.binding.tvrchDisplay.setVisibility(View.GONE);
+                    details.binding.LLRchiddd.setVisibility(View.GONE);
                     details.binding.tvpwnamee.setText("");
                     details.binding.tvhusname.setText("");
                     details.binding.tvRchAge.setText("");
@@ -123,24 +124,24 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                 // Not creating an RCH shows the reason section instead, while ID entry and the
                 // status line are hidden and emptied.
                 if (checked == R.id.rbCreateno) {
-                    details.binding.LLRchid.setVisibility(8);
-                    details.binding.llNewRch.setVisibility(8);
-                    details.binding.LLReasons.setVisibility(0);
-                    details.binding.tvRchStatus.setVisibility(8);
+                    details.binding.LLRchid.setVisibility(View.GONE);
+                    details.binding.llNewRch.setVisibility(View.GONE);
+                    details.binding.LLReasons.setVisibility(View.VISIBLE);
+                    details.binding.tvRchStatus.setVisibility(View.GONE);
                     details.binding.tvRchStatus.setText("");
                     details.binding.EtRchId.setText("");
-                    details.binding.LLUpload.setVisibility(8);
+                    details.binding.LLUpload.setVisibility(View.GONE);
                     return;
                 }
                 if (checked == R.id.rbCreateyes) {
                     // Creating one re-enables ID entry, which the duplicate branch may have
                     // locked, and clears any reason chosen before.
-                    details.binding.llNewRch.setVisibility(0);
-                    details.binding.LLRchid.setVisibility(0);
+                    details.binding.llNewRch.setVisibility(View.VISIBLE);
+                    details.binding.LLRchid.setVisibility(View.VISIBLE);
                     details.binding.EtRchId.setEnabled(true);
-                    details.binding.LLRemarks.setVisibility(8);
-                    details.binding.LLReasons.setVisibility(8);
-                    details.binding.tvRchStatus.setVisibility(8);
+                    details.binding.LLRemarks.setVisibility(View.GONE);
+                    details.binding.LLReasons.setVisibility(View.GONE);
+                    details.binding.tvRchStatus.setVisibility(View.GONE);
                     details.binding.etNewRchDetails.setText("");
                     details.binding.tvRchStatus.setText("");
                     details.fieldValue4 = "";
@@ -154,33 +155,33 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                 // ABHA "yes" hides submit and shows the verify/create step. It also resets the
                 // whole RCH section so nothing from an earlier path carries over.
                 if (checked == R.id.rbAbhaYes) {
-                    details.binding.llAbha.setVisibility(0);
-                    details.binding.TvSubmit.setVisibility(8);
-                    details.binding.llAbhaDetails.setVisibility(8);
+                    details.binding.llAbha.setVisibility(View.VISIBLE);
+                    details.binding.TvSubmit.setVisibility(View.GONE);
+                    details.binding.llAbhaDetails.setVisibility(View.GONE);
                     details.binding.btnVerifyAbha.setText("Verify/Create ABHA ID");
-                    details.binding.llAbhaVerify.setVisibility(0);
+                    details.binding.llAbhaVerify.setVisibility(View.VISIBLE);
                     details.binding.etAbhaId.setText("");
                     details.binding.TvSubmit.setClickable(true);
                     details.binding.rgAbhaVerify.clearCheck();
-                    details.binding.llpwrchdata.setVisibility(8);
-                    details.binding.LLRchiddd.setVisibility(8);
-                    details.binding.tvrchDisplay.setVisibility(8);
+                    details.binding.llpwrchdata.setVisibility(View.GONE);
+                    details.binding.LLRchiddd.setVisibility(View.GONE);
+                    details.binding.tvrchDisplay.setVisibility(View.GONE);
                     details.binding.tvpwnamee.setText("");
                     details.binding.tvhusname.setText("");
                     details.binding.tvRchAge.setText("");
                     details.binding.tvphoneno.setText("");
-                    details.binding.LLCreateRCHID.setVisibility(8);
-                    details.binding.LLReasons.setVisibility(8);
-                    details.binding.LLRemarks.setVisibility(8);
+                    details.binding.LLCreateRCHID.setVisibility(View.GONE);
+                    details.binding.LLReasons.setVisibility(View.GONE);
+                    details.binding.LLRemarks.setVisibility(View.GONE);
                     details.binding.tvReasonforRCHNotCreate.setText("");
-                    details.binding.llNewRch.setVisibility(8);
+                    details.binding.llNewRch.setVisibility(View.GONE);
                     details.binding.etNewRchDetails.setText("");
                     details.fieldValue4 = "";
-                    details.binding.llDuplicateRch.setVisibility(8);
+                    details.binding.llDuplicateRch.setVisibility(View.GONE);
                     details.binding.rgduplicaterch.clearCheck();
                     details.binding.rgRchCreate.clearCheck();
-                    details.binding.rgduplicaterch.setVisibility(8);
-                    details.binding.LLRchid.setVisibility(8);
+                    details.binding.rgduplicaterch.setVisibility(View.GONE);
+                    details.binding.LLRchid.setVisibility(View.GONE);
                     details.binding.EtRchId.setText("");
                     return;
                 }
@@ -188,30 +189,30 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                 // one list belongs in both. The only difference is that submit is shown again
                 // here.
                 if (checked == R.id.rbAbhaNo) {
-                    details.binding.llAbha.setVisibility(8);
+                    details.binding.llAbha.setVisibility(View.GONE);
                     details.binding.etAbhaId.setText("");
                     details.binding.rgAbhaVerify.clearCheck();
-                    details.binding.llpwrchdata.setVisibility(8);
-                    details.binding.LLRchiddd.setVisibility(8);
-                    details.binding.tvrchDisplay.setVisibility(8);
+                    details.binding.llpwrchdata.setVisibility(View.GONE);
+                    details.binding.LLRchiddd.setVisibility(View.GONE);
+                    details.binding.tvrchDisplay.setVisibility(View.GONE);
                     details.binding.tvpwnamee.setText("");
                     details.binding.tvhusname.setText("");
                     details.binding.tvRchAge.setText("");
                     details.binding.tvphoneno.setText("");
-                    details.binding.LLCreateRCHID.setVisibility(8);
-                    details.binding.LLReasons.setVisibility(8);
-                    details.binding.LLRemarks.setVisibility(8);
+                    details.binding.LLCreateRCHID.setVisibility(View.GONE);
+                    details.binding.LLReasons.setVisibility(View.GONE);
+                    details.binding.LLRemarks.setVisibility(View.GONE);
                     details.binding.tvReasonforRCHNotCreate.setText("");
-                    details.binding.llNewRch.setVisibility(8);
+                    details.binding.llNewRch.setVisibility(View.GONE);
                     details.binding.etNewRchDetails.setText("");
                     details.fieldValue4 = "";
-                    details.binding.llDuplicateRch.setVisibility(8);
+                    details.binding.llDuplicateRch.setVisibility(View.GONE);
                     details.binding.rgduplicaterch.clearCheck();
                     details.binding.rgRchCreate.clearCheck();
-                    details.binding.rgduplicaterch.setVisibility(8);
-                    details.binding.LLRchid.setVisibility(8);
+                    details.binding.rgduplicaterch.setVisibility(View.GONE);
+                    details.binding.LLRchid.setVisibility(View.GONE);
                     details.binding.EtRchId.setText("");
-                    details.binding.TvSubmit.setVisibility(0);
+                    details.binding.TvSubmit.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

@@ -123,18 +123,18 @@ public final class SchoolSubCallback implements VolleyCallback {
                     final JSONArray jsonArray = jsonObject.getJSONArray("data");
                     final int action = this.action;
                     if (action == 4) {
-                        // 8 is View.GONE and 0 is View.VISIBLE. The request form and its button
+                        // The request form and its button
                         // are hidden and the response form is shown. The request button is also
                         // disabled, not just hidden.
-                        this.activity.binding.LLAadhaar.setVisibility(8);
-                        this.activity.binding.BtnAadhaarGetOTP.setVisibility(8);
+                        this.activity.binding.LLAadhaar.setVisibility(View.GONE);
+                        this.activity.binding.BtnAadhaarGetOTP.setVisibility(View.GONE);
                         this.activity.binding.BtnAadhaarGetOTP.setEnabled(false);
-                        this.activity.binding.LLAadharMobileValidation.setVisibility(0);
-                        this.activity.binding.BtnAadhaarVerifyOTP.setVisibility(0);
-                        this.activity.binding.LLCheckContent.setVisibility(8);
-                        this.activity.binding.LLHealthworkerCheckContent.setVisibility(8);
-                        this.activity.binding.LLOtpBio.setVisibility(8);
-                        this.activity.binding.LLBioAuthDevices.setVisibility(8);
+                        this.activity.binding.LLAadharMobileValidation.setVisibility(View.VISIBLE);
+                        this.activity.binding.BtnAadhaarVerifyOTP.setVisibility(View.VISIBLE);
+                        this.activity.binding.LLCheckContent.setVisibility(View.GONE);
+                        this.activity.binding.LLHealthworkerCheckContent.setVisibility(View.GONE);
+                        this.activity.binding.LLOtpBio.setVisibility(View.GONE);
+                        this.activity.binding.LLBioAuthDevices.setVisibility(View.GONE);
                         // The transaction id is read from the top level of the response, not from
                         // "data". If txnId is missing, the layouts above have already switched
                         // when the exception is thrown, but the transaction layout stays as it

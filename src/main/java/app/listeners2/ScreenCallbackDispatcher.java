@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -278,11 +279,11 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                 }
                 AppUtils.showToast(addNewCaseSurvillances.getApplicationContext(), "No data");
             } else if (code.equalsIgnoreCase("3")) {
-                // 0 is View.VISIBLE and 8 is View.GONE. The details panel is shown before the data
+                // The details panel is shown before the data
                 // is read, so an empty data array leaves it visible with whatever it held before.
-                addNewCaseSurvillances.binding.llCitizenDetails.setVisibility(0);
-                addNewCaseSurvillances.binding.llSubmit.setVisibility(0);
-                addNewCaseSurvillances.binding.llAlreadySubmitted.setVisibility(8);
+                addNewCaseSurvillances.binding.llCitizenDetails.setVisibility(View.VISIBLE);
+                addNewCaseSurvillances.binding.llSubmit.setVisibility(View.VISIBLE);
+                addNewCaseSurvillances.binding.llAlreadySubmitted.setVisibility(View.GONE);
                 JSONArray rows = response.getJSONArray("data");
                 if (rows.length() > 0) {
                     JSONObject item = rows.getJSONObject(0);
@@ -320,8 +321,8 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                 // Clears the search text and the out-of-secretariat choice so another citizen can
                 // be looked up on the same screen.
                 AppUtils.showToast(addNewCaseSurvillances.getApplicationContext(), "Data Submitted Successfully");
-                addNewCaseSurvillances.binding.llCitizenDetails.setVisibility(8);
-                addNewCaseSurvillances.binding.llSubmit.setVisibility(8);
+                addNewCaseSurvillances.binding.llCitizenDetails.setVisibility(View.GONE);
+                addNewCaseSurvillances.binding.llSubmit.setVisibility(View.GONE);
                 addNewCaseSurvillances.binding.etSearch.setText("");
                 addNewCaseSurvillances.isOutSec = "";
                 addNewCaseSurvillances.binding.rgWithinSec.clearCheck();
@@ -844,9 +845,9 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                 }
                 AppUtils.showToast(act.getApplicationContext(), "No data");
             } else if (code.equalsIgnoreCase("3")) {
-                act.binding.llCitizenDetails.setVisibility(0);
-                ((LinearLayout) act.binding.llSubmit).setVisibility(0);
-                act.binding.llAlreadySubmitted.setVisibility(8);
+                act.binding.llCitizenDetails.setVisibility(View.VISIBLE);
+                ((LinearLayout) act.binding.llSubmit).setVisibility(View.VISIBLE);
+                act.binding.llAlreadySubmitted.setVisibility(View.GONE);
                 JSONArray rows = response.getJSONArray("data");
                 if (rows.length() > 0) {
                     JSONObject item = rows.getJSONObject(0);
@@ -878,8 +879,8 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                 }
             } else if (code.equalsIgnoreCase("4")) {
                 AppUtils.showToast(act.getApplicationContext(), "Data Submitted Successfully");
-                act.binding.llCitizenDetails.setVisibility(8);
-                ((LinearLayout) act.binding.llSubmit).setVisibility(8);
+                act.binding.llCitizenDetails.setVisibility(View.GONE);
+                ((LinearLayout) act.binding.llSubmit).setVisibility(View.GONE);
                 ((EditText) act.binding.inputField).setText("");
             } else if (code.equalsIgnoreCase("5")) {
                 AppUtils.showToast(act.getApplicationContext(), "Data Submitted Successfully");
@@ -914,7 +915,7 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                         lanroBexForms.selectedFacilityType = selectedItem.id;
                         // Id "36" reveals llOthers; unticking "36" hides it again.
                         if (lanroBexForms.selectedFacilityType.equalsIgnoreCase("36")) {
-                            lanroBexForms.views.llothers.setVisibility(0);
+                            lanroBexForms.views.llothers.setVisibility(View.VISIBLE);
                         }
                         // The first pick sets the text and later picks append ",name", so "Fever"
                         // then "Cough" gives "Fever,Cough". The remove branch relies on this comma
@@ -946,7 +947,7 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                             }
                         }
                         if (selectedItem.id.equalsIgnoreCase("36")) {
-                            lanroBexForms.views.llothers.setVisibility(8);
+                            lanroBexForms.views.llothers.setVisibility(View.GONE);
                         }
                         lanroBexForms.causeOfDeath = joined;
                         String.valueOf(lanroBexForms.selectedseverity);
@@ -969,7 +970,7 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                         // district, hospital, facility and related selections, so earlier referral
                         // choices have to be made again.
                         if (selectedItem.id.equals("16")) {
-                            hing_Risk_PWActivity.severeLayout.setVisibility(0);
+                            hing_Risk_PWActivity.severeLayout.setVisibility(View.VISIBLE);
                             hing_Risk_PWActivity.severeDistrictText.setText("");
                             hing_Risk_PWActivity.severeFacilityNameText.setText("");
                             hing_Risk_PWActivity.severeFacilityTypeText.setText("");
@@ -995,7 +996,7 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                         text = hing_Risk_PWActivity.selectedFacilityName;
                     } else if (kind.equalsIgnoreCase("type_Risk2")) {
                         if (selectedItem.id.equals("16")) {
-                            hing_Risk_PWActivity.severeLayout.setVisibility(0);
+                            hing_Risk_PWActivity.severeLayout.setVisibility(View.VISIBLE);
                             hing_Risk_PWActivity.severeDistrictText.setText("");
                             hing_Risk_PWActivity.severeFacilityNameText.setText("");
                             hing_Risk_PWActivity.severeFacilityTypeText.setText("");
@@ -1027,7 +1028,7 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                         // Unticking "16" from present risks resets the referral fields and
                         // selections.
                         if (selectedItem.id.equals("16")) {
-                            hing_Risk_PWActivity.severeLayout.setVisibility(0);
+                            hing_Risk_PWActivity.severeLayout.setVisibility(View.VISIBLE);
                             hing_Risk_PWActivity.severeDistrictText.setText("");
                             hing_Risk_PWActivity.severeFacilityNameText.setText("");
                             hing_Risk_PWActivity.severeFacilityTypeText.setText("");
@@ -1060,7 +1061,7 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                         // Unticking "16" from previous risks hides the referral block and resets
                         // its fields.
                         if (selectedItem.id.equals("16")) {
-                            hing_Risk_PWActivity.severeLayout.setVisibility(8);
+                            hing_Risk_PWActivity.severeLayout.setVisibility(View.GONE);
                             hing_Risk_PWActivity.severeDistrictText.setText("");
                             hing_Risk_PWActivity.severeFacilityNameText.setText("");
                             hing_Risk_PWActivity.severeFacilityTypeText.setText("");
@@ -1096,7 +1097,7 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                 // Both add and remove end here. The joined text is shown and riskDetailsLayout is made
                 // visible, even when the text is now empty.
                 riskTypeText.setText(text);
-                hing_Risk_PWActivity.riskDetailsLayout.setVisibility(0);
+                hing_Risk_PWActivity.riskDetailsLayout.setVisibility(View.VISIBLE);
                 return;
             }
             // Every type other than 4 and 10 is handled as SchoolSubActivity, with the joined
@@ -1112,8 +1113,8 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                         // Id "12" reveals both llOthers and etOthers. Unticking it hides both and
                         // clears etOthers.
                         if (selectedItem.id.equalsIgnoreCase("12")) {
-                            schoolSubActivity.binding.tvType.setVisibility(0);
-                            schoolSubActivity.binding.etseverity.setVisibility(0);
+                            schoolSubActivity.binding.tvType.setVisibility(View.VISIBLE);
+                            schoolSubActivity.binding.etseverity.setVisibility(View.VISIBLE);
                         }
                         if (schoolSubActivity.deviceName.equals("")) {
                             schoolSubActivity.deviceName = selectedItem.name;
@@ -1140,8 +1141,8 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                             }
                         }
                         if (selectedItem.id.equalsIgnoreCase("12")) {
-                            schoolSubActivity.binding.tvType.setVisibility(8);
-                            schoolSubActivity.binding.etseverity.setVisibility(8);
+                            schoolSubActivity.binding.tvType.setVisibility(View.GONE);
+                            schoolSubActivity.binding.etseverity.setVisibility(View.GONE);
                             schoolSubActivity.binding.etseverity.setText("");
                         }
                         schoolSubActivity.deviceName = joined;
@@ -1229,8 +1230,8 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                 // Type 17 is a list screen: the message replaces the records in the no-data panel
                 // and is also shown as a toast.
                 neonatocAndpadeotic.binding.TvNoDATA.setText(message);
-                neonatocAndpadeotic.binding.LLNOData.setVisibility(0);
-                ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(8);
+                neonatocAndpadeotic.binding.LLNOData.setVisibility(View.VISIBLE);
+                ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(View.GONE);
                 AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(), message);
                 return;
             }
@@ -1325,8 +1326,8 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
             case 17: {
                 NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) host;
                 neonatocAndpadeotic.binding.TvNoDATA.setText(err);
-                neonatocAndpadeotic.binding.LLNOData.setVisibility(0);
-                ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(8);
+                neonatocAndpadeotic.binding.LLNOData.setVisibility(View.VISIBLE);
+                ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(View.GONE);
                 AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(), err);
                 return;
             }
@@ -1384,8 +1385,8 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                     // already-submitted panel. The toast below is shown for every error.
                     if (errResponse.getString("error").equalsIgnoreCase("Already Submitted")) {
                         AddNewCaseSurvillances addNewCaseSurvillances = (AddNewCaseSurvillances) host;
-                        addNewCaseSurvillances.binding.llCitizenDetails.setVisibility(8);
-                        addNewCaseSurvillances.binding.llAlreadySubmitted.setVisibility(0);
+                        addNewCaseSurvillances.binding.llCitizenDetails.setVisibility(View.GONE);
+                        addNewCaseSurvillances.binding.llAlreadySubmitted.setVisibility(View.VISIBLE);
                         addNewCaseSurvillances.binding.tvAlreadySubmitted.setText(errResponse.getString("error"));
                     }
                     AppUtils.showToast(((AddNewCaseSurvillances) host).getApplicationContext(),
@@ -1519,11 +1520,11 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                     // visible. Any other error replaces them with the no-data panel showing the
                     // error text.
                     if (errResponse.getString("error").equalsIgnoreCase("End of the list")) {
-                        neonatocAndpadeotic.binding.LLNOData.setVisibility(8);
-                        ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(0);
+                        neonatocAndpadeotic.binding.LLNOData.setVisibility(View.GONE);
+                        ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(View.VISIBLE);
                     } else {
-                        neonatocAndpadeotic.binding.LLNOData.setVisibility(0);
-                        ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(8);
+                        neonatocAndpadeotic.binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(View.GONE);
                         neonatocAndpadeotic.binding.TvNoDATA.setText(errResponse.getString("error"));
                     }
                     AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(), errResponse.getString("error"));
@@ -1535,9 +1536,9 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                 try {
                     if (errResponse.getString("error").equalsIgnoreCase("Already Submitted")) {
                         OpenSearchCitizenSurveyAct openSearchCitizenSurveyAct = (OpenSearchCitizenSurveyAct) host;
-                        openSearchCitizenSurveyAct.binding.llCitizenDetails.setVisibility(8);
-                        ((LinearLayout) openSearchCitizenSurveyAct.binding.llSubmit).setVisibility(8);
-                        openSearchCitizenSurveyAct.binding.llAlreadySubmitted.setVisibility(0);
+                        openSearchCitizenSurveyAct.binding.llCitizenDetails.setVisibility(View.GONE);
+                        ((LinearLayout) openSearchCitizenSurveyAct.binding.llSubmit).setVisibility(View.GONE);
+                        openSearchCitizenSurveyAct.binding.llAlreadySubmitted.setVisibility(View.VISIBLE);
                         ((TextView) openSearchCitizenSurveyAct.binding.tvAlreadySubmitted)
                                 .setText(errResponse.getString("error"));
                     }
@@ -1908,8 +1909,8 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                         JSONArray rows = response.getJSONArray("data");
                         if (rows.length() > 0) {
                             neonatocAndpadeotic.childList.clear();
-                            neonatocAndpadeotic.binding.LLNOData.setVisibility(8);
-                            ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(0);
+                            neonatocAndpadeotic.binding.LLNOData.setVisibility(View.GONE);
+                            ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(View.VISIBLE);
                             for (int i = 0; i < rows.length(); i++) {
                                 JSONObject item = rows.getJSONObject(i);
                                 if (((String) param).equalsIgnoreCase("1")) {
@@ -1947,13 +1948,13 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                                 neonatocAndpadeotic.adapter.notifyDataSetChanged();
                             } else {
                                 neonatocAndpadeotic.binding.TvNoDATA.setText("Records are empty");
-                                neonatocAndpadeotic.binding.LLNOData.setVisibility(0);
-                                ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(8);
+                                neonatocAndpadeotic.binding.LLNOData.setVisibility(View.VISIBLE);
+                                ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(View.GONE);
                             }
                         } else {
                             neonatocAndpadeotic.binding.TvNoDATA.setText("Records are empty");
-                            neonatocAndpadeotic.binding.LLNOData.setVisibility(0);
-                            ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(8);
+                            neonatocAndpadeotic.binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(View.GONE);
                             AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(),
                                     "data is empty, patient details fetching failed");
                         }
@@ -1963,8 +1964,8 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                     // already added to childList.
                     NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) host;
                     neonatocAndpadeotic.binding.TvNoDATA.setText("Records are empty");
-                    neonatocAndpadeotic.binding.LLNOData.setVisibility(0);
-                    ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(8);
+                    neonatocAndpadeotic.binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(View.GONE);
                     e.printStackTrace();
                 }
                 return;

@@ -132,45 +132,45 @@ public final class SurveillanceClickListener implements android.view.View.OnClic
         String mDob = UiHelper.getViewTextTrimmed(screen.binding.tvCitizenDob);
         String mPhone = UiHelper.getEditTextTrimmed(screen.binding.etMobileNumber);
         Context ctx = screen.getApplicationContext();
-        // Every check in this chain applies only while llOutOfAp is VISIBLE (0). If it is
+        // Every check in this chain applies only while llOutOfAp is VISIBLE. If it is
         // hidden, all checks are skipped and the request goes out unchecked. Only the first check
         // that fails shows a toast.
-        if ((screen.binding.llOutOfAp.getVisibility() == 0) && (screen.stateCode.equalsIgnoreCase(""))) {
+        if ((screen.binding.llOutOfAp.getVisibility() == View.VISIBLE) && (screen.stateCode.equalsIgnoreCase(""))) {
           AppUtils.showToast(ctx, "Please select the state");
         } else {
-          if ((screen.binding.llOutOfAp.getVisibility() == 0) && (screen.districtCode.equalsIgnoreCase(""))) {
+          if ((screen.binding.llOutOfAp.getVisibility() == View.VISIBLE) && (screen.districtCode.equalsIgnoreCase(""))) {
             AppUtils.showToast(ctx, "Please select the district");
           } else {
-            if ((screen.binding.llOutOfAp.getVisibility() == 0) && (screen.mandalCode.equalsIgnoreCase(""))) {
+            if ((screen.binding.llOutOfAp.getVisibility() == View.VISIBLE) && (screen.mandalCode.equalsIgnoreCase(""))) {
               AppUtils.showToast(ctx, "Please select the mandal");
             } else {
-              if ((screen.binding.llOutOfAp.getVisibility() == 0) && (screen.villageCode.equalsIgnoreCase(""))) {
+              if ((screen.binding.llOutOfAp.getVisibility() == View.VISIBLE) && (screen.villageCode.equalsIgnoreCase(""))) {
                 AppUtils.showToast(ctx, "Please select the village");
               } else {
-                if ((screen.binding.llOutOfAp.getVisibility() == 0) && (mName.isEmpty())) {
+                if ((screen.binding.llOutOfAp.getVisibility() == View.VISIBLE) && (mName.isEmpty())) {
                   AppUtils.showToast(ctx, "Please enter the citizen's name");
                 } else {
-                  if ((screen.binding.llOutOfAp.getVisibility() == 0) && (mCid.isEmpty())) {
+                  if ((screen.binding.llOutOfAp.getVisibility() == View.VISIBLE) && (mCid.isEmpty())) {
                     AppUtils.showToast(ctx, "Please enter the citizen ID");
                   } else {
-                    if ((screen.binding.llOutOfAp.getVisibility() == 0) && (mHid.isEmpty())) {
+                    if ((screen.binding.llOutOfAp.getVisibility() == View.VISIBLE) && (mHid.isEmpty())) {
                       AppUtils.showToast(ctx, "Please enter the citizen's ABHA ID");
                     } else {
-                      if ((screen.binding.llOutOfAp.getVisibility() == 0) && (mDob.isEmpty())) {
+                      if ((screen.binding.llOutOfAp.getVisibility() == View.VISIBLE) && (mDob.isEmpty())) {
                         AppUtils.showToast(ctx, "Please select the citizen's date of birth");
                       } else {
-                        if ((screen.binding.llOutOfAp.getVisibility() == 0) && (mPhone.isEmpty())) {
+                        if ((screen.binding.llOutOfAp.getVisibility() == View.VISIBLE) && (mPhone.isEmpty())) {
                           AppUtils.showToast(ctx, "Please enter the mobile number");
                         } else {
                           // Ten digits, the first from 6 to 9. "9876543210" passes, while
                           // "5876543210" and "987654321" fail.
-                          if ((screen.binding.llOutOfAp.getVisibility() == 0) && (!mPhone.matches("^[6-9]\\d{9}$"))) {
+                          if ((screen.binding.llOutOfAp.getVisibility() == View.VISIBLE) && (!mPhone.matches("^[6-9]\\d{9}$"))) {
                             AppUtils.showToast(ctx, "Please enter a valid 10-digit mobile number");
                           } else {
-                            if ((screen.binding.llOutOfAp.getVisibility() == 0) && (screen.secretariatCode.equalsIgnoreCase(""))) {
+                            if ((screen.binding.llOutOfAp.getVisibility() == View.VISIBLE) && (screen.secretariatCode.equalsIgnoreCase(""))) {
                               AppUtils.showToast(ctx, "Please select the gender");
                             } else {
-                              if ((screen.binding.llOutOfAp.getVisibility() == 0) && (screen.selectedGender.equalsIgnoreCase(""))) {
+                              if ((screen.binding.llOutOfAp.getVisibility() == View.VISIBLE) && (screen.selectedGender.equalsIgnoreCase(""))) {
                                 AppUtils.showToast(ctx, "Please select the condition they are suffering from");
                               } else {
                                 // Codes typed for the citizen are sent as citizen_*. The worker's
@@ -230,18 +230,18 @@ public final class SurveillanceClickListener implements android.view.View.OnClic
         screen.getClass();
         // Switches to the AP-citizen mode. Both buttons keep the border drawable, and only the
         // tint and text colour swap to show which one is active.
-        screen.binding.llWithinAp.setVisibility(0);
-        screen.binding.llOutOfAp.setVisibility(8);
+        screen.binding.llWithinAp.setVisibility(View.VISIBLE);
+        screen.binding.llOutOfAp.setVisibility(View.GONE);
         screen.binding.btnAp.setBackgroundResource(R.drawable.border_orange);
         screen.binding.btnAp.setBackgroundTintList(screen.getResources().getColorStateList(R.color.quantum_orangeA700));
         screen.binding.btnAp.setTextColor(screen.getResources().getColor(R.color.white));
         screen.binding.btnOutOfAp.setBackgroundResource(R.drawable.border_orange);
         screen.binding.btnOutOfAp.setTextColor(screen.getResources().getColor(R.color.black));
         screen.binding.btnOutOfAp.setBackgroundTintList(screen.getResources().getColorStateList(R.color.white));
-        screen.binding.llSecSelection.setVisibility(0);
-        screen.binding.layoutCitizenSearch.setVisibility(0);
-        screen.binding.layoutCitizenDetails.setVisibility(8);
-        screen.binding.llOutOfAp.setVisibility(8);
+        screen.binding.llSecSelection.setVisibility(View.VISIBLE);
+        screen.binding.layoutCitizenSearch.setVisibility(View.VISIBLE);
+        screen.binding.layoutCitizenDetails.setVisibility(View.GONE);
+        screen.binding.llOutOfAp.setVisibility(View.GONE);
         // Clears the out-of-AP codes and fields so that values entered in the other mode are not
         // carried over. etCitizenId is left as it is.
         screen.stateCode = "";
@@ -268,10 +268,10 @@ public final class SurveillanceClickListener implements android.view.View.OnClic
         // none of which case 10 resets.
         screen.isOutSec = "";
         screen.binding.rgOutOfSec.clearCheck();
-        screen.binding.llOutOfAp.setVisibility(0);
-        screen.binding.layoutOutOfApDetails.setVisibility(0);
-        screen.binding.llSecSelection.setVisibility(8);
-        screen.binding.llWithinAp.setVisibility(8);
+        screen.binding.llOutOfAp.setVisibility(View.VISIBLE);
+        screen.binding.layoutOutOfApDetails.setVisibility(View.VISIBLE);
+        screen.binding.llSecSelection.setVisibility(View.GONE);
+        screen.binding.llWithinAp.setVisibility(View.GONE);
         screen.binding.btnOutOfAp.setBackgroundResource(R.drawable.border_orange);
         screen.binding.btnOutOfAp.setBackgroundTintList(screen.getResources().getColorStateList(R.color.quantum_orangeA700));
         screen.binding.btnOutOfAp.setTextColor(screen.getResources().getColor(R.color.white));

@@ -45,11 +45,11 @@ public final class SurveyRadioListener implements RadioGroup.OnCheckedChangeList
 			case 0:int checkedRadioButtonId = radioGroup.getCheckedRadioButtonId();
 			AppCompatTextView appCompatTextView = (AppCompatTextView) target;
 
-			// "Yes" stores "1" and shows the card (0 is View.VISIBLE), while "No" stores "2" and
+			// "Yes" stores "1" and shows the card, while "No" stores "2" and
 			// hides it. Any other id returns before the reset.
 			if(checkedRadioButtonId == R.id.TV_ques_yes){
 				appCompatTextView.setText("1");
-				((LinearLayout)extra).setVisibility(0);
+				((LinearLayout)extra).setVisibility(View.VISIBLE);
 			}else if(checkedRadioButtonId == R.id.TV_ques_no){
 				appCompatTextView.setText("2");
 				((LinearLayout)extra).setVisibility(View.GONE);

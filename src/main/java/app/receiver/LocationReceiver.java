@@ -218,10 +218,10 @@ public final class LocationReceiver extends BroadcastReceiver {
                             followupActivity.latitude = lat;
                             followupActivity.longitude = lng;
                             ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(followupActivity.latitude).append(" Longitude : "), followupActivity.longitude, followupActivity.binding.altertedNo2);
-                            // The text is filled in and then the view is hidden (8 is View.GONE).
+                            // The text is filled in and then the view is hidden.
                             // The coordinates are kept on the view and in the fields, but they are
                             // not shown.
-                            followupActivity.binding.altertedNo2.setVisibility(8);
+                            followupActivity.binding.altertedNo2.setVisibility(View.GONE);
                             break;
                         }
                     }

@@ -245,13 +245,13 @@ public final class ResponseHandler implements VolleyCallback {
                 // The age category request goes out before the completion check, so it is sent
                 // even when the survey is already complete.
                 NcdcbackHome3Activity.requestAgeCategory((NcdcbackHome3Activity) target);
-                // Only "1" switches the screen to completed. 8 is View.GONE and 0 is View.VISIBLE,
+                // Only "1" switches the screen to completed,
                 // so the form and submit rows are hidden and the completed panel is shown. Any
                 // other value leaves the three layouts as they were.
                 if (NcdcbackHome3Activity.getSurveyStatus((NcdcbackHome3Activity) target).equalsIgnoreCase("1")) {
-                    ((NcdcbackHome3Activity) target).binding.LLCitizenAvailable.setVisibility(8);
-                    ((NcdcbackHome3Activity) target).binding.LLDefault.setVisibility(0);
-                    ((NcdcbackHome3Activity) target).binding.LLFinalSubmision.setVisibility(8);
+                    ((NcdcbackHome3Activity) target).binding.LLCitizenAvailable.setVisibility(View.GONE);
+                    ((NcdcbackHome3Activity) target).binding.LLDefault.setVisibility(View.VISIBLE);
+                    ((NcdcbackHome3Activity) target).binding.LLFinalSubmision.setVisibility(View.GONE);
                 }
             } else if (requestCode == 1) {
                 JSONArray jsonArray = response.getJSONArray("data");
@@ -560,7 +560,7 @@ public final class ResponseHandler implements VolleyCallback {
                     // This check is exact and case-sensitive. The toast above has already been
                     // shown whatever the result is.
                     if (response.has("result") && response.getString("result").equals("success")) {
-                        ((NcdcbackHome3Activity) target).binding.cbacQus.setVisibility(8);
+                        ((NcdcbackHome3Activity) target).binding.cbacQus.setVisibility(View.GONE);
                     }
                     // The status refresh needs citizen_no in memberJson. Without it, getString
                     // throws into the outer catch and code 19 is not requested. Codes 14 to 18, 20
@@ -586,7 +586,7 @@ public final class ResponseHandler implements VolleyCallback {
                 } else if (requestCode == 16) {
                     AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c30\u0c4b\u0c2e\u0c4d\u0c2e\u0c41 \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                     String.valueOf(response);
-                    ((NcdcbackHome3Activity) target).binding.LLBreastCancerQus.setVisibility(8);
+                    ((NcdcbackHome3Activity) target).binding.LLBreastCancerQus.setVisibility(View.GONE);
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("ncdcd_4_survey_status", "true");
                     map.put("citizen_no", ((NcdcbackHome3Activity) target).jsonObject.getString("citizen_no"));
@@ -594,7 +594,7 @@ public final class ResponseHandler implements VolleyCallback {
                 } else if (requestCode == 17) {
                     AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c28\u0c4b\u0c1f\u0c3f \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                     String.valueOf(response);
-                    ((NcdcbackHome3Activity) target).binding.LLOralCancerQus.setVisibility(8);
+                    ((NcdcbackHome3Activity) target).binding.LLOralCancerQus.setVisibility(View.GONE);
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("ncdcd_4_survey_status", "true");
                     map.put("citizen_no", ((NcdcbackHome3Activity) target).jsonObject.getString("citizen_no"));
@@ -602,7 +602,7 @@ public final class ResponseHandler implements VolleyCallback {
                 } else if (requestCode == 18) {
                     AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c17\u0c30\u0c4d\u0c2d\u0c3e\u0c36\u0c2f \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                     String.valueOf(response);
-                    ((NcdcbackHome3Activity) target).binding.LLCervicalCancerQus.setVisibility(8);
+                    ((NcdcbackHome3Activity) target).binding.LLCervicalCancerQus.setVisibility(View.GONE);
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("ncdcd_4_survey_status", "true");
                     map.put("citizen_no", ((NcdcbackHome3Activity) target).jsonObject.getString("citizen_no"));
@@ -610,8 +610,8 @@ public final class ResponseHandler implements VolleyCallback {
                 } else if (requestCode == 20) {
                     AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c1a\u0c3f\u0c35\u0c30\u0c3f \u0c38\u0c2e\u0c3e\u0c1a\u0c3e\u0c30\u0c02 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f \u0c27\u0c28\u0c4d\u0c2f\u0c35\u0c3e\u0c26\u0c3e\u0c32\u0c41");
                     String.valueOf(response);
-                    ((NcdcbackHome3Activity) target).binding.LLFinalSubmision.setVisibility(8);
-                    ((NcdcbackHome3Activity) target).binding.BtnSubmit.setVisibility(8);
+                    ((NcdcbackHome3Activity) target).binding.LLFinalSubmision.setVisibility(View.GONE);
+                    ((NcdcbackHome3Activity) target).binding.BtnSubmit.setVisibility(View.GONE);
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("ncdcd_4_survey_status", "true");
                     map.put("citizen_no", ((NcdcbackHome3Activity) target).jsonObject.getString("citizen_no"));
@@ -778,13 +778,13 @@ public final class ResponseHandler implements VolleyCallback {
                                 ((NcdcbackHome3Activity) target).binding.parte.rbHtnYes.setChecked(true);
                                 ((NcdcbackHome3Activity) target).binding.parte.rbHtnNo.setEnabled(false);
                                 view = ((NcdcbackHome3Activity) target).binding.parte.htnMedLayout;
-                                visibility = 0;
+                                visibility = View.VISIBLE;
                             } else {
                                 ((NcdcbackHome3Activity) target).binding.parte.conditionRadio0.setEnabled(true);
                                 ((NcdcbackHome3Activity) target).binding.parte.rbHtnYes.setChecked(false);
                                 ((NcdcbackHome3Activity) target).binding.parte.rbHtnNo.setEnabled(true);
                                 view = ((NcdcbackHome3Activity) target).binding.parte.htnMedLayout;
-                                visibility = 8;
+                                visibility = View.GONE;
                             }
                             view.setVisibility(visibility);
                             if (((NcdcbackHome3Activity) target).diabetes.equalsIgnoreCase("1")) {
@@ -792,13 +792,13 @@ public final class ResponseHandler implements VolleyCallback {
                                 ((NcdcbackHome3Activity) target).binding.parte.rbDiaYes.setChecked(true);
                                 ((NcdcbackHome3Activity) target).binding.parte.rbDiaNo.setEnabled(false);
                                 view = ((NcdcbackHome3Activity) target).binding.parte.diabetesMedLayout;
-                                visibility = 0;
+                                visibility = View.VISIBLE;
                             } else {
                                 ((NcdcbackHome3Activity) target).binding.parte.rgDia.setEnabled(true);
                                 ((NcdcbackHome3Activity) target).binding.parte.rbDiaYes.setChecked(false);
                                 ((NcdcbackHome3Activity) target).binding.parte.rbDiaNo.setEnabled(true);
                                 view = ((NcdcbackHome3Activity) target).binding.parte.diabetesMedLayout;
-                                visibility = 8;
+                                visibility = View.GONE;
                             }
                             view.setVisibility(visibility);
                         }
@@ -930,12 +930,12 @@ public final class ResponseHandler implements VolleyCallback {
                 }
             case 6:
                 try {
-                    // The match is case-insensitive. The empty-state layout is shown with 0
-                    // (View.VISIBLE) and the list hidden with 8 (View.GONE). The toast is shown
+                    // The match is case-insensitive. The empty-state layout is shown
+                    // and the list hidden. The toast is shown
                     // for every error text.
                     if (response.getString("error").equalsIgnoreCase("No data found")) {
-                        ((LinearLayout) ((Ncdcd3DeathLineListing) this.target).binding.LLNOData).setVisibility(0);
-                        ((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.rvlistDeath).setVisibility(8);
+                        ((LinearLayout) ((Ncdcd3DeathLineListing) this.target).binding.LLNOData).setVisibility(View.VISIBLE);
+                        ((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.rvlistDeath).setVisibility(View.GONE);
                     }
                     AppUtils.showToast(((Ncdcd3DeathLineListing) this.target).getApplicationContext(), response.getString("error"));
                     return;
@@ -1154,7 +1154,7 @@ public final class ResponseHandler implements VolleyCallback {
                                 ((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.rvlistDeath).setAdapter(deathListAdapter);
                                 deathListAdapter.notifyDataSetChanged();
                             } else {
-                                ((LinearLayout) ((Ncdcd3DeathLineListing) this.target).binding.LLNOData).setVisibility(0);
+                                ((LinearLayout) ((Ncdcd3DeathLineListing) this.target).binding.LLNOData).setVisibility(View.VISIBLE);
                                 ((Ncdcd3DeathLineListing) this.target).binding.TvNoDATA.setText("No Data Found");
                             }
                             return;

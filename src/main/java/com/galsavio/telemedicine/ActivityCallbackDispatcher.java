@@ -262,13 +262,13 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         // and binds it to Rv_VS, tagged with pageHolder[0].
                         if (!modeValue.equalsIgnoreCase("1") && !modeValue.equalsIgnoreCase("2")) {
                             if (!modeValue.equalsIgnoreCase("3")) {
-                                // Mode "5" only hides the progress bar (8 is View.GONE). Its rows
+                                // Mode "5" only hides the progress bar. Its rows
                                 // are stored in recordList but no adapter is bound here.
                                 if (modeValue.equalsIgnoreCase("5")) {
-                                    activity.progressBar.setVisibility(8);
+                                    activity.progressBar.setVisibility(View.GONE);
                                 }
                             } else {
-                                activity.progressBar.setVisibility(8);
+                                activity.progressBar.setVisibility(View.GONE);
                                 recyclerTag2 = listener.pageHolder[0];
                                 recyclerView3 = activity.Rv_VS;
                                 // Mode "3" shows awwList through CardListAdapter2.
@@ -276,7 +276,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                                 RecyclerUtils.attachAdapter(recyclerView3, cardAdapter2, recyclerTag2);
                             }
                         } else {
-                            activity.progressBar.setVisibility(8);
+                            activity.progressBar.setVisibility(View.GONE);
                             recyclerTag2 = listener.pageHolder[0];
                             recyclerView3 = activity.Rv_VS;
                             // Modes "1" and "2" show recordList through CardAdapter2, together with

@@ -94,12 +94,12 @@ public final class ApiResponseCallback implements VolleyCallback {
                 // then swallows it, and the family-details follow-up below is skipped as well.
                 JSONObject data = response.getJSONObject("data");
                 if (data != null && data.length() > 0) {
-                    ((AbhaGeneration) activity).binding.tbCount.setVisibility(8);
+                    ((AbhaGeneration) activity).binding.tbCount.setVisibility(View.GONE);
                     ((AbhaGeneration) activity).binding.tbCount.removeAllViews();
                     // Inflated with no parent, so the row's root layout parameters come from
                     // addView, not the XML. The row is hidden before it is added.
                     LinearLayout ll = (LinearLayout) ((LayoutInflater) ((AbhaGeneration) activity).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.tablecount_row, null);
-                    ll.setVisibility(8);
+                    ll.setVisibility(View.GONE);
                     TextView tvName = ll.findViewById(R.id.TBTvName);
                     TextView tvTotal = ll.findViewById(R.id.TBTvTotal);
                     TextView t3 = ((AbhaGeneration) activity).findViewById(R.id.t3);
@@ -128,7 +128,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 }
             } else {
                 if (requestId == 30) {
-                    ((AbhaGeneration) activity).binding.llResult.setVisibility(0);
+                    ((AbhaGeneration) activity).binding.llResult.setVisibility(View.VISIBLE);
                     // Only the first row is used. An empty array still shows the result panel but leaves
                     // all fields as they were.
                     JSONArray rows = response.getJSONArray("data");
@@ -206,7 +206,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                         // An empty array swaps the two containers back, the same as the error
                         // paths for request 1 in onError, onException and onFailure.
                         if (jsonArray.length() > 0) {
-                            ((AbhaGeneration) activity).binding.tvNodata.setVisibility(8);
+                            ((AbhaGeneration) activity).binding.tvNodata.setVisibility(View.GONE);
                             ((AbhaGeneration) activity).binding.tb1.setVisibility(View.VISIBLE);
                             ((AbhaGeneration) activity).binding.tb1.removeAllViews();
                             new ArrayList<>();
@@ -818,8 +818,8 @@ public final class ApiResponseCallback implements VolleyCallback {
                 return;
             } else if (requestId == 5) {
                 ((Hing_Risk_PWActivity) this.activity).recordsU.clear();
-                ((Hing_Risk_PWActivity) this.activity).LT_MainLayout.setVisibility(8);
-                ((Hing_Risk_PWActivity) this.activity).list_layout.setVisibility(0);
+                ((Hing_Risk_PWActivity) this.activity).LT_MainLayout.setVisibility(View.GONE);
+                ((Hing_Risk_PWActivity) this.activity).list_layout.setVisibility(View.VISIBLE);
                 JSONArray dataArray = response.getJSONArray("data");
                 if (dataArray != null) {
                     for (int i = 0; i < dataArray.length(); i++) {
@@ -858,15 +858,15 @@ public final class ApiResponseCallback implements VolleyCallback {
                     ((Hing_Risk_PWActivity) this.activity).adapter.notifyDataSetChanged();
                     return;
                 }
-                ((Hing_Risk_PWActivity) this.activity).LLSearch.setVisibility(8);
+                ((Hing_Risk_PWActivity) this.activity).LLSearch.setVisibility(View.GONE);
                 ((Hing_Risk_PWActivity) this.activity).TvNoDATA.setText("Records are empty");
-                ((Hing_Risk_PWActivity) this.activity).LLNOData.setVisibility(0);
-                ((Hing_Risk_PWActivity) this.activity).listview.setVisibility(8);
+                ((Hing_Risk_PWActivity) this.activity).LLNOData.setVisibility(View.VISIBLE);
+                ((Hing_Risk_PWActivity) this.activity).listview.setVisibility(View.GONE);
                 return;
             } else if (requestId == 6) {
                 ((Hing_Risk_PWActivity) this.activity).recordsU.clear();
-                ((Hing_Risk_PWActivity) this.activity).LT_MainLayout.setVisibility(8);
-                ((Hing_Risk_PWActivity) this.activity).list_layout.setVisibility(0);
+                ((Hing_Risk_PWActivity) this.activity).LT_MainLayout.setVisibility(View.GONE);
+                ((Hing_Risk_PWActivity) this.activity).list_layout.setVisibility(View.VISIBLE);
                 JSONArray dataArray = response.getJSONArray("data");
                 if (dataArray != null) {
                     for (int i = 0; i < dataArray.length(); i++) {
@@ -901,10 +901,10 @@ public final class ApiResponseCallback implements VolleyCallback {
                     ((Hing_Risk_PWActivity) this.activity).adapter.notifyDataSetChanged();
                     return;
                 }
-                ((Hing_Risk_PWActivity) this.activity).LLSearch.setVisibility(8);
+                ((Hing_Risk_PWActivity) this.activity).LLSearch.setVisibility(View.GONE);
                 ((Hing_Risk_PWActivity) this.activity).TvNoDATA.setText("Records are empty");
-                ((Hing_Risk_PWActivity) this.activity).LLNOData.setVisibility(0);
-                ((Hing_Risk_PWActivity) this.activity).listview.setVisibility(8);
+                ((Hing_Risk_PWActivity) this.activity).LLNOData.setVisibility(View.VISIBLE);
+                ((Hing_Risk_PWActivity) this.activity).listview.setVisibility(View.GONE);
                 return;
             } else if (requestId == 7) {
                 ((Hing_Risk_PWActivity) this.activity).recordsGroupFour.clear();
@@ -929,8 +929,8 @@ public final class ApiResponseCallback implements VolleyCallback {
             } else if (requestId == 8) {
                 ((Dialog) this.payload).dismiss();
                 AppUtils.showToast(((Hing_Risk_PWActivity) this.activity).getApplicationContext(), "Data submitted Successfully");
-                ((Hing_Risk_PWActivity) this.activity).list_layout.setVisibility(8);
-                ((Hing_Risk_PWActivity) this.activity).LT_MainLayout.setVisibility(0);
+                ((Hing_Risk_PWActivity) this.activity).list_layout.setVisibility(View.GONE);
+                ((Hing_Risk_PWActivity) this.activity).LT_MainLayout.setVisibility(View.VISIBLE);
                 // Refreshes the counts as request 9. The order is kept by LinkedHashMap. sec_code
                 // comes from the "username" preference, while username comes from
                 // "Telmed_Username".
@@ -1136,8 +1136,8 @@ public final class ApiResponseCallback implements VolleyCallback {
                     return;
                 }
             } else if (requestId == 19) {
-                ((Hing_Risk_PWActivity) this.activity).LT_MainLayout.setVisibility(8);
-                ((Hing_Risk_PWActivity) this.activity).LT_Main2Layout.setVisibility(0);
+                ((Hing_Risk_PWActivity) this.activity).LT_MainLayout.setVisibility(View.GONE);
+                ((Hing_Risk_PWActivity) this.activity).LT_Main2Layout.setVisibility(View.VISIBLE);
                 ((Hing_Risk_PWActivity) this.activity).cardOneRecords.clear();
                 ((Hing_Risk_PWActivity) this.activity).cardTwoRecords.clear();
                 ((Hing_Risk_PWActivity) this.activity).cardThreeRecords.clear();

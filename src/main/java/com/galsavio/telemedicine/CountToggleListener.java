@@ -28,7 +28,7 @@ public final class CountToggleListener implements CompoundButton.OnCheckedChange
             case 0:
                 if (isChecked) {
                     LinkedHashMap<String, String> param = RequestParams.create(
-                            targetActivity.LL_VolunteerCount, 0, "volunteerSecretariatwise", "true");
+                            targetActivity.LL_VolunteerCount, View.VISIBLE, "volunteerSecretariatwise", "true");
                     param.put("secretariat", targetActivity.prefs.getString("Telmed_Username"));
                     targetActivity.postToServer("4", param, "show");
                 } else {
@@ -41,7 +41,7 @@ public final class CountToggleListener implements CompoundButton.OnCheckedChange
             default:
                 if (isChecked) {
                     LinkedHashMap<String, String> param = RequestParams.create(
-                            targetActivity.LL_AshaCount, 0, "ashaSecretariatwise", "true");
+                            targetActivity.LL_AshaCount, View.VISIBLE, "ashaSecretariatwise", "true");
                     param.put("secretariat", targetActivity.prefs.getString("Telmed_Username"));
                     targetActivity.postToServer("5", param, "show");
                 } else {

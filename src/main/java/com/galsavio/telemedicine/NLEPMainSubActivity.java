@@ -484,7 +484,7 @@ public class NLEPMainSubActivity extends AppCompatActivity implements GoogleApiC
 
             if (type.equalsIgnoreCase("citizen")) {
                 binding.llMainForm.setVisibility(View.VISIBLE);
-                LinkedHashMap map = RequestParams.create(binding.llSchoolSelection, 8,
+                LinkedHashMap map = RequestParams.create(binding.llSchoolSelection, View.GONE,
                         "nlep_iec_unique_seccodes", "true");
                 map.put("sec_code", sessionStore.getString("username"));
 

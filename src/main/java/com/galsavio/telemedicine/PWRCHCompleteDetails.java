@@ -571,20 +571,20 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApi
                                                                                                 binding.tvCitizenId.setText(bean.aadhar);
                                                                                                 if (listIndex.equalsIgnoreCase("1")) {
                                                                                                     binding.TvTitle.setText("Pregnant women with mismatched RCH ID");
-                                                                                                    binding.LLyes.setVisibility(8);
-                                                                                                    binding.rgRch.setVisibility(8);
-                                                                                                    binding.LLRchid.setVisibility(0);
-                                                                                                    binding.LLBen.setVisibility(0);
-                                                                                                    binding.tvRchDuplicate.setVisibility(0);
-                                                                                                    binding.rgduplicaterch.setVisibility(0);
-                                                                                                    binding.tvRavailble.setVisibility(8);
+                                                                                                    binding.LLyes.setVisibility(View.GONE);
+                                                                                                    binding.rgRch.setVisibility(View.GONE);
+                                                                                                    binding.LLRchid.setVisibility(View.VISIBLE);
+                                                                                                    binding.LLBen.setVisibility(View.VISIBLE);
+                                                                                                    binding.tvRchDuplicate.setVisibility(View.VISIBLE);
+                                                                                                    binding.rgduplicaterch.setVisibility(View.VISIBLE);
+                                                                                                    binding.tvRavailble.setVisibility(View.GONE);
                                                                                                 } else {
-                                                                                                    binding.LLyes.setVisibility(8);
-                                                                                                    binding.createAbhaCard.setVisibility(8);
-                                                                                                    binding.rgRch.setVisibility(8);
-                                                                                                    binding.tvRavailble.setVisibility(8);
-                                                                                                    binding.LLRchid.setVisibility(8);
-                                                                                                    binding.LLBen.setVisibility(0);
+                                                                                                    binding.LLyes.setVisibility(View.GONE);
+                                                                                                    binding.createAbhaCard.setVisibility(View.GONE);
+                                                                                                    binding.rgRch.setVisibility(View.GONE);
+                                                                                                    binding.tvRavailble.setVisibility(View.GONE);
+                                                                                                    binding.LLRchid.setVisibility(View.GONE);
+                                                                                                    binding.LLBen.setVisibility(View.VISIBLE);
                                                                                                 }
                                                                                                 reasonList.clear();
                                                                                                 SelectionItem notPregnantItem = UiHelper.clearAndCreateSelection(facilityTypeList);

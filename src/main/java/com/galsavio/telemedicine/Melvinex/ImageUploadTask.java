@@ -1,6 +1,7 @@
 package com.galsavio.telemedicine.Melvinex;
 
 import android.os.AsyncTask;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -50,14 +51,14 @@ public final class ImageUploadTask extends AsyncTask<Map<String, String>, Intege
                         if (mediaType.equalsIgnoreCase("image")) {
                             String imageUrl = response.getString("filepath");
                             if (((DischargeFeedbackFormActivity) appCompatActivity).selectedImageType.equalsIgnoreCase("Aarogyasri_image")) {
-                                ((DischargeFeedbackFormActivity) appCompatActivity).LL_Img.setVisibility(0);
+                                ((DischargeFeedbackFormActivity) appCompatActivity).LL_Img.setVisibility(View.VISIBLE);
                                 ((DischargeFeedbackFormActivity) appCompatActivity).LL_Img.setBackground(((DischargeFeedbackFormActivity) appCompatActivity).getResources().getDrawable(R.drawable.rounded_green));
                                 dischargeFeedbackFormActivity.moneyAttachment = response.getString("filename");
                                 ((DischargeFeedbackFormActivity) appCompatActivity).encodeImageFromUrl(response.getString("filepath"));
                                 ((RequestBuilder) ((RequestBuilder) Glide.with((DischargeFeedbackFormActivity) appCompatActivity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((DischargeFeedbackFormActivity) appCompatActivity).Img);
                                 break;
                             } else {
-                                ((DischargeFeedbackFormActivity) appCompatActivity).LL_Img1.setVisibility(0);
+                                ((DischargeFeedbackFormActivity) appCompatActivity).LL_Img1.setVisibility(View.VISIBLE);
                                 ((DischargeFeedbackFormActivity) appCompatActivity).LL_Img1.setBackground(((DischargeFeedbackFormActivity) appCompatActivity).getResources().getDrawable(R.drawable.rounded_green));
                                 dischargeFeedbackFormActivity.anmAttachment = response.getString("filename");
                                 ((DischargeFeedbackFormActivity) appCompatActivity).encodeImageFromUrl(response.getString("filepath"));
@@ -81,13 +82,13 @@ public final class ImageUploadTask extends AsyncTask<Map<String, String>, Intege
                         if (mediaType.equalsIgnoreCase("image")) {
                             String imageUrl = response.getString("filepath");
                             if (((DischargeFeedbackFormNewActivity) appCompatActivity).captureTarget.equalsIgnoreCase("Aarogyasri_image")) {
-                                ((DischargeFeedbackFormNewActivity) appCompatActivity).LL_Img.setVisibility(0);
+                                ((DischargeFeedbackFormNewActivity) appCompatActivity).LL_Img.setVisibility(View.VISIBLE);
                                 ((DischargeFeedbackFormNewActivity) appCompatActivity).LL_Img.setBackground(((DischargeFeedbackFormNewActivity) appCompatActivity).getResources().getDrawable(R.drawable.rounded_green));
                                 dischargeFeedbackFormNewActivity.moneyAttachment = response.getString("filename");
                                 ((RequestBuilder) ((RequestBuilder) Glide.with((DischargeFeedbackFormNewActivity) appCompatActivity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((DischargeFeedbackFormNewActivity) appCompatActivity).Img);
                                 break;
                             } else {
-                                ((DischargeFeedbackFormNewActivity) appCompatActivity).LL_Img1.setVisibility(0);
+                                ((DischargeFeedbackFormNewActivity) appCompatActivity).LL_Img1.setVisibility(View.VISIBLE);
                                 ((DischargeFeedbackFormNewActivity) appCompatActivity).LL_Img1.setBackground(((DischargeFeedbackFormNewActivity) appCompatActivity).getResources().getDrawable(R.drawable.rounded_green));
                                 dischargeFeedbackFormNewActivity.anmAttachment = response.getString("filename");
                                 ((RequestBuilder) ((RequestBuilder) Glide.with((DischargeFeedbackFormNewActivity) appCompatActivity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((DischargeFeedbackFormNewActivity) appCompatActivity).Img1);

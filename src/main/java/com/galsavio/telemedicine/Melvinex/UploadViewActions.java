@@ -2,6 +2,7 @@ package com.galsavio.telemedicine.Melvinex;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -34,10 +35,10 @@ public final class UploadViewActions implements CompressionListener {
         AppCompatActivity activity = this.activity;
         switch (kind) {
             case 0:
-                ((DischargeFeedbackFormActivity) activity).llCompress.setVisibility(8);
+                ((DischargeFeedbackFormActivity) activity).llCompress.setVisibility(View.GONE);
                 break;
             default:
-                ((DischargeFeedbackFormNewActivity) activity).llCompress.setVisibility(8);
+                ((DischargeFeedbackFormNewActivity) activity).llCompress.setVisibility(View.GONE);
                 break;
         }
     }
@@ -48,10 +49,10 @@ public final class UploadViewActions implements CompressionListener {
         AppCompatActivity activity = this.activity;
         switch (kind) {
             case 0:
-                ((DischargeFeedbackFormActivity) activity).llCompress.setVisibility(8);
+                ((DischargeFeedbackFormActivity) activity).llCompress.setVisibility(View.GONE);
                 break;
             default:
-                ((DischargeFeedbackFormNewActivity) activity).llCompress.setVisibility(8);
+                ((DischargeFeedbackFormNewActivity) activity).llCompress.setVisibility(View.GONE);
                 break;
         }
     }
@@ -62,10 +63,10 @@ public final class UploadViewActions implements CompressionListener {
         AppCompatActivity activity = this.activity;
         switch (kind) {
             case 0:
-                ((DischargeFeedbackFormActivity) activity).llCompress.setVisibility(0);
+                ((DischargeFeedbackFormActivity) activity).llCompress.setVisibility(View.VISIBLE);
                 break;
             default:
-                ((DischargeFeedbackFormNewActivity) activity).llCompress.setVisibility(0);
+                ((DischargeFeedbackFormNewActivity) activity).llCompress.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -79,27 +80,27 @@ public final class UploadViewActions implements CompressionListener {
         switch (kind) {
             case 0: {
                 DischargeFeedbackFormActivity dischargeFeedbackFormActivity = (DischargeFeedbackFormActivity) appCompatActivity;
-                dischargeFeedbackFormActivity.llCompress.setVisibility(8);
+                dischargeFeedbackFormActivity.llCompress.setVisibility(View.GONE);
                 Uri uriData = intent.getData();
                 dischargeFeedbackFormActivity.moneyCollectedVideo = AppUtils.getPath(dischargeFeedbackFormActivity.getApplicationContext(), uriData);
                 HashMap metadata = RequestParams.create("foo", "bar");
-                dischargeFeedbackFormActivity.CardVideoPreview.setVisibility(0);
-                dischargeFeedbackFormActivity.videoPlay.setVisibility(0);
+                dischargeFeedbackFormActivity.CardVideoPreview.setVisibility(View.VISIBLE);
+                dischargeFeedbackFormActivity.videoPlay.setVisibility(View.VISIBLE);
                 dischargeFeedbackFormActivity.videoPlay.setSource(file.getAbsolutePath(), metadata);
-                dischargeFeedbackFormActivity.TvLocation2.setVisibility(0);
+                dischargeFeedbackFormActivity.TvLocation2.setVisibility(View.VISIBLE);
                 dischargeFeedbackFormActivity.LLVideowithLocation.setBackground(dischargeFeedbackFormActivity.getResources().getDrawable(R.drawable.rounded_green));
                 break;
             }
             default: {
                 DischargeFeedbackFormNewActivity dischargeFeedbackFormNewActivity = (DischargeFeedbackFormNewActivity) appCompatActivity;
-                dischargeFeedbackFormNewActivity.llCompress.setVisibility(8);
+                dischargeFeedbackFormNewActivity.llCompress.setVisibility(View.GONE);
                 Uri uriData = intent.getData();
                 dischargeFeedbackFormNewActivity.moneyVideo = AppUtils.getPath(dischargeFeedbackFormNewActivity.getApplicationContext(), uriData);
                 HashMap metadata = RequestParams.create("foo", "bar");
-                dischargeFeedbackFormNewActivity.CardVideoPreview.setVisibility(0);
-                dischargeFeedbackFormNewActivity.videoPlay.setVisibility(0);
+                dischargeFeedbackFormNewActivity.CardVideoPreview.setVisibility(View.VISIBLE);
+                dischargeFeedbackFormNewActivity.videoPlay.setVisibility(View.VISIBLE);
                 dischargeFeedbackFormNewActivity.videoPlay.setSource(file.getAbsolutePath(), metadata);
-                dischargeFeedbackFormNewActivity.TvLocation2.setVisibility(0);
+                dischargeFeedbackFormNewActivity.TvLocation2.setVisibility(View.VISIBLE);
                 dischargeFeedbackFormNewActivity.LLVideowithLocation.setBackground(dischargeFeedbackFormNewActivity.getResources().getDrawable(R.drawable.rounded_green));
                 break;
             }

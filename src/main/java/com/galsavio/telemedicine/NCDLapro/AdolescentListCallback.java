@@ -2,6 +2,7 @@ package com.galsavio.telemedicine.NCDLapro;
 
 import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -51,9 +52,9 @@ public final class AdolescentListCallback implements VolleyCallback {
             // An empty array changes nothing, so the views keep whatever state the previous page
             // left.
             if (jsonArray.length() > 0) {
-                activity.LL_NOData.setVisibility(8);
-                activity.LLSearch.setVisibility(0);
-                activity.Rv_VS.setVisibility(0);
+                activity.LL_NOData.setVisibility(View.GONE);
+                activity.LLSearch.setVisibility(View.VISIBLE);
+                activity.Rv_VS.setVisibility(View.VISIBLE);
                 final ArrayList<AdolescentRecord> list = new ArrayList<>();
                 // page "0" starts a fresh list, any other page is appended
                 if (page.equalsIgnoreCase("0")) {
@@ -87,13 +88,13 @@ public final class AdolescentListCallback implements VolleyCallback {
                         activity.Rv_VS.addOnScrollListener(new EndlessScrollListener(activity, activity.pageSize, activity.layoutManager, new int[1], 9));
                     } else {
                         activity.TvNoDATA.setText("Records are empty");
-                        activity.LLSearch.setVisibility(8);
-                        activity.LL_NOData.setVisibility(0);
-                        activity.Rv_VS.setVisibility(8);
+                        activity.LLSearch.setVisibility(View.GONE);
+                        activity.LL_NOData.setVisibility(View.VISIBLE);
+                        activity.Rv_VS.setVisibility(View.GONE);
                     }
                 } else {
                     activity.surveyList.addAll(list);
-                    activity.progressBar.setVisibility(8);
+                    activity.progressBar.setVisibility(View.GONE);
                     // The new adapter covers the whole accumulated surveyList, not only the page
                     // just added.
                     RecyclerUtils.attachAdapter(activity.Rv_VS, new MultiTypeAdapter(13, activity, activity.surveyList), pageSize);
@@ -101,9 +102,9 @@ public final class AdolescentListCallback implements VolleyCallback {
             }
         } catch (Exception ex) {
             activity.TvNoDATA.setText("Records are empty");
-            activity.LLSearch.setVisibility(8);
-            activity.LL_NOData.setVisibility(0);
-            activity.Rv_VS.setVisibility(8);
+            activity.LLSearch.setVisibility(View.GONE);
+            activity.LL_NOData.setVisibility(View.VISIBLE);
+            activity.Rv_VS.setVisibility(View.GONE);
             ex.printStackTrace();
         }
     }
@@ -112,8 +113,8 @@ public final class AdolescentListCallback implements VolleyCallback {
     public final void onError(String message) {
         final NCDCDAdolscentActivity activity = this.activity;
         activity.TvNoDATA.setText(message);
-        activity.LL_NOData.setVisibility(0);
-        activity.Rv_VS.setVisibility(8);
+        activity.LL_NOData.setVisibility(View.VISIBLE);
+        activity.Rv_VS.setVisibility(View.GONE);
         AppUtils.showToast(activity.getApplicationContext(), message);
     }
 
@@ -121,8 +122,8 @@ public final class AdolescentListCallback implements VolleyCallback {
     public final void onException(String message) {
         final NCDCDAdolscentActivity activity = this.activity;
         activity.TvNoDATA.setText(message);
-        activity.LL_NOData.setVisibility(0);
-        activity.Rv_VS.setVisibility(8);
+        activity.LL_NOData.setVisibility(View.VISIBLE);
+        activity.Rv_VS.setVisibility(View.GONE);
         AppUtils.showToast(activity.getApplicationContext(), message);
     }
 
@@ -136,13 +137,13 @@ public final class AdolescentListCallback implements VolleyCallback {
         final NCDCDAdolscentActivity activity = this.activity;
         try {
             if (object.getString("error").equalsIgnoreCase("end of the list")) {
-                activity.LL_NOData.setVisibility(8);
-                activity.LLSearch.setVisibility(0);
-                activity.Rv_VS.setVisibility(0);
+                activity.LL_NOData.setVisibility(View.GONE);
+                activity.LLSearch.setVisibility(View.VISIBLE);
+                activity.Rv_VS.setVisibility(View.VISIBLE);
             } else {
-                activity.LL_NOData.setVisibility(0);
-                activity.LLSearch.setVisibility(8);
-                activity.Rv_VS.setVisibility(8);
+                activity.LL_NOData.setVisibility(View.VISIBLE);
+                activity.LLSearch.setVisibility(View.GONE);
+                activity.Rv_VS.setVisibility(View.GONE);
                 activity.TvNoDATA.setText(object.getString("error"));
             }
             AppUtils.showToast(activity.getApplicationContext(), object.getString("error"));

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
@@ -112,15 +113,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                         JSONArray members = response.getJSONArray("data");
                         // An empty list hides the table and shows the no-data text.
                         if (!(members.length() > 0)) {
-                            ((TextView) ((LaproMain) a).binding.TvAddFamilyMember).setVisibility(8);
-                            ((LaproMain) a).binding.CardAddMember.setVisibility(8);
-                            ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(0);
-                            ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(8);
+                            ((TextView) ((LaproMain) a).binding.TvAddFamilyMember).setVisibility(View.GONE);
+                            ((LaproMain) a).binding.CardAddMember.setVisibility(View.GONE);
+                            ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(View.VISIBLE);
+                            ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(View.GONE);
                         } else {
-                            ((LaproMain) a).binding.CardAddMember.setVisibility(8);
-                            ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(8);
-                            ((TextView) ((LaproMain) a).binding.TvAddFamilyMember).setVisibility(8);
-                            ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(0);
+                            ((LaproMain) a).binding.CardAddMember.setVisibility(View.GONE);
+                            ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(View.GONE);
+                            ((TextView) ((LaproMain) a).binding.TvAddFamilyMember).setVisibility(View.GONE);
+                            ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(View.VISIBLE);
                             ((TableLayout) ((LaproMain) a).binding.TB1).removeAllViews();
                             // The table is cleared first, so a repeated response replaces the rows
                             // and does not add more.
@@ -146,11 +147,11 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 statusView.setId(j + 100);
                                 TextView confirmButton = (TextView) tableRow.findViewById(R.id.BtnConfirm);
                                 TextView deleteButton = (TextView) tableRow.findViewById(R.id.BtnDelete);
-                                ((LinearLayout) tableRow.findViewById(R.id.LLDelete)).setVisibility(8);
+                                ((LinearLayout) tableRow.findViewById(R.id.LLDelete)).setVisibility(View.GONE);
                                 // On this screen the delete view and its container stay hidden, so
                                 // only confirm can be tapped, even though both views get
                                 // listeners.
-                                deleteButton.setVisibility(8);
+                                deleteButton.setVisibility(View.GONE);
                                 confirmButton.setId(j + 10000);
                                 deleteButton.setId(100000 + j);
                                 LinearLayout confirmDeleteLayout = (LinearLayout) tableRow.findViewById(R.id.LLCnfrmDelete);
@@ -159,12 +160,12 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 // text instead of actions. Any other value, "0" included, shows
                                 // the confirm/delete container.
                                 if (surveyStatus.equalsIgnoreCase("") || surveyStatus.isEmpty() || surveyStatus.equalsIgnoreCase("1")) {
-                                    confirmDeleteLayout.setVisibility(8);
-                                    statusView.setVisibility(0);
+                                    confirmDeleteLayout.setVisibility(View.GONE);
+                                    statusView.setVisibility(View.VISIBLE);
                                     statusView.setText("Survey is completed");
                                 } else {
-                                    confirmDeleteLayout.setVisibility(0);
-                                    statusView.setVisibility(8);
+                                    confirmDeleteLayout.setVisibility(View.VISIBLE);
+                                    statusView.setVisibility(View.GONE);
                                 }
                                 // Action code 0 is passed for the confirm view and 1 for the
                                 // delete view. The listener also gets this handler and the row's
@@ -179,7 +180,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                                     ((TextView) headerRow.findViewById(R.id.TBTvAge)).setText("ఏజ్");
                                     TextView headerStatusView = (TextView) headerRow.findViewById(R.id.TBTvStatus);
                                     headerStatusView.setText("సర్వే ప్రక్రియ ");
-                                    headerStatusView.setVisibility(0);
+                                    headerStatusView.setVisibility(View.VISIBLE);
                                 }
                                 ((TableLayout) ((LaproMain) a).binding.TB1).addView(tableRow);
                             }
@@ -287,7 +288,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                             // numbers are the ones left on screen.
                             JSONArray rows = response.getJSONArray("data");
                             if (rows.length() > 0) {
-                                ((LaproMain) a).binding.LLTable.setVisibility(0);
+                                ((LaproMain) a).binding.LLTable.setVisibility(View.VISIBLE);
                                 for (int j = 0; j < rows.length(); j++) {
                                     JSONObject row = rows.getJSONObject(j);
                                     ((LaproMain) a).binding.TBTvTotal.setText(row.getString("total"));
@@ -369,8 +370,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                     int i=requestType;
                     AppCompatActivity a=activity;
                     if (i == 1) {
-                        ((NcdCBACMain) a).TvNodata.setVisibility(0);
-                        ((NcdCBACMain) a).TB1.setVisibility(8);
+                        ((NcdCBACMain) a).TvNodata.setVisibility(View.VISIBLE);
+                        ((NcdCBACMain) a).TB1.setVisibility(View.GONE);
                     }
                     // Even on failure the user is offered the two fixed choices, "Search with UID"
                     // (001) first and "Add New Family" (000) second. This matches the order built
@@ -412,8 +413,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                     int i=requestType;
                     AppCompatActivity a=activity;
                     if (i == 1) {
-                        ((NcdMain) a).TvNodata.setVisibility(0);
-                        ((NcdMain) a).TB1.setVisibility(8);
+                        ((NcdMain) a).TvNodata.setVisibility(View.VISIBLE);
+                        ((NcdMain) a).TB1.setVisibility(View.GONE);
                     } else if (i == 3) {
                         ((NcdMain) a).familyList.clear();
                         // After a failed family lookup the list holds only "Add New Family" (000).
@@ -448,8 +449,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                 AppCompatActivity a=activity;
                 try {
                     if (i == 1) {
-                        ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(0);
-                        ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(8);
+                        ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(View.VISIBLE);
+                        ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(View.GONE);
                     }
                     AppUtils.showToast(((LaproMain) a).getApplicationContext(), error.getString("error"));
                 } catch (JSONException e) {
@@ -534,24 +535,24 @@ public final class ApiResponseHandler implements VolleyCallback {
             case 0: AppUtils.showToast(((AHDClub)a).getApplicationContext(), response); break;
             case 1:
                 if (i == 1) {
-                    ((NcdCBACMain) a).TvNodata.setVisibility(0);
-                    ((NcdCBACMain) a).TB1.setVisibility(8);
+                    ((NcdCBACMain) a).TvNodata.setVisibility(View.VISIBLE);
+                    ((NcdCBACMain) a).TB1.setVisibility(View.GONE);
                 }
                 AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), response);
                 return;
             case 2: AppUtils.showToast(((NcdLaproHome) a).getApplicationContext(), response); break;
             case 3:
                 if (i == 1) {
-                    ((NcdMain) a).TvNodata.setVisibility(0);
-                    ((NcdMain) a).TB1.setVisibility(8);
+                    ((NcdMain) a).TvNodata.setVisibility(View.VISIBLE);
+                    ((NcdMain) a).TB1.setVisibility(View.GONE);
                 }
                 AppUtils.showToast(((NcdMain) a).getApplicationContext(), response);
                 return;
             case 4: AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), response); break;
             case 5:
                 if (i == 1) {
-                    ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(0);
-                    ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(8);
+                    ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(View.VISIBLE);
+                    ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(View.GONE);
                 }
                 AppUtils.showToast(((LaproMain)a).getApplicationContext(), response); break;
             default: AppUtils.showToast(((LaproSurveyActivity) a).getApplicationContext(), response);
@@ -571,24 +572,24 @@ public final class ApiResponseHandler implements VolleyCallback {
             case 0: AppUtils.showToast(((AHDClub)a).getApplicationContext(), response); break;
             case 1:
                 if (i == 1) {
-                    ((NcdCBACMain) a).TvNodata.setVisibility(0);
-                    ((NcdCBACMain) a).TB1.setVisibility(8);
+                    ((NcdCBACMain) a).TvNodata.setVisibility(View.VISIBLE);
+                    ((NcdCBACMain) a).TB1.setVisibility(View.GONE);
                 }
                 AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), response);
                 return;
             case 2: AppUtils.showToast(((NcdLaproHome) this.activity).getApplicationContext(), response); break;
             case 3:
                 if (i == 1) {
-                    ((NcdMain) a).TvNodata.setVisibility(0);
-                    ((NcdMain) a).TB1.setVisibility(8);
+                    ((NcdMain) a).TvNodata.setVisibility(View.VISIBLE);
+                    ((NcdMain) a).TB1.setVisibility(View.GONE);
                 }
                 AppUtils.showToast(((NcdMain) a).getApplicationContext(), response);
                 return;
             case 4: AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), response); break;
             case 5:
                 if (i == 1) {
-                    ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(0);
-                    ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(8);
+                    ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(View.VISIBLE);
+                    ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(View.GONE);
                 }
             AppUtils.showToast(((LaproMain)a).getApplicationContext(), response); break;
             default: AppUtils.showToast(((LaproSurveyActivity)this.activity).getApplicationContext(), response);
@@ -685,10 +686,10 @@ public final class ApiResponseHandler implements VolleyCallback {
             if (i == 1) {
                 JSONArray members = response.getJSONArray("data");
                 if (members.length() > 0) {
-                    ((NcdCBACMain) a).CardAddMember.setVisibility(8);
-                    ((NcdCBACMain) a).TvNodata.setVisibility(8);
-                    ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(0);
-                    ((NcdCBACMain) a).TB1.setVisibility(0);
+                    ((NcdCBACMain) a).CardAddMember.setVisibility(View.GONE);
+                    ((NcdCBACMain) a).TvNodata.setVisibility(View.GONE);
+                    ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(View.VISIBLE);
+                    ((NcdCBACMain) a).TB1.setVisibility(View.VISIBLE);
                     ((NcdCBACMain) a).TB1.removeAllViews();
                     for (int j = 0; j < members.length(); j++) {
                         JSONObject member = members.getJSONObject(j);
@@ -717,7 +718,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         deleteLayout.setId(j + 1000000);
                         // The delete container is shown in this table, but request 21 hides it in
                         // the UID table.
-                        deleteLayout.setVisibility(0);
+                        deleteLayout.setVisibility(View.VISIBLE);
                         LinearLayout editLayout = (LinearLayout) tableRow.findViewById(R.id.LLEdit);
                         editLayout.setId(j + 11);
                         TextView editButton = (TextView) tableRow.findViewById(R.id.BtnEditProfile);
@@ -726,21 +727,21 @@ public final class ApiResponseHandler implements VolleyCallback {
                         // shows fixed completed text, "3" shows the server's message, and any
                         // other value shows confirm/delete.
                         if (confirm.equalsIgnoreCase("0")) {
-                            editLayout.setVisibility(0);
-                            confirmDeleteLayout.setVisibility(8);
-                            statusView.setVisibility(8);
+                            editLayout.setVisibility(View.VISIBLE);
+                            confirmDeleteLayout.setVisibility(View.GONE);
+                            statusView.setVisibility(View.GONE);
                         } else {
-                            editLayout.setVisibility(8);
+                            editLayout.setVisibility(View.GONE);
                             if (surveyStatus.equalsIgnoreCase("1")) {
-                                confirmDeleteLayout.setVisibility(8);
-                                statusView.setVisibility(0);
+                                confirmDeleteLayout.setVisibility(View.GONE);
+                                statusView.setVisibility(View.VISIBLE);
                                 statusView.setText("Survey completed");
                             } else if (!surveyStatus.equalsIgnoreCase("3")) {
-                                confirmDeleteLayout.setVisibility(0);
-                                statusView.setVisibility(8);
+                                confirmDeleteLayout.setVisibility(View.VISIBLE);
+                                statusView.setVisibility(View.GONE);
                             } else {
-                                confirmDeleteLayout.setVisibility(8);
-                                statusView.setVisibility(0);
+                                confirmDeleteLayout.setVisibility(View.GONE);
+                                statusView.setVisibility(View.VISIBLE);
                                 statusView.setText(member.getString("message"));
                             }
                         }
@@ -752,10 +753,10 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((NcdCBACMain) a).TB1.addView(tableRow, j);
                     }
                 } else {
-                    ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(8);
-                    ((NcdCBACMain) a).CardAddMember.setVisibility(8);
-                    ((NcdCBACMain) a).TvNodata.setVisibility(0);
-                    ((NcdCBACMain) a).TB1.setVisibility(8);
+                    ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(View.GONE);
+                    ((NcdCBACMain) a).CardAddMember.setVisibility(View.GONE);
+                    ((NcdCBACMain) a).TvNodata.setVisibility(View.VISIBLE);
+                    ((NcdCBACMain) a).TB1.setVisibility(View.GONE);
                 }
             } else if (i == 2) {
                 NcdCBACMain.showAddMemberSuccessDialog((NcdCBACMain) a, response.getString("family_id"));
@@ -852,8 +853,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                 }
                 JSONArray rows = response.getJSONArray("data");
                 if (rows.length() > 0) {
-                    ((NcdCBACMain) a).LLTable.setVisibility(0);
-                    ((NcdCBACMain) a).TBCount.setVisibility(0);
+                    ((NcdCBACMain) a).LLTable.setVisibility(View.VISIBLE);
+                    ((NcdCBACMain) a).TBCount.setVisibility(View.VISIBLE);
                     ((NcdCBACMain) a).TBCount.removeAllViews();
                     for (int j = 0; j < rows.length(); j++) {
                         JSONObject row = rows.getJSONObject(j);
@@ -981,12 +982,12 @@ public final class ApiResponseHandler implements VolleyCallback {
                         // Telmed_AnmCode.
                         ((NcdCBACMain) a).generalStatus = row.getString("general_status");
                         if (((NcdCBACMain) a).generalStatus.equalsIgnoreCase("0")) {
-                            ((NcdCBACMain) a).CardGeneralInformation.setVisibility(8);
-                            ((NcdCBACMain) a).CardAddMember.setVisibility(8);
+                            ((NcdCBACMain) a).CardGeneralInformation.setVisibility(View.GONE);
+                            ((NcdCBACMain) a).CardAddMember.setVisibility(View.GONE);
                             NcdCBACMain.searchFamily((NcdCBACMain) a, NcdCBACMain.getFamilyId((NcdCBACMain) a));
                         } else {
-                            ((NcdCBACMain) a).CardAddMember.setVisibility(8);
-                            ((NcdCBACMain) a).CardGeneralInformation.setVisibility(0);
+                            ((NcdCBACMain) a).CardAddMember.setVisibility(View.GONE);
+                            ((NcdCBACMain) a).CardGeneralInformation.setVisibility(View.VISIBLE);
                             LinkedHashMap params = new LinkedHashMap();
                             params.put("getgeneralInfo", "true");
                             params.put("family_id", NcdCBACMain.getFamilyId((NcdCBACMain) a));
@@ -1001,7 +1002,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             } else if (i == 16) {
                 JSONArray rows = response.getJSONArray("data");
                 if (rows.length() > 0) {
-                    ((NcdCBACMain) a).CardGeneralInformation.setVisibility(0);
+                    ((NcdCBACMain) a).CardGeneralInformation.setVisibility(View.VISIBLE);
                     for (int j = 0; j < rows.length(); j++) {
                         JSONObject row = rows.getJSONObject(j);
                         ((NcdCBACMain) a).TvHouseType.setText(row.getString("house_typename"));
@@ -1014,7 +1015,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         // Any other value passes "2" to the toggle and hides the type.
                         if (row.getString("aarogya_bheema").equalsIgnoreCase("1")) {
                             ((NcdCBACMain) a).setBheemaToggle(((NcdCBACMain) a).TvGIArogyaBheemaYes, ((NcdCBACMain) a).TvGIArogyaBheemaNo, "1", "GIArogyabheema");
-                            ((NcdCBACMain) a).TvSelectVidhyaBheema.setVisibility(0);
+                            ((NcdCBACMain) a).TvSelectVidhyaBheema.setVisibility(View.VISIBLE);
                             // Only a bheema_type equal to this exact literal maps to type "1".
                             // Every other text maps to "2".
                             if (row.getString("bheema_type").equalsIgnoreCase("ఆరోగ్యశ్రీ")) {
@@ -1025,7 +1026,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 NcdCBACMain.setGiVidhyaBheemaType((NcdCBACMain) a, "2");
                             }
                         } else {
-                            ((NcdCBACMain) a).TvSelectVidhyaBheema.setVisibility(8);
+                            ((NcdCBACMain) a).TvSelectVidhyaBheema.setVisibility(View.GONE);
                             ((NcdCBACMain) a).setBheemaToggle(((NcdCBACMain) a).TvGIArogyaBheemaYes, ((NcdCBACMain) a).TvGIArogyaBheemaNo, "2", "GIArogyabheema");
                         }
                     }
@@ -1070,7 +1071,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 } else
                     AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "List is empty");
             } else if (i == 19) {
-                ((NcdCBACMain) a).CardGeneralInformation.setVisibility(8);
+                ((NcdCBACMain) a).CardGeneralInformation.setVisibility(View.GONE);
                 // After the general info is saved, the card is hidden and the family is searched
                 // again with the current family id.
                 NcdCBACMain.searchFamily((NcdCBACMain) a, NcdCBACMain.getFamilyId((NcdCBACMain) a));
@@ -1098,10 +1099,10 @@ public final class ApiResponseHandler implements VolleyCallback {
                 // prompt stays hidden here.
                 JSONArray members = response.getJSONArray("data");
                 if (members.length() > 0) {
-                    ((NcdCBACMain) a).CardAddMember.setVisibility(8);
-                    ((NcdCBACMain) a).TvNodata.setVisibility(8);
-                    ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(8);
-                    ((NcdCBACMain) a).TB1.setVisibility(0);
+                    ((NcdCBACMain) a).CardAddMember.setVisibility(View.GONE);
+                    ((NcdCBACMain) a).TvNodata.setVisibility(View.GONE);
+                    ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(View.GONE);
+                    ((NcdCBACMain) a).TB1.setVisibility(View.VISIBLE);
                     ((NcdCBACMain) a).TB1.removeAllViews();
                     for (int j = 0; j < members.length(); j++) {
                         JSONObject member = members.getJSONObject(j);
@@ -1127,29 +1128,29 @@ public final class ApiResponseHandler implements VolleyCallback {
                         LinearLayout deleteLayout = (LinearLayout) tableRow.findViewById(R.id.LLDelete);
                         deleteLayout.setId(j + 1000000);
                         // Delete is hidden for UID results, so only confirm and edit are offered.
-                        deleteLayout.setVisibility(8);
+                        deleteLayout.setVisibility(View.GONE);
                         LinearLayout editLayout = (LinearLayout) tableRow.findViewById(R.id.LLEdit);
                         editLayout.setId(j + 11);
                         TextView editButton = (TextView) tableRow.findViewById(R.id.BtnEditProfile);
                         editButton.setId(j + 111);
                         if (confirm.equalsIgnoreCase("0")) {
-                            editLayout.setVisibility(0);
-                            confirmDeleteLayout.setVisibility(8);
-                            statusView.setVisibility(8);
+                            editLayout.setVisibility(View.VISIBLE);
+                            confirmDeleteLayout.setVisibility(View.GONE);
+                            statusView.setVisibility(View.GONE);
                         } else {
-                            editLayout.setVisibility(8);
+                            editLayout.setVisibility(View.GONE);
                             // Here a completed survey ("1") shows the server's message, not the
                             // fixed text request 1 uses.
                             if (surveyStatus.equalsIgnoreCase("1")) {
-                                confirmDeleteLayout.setVisibility(8);
-                                statusView.setVisibility(0);
+                                confirmDeleteLayout.setVisibility(View.GONE);
+                                statusView.setVisibility(View.VISIBLE);
                                 statusView.setText(member.getString("message"));
                             } else if (!surveyStatus.equalsIgnoreCase("3")) {
-                                confirmDeleteLayout.setVisibility(0);
-                                statusView.setVisibility(8);
+                                confirmDeleteLayout.setVisibility(View.VISIBLE);
+                                statusView.setVisibility(View.GONE);
                             } else {
-                                confirmDeleteLayout.setVisibility(8);
-                                statusView.setVisibility(0);
+                                confirmDeleteLayout.setVisibility(View.GONE);
+                                statusView.setVisibility(View.VISIBLE);
                                 statusView.setText(member.getString("message"));
                             }
                         }
@@ -1160,10 +1161,10 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((NcdCBACMain) a).TB1.addView(tableRow, j);
                     }
                 } else {
-                    ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(8);
-                    ((NcdCBACMain) a).CardAddMember.setVisibility(8);
-                    ((NcdCBACMain) a).TvNodata.setVisibility(0);
-                    ((NcdCBACMain) a).TB1.setVisibility(8);
+                    ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(View.GONE);
+                    ((NcdCBACMain) a).CardAddMember.setVisibility(View.GONE);
+                    ((NcdCBACMain) a).TvNodata.setVisibility(View.VISIBLE);
+                    ((NcdCBACMain) a).TB1.setVisibility(View.GONE);
                 }
             }
         } catch (Exception e) {
@@ -1189,10 +1190,10 @@ public final class ApiResponseHandler implements VolleyCallback {
             if (i == 1) {
                 JSONArray members = response.getJSONArray("data");
                 if (members.length() > 0) {
-                    ((NcdMain) a).CardAddMember.setVisibility(8);
-                    ((NcdMain) a).TvNodata.setVisibility(8);
-                    ((NcdMain) a).TvAddFamilyMember.setVisibility(0);
-                    ((NcdMain) a).TB1.setVisibility(0);
+                    ((NcdMain) a).CardAddMember.setVisibility(View.GONE);
+                    ((NcdMain) a).TvNodata.setVisibility(View.GONE);
+                    ((NcdMain) a).TvAddFamilyMember.setVisibility(View.VISIBLE);
+                    ((NcdMain) a).TB1.setVisibility(View.VISIBLE);
                     ((NcdMain) a).TB1.removeAllViews();
                     for (int j = 0; j < members.length(); j++) {
                         // familyId is stored raw and overwritten per row, so the last row's value
@@ -1219,12 +1220,12 @@ public final class ApiResponseHandler implements VolleyCallback {
                         // The same rule as in LaproMain: a blank status or "1" means completed,
                         // and anything else shows confirm/delete.
                         if (surveyStatus.equalsIgnoreCase("") || surveyStatus.isEmpty() || surveyStatus.equalsIgnoreCase("1")) {
-                            confirmDeleteLayout.setVisibility(8);
-                            statusView.setVisibility(0);
+                            confirmDeleteLayout.setVisibility(View.GONE);
+                            statusView.setVisibility(View.VISIBLE);
                             statusView.setText("Survey is completed");
                         } else {
-                            confirmDeleteLayout.setVisibility(0);
-                            statusView.setVisibility(8);
+                            confirmDeleteLayout.setVisibility(View.VISIBLE);
+                            statusView.setVisibility(View.GONE);
                         }
                         // Code 0 is passed for the confirm view and 1 for the delete view.
                         confirmButton.setOnClickListener(new NcdRecordClickListener(this, member, 0));
@@ -1232,10 +1233,10 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((NcdMain) a).TB1.addView(tableRow, j);
                     }
                 } else {
-                    ((NcdMain) a).TvAddFamilyMember.setVisibility(8);
-                    ((NcdMain) a).CardAddMember.setVisibility(8);
-                    ((NcdMain) a).TvNodata.setVisibility(0);
-                    ((NcdMain) a).TB1.setVisibility(8);
+                    ((NcdMain) a).TvAddFamilyMember.setVisibility(View.GONE);
+                    ((NcdMain) a).CardAddMember.setVisibility(View.GONE);
+                    ((NcdMain) a).TvNodata.setVisibility(View.VISIBLE);
+                    ((NcdMain) a).TB1.setVisibility(View.GONE);
                 }
             } else if (i == 2) {
                 NcdMain.showSuccessDialog((NcdMain)a,response.getString("family_id"));
@@ -1303,8 +1304,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                 // count row is labelled with asha_name.
                 JSONArray rows = response.getJSONArray("data");
                 if (rows.length() > 0) {
-                    ((NcdMain) a).LLTable.setVisibility(0);
-                    ((NcdMain) a).TBCount.setVisibility(0);
+                    ((NcdMain) a).LLTable.setVisibility(View.VISIBLE);
+                    ((NcdMain) a).TBCount.setVisibility(View.VISIBLE);
                     for (int j = 0; j < rows.length(); j++) {
                         JSONObject row = rows.getJSONObject(j);
                         LinearLayout countRow = (LinearLayout) ((LayoutInflater) ((NcdMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.tablecount_row, null);
@@ -1465,45 +1466,45 @@ public final class ApiResponseHandler implements VolleyCallback {
                     // OTP entry is revealed and the submit label is switched so the next tap
                     // verifies the OTP.
                     ((NcdSurveyActivity) a).showOtpField();
-                    ((NcdSurveyActivity) a).TvOtp.setVisibility(0);
-                    ((NcdSurveyActivity) a).EtverifyOtp.setVisibility(0);
+                    ((NcdSurveyActivity) a).TvOtp.setVisibility(View.VISIBLE);
+                    ((NcdSurveyActivity) a).EtverifyOtp.setVisibility(View.VISIBLE);
                     ((NcdSurveyActivity) a).TvMainSubmit.setText("వెరిఫై ఓటీపీ");
                 } else if (i == 14) {
                     ((NcdSurveyActivity) a).TvMainSubmit.setText("సమర్పించు");
-                    ((NcdSurveyActivity) a).LL_MAIN.setVisibility(0);
-                    ((NcdSurveyActivity) a).TvOtp.setVisibility(8);
-                    ((NcdSurveyActivity) a).EtverifyOtp.setVisibility(8);
-                    ((NcdSurveyActivity) a).TvMobileNumber.setVisibility(8);
-                    ((NcdSurveyActivity) a).EtMobileNumber.setVisibility(8);
+                    ((NcdSurveyActivity) a).LL_MAIN.setVisibility(View.VISIBLE);
+                    ((NcdSurveyActivity) a).TvOtp.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) a).EtverifyOtp.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) a).TvMobileNumber.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) a).EtMobileNumber.setVisibility(View.GONE);
                 } else if (i == 15) {
                     // The token is kept both in the activity and in prefs under
                     // AadharHealth_token.
                     ((NcdSurveyActivity) a).healthIdToken = response.getString("healthid_token");
                     ((NcdSurveyActivity) a).prefs.putString("AadharHealth_token", ((NcdSurveyActivity) a).healthIdToken);
-                    ((NcdSurveyActivity) a).LLAadhaar.setVisibility(0);
+                    ((NcdSurveyActivity) a).LLAadhaar.setVisibility(View.VISIBLE);
                 } else if (i == 16) {
-                    ((NcdSurveyActivity) a).TvtitleAadhaar.setVisibility(8);
-                    ((NcdSurveyActivity) a).EtAadhaar.setVisibility(8);
+                    ((NcdSurveyActivity) a).TvtitleAadhaar.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) a).EtAadhaar.setVisibility(View.GONE);
                     ((NcdSurveyActivity) a).EtAadhaar.setEnabled(false);
-                    ((NcdSurveyActivity) a).TvtitleAadhaarOTP.setVisibility(0);
-                    ((NcdSurveyActivity) a).EtAadhaarOTP.setVisibility(0);
-                    ((NcdSurveyActivity) a).BtnAadhaarVerifyOTP.setVisibility(8);
-                    ((NcdSurveyActivity) a).LLOtpBio.setVisibility(8);
-                    ((NcdSurveyActivity) a).LLStartekMantra.setVisibility(8);
+                    ((NcdSurveyActivity) a).TvtitleAadhaarOTP.setVisibility(View.VISIBLE);
+                    ((NcdSurveyActivity) a).EtAadhaarOTP.setVisibility(View.VISIBLE);
+                    ((NcdSurveyActivity) a).BtnAadhaarVerifyOTP.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) a).LLOtpBio.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) a).LLStartekMantra.setVisibility(View.GONE);
                     // txnId is replaced by each of requests 16 and 19-21, so the latest response's
                     // transaction id is the one used.
                     ((NcdSurveyActivity) a).txnId = response.getString("txnId");
-                    ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(0);
+                    ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
                 } else if (i == 17) {
-                    ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(0);
-                    ((NcdSurveyActivity) a).TvtitleAadhaar.setVisibility(8);
-                    ((NcdSurveyActivity) a).EtAadhaar.setVisibility(8);
+                    ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
+                    ((NcdSurveyActivity) a).TvtitleAadhaar.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) a).EtAadhaar.setVisibility(View.GONE);
                     ((NcdSurveyActivity) a).EtAadhaar.setEnabled(false);
-                    ((NcdSurveyActivity) a).TvtitleAadhaarOTP.setVisibility(8);
-                    ((NcdSurveyActivity) a).EtAadhaarOTP.setVisibility(8);
-                    ((NcdSurveyActivity) a).BtnAadhaarVerifyOTP.setVisibility(8);
-                    ((NcdSurveyActivity) a).LLOtpBio.setVisibility(8);
-                    ((NcdSurveyActivity) a).LLStartekMantra.setVisibility(8);
+                    ((NcdSurveyActivity) a).TvtitleAadhaarOTP.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) a).EtAadhaarOTP.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) a).BtnAadhaarVerifyOTP.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) a).LLOtpBio.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) a).LLStartekMantra.setVisibility(View.GONE);
                 } else if (i == 18) {
                     // "data" must be an object here, not an array as in the other branches.
                     JSONObject data = response.getJSONObject("data");
@@ -1524,20 +1525,20 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((TextView) dialog.findViewById(R.id.TvMessage)).setText("Your health card generated successfully, please submit data now");
                     ((Button) dialog.findViewById(R.id.BtnOK)).setOnClickListener(new NcdClickListener(8, this, dialog));
                 } else if (i == 19) {
-                    ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(8);
-                    ((NcdSurveyActivity) a).LLAadharMobileValidation.setVisibility(0);
+                    ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) a).LLAadharMobileValidation.setVisibility(View.VISIBLE);
                     ((NcdSurveyActivity) a).txnId = response.getString("txnId");
                 } else if (i == 20) {
                     ((NcdSurveyActivity) a).txnId = response.getString("txnId");
                     ((NcdSurveyActivity) a).TvOTPSubmit.setText("Verify OTP");
-                    ((NcdSurveyActivity) a).TvAadharOtp.setVisibility(0);
-                    ((NcdSurveyActivity) a).EtAadharverifyOtp.setVisibility(0);
-                    ((NcdSurveyActivity) a).LLBioAuthDevices.setVisibility(8);
+                    ((NcdSurveyActivity) a).TvAadharOtp.setVisibility(View.VISIBLE);
+                    ((NcdSurveyActivity) a).EtAadharverifyOtp.setVisibility(View.VISIBLE);
+                    ((NcdSurveyActivity) a).LLBioAuthDevices.setVisibility(View.GONE);
                 } else if (i == 21) {
                     ((NcdSurveyActivity) a).txnId = response.getString("txnId");
-                    ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(0);
-                    ((NcdSurveyActivity) a).LLAadharMobileValidation.setVisibility(8);
-                    ((NcdSurveyActivity) a).LLBioAuthDevices.setVisibility(8);
+                    ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
+                    ((NcdSurveyActivity) a).LLAadharMobileValidation.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) a).LLBioAuthDevices.setVisibility(View.GONE);
                 }
             } else {
                 // Fills the household fields from element 0 of "data" and stores their ids for
@@ -1566,7 +1567,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     if (((NcdSurveyActivity) a).bheemaType.isEmpty() || ((NcdSurveyActivity) a).bheemaType.equalsIgnoreCase("") || ((NcdSurveyActivity) a).bheemaType.equalsIgnoreCase("null")) {
                         ((NcdSurveyActivity) a).TvSelectVidhyaBheema.setEnabled(true);
                     } else {
-                        ((NcdSurveyActivity) a).TvSelectVidhyaBheema.setVisibility(0);
+                        ((NcdSurveyActivity) a).TvSelectVidhyaBheema.setVisibility(View.VISIBLE);
                         // A bheema_type of "1" selects the first label, and any other value
                         // selects the second.
                         if (((NcdSurveyActivity) a).bheemaType.equalsIgnoreCase("1")) {

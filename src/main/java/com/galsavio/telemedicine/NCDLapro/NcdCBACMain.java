@@ -646,7 +646,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
             LLANMLogin.setVisibility(View.GONE);
         } else {
             LLANMSelection.setVisibility(View.GONE);
-            Map<String, String> Key_value = RequestParams.create(LLANMLogin, 0, "getCountNew", "true");
+            Map<String, String> Key_value = RequestParams.create(LLANMLogin, View.VISIBLE, "getCountNew", "true");
             Key_value.put("anm", prefs.getString("Telmed_AnmCode"));
             Key_value.put("username", prefs.getString("Telmed_Username"));
             Key_value.put("userlevel", prefs.getString("Telmed_userlevel"));
