@@ -46,7 +46,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 // opened with ACTION_VIEW after the toast.
                 String reportUrl = ((CitizenRecord)(adapter).items.get(this.position)).url;
                 Context context = adapter.context;
-                Toast.makeText(context, "Downloading report...", 0).show();
+                Toast.makeText(context, "Downloading report...", Toast.LENGTH_SHORT).show();
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(reportUrl)));
                 break;
             case 1:

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.util.AppUtils;
 import app.listener.ClickHelpers;
@@ -305,7 +306,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                             OSGBSActvity.updateGpsDisplay(activity, longitude, latitude);
                         }
                     } else {
-                        ClickHelpers.showToast(((OSGBSActvity) this.target).extraCode, "Accuracy is high ", context, 0);
+                        ClickHelpers.showToast(((OSGBSActvity) this.target).extraCode, "Accuracy is high ", context, Toast.LENGTH_SHORT);
                     }
                 }
                 return;
@@ -331,7 +332,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                             ((OmicronHQFormActivity) this.target).longitude = longitude;
                         }
                     } else {
-                        ClickHelpers.showToast(((OmicronHQFormActivity) this.target).pendingLabel, "Accuracy is high ", context, 0);
+                        ClickHelpers.showToast(((OmicronHQFormActivity) this.target).pendingLabel, "Accuracy is high ", context, Toast.LENGTH_SHORT);
                     }
                 }
                 return;
@@ -364,7 +365,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                             }
                         }
                     } else {
-                        ClickHelpers.showToast(((Out_School_childrenActivity) this.target).accuracy, "Accuracy is high ", context, 0);
+                        ClickHelpers.showToast(((Out_School_childrenActivity) this.target).accuracy, "Accuracy is high ", context, Toast.LENGTH_SHORT);
                     }
                 }
                 return;
@@ -395,7 +396,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                             ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(((PWRCHCompleteDetails) this.target).fieldValue2).append(" Longitude : "), ((PWRCHCompleteDetails) this.target).fieldValue3, locationText);
                         }
                     } else {
-                        ClickHelpers.showToast(((PWRCHCompleteDetails) this.target).fieldValue1, "Accuracy is high ", context, 0);
+                        ClickHelpers.showToast(((PWRCHCompleteDetails) this.target).fieldValue1, "Accuracy is high ", context, Toast.LENGTH_SHORT);
                     }
                 }
                 return;
@@ -421,7 +422,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                             ((SchoolIssueStatusActivity) this.target).longitude = longitude;
                         }
                     } else {
-                        ClickHelpers.showToast(((SchoolIssueStatusActivity) this.target).accuracy, "Accuracy is high ", context, 0);
+                        ClickHelpers.showToast(((SchoolIssueStatusActivity) this.target).accuracy, "Accuracy is high ", context, Toast.LENGTH_SHORT);
                     }
                 }
                 return;
@@ -500,7 +501,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                             ((UpdateActivity) this.target).longitude = longitude;
                         }
                     } else {
-                        ClickHelpers.showToast(((UpdateActivity) this.target).tag, "Accuracy is high ", context, 0);
+                        ClickHelpers.showToast(((UpdateActivity) this.target).tag, "Accuracy is high ", context, Toast.LENGTH_SHORT);
                     }
                 }
                 return;
@@ -526,7 +527,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                             ((VSWSPWSurveyUpdateActivity) this.target).longitude = longitude;
                         }
                     } else {
-                        ClickHelpers.showToast(((VSWSPWSurveyUpdateActivity) this.target).accuracy, "Accuracy is high ", context, 0);
+                        ClickHelpers.showToast(((VSWSPWSurveyUpdateActivity) this.target).accuracy, "Accuracy is high ", context, Toast.LENGTH_SHORT);
                     }
                 }
                 return;
@@ -552,7 +553,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                             ((Vs_Hq_Form) this.target).longitude = longitude;
                         }
                     } else {
-                        ClickHelpers.showToast(((Vs_Hq_Form) this.target).unusedText, "Accuracy is high ", context, 0);
+                        ClickHelpers.showToast(((Vs_Hq_Form) this.target).unusedText, "Accuracy is high ", context, Toast.LENGTH_SHORT);
                     }
                 }
                 return;
@@ -578,7 +579,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                             YSRVCCSActivity.updateLocation(activity, longitude, latitude);
                         }
                     } else {
-                        ClickHelpers.showToast(((YSRVCCSActivity) this.target).unusedText, "Accuracy is high ", context, 0);
+                        ClickHelpers.showToast(((YSRVCCSActivity) this.target).unusedText, "Accuracy is high ", context, Toast.LENGTH_SHORT);
                     }
                 }
                 return;

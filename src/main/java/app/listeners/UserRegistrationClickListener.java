@@ -248,8 +248,7 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                 // PHCs can only load after an area type is chosen. The district comes from the
                 // stored "Telmed_DistCode" value.
                 if (userRegistrationActivity.selectedDistrict.isEmpty()) {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(userRegistrationActivity.getApplicationContext(), "Please select the Area type", 0).show();
+                    Toast.makeText(userRegistrationActivity.getApplicationContext(), "Please select the Area type", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     LinkedHashMap params = RequestParams.create("getPhcs", "true");
@@ -267,14 +266,14 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                     UserRegistrationActivity.sendRequest(userRegistrationActivity, 3, params);
                     return;
                 }
-                Toast.makeText(userRegistrationActivity.getApplicationContext(), "Please select the Area type", 0).show();
+                Toast.makeText(userRegistrationActivity.getApplicationContext(), "Please select the Area type", Toast.LENGTH_SHORT).show();
                 return;
             case 9:
                 if (userRegistrationActivity.selectedDistrict.isEmpty() || userRegistrationActivity.selectedPhc.isEmpty()) {
-                    Toast.makeText(userRegistrationActivity.getApplicationContext(), "Please select the Area type", 0).show();
+                    Toast.makeText(userRegistrationActivity.getApplicationContext(), "Please select the Area type", Toast.LENGTH_SHORT).show();
                     return;
                 } else if (userRegistrationActivity.selectedSecretariat.isEmpty()) {
-                    Toast.makeText(userRegistrationActivity.getApplicationContext(), "Please select the Secratariat", 0).show();
+                    Toast.makeText(userRegistrationActivity.getApplicationContext(), "Please select the Secratariat", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     // The category list is shown from memory; nothing is fetched here.
@@ -295,13 +294,13 @@ public final class UserRegistrationClickListener implements View.OnClickListener
             // The map is built directly, not through RequestParams.create.
             default:
                 if (userRegistrationActivity.selectedDistrict.isEmpty() || userRegistrationActivity.selectedPhc.isEmpty()) {
-                    Toast.makeText(userRegistrationActivity.getApplicationContext(), "Please select the Area type", 0).show();
+                    Toast.makeText(userRegistrationActivity.getApplicationContext(), "Please select the Area type", Toast.LENGTH_SHORT).show();
                     return;
                 } else if (userRegistrationActivity.selectedSecretariat.isEmpty()) {
-                    Toast.makeText(userRegistrationActivity.getApplicationContext(), "Please select the Secratariat", 0).show();
+                    Toast.makeText(userRegistrationActivity.getApplicationContext(), "Please select the Secratariat", Toast.LENGTH_SHORT).show();
                     return;
                 } else if (userRegistrationActivity.selectedBloodGroup.isEmpty()) {
-                    Toast.makeText(userRegistrationActivity.getApplicationContext(), "Please select the Category", 0).show();
+                    Toast.makeText(userRegistrationActivity.getApplicationContext(), "Please select the Category", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     LinkedHashMap params = new LinkedHashMap();

@@ -51,7 +51,7 @@ public final class InputLengthWatcher implements TextWatcher {
                     if (text.matches("^[6-9]\\d{9}$")) {
                         return;
                     }
-                    Toast.makeText(this.survey, "Enter a valid mobile number", 0).show();
+                    Toast.makeText(this.survey, "Enter a valid mobile number", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     if (text.length() > 10) {

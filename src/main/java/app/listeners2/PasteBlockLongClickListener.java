@@ -29,22 +29,21 @@ public final class PasteBlockLongClickListener implements View.OnLongClickListen
         switch (this.mode) {
             case 0:
                 AbhaGeneration_Validation validation = (AbhaGeneration_Validation) this.activity;
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(validation.getApplicationContext(), "You cannot paste OTP or this operation is not allowed", 0).show();
+                Toast.makeText(validation.getApplicationContext(), "You cannot paste OTP or this operation is not allowed", Toast.LENGTH_SHORT).show();
                 // Returning true consumes the long press, so the view's default long-press
                 // handling does not run.
                 return true;
             case 1:
                 NCDAADHARVALIDATIONABHA_CARD3 ncdCard = (NCDAADHARVALIDATIONABHA_CARD3) this.activity;
-                Toast.makeText(ncdCard.getApplicationContext(), "You cannot paste OTP or this operation is not allowed", 0).show();
+                Toast.makeText(ncdCard.getApplicationContext(), "You cannot paste OTP or this operation is not allowed", Toast.LENGTH_SHORT).show();
                 return true;
             case 2:
                 PWAbhaSubActivity pwAbha = (PWAbhaSubActivity) this.activity;
-                Toast.makeText(pwAbha.getApplicationContext(), "You cannot paste OTP or this operation is not allowed", 0).show();
+                Toast.makeText(pwAbha.getApplicationContext(), "You cannot paste OTP or this operation is not allowed", Toast.LENGTH_SHORT).show();
                 return true;
             case 3:
                 SchoolSubActivity school = (SchoolSubActivity) this.activity;
-                Toast.makeText(school.getApplicationContext(), "You cannot paste OTP or this operation is not allowed", 0).show();
+                Toast.makeText(school.getApplicationContext(), "You cannot paste OTP or this operation is not allowed", Toast.LENGTH_SHORT).show();
                 return true;
             default:
                 // Every other mode defers to the activity's own showPasteBlockedMessage, and its return value

@@ -168,7 +168,7 @@ public final class LocationReceiver extends BroadcastReceiver {
             } else {
                 // A rejected fix leaves the receiver registered. The next DATA broadcast gets
                 // another try, and the user sees the accuracy that was too high.
-                ClickHelpers.showToast(form.accuracy, ACCURACY_HIGH_PREFIX, context, 0);
+                ClickHelpers.showToast(form.accuracy, ACCURACY_HIGH_PREFIX, context, Toast.LENGTH_SHORT);
             }
         }
     }
@@ -242,7 +242,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             break;
                         }
                     } else {
-                        ClickHelpers.showToast(hqForm.accuracy, ACCURACY_HIGH_PREFIX, context, 0);
+                        ClickHelpers.showToast(hqForm.accuracy, ACCURACY_HIGH_PREFIX, context, Toast.LENGTH_SHORT);
                     }
                     break;
 
@@ -271,7 +271,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             }
                         }
                     } else {
-                        ClickHelpers.showToast(hingRiskPW.accuracy, ACCURACY_HIGH_PREFIX, context, 0);
+                        ClickHelpers.showToast(hingRiskPW.accuracy, ACCURACY_HIGH_PREFIX, context, Toast.LENGTH_SHORT);
                     }
                     break;
 
@@ -294,7 +294,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             }
                         }
                     } else {
-                        ClickHelpers.showToast(hingRiskPWT.accuracy, ACCURACY_HIGH_PREFIX, context, 0);
+                        ClickHelpers.showToast(hingRiskPWT.accuracy, ACCURACY_HIGH_PREFIX, context, Toast.LENGTH_SHORT);
                     }
                     break;
 
@@ -313,7 +313,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             break;
                         }
                     } else {
-                        ClickHelpers.showToast(homeQuarantineForm.accuracy, ACCURACY_HIGH_PREFIX, context, 0);
+                        ClickHelpers.showToast(homeQuarantineForm.accuracy, ACCURACY_HIGH_PREFIX, context, Toast.LENGTH_SHORT);
                     }
                     break;
 
@@ -335,7 +335,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             break;
                         }
                     } else {
-                        ClickHelpers.showToast(abortionActivity.accuracy, ACCURACY_HIGH_PREFIX, context, 0);
+                        ClickHelpers.showToast(abortionActivity.accuracy, ACCURACY_HIGH_PREFIX, context, Toast.LENGTH_SHORT);
                     }
                     break;
 
@@ -371,7 +371,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             break;
                         }
                     } else {
-                        ClickHelpers.showToast(tofeiActivity.accuracy, ACCURACY_HIGH_PREFIX, context, 0);
+                        ClickHelpers.showToast(tofeiActivity.accuracy, ACCURACY_HIGH_PREFIX, context, Toast.LENGTH_SHORT);
                     }
                     break;
 
@@ -394,7 +394,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             }
                         }
                     } else {
-                        ClickHelpers.showToast(testResultActivity.accuracy, ACCURACY_HIGH_PREFIX, context, 0);
+                        ClickHelpers.showToast(testResultActivity.accuracy, ACCURACY_HIGH_PREFIX, context, Toast.LENGTH_SHORT);
                     }
                     break;
             }
@@ -468,7 +468,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             break;
                         }
                     } else {
-                        ClickHelpers.showToast(feverClinicActivity.accuracy, ACCURACY_HIGH_PREFIX, context, 0);
+                        ClickHelpers.showToast(feverClinicActivity.accuracy, ACCURACY_HIGH_PREFIX, context, Toast.LENGTH_SHORT);
                     }
                     break;
 
@@ -686,7 +686,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             break;
                         }
                     } else {
-                        ClickHelpers.showToast(jasReferalUpdate.accuracy, ACCURACY_HIGH_PREFIX, context, 0);
+                        ClickHelpers.showToast(jasReferalUpdate.accuracy, ACCURACY_HIGH_PREFIX, context, Toast.LENGTH_SHORT);
                     }
                     break;
 
@@ -733,7 +733,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             break;
                         }
                     } else {
-                        ClickHelpers.showToast(medicalForm.accuracy, ACCURACY_HIGH_PREFIX, context, 0);
+                        ClickHelpers.showToast(medicalForm.accuracy, ACCURACY_HIGH_PREFIX, context, Toast.LENGTH_SHORT);
                     }
                     break;
 
@@ -769,7 +769,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             break;
                         }
                     } else {
-                        ClickHelpers.showToast(mosquitoActivity.accuracy, ACCURACY_HIGH_PREFIX, context, 0);
+                        ClickHelpers.showToast(mosquitoActivity.accuracy, ACCURACY_HIGH_PREFIX, context, Toast.LENGTH_SHORT);
                     }
                     break;
 
@@ -796,7 +796,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             }
                         }
                     } else {
-                        ClickHelpers.showToast(kantiValuguActivity.accuracy, ACCURACY_HIGH_PREFIX, context, 0);
+                        ClickHelpers.showToast(kantiValuguActivity.accuracy, ACCURACY_HIGH_PREFIX, context, Toast.LENGTH_SHORT);
                     }
                     break;
 
@@ -810,7 +810,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                         kitForm.latitude = lat;
                         kitForm.longitude = lng;
                     } else {
-                        ClickHelpers.showToast(kitForm.accuracy, ACCURACY_HIGH_PREFIX, context, 0);
+                        ClickHelpers.showToast(kitForm.accuracy, ACCURACY_HIGH_PREFIX, context, Toast.LENGTH_SHORT);
                     }
                     break;
             }
