@@ -99,7 +99,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     long bytesPerMb = 1048576L;
                     // Needs at least 10 MB of free storage for the photo
                     if (availableBytes / bytesPerMb >= 10L) {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             // Allows a file:// URI to be handed to the camera app
                             try {
                                 Method disableMethod = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
@@ -147,7 +147,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int broadcastCode = FusionBroadCast.DEFAULT_CODE;
                     String action = "DATA";
                     activity.receiverFilter.addAction(action);
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ActivityReceiverUtils.registerKantiValuguReceiver(activity, activity.dataReceiver, activity.receiverFilter);
                     } else {
                         activity.registerReceiver(activity.dataReceiver, activity.receiverFilter);
@@ -163,7 +163,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         long bytesPerMb = 1048576L;
                         // Needs at least 10 MB of free storage for the photo
                         if (availableBytes / bytesPerMb >= 10L) {
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 // Allows a file:// URI to be handed to the camera app
                                 try {
                                     Method disableMethod = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
@@ -435,7 +435,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     long bytesPerMb = 1048576L;
                     // Needs at least 10 MB of free storage for the photo
                     if (availableBytes / bytesPerMb >= 10L) {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             // Allows a file:// URI to be handed to the camera app
                             try {
                                 Method disableMethod = StrictMode.class.getMethod("disableDeathOnFileUriExposure");

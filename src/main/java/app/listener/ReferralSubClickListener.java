@@ -43,7 +43,7 @@ public final class ReferralSubClickListener implements View.OnClickListener {
                         activity.prefs.putString("mrfile_name", "");
                         AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
                     } else {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             try {
                                 Method method = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                                 method.invoke(null);

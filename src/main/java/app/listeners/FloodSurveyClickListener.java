@@ -94,7 +94,7 @@ public final class FloodSurveyClickListener implements View.OnClickListener {
                             AppUtils.showToast(floodSurveyActivity.getApplicationContext(), "Memory full kindly empty some space");
                             return;
                         }
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             try {
                                 StrictMode.class.getMethod("disableDeathOnFileUriExposure", new Class[0]).invoke(null, new Object[0]);
                             } catch (Exception e) {
@@ -150,7 +150,7 @@ public final class FloodSurveyClickListener implements View.OnClickListener {
                             AppUtils.showToast(floodSurveyActivity.getApplicationContext(), "దయచేసి ఆరు రకముల మందుల కిట్టు ఫోటో కాప్చర్ చేయవలెను");
                             return;
                         } else {
-                            if (Build.VERSION.SDK_INT < 26) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                                 return;
                             }
                             // The family id is sent encrypted with android_id.

@@ -100,7 +100,7 @@ public final class SchoolEduSubClickListener implements View.OnClickListener {
                     long megAvailable = bytesAvailable / 1048576;
                     if (megAvailable >= 10) {
 
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             try {
                                 // disableDeathOnFileUriExposure is a hidden StrictMode method, so
                                 // it is looked up by reflection. Any failure is only logged and

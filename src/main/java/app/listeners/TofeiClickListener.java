@@ -219,7 +219,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                         activity.intentFilter.addAction("DATA");
                         // On API 26 and above, registration goes through ReceiverHelper. Older
                         // versions call registerReceiver on the activity directly.
-                        if (Build.VERSION.SDK_INT >= 26)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                             ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.intentFilter);
                         else
                             activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
@@ -252,7 +252,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     if (activity.methodRequiresPermission(permissions, 111)) {
                         activity.intentFilter = new IntentFilter();
                         activity.intentFilter.addAction("DATA");
-                        if (Build.VERSION.SDK_INT >= 26)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                             ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.intentFilter);
                         else
                             activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
@@ -274,7 +274,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     if (activity.methodRequiresPermission(permissions, 111)) {
                         activity.intentFilter = new IntentFilter();
                         activity.intentFilter.addAction("DATA");
-                        if (Build.VERSION.SDK_INT >= 26)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                             ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.intentFilter);
                         else
                             activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
@@ -296,7 +296,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     if (activity.methodRequiresPermission(permissions, 111)) {
                         activity.intentFilter = new IntentFilter();
                         activity.intentFilter.addAction("DATA");
-                        if (Build.VERSION.SDK_INT >= 26)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                             ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.intentFilter);
                         else
                             activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
@@ -318,7 +318,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     if (activity.methodRequiresPermission(permissions, 111)) {
                         activity.intentFilter = new IntentFilter();
                         activity.intentFilter.addAction("DATA");
-                        if (Build.VERSION.SDK_INT >= 26)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                             ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.intentFilter);
                         else
                             activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
@@ -340,7 +340,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     if (activity.methodRequiresPermission(permissions, 111)) {
                         activity.intentFilter = new IntentFilter();
                         activity.intentFilter.addAction("DATA");
-                        if (Build.VERSION.SDK_INT >= 26)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                             ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.intentFilter);
                         else
                             activity.registerReceiver(activity.locationReceiver, activity.intentFilter);

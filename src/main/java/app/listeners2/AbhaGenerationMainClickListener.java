@@ -62,7 +62,7 @@ public final class AbhaGenerationMainClickListener implements View.OnClickListen
             DeviceIdHelper deviceIdHelper = null;
             // The helper is only built on API 26 and above. Below that it stays null, and
             // String.valueOf sends hhid as the text "null".
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
               String deviceId = mainActivity.session.getString("android_id");
               String familyId = mainActivity.familyId;
               deviceIdHelper = DeviceIdHelper.encrypt(deviceId, familyId);

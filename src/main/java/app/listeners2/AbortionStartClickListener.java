@@ -55,7 +55,7 @@ public final class AbortionStartClickListener implements View.OnClickListener {
                         activity.intentFilter.addAction("DATA");
                         LocationReceiver lr2 = activity.locationReceiver;
                         try {
-                            if (Build.VERSION.SDK_INT >= 26)
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                                 activity.registerReceiver(lr2, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                             else {
                                 activity.registerReceiver(lr2, activity.intentFilter);

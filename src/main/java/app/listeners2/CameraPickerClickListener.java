@@ -55,7 +55,7 @@ public final class CameraPickerClickListener implements View.OnClickListener {
                     long bytesAvailable = (long) stat.getAvailableBlocks() * stat.getBlockSize();
                     long sdAvailable = bytesAvailable / (1024 * 1024);
                     if (sdAvailable >= 10) {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             try {
                                 Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                                 m.invoke(null);

@@ -124,7 +124,7 @@ public final class FlorosisSchoolSubClickListener implements View.OnClickListene
                     act.filter = new IntentFilter();
                     act.filter.addAction("DATA");
                     // API 26+ registers the receiver through the compat helper
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         act.registerReceiver(act.refreshTask, act.filter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         act.registerReceiver(act.refreshTask, act.filter);
@@ -155,7 +155,7 @@ public final class FlorosisSchoolSubClickListener implements View.OnClickListene
                 } else {
                     act.filter = new IntentFilter();
                     act.filter.addAction("DATA");
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         act.registerReceiver(act.refreshTask, act.filter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         act.registerReceiver(act.refreshTask, act.filter);
@@ -177,7 +177,7 @@ public final class FlorosisSchoolSubClickListener implements View.OnClickListene
                     AppUtils.refreshLocation(act);
                     act.filter = new IntentFilter();
                     act.filter.addAction("DATA");
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         act.registerReceiver(act.refreshTask, act.filter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         act.registerReceiver(act.refreshTask, act.filter);

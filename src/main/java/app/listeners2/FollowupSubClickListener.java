@@ -98,7 +98,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                     StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
                     // Only open the camera when at least 10 MB of storage is free
                     if ((long) statFs.getAvailableBlocks() * statFs.getBlockSize() / 1048576L >= 10L) {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             // Allows file URIs to be handed to the camera app
                             try {
                                 StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);

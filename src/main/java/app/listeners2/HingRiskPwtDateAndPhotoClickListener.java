@@ -70,7 +70,7 @@ public final class HingRiskPwtDateAndPhotoClickListener implements View.OnClickL
                     IntentFilter filter = activity.intentFilter = new IntentFilter();
                     filter.addAction("DATA");
                     LocationReceiver recv = activity.locationReceiver;
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         activity.registerReceiver(recv, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         activity.registerReceiver(recv, activity.intentFilter);

@@ -73,7 +73,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     long size = av * (long) statFs.getBlockSize();
                     // at least 10 MB of free storage is needed for the photo
                     if (size / (long) 1048576 >= (long) 10) {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             // lets the file URI be handed to the camera app
                             try {
                                 var method = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
@@ -124,7 +124,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     ActionBroadcastReceiver receiver = activity.backHandler;
                     // Registering before the service starts means no "DATA" broadcast sent at
                     // startup is missed. Failures here are only printed, with no toast.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ReceiverHelper.register(activity, receiver, activity.intentFilter);
                     } else {
                         activity.registerReceiver(receiver, activity.intentFilter);
@@ -201,7 +201,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     AppUtils.showToast(activity.getApplicationContext(), "Please read and accept Health worker declaration");
                     return;
                 } else {
-                    String citizenId = Build.VERSION.SDK_INT >= 26 ? DeviceIdHelper.encrypt(activity.session.getString("android_id"), activity.binding.EtAadhaar.getText().toString()).value : null;
+                    String citizenId = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? DeviceIdHelper.encrypt(activity.session.getString("android_id"), activity.binding.EtAadhaar.getText().toString()).value : null;
                     var params = RequestParams.create("generateOtpforRBSK", "true");
                     // With an empty deviceId, citizen_id is derived by DeviceIdHelper from
                     // android_id and the typed Aadhaar. Otherwise the stored Aadhaar is sent as
@@ -255,7 +255,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     } else if (activity.visionYValue.equalsIgnoreCase("2")) {
                         // The biometric path sends pidDataBase64 in place of an OTP, along with
                         // the mobile and derived citizen_id.
-                        String citizenId = Build.VERSION.SDK_INT >= 26 ? DeviceIdHelper.encrypt(activity.session.getString("android_id"), aadhaar).value : null;
+                        String citizenId = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? DeviceIdHelper.encrypt(activity.session.getString("android_id"), aadhaar).value : null;
                         var params = UiHelper.pairMap("generateHealthIdBioAuthforRBSK", "true", "mobileNumber", mobile);
                         params.put("pid", activity.pidDataBase64);
                         params.put("citizen_id", citizenId);

@@ -79,7 +79,7 @@ public final class SpectaclesSubClickListener implements View.OnClickListener
                         activity.intentFilter.addAction("DATA");
                         // From API 26 the receiver is registered through ReceiverRegistrar; below
                         // that, directly.
-                        if (Build.VERSION.SDK_INT >= 26)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                         {
                             ReceiverRegistrar.registerReceiver(activity, activity.permissionCallback, activity.intentFilter);
                         }

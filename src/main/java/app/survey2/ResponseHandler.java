@@ -641,7 +641,7 @@ public final class ResponseHandler implements VolleyCallback {
                         ((NcdcbackHome3Activity) target).habitList.add(optionItem);
                     }
                     // DeviceIdHelper.encrypt is only called on API level 26 and above.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         DeviceIdHelper.encrypt(((NcdcbackHome3Activity) target).session.getString("android_id"), NcdcbackHome3Activity.getFamilyId((NcdcbackHome3Activity) target));
                     }
                     LinkedHashMap map = new LinkedHashMap<>();

@@ -2303,7 +2303,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                     ((ChronicdeliveryUpdate) activity).binding.rvHypDiaCases.setVisibility(View.VISIBLE);
                     ((ChronicdeliveryUpdate) activity).items.clear();
                     for (int i = 0; i < dataArray.length(); i++) {
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             JSONObject jsonObject = dataArray.getJSONObject(i);
 
                             ChronicPatient bean = new ChronicPatient();

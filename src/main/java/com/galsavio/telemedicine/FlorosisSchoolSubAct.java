@@ -620,7 +620,7 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApi
 			StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
 			// at least 10 MB must be free before taking a picture
 			if ((long) stat.getAvailableBlocks() * stat.getBlockSize() / 1048576L >= 10L) {
-				if (Build.VERSION.SDK_INT >= 24) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 					try {
 						StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
 					} catch (Exception e) {

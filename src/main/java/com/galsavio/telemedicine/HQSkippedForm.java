@@ -91,7 +91,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
             if (PermissionHelper.hasPermissions(this, perms)) {
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     this.registerReceiver(photoReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(photoReceiver, intentFilter);
@@ -171,7 +171,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                     if (PermissionHelper.hasPermissions(this, perms)) {
                         intentFilter = new IntentFilter();
                         intentFilter.addAction("DATA");
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             this.registerReceiver(photoReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                         } else {
                             registerReceiver(photoReceiver, intentFilter);
@@ -193,7 +193,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                 if (PermissionHelper.hasPermissions(this, perms)) {
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         this.registerReceiver(photoReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         registerReceiver(photoReceiver, intentFilter);
@@ -219,7 +219,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                     long megAvailable = bytesAvailable / 1048576;
 
                     if (megAvailable >= 10) {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             // Lets a file:// URI be handed to the camera app.
                             try {
                                 Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");

@@ -238,7 +238,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                     if (megAvailable >= 10) {
 
                         // Allows handing a file URI to the camera app
-                        if (android.os.Build.VERSION.SDK_INT >= 24) {
+                        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                             try {
                                 Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                                 m.invoke(null);

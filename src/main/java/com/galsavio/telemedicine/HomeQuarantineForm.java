@@ -121,7 +121,7 @@ public class HomeQuarantineForm extends AppCompatActivity implements GoogleApiCl
                     }
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         HomeQuarantineForm.this.registerReceiver(fusionReceiver, receiverFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         registerReceiver(fusionReceiver, receiverFilter);
@@ -374,7 +374,7 @@ public class HomeQuarantineForm extends AppCompatActivity implements GoogleApiCl
             } else {
                 receiverFilter = new IntentFilter();
                 receiverFilter.addAction("DATA");
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     HomeQuarantineForm.this.registerReceiver(fusionReceiver, receiverFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(fusionReceiver, receiverFilter);

@@ -159,7 +159,7 @@ public class MedicalForm extends AppCompatActivity implements GoogleApiClient.Co
         if (PermissionHelper.hasPermissions(MedicalForm.this, AppUtils.PERMISSIONS)) {
             receiverFilter = new IntentFilter();
             receiverFilter.addAction("DATA");
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 MedicalForm.this.registerReceiver(locationReceiver, receiverFilter, Context.RECEIVER_NOT_EXPORTED);
             } else registerReceiver(locationReceiver, receiverFilter);
             startService(new Intent(MedicalForm.this, FusionBroadCast.class));
@@ -201,7 +201,7 @@ public class MedicalForm extends AppCompatActivity implements GoogleApiClient.Co
         if (PermissionHelper.hasPermissions(MedicalForm.this, REQUIRED_PERMISSIONS)) {
             receiverFilter = new IntentFilter();
             receiverFilter.addAction("DATA");
-            if (Build.VERSION.SDK_INT >= 26)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                 MedicalForm.this.registerReceiver(locationReceiver, receiverFilter, Context.RECEIVER_NOT_EXPORTED);
             else registerReceiver(locationReceiver, receiverFilter);
             startService(new Intent(MedicalForm.this, FusionBroadCast.class));
@@ -318,7 +318,7 @@ public class MedicalForm extends AppCompatActivity implements GoogleApiClient.Co
 
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
-                    if (Build.VERSION.SDK_INT >= 26)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                         MedicalForm.this.registerReceiver(locationReceiver, receiverFilter, Context.RECEIVER_NOT_EXPORTED);
                     else registerReceiver(locationReceiver, receiverFilter);
                     startService(new Intent(MedicalForm.this, FusionBroadCast.class));

@@ -167,7 +167,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
         if (PermissionHelper.hasPermissions(this, permissions)) {
             this.intentFilter = new IntentFilter();
             intentFilter.addAction("DATA");
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ReceiverRegistrar.registerMosquitoReceiver(this, broadcastReceiver, intentFilter);
             } else {
                 registerReceiver(broadcastReceiver, intentFilter);
@@ -286,7 +286,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                 if (PermissionHelper.hasPermissions(this, permissions)) {
                     this.intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ReceiverRegistrar.registerMosquitoReceiver(this, broadcastReceiver, intentFilter);
                     } else {
                         registerReceiver(broadcastReceiver, intentFilter);
@@ -304,7 +304,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                         prefs.putString("mrfile_name", "");
                         AppUtils.showToast(MosquitoActivity.this.getApplicationContext(), "Memory full kindly empty some space");
                     } else {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             try {
                                 Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                                 m.invoke(null);
@@ -336,7 +336,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                 if (PermissionHelper.hasPermissions(this, permissions)) {
                     this.intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ReceiverRegistrar.registerMosquitoReceiver(this, broadcastReceiver, intentFilter);
                     } else {
                         registerReceiver(broadcastReceiver, intentFilter);

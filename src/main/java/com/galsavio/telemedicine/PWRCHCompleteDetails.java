@@ -108,7 +108,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApi
         try {
             StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
             if ((long) stat.getAvailableBlocks() * stat.getBlockSize() / 1048576L >= 10L) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     try {
                         StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
                     } catch (Exception e) {

@@ -653,12 +653,12 @@ binding.condname.setText(childBean.main4d);
         binding.EtAadhaar.setTransformationMethod(new MaskTransformation());
         binding.tvcitizenno.setTransformationMethod(new MaskTransformation());
         binding.EtAadhaar.setOnCreateContextMenuListener(new AbhaContextMenuListener(3));
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.EtAadhaar.setCustomInsertionActionModeCallback(new EmptyActionModeCallback());
         }
         binding.EtAadhaar.setOnLongClickListener(new PasteBlockLongClickListener(
                 this, 3));
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
                 DeviceIdHelper deviceIdHelper = DeviceIdHelper.decrypt(
                         session.getString("android_id"),

@@ -233,7 +233,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
             long availableBlocks = (long) statFs.getAvailableBlocks();
             long blockSize = (long) statFs.getBlockSize();
             if ((availableBlocks * blockSize) / 1048576 >= 10) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     try {
                         StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
                     } catch (Exception e) {

@@ -211,7 +211,7 @@ public class UpdateActivity extends AppCompatActivity implements GoogleApiClient
                         AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
                         return;
                     }
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         try {
                             Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                             m.invoke(null);

@@ -263,7 +263,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
             } else {
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ReceiverRegistrar.registerReceiver(VSWSPWSurveyUpdateActivity.this, broadcastReceiver, intentFilter);
                 } else {
                     registerReceiver(broadcastReceiver, intentFilter);

@@ -118,7 +118,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements Go
             StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
             long megAvailable = (long) stat.getAvailableBlocks() * stat.getBlockSize() / 1048576L;
             if (megAvailable >= 10) {
-                if (Build.VERSION.SDK_INT >= 24)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                     // Allow file URIs to be handed to the camera app
                     try {
                         Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");

@@ -97,7 +97,7 @@ public final class AnganwadiClickListener implements View.OnClickListener {
                     // available blocks of 4,096 bytes give 20,971,520 bytes, which is 20 MB and
                     // passes the 10 MB check.
                     if (free >= 10) {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             try {
                                 Method m = StrictMode.class.getMethod(
                                         "disableDeathOnFileUriExposure");

@@ -479,7 +479,7 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                             floodSurveyActivity.binding.llFamilyForm.setVisibility(View.VISIBLE);
                         } else {
                             floodSurveyActivity.binding.llFamilyForm.setVisibility(View.GONE);
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 floodSurveyActivity.fetchFamilyDetails(floodSurveyActivity.familyId);
                             }
                         }

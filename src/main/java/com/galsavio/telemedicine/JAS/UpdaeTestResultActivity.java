@@ -306,7 +306,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements Google
             long gigaAvailable = sdAvailSize / 1048576L;
             long lowLim = 10L;
             if (gigaAvailable >= lowLim) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     try {
                         Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                         m.invoke(null);

@@ -592,7 +592,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
             long megAvailable = bytesAvailable;
             if (megAvailable >= 10) {
 
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     try {
                         Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                         m.invoke(null);

@@ -248,7 +248,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
             dataFilter.addAction("DATA");
 
-            if (Build.VERSION.SDK_INT >= 26)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             {
                 ReceiverHelper.registerDischargeNewReceiver(this, dataReceiver, dataFilter);
             } else
@@ -319,7 +319,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
                     dataFilter.addAction("DATA");
 
-                    if (Build.VERSION.SDK_INT >= 26)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                     {
                         ReceiverHelper.registerDischargeNewReceiver(this, dataReceiver, dataFilter);
                     } else
@@ -619,7 +619,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
             if (remainingMemory >= 10)
             {
-                if (Build.VERSION.SDK_INT >= 24)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                 {
                     try
                     {

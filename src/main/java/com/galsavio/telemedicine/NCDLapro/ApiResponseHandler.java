@@ -334,7 +334,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 try {
                     // Only request 8 on API 26 or later does anything here. On older devices, and
                     // for every other request, a success response has no effect.
-                    if (requestType==8 && Build.VERSION.SDK_INT >= 26) {
+                    if (requestType==8 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         DeviceIdHelper deviceIdHelper = DeviceIdHelper.encrypt(((LaproSurveyActivity) this.activity).prefs.getString("android_id"),
                                 response.getString("family_id"));
                         // Stores the DeviceIdHelper-derived value, not the raw family_id from the

@@ -590,7 +590,7 @@ public class NcdToffiActivity extends AppCompatActivity implements GoogleApiClie
             long bytesAvailable = (long) stat.getBlockSize() * (long) stat.getAvailableBlocks();
             long megAvailable = bytesAvailable / 1048576;
             if (megAvailable >= 10) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     try
                     {
                         Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");

@@ -567,7 +567,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
                         AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
                     } else {
                         // Allow passing a file:// Uri to the camera app
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             try {
                                 Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                                 m.invoke(null);

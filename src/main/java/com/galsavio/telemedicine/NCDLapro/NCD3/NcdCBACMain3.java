@@ -361,7 +361,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
 
                 // The family-details reload happens only on API 26 and above. Older devices open
                 // without it.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     Map linkedHashMap = RequestParams.create("getVolFamilyDetails_ncdcd_4", "true");
                     linkedHashMap.put("volunteer", volunteerId);
                     linkedHashMap.put("family_id", familyIdResponse);

@@ -359,7 +359,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             } else {
                 mIntentFilter = new IntentFilter();
                 mIntentFilter.addAction("DATA");
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ReceiverHelper.registerAbhaCardReceiver(this, broadcastReceiver, mIntentFilter);
                 }
                 else registerReceiver(broadcastReceiver, mIntentFilter);
@@ -620,7 +620,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             else {
                 mIntentFilter = new IntentFilter();
                 mIntentFilter.addAction("DATA");
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ReceiverHelper.registerAbhaCardReceiver(this, broadcastReceiver, mIntentFilter);
                 }
                 else registerReceiver(broadcastReceiver, mIntentFilter);
@@ -635,7 +635,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 AppUtils.showProgress(this);
                 mIntentFilter = new IntentFilter();
                 mIntentFilter.addAction("DATA");
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ReceiverHelper.registerAbhaCardReceiver(this, broadcastReceiver, mIntentFilter);
                 }
                 else registerReceiver(broadcastReceiver, mIntentFilter);
@@ -848,7 +848,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             long memory = getAvailableSpaceInMB();
             boolean imgInMb = memory >= 10;
             if (imgInMb) {
-                if (Build.VERSION.SDK_INT >= 24)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                     try {
                         Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                         m.invoke(null);
