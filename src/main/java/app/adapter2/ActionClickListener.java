@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -209,9 +210,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         dialog.setCanceledOnTouchOutside(true);
                         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
                         DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.confirm_riskgroup).setLayout(-1, -2);
-                        // 128 is FLAG_KEEP_SCREEN_ON, added to the activity window while the
+                        // FLAG_KEEP_SCREEN_ON is added to the activity window while the
                         // dialog is in use.
-                        c.getWindow().addFlags(128);
+                        c.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         Button button = (Button) dialog.findViewById(R.id.BtnTest);
                         dialog.show();
                         Button button1 = (Button) dialog.findViewById(R.id.BtnRiskgroup);
@@ -291,7 +292,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                         dialog.setContentView(R.layout.update);
                         dialog.getWindow().setLayout(-1, -2);
-                        c.getWindow().addFlags(128);
+                        c.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         dialog.show();
                         EditText text = (EditText) dialog.findViewById(R.id.EtRemarks);
                         ((Button) dialog.findViewById(R.id.BtnSubmit))

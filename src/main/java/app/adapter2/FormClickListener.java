@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -254,9 +255,9 @@ public final class FormClickListener implements View.OnClickListener {
                         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The window
                         // size is set after setContentView.
                         dialog.getWindow().setLayout(-1, -2);
-                        // Flag 128 is FLAG_KEEP_SCREEN_ON. It is added to the activity window, not
+                        // FLAG_KEEP_SCREEN_ON is added to the activity window, not
                         // the dialog, and stays set after the dialog closes.
-                        helplineIfaActivity.getWindow().addFlags(128);
+                        helplineIfaActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         dialog.show();
                         // The date view is kept on the activity so the date picker started by the
                         // ClickHandler can write into it.
@@ -393,7 +394,7 @@ public final class FormClickListener implements View.OnClickListener {
                         mopupDayActivity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(-1));
                         mopupDayActivity.dialog.setContentView(R.layout.card_mopupday_school);
                         mopupDayActivity.dialog.getWindow().setLayout(-1, -2);
-                        mopupDayActivity.getWindow().addFlags(128);
+                        mopupDayActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         mopupDayActivity.dialog.show();
                         RadioGroup radioGroup = (RadioGroup) mopupDayActivity.dialog.findViewById(R.id.rgselectone);
                         TextView backButton = (TextView) mopupDayActivity.dialog.findViewById(R.id.TvBack);

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -106,7 +107,7 @@ public final class HbsagAdapter extends RecyclerView.Adapter {
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
         DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
-        ((HBSAGActivity) context).getWindow().addFlags(128);
+        ((HBSAGActivity) context).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView resultList = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         TextView searchEdit = (EditText) dialog.findViewById(R.id.EtSearch);

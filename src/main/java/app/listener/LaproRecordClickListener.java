@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -74,9 +75,9 @@ public final class LaproRecordClickListener implements View.OnClickListener {
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     dialog.setContentView(R.layout.delete_dialog);
                     dialog.getWindow().setLayout(-1, -2);
-                    // 128 is FLAG_KEEP_SCREEN_ON on LaproMain's window. It is not cleared when the
+                    // FLAG_KEEP_SCREEN_ON is set on LaproMain's window. It is not cleared when the
                     // dialog closes.
-                    surveyFamilyMembers.getWindow().addFlags(128);
+                    surveyFamilyMembers.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     // show() runs before "name" is read. If "name" is missing, getString throws,
                     // the catch logs it, and the dialog stays open with no reason or submit
                     // listeners.

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -73,9 +74,9 @@ public final class NcdRecordClickListener implements View.OnClickListener {
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     dialog.setContentView(R.layout.delete_dialog);
                     dialog.getWindow().setLayout(-1, -2);
-                    // 128 is FLAG_KEEP_SCREEN_ON. It is set on the activity window and is not
+                    // FLAG_KEEP_SCREEN_ON is set on the activity window and is not
                     // cleared here.
-                    activity.getWindow().addFlags(128);
+                    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     // show() runs before "name" is read. If "name" is missing, getString throws
                     // and the catch logs it. The dialog then stays open with no reason or submit
                     // listeners attached.

@@ -3,6 +3,7 @@ package app.listeners2;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -190,7 +191,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     dialog.requestWindowFeature(1);
                     dialog.setCancelable(true);
                     DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
-                    hBYC.getWindow().addFlags(128);
+                    hBYC.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();
                     RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
                     ((EditText) dialog.findViewById(R.id.EtSearch))

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -156,9 +157,9 @@ public final class SchoolSubCallback implements VolleyCallback {
                         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height
                         // fitted to the content.
                         dialog.getWindow().setLayout(-1, -2);
-                        // 128 is FLAG_KEEP_SCREEN_ON, added to the activity window rather than the
+                        // FLAG_KEEP_SCREEN_ON is added to the activity window rather than the
                         // dialog.
-                        this.activity.getWindow().addFlags(128);
+                        this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         dialog.show();
                         final TextView messageView = (TextView) dialog.findViewById(R.id.TvMessage);
                         final TextView healthIdView = (TextView) dialog.findViewById(R.id.TvHealthId);

@@ -3,6 +3,7 @@ package app.melvinex.ui;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.GoogleMap;
 import android.app.Dialog;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.galsavio.telemedicine.Melvinex.HospitalsMapActivity;
@@ -29,9 +30,9 @@ public final class HospitalMarkerClickListener implements GoogleMap.OnMarkerClic
         dialog.setCancelable(true);
         // The layout is full width and wraps its content in height.
         DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.hospital_details).setLayout(-1, -2);
-        // Flag 128 is FLAG_KEEP_SCREEN_ON, added to the activity window rather than the dialog, so
+        // FLAG_KEEP_SCREEN_ON is added to the activity window rather than the dialog, so
         // it stays after the dialog closes.
-        activity.getWindow().addFlags(128);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         TextView userName = dialog.findViewById(R.id.dia_facname);
         TextView dir = dialog.findViewById(R.id.dia_direction);
 

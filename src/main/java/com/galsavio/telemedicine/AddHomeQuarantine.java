@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -109,7 +110,7 @@ public class AddHomeQuarantine extends AppCompatActivity {
         dialog.setCancelable(true);
         final Window window = DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2);
         window.setLayout(-1, -2);
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         final RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
         final EditText editText = dialog.findViewById(R.id.EtSearch);

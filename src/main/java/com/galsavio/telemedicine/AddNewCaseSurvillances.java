@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
@@ -550,9 +551,9 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 		// height fits its content.
 		DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
 
-		// 128 is FLAG_KEEP_SCREEN_ON. It is added to the activity's window, not the dialog's, so
+		// FLAG_KEEP_SCREEN_ON is added to the activity's window, not the dialog's, so
 		// it stays in force after the dialog is dismissed.
-		context.getWindow().addFlags(128);
+		context.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		dialog.show();
 
 		// These lookups come after show(). The selection_recyclerview2 layout must contain both

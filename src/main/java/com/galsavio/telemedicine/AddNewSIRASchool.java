@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -52,7 +53,7 @@ public class AddNewSIRASchool extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.setContentView(R.layout.success_dialog);
             dialog.getWindow().setLayout(-1, -2);
-            addNewSIRASchool.getWindow().addFlags(128);
+            addNewSIRASchool.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             ((TextView) dialog.findViewById(R.id.TvSubmitTitle)).setText(s);
             final Button btnOk = dialog.findViewById(R.id.BtnOk);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -116,7 +117,7 @@ public class FeverSurveyActivity extends AppCompatActivity {
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
         DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
-        activity.getWindow().addFlags(128);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         final RecyclerView Rv_Selection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         final ItemAdapter adapter = new ItemAdapter(activity.secretariatList, activity, "", new ResponseHandler(activity, dialog, 20));

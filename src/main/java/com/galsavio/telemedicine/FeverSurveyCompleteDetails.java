@@ -13,6 +13,7 @@ import android.util.Base64;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -115,7 +116,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
         DialogUtils.prepareWindow(0, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
-        activity.getWindow().addFlags(128);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView rv_selection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         EditText et_search = (EditText) dialog.findViewById(R.id.EtSearch);

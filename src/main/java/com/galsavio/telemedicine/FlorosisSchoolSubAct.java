@@ -14,6 +14,7 @@ import android.os.StrictMode;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -771,7 +772,7 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApi
 		dialog.setCancelable(true);
 
 		DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
-		activity.getWindow().addFlags(128);
+		activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		dialog.show();
 
 		final RecyclerView rv = dialog.findViewById(R.id.Rv_Selection);
@@ -856,7 +857,7 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApi
 		dialog.setCancelable(true);
 
 		DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
-		activity.getWindow().addFlags(128);
+		activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		dialog.show();
 
 		RecyclerView rv = dialog.findViewById(R.id.Rv_Selection);

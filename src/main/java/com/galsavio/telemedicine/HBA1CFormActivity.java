@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -488,7 +489,7 @@ public class HBA1CFormActivity extends AppCompatActivity {
         Window window = builder.getWindow();
 
         DialogUtils.prepareWindow(0, window, builder, R.layout.selection_recyclerview2).setLayout(-1, -2);
-        hba1CActivity.getWindow().addFlags(128);
+        hba1CActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         builder.show();
         RecyclerView rvLst = builder.findViewById(R.id.Rv_Selection);
         EditText etsearch = builder.findViewById(R.id.EtSearch);

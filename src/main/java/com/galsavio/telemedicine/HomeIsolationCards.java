@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -71,7 +72,7 @@ public class HomeIsolationCards extends AppCompatActivity {
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
         DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
-        activity.getWindow().addFlags(128);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         RecyclerView jobHistoryRecyclerView = dialog.findViewById(R.id.Rv_Selection);
@@ -107,7 +108,7 @@ public class HomeIsolationCards extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.getWindow().addFlags(Integer.MIN_VALUE);
-        this.getWindow().clearFlags(67108864);
+        this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         this.getWindow().setStatusBarColor(ContextCompat.getColor(this.getApplicationContext(), R.color.covid_violet));
         this.setContentView(R.layout.activity_home_isolation_cards);
         ButterKnife.bind(this);

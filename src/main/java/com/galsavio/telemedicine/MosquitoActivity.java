@@ -199,7 +199,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
         selectionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         selectionDialog.setCancelable(true);
         DialogUtils.prepareWindow(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        MosquitoActivity.this.getWindow().addFlags(128);
+        MosquitoActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         selectionDialog.show();
         RecyclerView Rv_Selection = selectionDialog.findViewById(R.id.Rv_Selection);
         EditText EtSearch = selectionDialog.findViewById(R.id.EtSearch);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -168,7 +169,7 @@ public class SpectaclesSchoolScreening extends AppCompatActivity {
         dialog.setCancelable(true);
         DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, com.galsavio.telemedicine.R.layout.selection_recyclerview2).setLayout(-1, -2);
 
-        spectaclesSchoolScreening.getWindow().addFlags(128);
+        spectaclesSchoolScreening.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);

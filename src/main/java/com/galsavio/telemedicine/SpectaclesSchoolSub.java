@@ -14,6 +14,7 @@ import android.os.StatFs;
 import android.os.StrictMode;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -335,7 +336,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
         dialog.setCancelable(true);
         DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, com.galsavio.telemedicine.R.layout.selection_recyclerview2).setLayout(-1, -2);
 
-        spectaclesSchoolSub.getWindow().addFlags(128);
+        spectaclesSchoolSub.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);

@@ -15,6 +15,7 @@ import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -244,7 +245,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements Go
                     genderDialog.setCancelable(true);
                     DialogUtils.prepareWindow(0, genderDialog.getWindow(), genderDialog, R.layout.selection_recyclerview2)
                             .setLayout(-1, -2);
-                    getWindow().addFlags(128);
+                    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     genderDialog.show();
                     RecyclerView recyclerView = genderDialog.findViewById(R.id.Rv_Selection);
                     final EditText mEdtxtSearch2 = genderDialog.findViewById(R.id.EtSearch);

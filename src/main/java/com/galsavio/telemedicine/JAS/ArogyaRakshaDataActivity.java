@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -126,7 +127,7 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.setContentView(R.layout.delete_dialog);
             dialog.getWindow().setLayout(-1, -2);
-            activity.getWindow().addFlags(128);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             ((TextView) dialog.findViewById(R.id.TvStatus))
                     .setText("Please select the reason for deleting " + member.getString("name") + " from family");
@@ -555,7 +556,7 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
         selectionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         selectionDialog.setContentView(R.layout.ncd_selection_recyclerview);
         selectionDialog.getWindow().setLayout(-1, -2);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         selectionDialog.show();
 
         RecyclerView recyclerView = selectionDialog.findViewById(R.id.Rv_Selection);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
@@ -74,7 +75,7 @@ public class AarogyaMithra extends AppCompatActivity {
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
         DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.dialog_arogya_broucher).setLayout(-1, -2);
-        mithra.getWindow().addFlags(128);
+        mithra.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         EditText etFirst = dialog.findViewById(R.id.etfirst);
         Button btnYes = dialog.findViewById(R.id.btnyess);

@@ -139,7 +139,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
         DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
         EditText SearchView = dialog.findViewById(R.id.EtSearch);
@@ -198,7 +198,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
             hospitalDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             hospitalDialog.setContentView(R.layout.spec_layout);
             hospitalDialog.getWindow().setLayout(-1, -2);
-            getWindow().addFlags(128);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             hospitalDialog.show();
             TextView tvHospName, tvHospContact, tvSpec, tvHospContactPerson, tvMitraName, tvMitraContact, tvMitraContact2, tvMitraContact3;
             ImageView imgBack;

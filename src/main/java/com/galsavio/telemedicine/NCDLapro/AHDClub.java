@@ -871,7 +871,7 @@ public class AHDClub extends AppCompatActivity {
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
         DialogUtils.prepareWindow(0, window, dialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
-        activity.getWindow().addFlags(128);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
         EditText editText = dialog.findViewById(R.id.EtSearch);
@@ -923,7 +923,7 @@ public class AHDClub extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.setContentView(R.layout.success_dialog);
             dialog.getWindow().setLayout(-1, -2);
-            activity.getWindow().addFlags(128);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             TextView tvTitle = dialog.findViewById(R.id.TvSubmitTitle);
             Button btnOk = dialog.findViewById(R.id.BtnOk);

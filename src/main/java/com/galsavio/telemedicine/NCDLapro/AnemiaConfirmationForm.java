@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -152,7 +153,7 @@ public class AnemiaConfirmationForm extends AppCompatActivity {
             dialog.requestWindowFeature(1);
             dialog.setCancelable(true);
             DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
-            getWindow().addFlags(128);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             RecyclerView rv = dialog.findViewById(R.id.Rv_Selection);
             ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher2(this, list, rv, "action_taken", dialog, target, 2));

@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TableLayout;
@@ -1516,11 +1517,11 @@ public final class ApiResponseHandler implements VolleyCallback {
                     dialog.setCancelable(false);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     dialog.setContentView(R.layout.ncd_cbac);
-                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Flag 128, added
-                    // just after, is FLAG_KEEP_SCREEN_ON on the activity window, and it is not
+                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. FLAG_KEEP_SCREEN_ON, added
+                    // just after, is set on the activity window, and it is not
                     // cleared here.
                     dialog.getWindow().setLayout(-1, -2);
-                    ((NcdSurveyActivity) a).getWindow().addFlags(128);
+                    ((NcdSurveyActivity) a).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();
                     ((TextView) dialog.findViewById(R.id.TvMessage)).setText("Your health card generated successfully, please submit data now");
                     ((Button) dialog.findViewById(R.id.BtnOK)).setOnClickListener(new NcdClickListener(8, this, dialog));

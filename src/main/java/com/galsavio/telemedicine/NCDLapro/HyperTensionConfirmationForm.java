@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -392,7 +393,7 @@ public class HyperTensionConfirmationForm extends AppCompatActivity {
                 .prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
                 .setLayout(-1, -2);
 
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView recyclerView = (RecyclerView) dialog
                 .findViewById(R.id.Rv_Selection);

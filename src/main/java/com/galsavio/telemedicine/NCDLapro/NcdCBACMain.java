@@ -340,7 +340,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
         DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView recycler_view = dialog.findViewById(R.id.Rv_Selection);
         EditText EtSearch = dialog.findViewById(R.id.EtSearch);
@@ -540,7 +540,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.delete_dialog);
             dialog.getWindow().setLayout(-1, -2);
-            main.getWindow().addFlags(128);
+            main.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             ((TextView) dialog.findViewById(R.id.TvStatus))
                     .setText("Please select the reason for deleting " + jsonObject.getString("name") + " from family");
@@ -592,7 +592,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.addmember_success);
             dialog.getWindow().setLayout(-1, -2);
-            main.getWindow().addFlags(128);
+            main.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             ((Button) dialog.findViewById(R.id.BtnOk)).setOnClickListener(new ClickDispatcher(main, dialog, message, 11));
         } catch (Exception e) {
@@ -808,7 +808,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.mandatory);
             dialog.getWindow().setLayout(-1, -2);
-            main.getWindow().addFlags(128);
+            main.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             TextView tvMsg = (TextView) dialog.findViewById(R.id.TvMsg);
             final Button BtnOK = (Button) dialog.findViewById(R.id.BtnOK);

@@ -930,7 +930,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
             sucessDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             sucessDialog.setContentView(R.layout.success_dialog);
             sucessDialog.getWindow().setLayout(-1, -2);
-            activity.getWindow().addFlags(128);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             sucessDialog.show();
 
             TextView dialogSubTitle = (TextView) sucessDialog.findViewById(R.id.TvSubmitTitle);

@@ -389,7 +389,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
         DialogUtils.prepareWindow(0, window, dialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
@@ -447,7 +447,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.setContentView(R.layout.success_dialog);
             dialog.getWindow().setLayout(-1, -2);
-            activity.getWindow().addFlags(128);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
 
             TextView Title = dialog.findViewById(R.id.TvSubmitTitle);

@@ -534,8 +534,8 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the dialog spans the full width and fits
         // its content height.
         DialogUtils.prepareWindow(0, uniDialog.getWindow(), uniDialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
-        // Flag 128 is FLAG_KEEP_SCREEN_ON. It is set on the activity window, not on the dialog.
-        getWindow().addFlags(128);
+        // FLAG_KEEP_SCREEN_ON is set on the activity window, not on the dialog.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         uniDialog.show();
         RecyclerView rvSelection = uniDialog.findViewById(R.id.Rv_Selection);
         EditText editText = uniDialog.findViewById(R.id.EtSearch);
