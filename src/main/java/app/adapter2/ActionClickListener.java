@@ -208,8 +208,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         dialog.requestWindowFeature(1);
                         dialog.setCancelable(true);
                         dialog.setCanceledOnTouchOutside(true);
-                        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.confirm_riskgroup).setLayout(-1, -2);
+                        // Full width, height fitted to the content.
+                        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.confirm_riskgroup).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                         // FLAG_KEEP_SCREEN_ON is added to the activity window while the
                         // dialog is in use.
                         c.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -291,7 +291,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // shape show.
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                         dialog.setContentView(R.layout.update);
-                        dialog.getWindow().setLayout(-1, -2);
+                        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                         c.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         dialog.show();
                         EditText text = (EditText) dialog.findViewById(R.id.EtRemarks);

@@ -252,9 +252,9 @@ public final class FormClickListener implements View.OnClickListener {
                         // background shows.
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                         dialog.setContentView(R.layout.card_helpline_ifa);
-                        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The window
+                        // Full width, height fitted to the content. The window
                         // size is set after setContentView.
-                        dialog.getWindow().setLayout(-1, -2);
+                        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                         // FLAG_KEEP_SCREEN_ON is added to the activity window, not
                         // the dialog, and stays set after the dialog closes.
                         helplineIfaActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -393,7 +393,7 @@ public final class FormClickListener implements View.OnClickListener {
                         // transparent background in the helpline dialog.
                         mopupDayActivity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(-1));
                         mopupDayActivity.dialog.setContentView(R.layout.card_mopupday_school);
-                        mopupDayActivity.dialog.getWindow().setLayout(-1, -2);
+                        mopupDayActivity.dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                         mopupDayActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         mopupDayActivity.dialog.show();
                         RadioGroup radioGroup = (RadioGroup) mopupDayActivity.dialog.findViewById(R.id.rgselectone);

@@ -647,9 +647,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 Context context = parent.getContext();
                 DatePickerController controller = (DatePickerController) data;
                 SimpleMonthView monthView = new SimpleMonthView(context, null, controller);
-                // -1 in both directions is MATCH_PARENT, so each month view fills the whole page
+                // MATCH_PARENT in both directions, so each month view fills the whole page
                 // of the pager.
-                monthView.setLayoutParams(new AbsListView.LayoutParams(-1, -1));
+                monthView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.MATCH_PARENT));
                 // Makes the view clickable so it receives the touch sequence that leads to day
                 // selection.
                 monthView.setClickable(true);

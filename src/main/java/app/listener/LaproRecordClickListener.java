@@ -68,13 +68,13 @@ public final class LaproRecordClickListener implements View.OnClickListener {
                 try {
                     Dialog dialog = new Dialog(surveyFamilyMembers, R.style.SuccessFailureDialogTheme);
                     // 1 is Window.FEATURE_NO_TITLE. Together with the transparent background and
-                    // the (-1, -2) MATCH_PARENT by WRAP_CONTENT size, the dialog is full width at
+                    // a MATCH_PARENT by WRAP_CONTENT size, the dialog is full width at
                     // its own height.
                     dialog.requestWindowFeature(1);
                     dialog.setCancelable(true);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     dialog.setContentView(R.layout.delete_dialog);
-                    dialog.getWindow().setLayout(-1, -2);
+                    dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                     // FLAG_KEEP_SCREEN_ON is set on LaproMain's window. It is not cleared when the
                     // dialog closes.
                     surveyFamilyMembers.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -67,13 +67,13 @@ public final class NcdRecordClickListener implements View.OnClickListener {
                 try {
                     Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
                     // 1 is Window.FEATURE_NO_TITLE. Together with the transparent background and
-                    // the (-1, -2) MATCH_PARENT by WRAP_CONTENT size, the layout draws full width
+                    // a MATCH_PARENT by WRAP_CONTENT size, the layout draws full width
                     // at its own height.
                     dialog.requestWindowFeature(1);
                     dialog.setCancelable(true);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     dialog.setContentView(R.layout.delete_dialog);
-                    dialog.getWindow().setLayout(-1, -2);
+                    dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                     // FLAG_KEEP_SCREEN_ON is set on the activity window and is not
                     // cleared here.
                     activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

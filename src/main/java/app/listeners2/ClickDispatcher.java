@@ -211,7 +211,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     final Dialog dialog = new Dialog(neonatalActivity, R.style.SuccessFailureDialogTheme);
                     dialog.requestWindowFeature(1);
                     dialog.setCancelable(true);
-                    DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+                    DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                     neonatalActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();
                     final RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);

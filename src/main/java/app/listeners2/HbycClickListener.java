@@ -42,12 +42,12 @@ public final class HbycClickListener implements View.OnClickListener {
                     this.screen.dialog.setCancelable(true);
                     this.screen.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     this.screen.dialog.setContentView(R.layout.hbyc_filter);
-                    this.screen.dialog.getWindow().setLayout(-1, -2);
+                    this.screen.dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
                     this.screen.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     this.screen.dialog.show();
 
-                    this.screen.dialog.getWindow().setLayout(-1, -2);
+                    this.screen.dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
                     LinearLayout Lt_Main_filter = this.screen.dialog.findViewById(R.id.LT_Main_filter);
                     TextView TV_Select_disease = this.screen.dialog.findViewById(R.id.TvSelectDisease);

@@ -190,7 +190,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     Dialog dialog = new Dialog(hBYC, R.style.SuccessFailureDialogTheme);
                     dialog.requestWindowFeature(1);
                     dialog.setCancelable(true);
-                    DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+                    DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                     hBYC.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();
                     RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);

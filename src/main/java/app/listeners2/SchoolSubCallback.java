@@ -154,9 +154,9 @@ public final class SchoolSubCallback implements VolleyCallback {
                         dialog.setCancelable(false);
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                         dialog.setContentView(R.layout.ncd_cbac);
-                        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height
+                        // Full width, with height
                         // fitted to the content.
-                        dialog.getWindow().setLayout(-1, -2);
+                        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                         // FLAG_KEEP_SCREEN_ON is added to the activity window rather than the
                         // dialog.
                         this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -29,7 +29,7 @@ public final class HospitalMarkerClickListener implements GoogleMap.OnMarkerClic
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
         // The layout is full width and wraps its content in height.
-        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.hospital_details).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.hospital_details).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         // FLAG_KEEP_SCREEN_ON is added to the activity window rather than the dialog, so
         // it stays after the dialog closes.
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

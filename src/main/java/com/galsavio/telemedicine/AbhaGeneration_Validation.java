@@ -1197,7 +1197,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         final Dialog dialog_forms=new Dialog(AbhaGeneration_Validation.this, R.style.SuccessFailureDialogTheme);
         dialog_forms.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
         dialog_forms.setCancelable(true);
-        DialogUtils.prepareWindow(0,dialog_forms.getWindow(),dialog_forms, R.layout.ncd_selection_recyclerview).setLayout(-1,-2);
+        DialogUtils.prepareWindow(0,dialog_forms.getWindow(),dialog_forms, R.layout.ncd_selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT,WindowManager.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog_forms.show();
 
@@ -1240,7 +1240,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
             dialog.setCancelable(false);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             dialog.setContentView(R.layout.success_dialog);
-            dialog.getWindow().setLayout(-1,-2);
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,WindowManager.LayoutParams.WRAP_CONTENT);
             context.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
 

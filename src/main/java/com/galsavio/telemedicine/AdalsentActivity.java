@@ -143,7 +143,7 @@ public class AdalsentActivity extends AppCompatActivity {
         m.requestWindowFeature(1);
         m.setCancelable(true);
         Window dialogWindow = DialogUtils.prepareWindow(0, m.getWindow(), m, R.layout.selection_recyclerview2);
-        dialogWindow.setLayout(-1, -2);
+        dialogWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         m.show();
         final RecyclerView recyclerView = m.findViewById(R.id.Rv_Selection);

@@ -109,7 +109,7 @@ public class AddHomeQuarantine extends AppCompatActivity {
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
         final Window window = DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2);
-        window.setLayout(-1, -2);
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         final RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);

@@ -547,9 +547,9 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setCancelable(true);
 
-		// -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The dialog spans the full width and its
+		// The dialog spans the full width and its
 		// height fits its content.
-		DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+		DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
 		// FLAG_KEEP_SCREEN_ON is added to the activity's window, not the dialog's, so
 		// it stays in force after the dialog is dismissed.

@@ -488,7 +488,7 @@ public class HBA1CFormActivity extends AppCompatActivity {
         builder.setCancelable(true);
         Window window = builder.getWindow();
 
-        DialogUtils.prepareWindow(0, window, builder, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, window, builder, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         hba1CActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         builder.show();
         RecyclerView rvLst = builder.findViewById(R.id.Rv_Selection);

@@ -836,7 +836,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
             ColorDrawable colorDrawable = new ColorDrawable(0);
             dialog_root.getWindow().setBackgroundDrawable(colorDrawable);
             dialog_root.setContentView(R.layout.high_risk_pw_layout);
-            dialog_root.getWindow().setLayout(-1, -1);
+            dialog_root.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog_root.show();
             dialog_root.setOnKeyListener(new BackKeyListener(activity, 1));
@@ -1081,7 +1081,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
-        DialogUtils.prepareWindow(defaultMode, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(defaultMode, window, dialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView selectionRecyclerView = dialog.findViewById(R.id.Rv_Selection);
@@ -1095,7 +1095,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
-        DialogUtils.prepareWindow(defaultMode, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(defaultMode, window, dialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView selectionRecyclerView = dialog.findViewById(R.id.Rv_Selection);

@@ -193,7 +193,7 @@ public class PregnantWomenModulesActivity extends AppCompatActivity {
                 dia.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dia.setCancelable(false);
                 DialogUtils.prepareWindow(0, dia.getWindow(), dia,
-                        R.layout.logout).setLayout(-1, -2);
+                        R.layout.logout).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 getWindow().addFlags(
                         WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 dia.show();

@@ -334,7 +334,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
         final Dialog dialog = new Dialog(spectaclesSchoolSub, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, com.galsavio.telemedicine.R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, com.galsavio.telemedicine.R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
         spectaclesSchoolSub.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();

@@ -588,7 +588,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
         dialog.setCancelable(true);
 
         final Window window = dialog.getWindow();
-        DialogUtils.prepareWindow(defaultIndex, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(defaultIndex, window, dialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         vswspwSurveyUpdateActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 

@@ -244,7 +244,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements Go
                             .requestWindowFeature(1);
                     genderDialog.setCancelable(true);
                     DialogUtils.prepareWindow(0, genderDialog.getWindow(), genderDialog, R.layout.selection_recyclerview2)
-                            .setLayout(-1, -2);
+                            .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                     getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     genderDialog.show();
                     RecyclerView recyclerView = genderDialog.findViewById(R.id.Rv_Selection);

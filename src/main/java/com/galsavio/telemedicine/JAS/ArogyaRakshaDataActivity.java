@@ -126,7 +126,7 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
             dialog.setCancelable(true);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.setContentView(R.layout.delete_dialog);
-            dialog.getWindow().setLayout(-1, -2);
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             ((TextView) dialog.findViewById(R.id.TvStatus))
@@ -555,7 +555,7 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
         selectionDialog.setCancelable(true);
         selectionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         selectionDialog.setContentView(R.layout.ncd_selection_recyclerview);
-        selectionDialog.getWindow().setLayout(-1, -2);
+        selectionDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         selectionDialog.show();
 

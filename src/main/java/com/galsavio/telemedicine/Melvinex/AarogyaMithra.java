@@ -74,7 +74,7 @@ public class AarogyaMithra extends AppCompatActivity {
         Dialog dialog = new Dialog(mithra, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.dialog_arogya_broucher).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.dialog_arogya_broucher).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         mithra.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         EditText etFirst = dialog.findViewById(R.id.etfirst);

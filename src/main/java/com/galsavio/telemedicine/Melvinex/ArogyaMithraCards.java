@@ -138,7 +138,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
@@ -197,7 +197,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
             hospitalDialog.setCancelable(true);
             hospitalDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             hospitalDialog.setContentView(R.layout.spec_layout);
-            hospitalDialog.getWindow().setLayout(-1, -2);
+            hospitalDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             hospitalDialog.show();
             TextView tvHospName, tvHospContact, tvSpec, tvHospContactPerson, tvMitraName, tvMitraContact, tvMitraContact2, tvMitraContact3;

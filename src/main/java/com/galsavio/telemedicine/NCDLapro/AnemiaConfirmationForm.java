@@ -152,7 +152,7 @@ public class AnemiaConfirmationForm extends AppCompatActivity {
             Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
             dialog.requestWindowFeature(1);
             dialog.setCancelable(true);
-            DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
+            DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             RecyclerView rv = dialog.findViewById(R.id.Rv_Selection);

@@ -1517,10 +1517,10 @@ public final class ApiResponseHandler implements VolleyCallback {
                     dialog.setCancelable(false);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     dialog.setContentView(R.layout.ncd_cbac);
-                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. FLAG_KEEP_SCREEN_ON, added
+                    // Full width, height fitted to the content. FLAG_KEEP_SCREEN_ON, added
                     // just after, is set on the activity window, and it is not
                     // cleared here.
-                    dialog.getWindow().setLayout(-1, -2);
+                    dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                     ((NcdSurveyActivity) a).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();
                     ((TextView) dialog.findViewById(R.id.TvMessage)).setText("Your health card generated successfully, please submit data now");

@@ -415,7 +415,7 @@ public class DiabetisForm extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
-        DialogUtils.prepareWindow(0, window, dialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, window, dialog, R.layout.ncd_selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView rvSelection = dialog.findViewById(R.id.Rv_Selection);

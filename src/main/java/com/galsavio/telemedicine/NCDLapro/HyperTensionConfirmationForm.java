@@ -391,7 +391,7 @@ public class HyperTensionConfirmationForm extends AppCompatActivity {
 
         DialogUtils
                 .prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
-                .setLayout(-1, -2);
+                .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();

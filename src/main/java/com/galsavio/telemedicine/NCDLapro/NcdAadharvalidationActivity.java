@@ -768,7 +768,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
             dialog.setCancelable(false);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.setContentView(R.layout.success_dialog);
-            dialog.getWindow().setLayout(-1, -2);
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             ((TextView) dialog.findViewById(R.id.TvSubmitTitle)).setText("Aadhar Validation successed");
@@ -993,7 +993,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
         DialogUtils.prepareWindow(ZERO, window, dialog, R.layout.ncd_selection_recyclerview)
-                .setLayout(-1, -2);
+                .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 

@@ -929,7 +929,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
             sucessDialog.setCancelable(false);
             sucessDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             sucessDialog.setContentView(R.layout.success_dialog);
-            sucessDialog.getWindow().setLayout(-1, -2);
+            sucessDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             sucessDialog.show();
 

@@ -23,8 +23,7 @@ abstract class BaseBindingFragment<T : ViewBinding>: BaseFragment() {
         if (!::binding.isInitialized) {
             mainBinding = MainFragmentBinding.inflate(inflater, container, false)
             binding = getPersistentView(inflater, container)
-            // -1 is MATCH_PARENT for both width and height.
-            mainBinding.fragmentLL.addView(binding.root.rootView, LinearLayout.LayoutParams(-1, -1))
+            mainBinding.fragmentLL.addView(binding.root.rootView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
         } else {
             // The view hierarchy is kept across view recreation and reused
             (mainBinding.root.parent as? ViewGroup)?.removeView(mainBinding.root)

@@ -531,9 +531,9 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
         // set.
         uniDialog.requestWindowFeature(1);
         uniDialog.setCancelable(true);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the dialog spans the full width and fits
+        // The dialog spans the full width and fits
         // its content height.
-        DialogUtils.prepareWindow(0, uniDialog.getWindow(), uniDialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, uniDialog.getWindow(), uniDialog, R.layout.ncd_selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         // FLAG_KEEP_SCREEN_ON is set on the activity window, not on the dialog.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         uniDialog.show();
