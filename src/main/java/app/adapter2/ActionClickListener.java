@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -203,9 +204,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         // dialog is built.
                         c.getClass();
                         Dialog dialog = new Dialog(c, R.style.SuccessFailureDialogTheme);
-                        // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before
+                        // FEATURE_NO_TITLE must be requested before
                         // content is set, which setupWindow does next.
-                        dialog.requestWindowFeature(1);
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setCancelable(true);
                         dialog.setCanceledOnTouchOutside(true);
                         // Full width, height fitted to the content.
@@ -285,7 +286,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // then has no visible effect.
                     try {
                         Dialog dialog = new Dialog(c, R.style.SuccessFailureDialogTheme);
-                        dialog.requestWindowFeature(1);
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setCancelable(true);
                         // A ColorDrawable of 0 is fully transparent, letting the layout's own
                         // shape show.

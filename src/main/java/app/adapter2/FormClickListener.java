@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -244,9 +245,9 @@ public final class FormClickListener implements View.OnClickListener {
                     helplineIfaActivity.getClass();
                     try {
                         Dialog dialog = new Dialog(helplineIfaActivity, R.style.SuccessFailureDialogTheme);
-                        // Window feature 1 is FEATURE_NO_TITLE. It must be requested before
+                        // FEATURE_NO_TITLE must be requested before
                         // setContentView, or the framework throws.
-                        dialog.requestWindowFeature(1);
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setCancelable(true);
                         // A ColorDrawable of 0 is fully transparent, so only the card layout's own
                         // background shows.
@@ -385,7 +386,7 @@ public final class FormClickListener implements View.OnClickListener {
                     try {
                         Dialog dialog = new Dialog(mopupDayActivity, R.style.SuccessFailureDialogTheme2);
                         mopupDayActivity.dialog = dialog;
-                        dialog.requestWindowFeature(1);
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         // The dialog cannot be dismissed by back or an outside touch; only its own
                         // controls close it.
                         mopupDayActivity.dialog.setCancelable(false);

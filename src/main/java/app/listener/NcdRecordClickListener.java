@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
@@ -66,10 +67,10 @@ public final class NcdRecordClickListener implements View.OnClickListener {
                 activity.getClass();
                 try {
                     Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
-                    // 1 is Window.FEATURE_NO_TITLE. Together with the transparent background and
+                    // With no title, a transparent background and
                     // a MATCH_PARENT by WRAP_CONTENT size, the layout draws full width
                     // at its own height.
-                    dialog.requestWindowFeature(1);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(true);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     dialog.setContentView(R.layout.delete_dialog);

@@ -3,6 +3,7 @@ package app.listeners2;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -209,7 +210,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     TextView tvAge = neonatalActivity.binding.TVAbnormal;
                     final ArrayList pojolist = neonatalActivity.items;
                     final Dialog dialog = new Dialog(neonatalActivity, R.style.SuccessFailureDialogTheme);
-                    dialog.requestWindowFeature(1);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(true);
                     DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                     neonatalActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
@@ -147,10 +148,10 @@ public final class SchoolSubCallback implements VolleyCallback {
                         // no dialog is shown and nothing is stored.
                         final JSONObject object = jsonArray.getJSONObject(0);
                         final Dialog dialog = new Dialog(this.activity, R.style.SuccessFailureDialogTheme);
-                        // 1 is Window.FEATURE_NO_TITLE, which has to be requested before
+                        // FEATURE_NO_TITLE has to be requested before
                         // setContentView. The dialog cannot be dismissed with Back or an outside
                         // tap, so the OK button is the only way out.
-                        dialog.requestWindowFeature(1);
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setCancelable(false);
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                         dialog.setContentView(R.layout.ncd_cbac);

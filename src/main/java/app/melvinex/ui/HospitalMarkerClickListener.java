@@ -3,6 +3,7 @@ package app.melvinex.ui;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.GoogleMap;
 import android.app.Dialog;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -24,9 +25,9 @@ public final class HospitalMarkerClickListener implements GoogleMap.OnMarkerClic
         int selectedId = activity.markerIndex.get(marker);
         activity.selectedHospital = activity.hospitals.get(selectedId);
         final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before content is set on the
+        // FEATURE_NO_TITLE must be requested before content is set on the
         // dialog.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         // The layout is full width and wraps its content in height.
         DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.hospital_details).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);

@@ -140,7 +140,7 @@ public class AdalsentActivity extends AppCompatActivity {
 
     public static void showSearchDialog(AdalsentActivity activity, TextView textView, final ArrayList arrayList, String type) {
         final Dialog m = new Dialog(activity, R.style.SuccessFailureDialogTheme);
-        m.requestWindowFeature(1);
+        m.requestWindowFeature(Window.FEATURE_NO_TITLE);
         m.setCancelable(true);
         Window dialogWindow = DialogUtils.prepareWindow(0, m.getWindow(), m, R.layout.selection_recyclerview2);
         dialogWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
@@ -257,7 +257,7 @@ public class AdalsentActivity extends AppCompatActivity {
     public static void showScreeningDialog(final AdalsentActivity context, final HashMap data) {
         try {
             final Dialog m = new Dialog(context, R.style.SuccessFailureDialogTheme);
-            m.requestWindowFeature(1);
+            m.requestWindowFeature(Window.FEATURE_NO_TITLE);
             m.setCancelable(false);
             Objects.requireNonNull(m.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             m.setContentView(R.layout.a_student_screening_layout);

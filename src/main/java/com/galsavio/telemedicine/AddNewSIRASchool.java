@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -48,7 +49,7 @@ public class AddNewSIRASchool extends AppCompatActivity {
     public static void showSuccessDialog(final AddNewSIRASchool addNewSIRASchool, final String s) {
         try {
             final Dialog dialog = new Dialog(addNewSIRASchool, R.style.SuccessFailureDialogTheme);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.setContentView(R.layout.success_dialog);

@@ -2,6 +2,7 @@ package com.galsavio.telemedicine;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -71,7 +72,7 @@ public class FlorosisChilddataAct extends AppCompatActivity {
 
     public static void showSelectionDialog(FlorosisChilddataAct activity, TextView textView, ArrayList list) {
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.show();

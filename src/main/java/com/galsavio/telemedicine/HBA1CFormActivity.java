@@ -484,7 +484,7 @@ public class HBA1CFormActivity extends AppCompatActivity {
 
     public static void showReasonDialog(HBA1CFormActivity hba1CActivity, TextView tvnoreason, ArrayList mDataset) {
         Dialog builder = new Dialog(hba1CActivity, R.style.SuccessFailureDialogTheme);
-        builder.requestWindowFeature(1);
+        builder.requestWindowFeature(Window.FEATURE_NO_TITLE);
         builder.setCancelable(true);
         Window window = builder.getWindow();
 

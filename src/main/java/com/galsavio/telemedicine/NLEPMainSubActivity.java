@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -786,7 +787,7 @@ public class NLEPMainSubActivity extends AppCompatActivity implements GoogleApiC
         final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
 
         // No title
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
         DialogUtils.prepareWindow(zero,

@@ -14,6 +14,7 @@ import android.os.StatFs;
 import android.os.StrictMode;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -332,7 +333,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
 
     public static void showSelectionDialog(SpectaclesSchoolSub spectaclesSchoolSub, TextView textView, ArrayList list, String flag) {
         final Dialog dialog = new Dialog(spectaclesSchoolSub, R.style.SuccessFailureDialogTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, com.galsavio.telemedicine.R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 

@@ -15,6 +15,7 @@ import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -241,7 +242,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements Go
                     final TextView onTextView = TvGender;
                     final Dialog genderDialog;
                     (genderDialog = new Dialog(this, R.style.SuccessFailureDialogTheme))
-                            .requestWindowFeature(1);
+                            .requestWindowFeature(Window.FEATURE_NO_TITLE);
                     genderDialog.setCancelable(true);
                     DialogUtils.prepareWindow(0, genderDialog.getWindow(), genderDialog, R.layout.selection_recyclerview2)
                             .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -122,7 +123,7 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
     public static void showDeleteDialog(ArogyaRakshaDataActivity activity, JSONObject member) {
         try {
             Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.setContentView(R.layout.delete_dialog);
@@ -551,7 +552,7 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
 
     public final void showSelectionDialog(ArrayList options, TextView messageView, String key) {
         Dialog selectionDialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
-        selectionDialog.requestWindowFeature(1);
+        selectionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         selectionDialog.setCancelable(true);
         selectionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         selectionDialog.setContentView(R.layout.ncd_selection_recyclerview);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Environment;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -87,7 +88,7 @@ public class JASlistSubActivity extends AppCompatActivity {
 
     public static void showSelectionDialog(JASlistSubActivity activity, TextView textView, ArrayList list, String key) {
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.setContentView(R.layout.ncd_selection_recyclerview);

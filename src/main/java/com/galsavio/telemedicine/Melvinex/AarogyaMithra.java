@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -72,7 +73,7 @@ public class AarogyaMithra extends AppCompatActivity {
 
     public static void showBrochureDialog(AarogyaMithra mithra) {
         Dialog dialog = new Dialog(mithra, R.style.SuccessFailureDialogTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.dialog_arogya_broucher).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         mithra.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

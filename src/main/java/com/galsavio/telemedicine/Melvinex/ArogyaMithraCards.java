@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -136,7 +137,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
 
     public final void showSelectionDialog(ArrayList items, TextView textView, String type) {
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -193,7 +194,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
     public final void showHospitalDetails(JSONObject jsonObject, HospitalInfo hospital, JSONObject dataObject) {
         try {
             Dialog hospitalDialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
-            hospitalDialog.requestWindowFeature(1);
+            hospitalDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             hospitalDialog.setCancelable(true);
             hospitalDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             hospitalDialog.setContentView(R.layout.spec_layout);

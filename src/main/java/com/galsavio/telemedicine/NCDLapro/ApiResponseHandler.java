@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -1511,9 +1512,9 @@ public final class ApiResponseHandler implements VolleyCallback {
                     JSONObject data = response.getJSONObject("data");
                     ((NcdSurveyActivity) a).healthId = data.getString("healthId");
                     Dialog dialog = new Dialog((NcdSurveyActivity) a, R.style.SuccessFailureDialogTheme);
-                    // Feature 1 is FEATURE_NO_TITLE. The dialog cannot be dismissed by back or
+                    // The dialog cannot be dismissed by back or
                     // outside taps, only through its OK button.
-                    dialog.requestWindowFeature(1);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(false);
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                     dialog.setContentView(R.layout.ncd_cbac);

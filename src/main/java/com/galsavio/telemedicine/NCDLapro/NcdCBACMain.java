@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
@@ -337,7 +338,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
 
     public final void showSelectionDialog(ArrayList List, TextView textView, String From) {
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -535,7 +536,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
     public static void showDeleteDialog(AppCompatActivity main, JSONObject jsonObject) {
         try {
             Dialog dialog = new Dialog(main, R.style.SuccessFailureDialogTheme);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.delete_dialog);
@@ -587,7 +588,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
     public static void showAddMemberSuccessDialog(NcdCBACMain main, String message) {
         try {
             Dialog dialog = new Dialog(main, R.style.SuccessFailureDialogTheme);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.addmember_success);
@@ -803,7 +804,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
     public static void showMandatoryDialog(NcdCBACMain main, String message) {
         try {
             Dialog dialog = new Dialog(main, R.style.SuccessFailureDialogTheme);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.mandatory);

@@ -19,6 +19,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -404,7 +405,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                     ArrayList list = deviceList;
                     TextView tvType = TvDeviceType;
                     Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
-                    dialog.requestWindowFeature(1);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(true);
                     DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
                             .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
@@ -925,7 +926,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
     public static void showSuccessDialog(NcdcdCervicalCancerActivity activity) {
         try {
             Dialog sucessDialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
-            sucessDialog.requestWindowFeature(1);
+            sucessDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             sucessDialog.setCancelable(false);
             sucessDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             sucessDialog.setContentView(R.layout.success_dialog);

@@ -385,7 +385,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
     public final void showSelectionDialog(ArrayList<OptionItem> list, TextView textView, String source) {
 
         final Dialog dialog = new Dialog(NcdcdHypertensionActivity.this, R.style.SuccessFailureDialogTheme);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
         DialogUtils.prepareWindow(0, window, dialog, R.layout.ncd_selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
@@ -442,7 +442,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
     public static void showSuccessDialog(NcdcdHypertensionActivity activity) {
         try {
             final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.setContentView(R.layout.success_dialog);

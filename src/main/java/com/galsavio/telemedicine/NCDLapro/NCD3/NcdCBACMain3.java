@@ -527,9 +527,9 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
      */
     public final void openSelectionDialog(ArrayList<OptionItem> arrayList, TextView textView, String tag) {
         Dialog uniDialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before the dialog content is
+        // FEATURE_NO_TITLE must be requested before the dialog content is
         // set.
-        uniDialog.requestWindowFeature(1);
+        uniDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         uniDialog.setCancelable(true);
         // The dialog spans the full width and fits
         // its content height.
