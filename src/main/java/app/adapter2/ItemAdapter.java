@@ -347,7 +347,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         // produced.
                         selectType = new MultiTypeAdapter(2, context, (ArrayList) viewMode);
                         callback = new LinearLayoutManager(context);
-                        ((LinearLayoutManager) callback).setOrientation(1);
+                        ((LinearLayoutManager) callback).setOrientation(LinearLayoutManager.VERTICAL);
                         allergyList.setLayoutManager((LinearLayoutManager) callback);
                         allergyList.setAdapter((MultiTypeAdapter) selectType);
                         ((MultiTypeAdapter) selectType).notifyDataSetChanged();

@@ -1940,7 +1940,7 @@ public final class ScreenCallbackDispatcher implements VolleyCallback, ItemActio
                                 neonatocAndpadeotic.adapter =
                                         new HealthCardAdapter(21, neonatocAndpadeotic, neonatocAndpadeotic.index, list);
                                 neonatocAndpadeotic.layoutManager = new LinearLayoutManager(neonatocAndpadeotic);
-                                neonatocAndpadeotic.layoutManager.setOrientation(1);
+                                neonatocAndpadeotic.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC)
                                         .setLayoutManager(neonatocAndpadeotic.layoutManager);
                                 ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC)

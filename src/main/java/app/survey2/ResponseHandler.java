@@ -1149,7 +1149,7 @@ public final class ResponseHandler implements VolleyCallback {
                                 // on every reply.
                                 DeathListAdapter deathListAdapter = new DeathListAdapter(((Ncdcd3DeathLineListing) this.target).records, (Ncdcd3DeathLineListing) this.target, ((Ncdcd3DeathLineListing) this.target).session, ((Ncdcd3DeathLineListing) this.target).familyId, ((Ncdcd3DeathLineListing) this.target).anmCode, ((Ncdcd3DeathLineListing) this.target).anmName, ((Ncdcd3DeathLineListing) this.target).ashaId, ((Ncdcd3DeathLineListing) this.target).volunteerId, ((Ncdcd3DeathLineListing) this.target).ashaName, ((Ncdcd3DeathLineListing) this.target).volunteerName, ((Ncdcd3DeathLineListing) this.target).familyName, ((Ncdcd3DeathLineListing) this.target).uid);
                                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.rvlistDeath).getContext());
-                                linearLayoutManager.setOrientation(1);
+                                linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.rvlistDeath).setLayoutManager(linearLayoutManager);
                                 ((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.rvlistDeath).setAdapter(deathListAdapter);
                                 deathListAdapter.notifyDataSetChanged();

@@ -88,10 +88,10 @@ public final class ModeClickListener implements View.OnClickListener {
                 // Every mode passes 11 to the adapter; only the callback object changes between
                 // modes.
                 CardAdapter adapter = new CardAdapter(activity, Blog, callback, 11);
-                // Orientation 1 is LinearLayoutManager.VERTICAL. It is passed to the constructor
+                // The orientation is passed to the constructor
                 // and then set again on the next line.
-                activity.layoutManager = new LinearLayoutManager((Context) null, 1, false);
-                activity.layoutManager.setOrientation(1);
+                activity.layoutManager = new LinearLayoutManager((Context) null, LinearLayoutManager.VERTICAL, false);
+                activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 activity.binding.RVList.setLayoutManager(activity.layoutManager);
                 activity.binding.RVList.setAdapter(adapter);
             } break;
@@ -123,8 +123,8 @@ public final class ModeClickListener implements View.OnClickListener {
                 Blog.add(map3);
                 ClientCallbacks callback = new ClientCallbacks((Object) this);
                 CardAdapter adapter = new CardAdapter(activity, Blog, callback, 11);
-                activity.layoutManager = new LinearLayoutManager((Context) null, 1, false);
-                activity.layoutManager.setOrientation(1);
+                activity.layoutManager = new LinearLayoutManager((Context) null, LinearLayoutManager.VERTICAL, false);
+                activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 activity.binding.RVList.setLayoutManager(activity.layoutManager);
                 activity.binding.RVList.setAdapter(adapter);
             } break;
@@ -158,8 +158,8 @@ public final class ModeClickListener implements View.OnClickListener {
                 Blog.add(map3);
                 RowConfirmCallback callback = new RowConfirmCallback(this);
                 CardAdapter adapter = new CardAdapter(activity, Blog, callback, 11);
-                activity.layoutManager = new LinearLayoutManager((Context) null, 1, false);
-                activity.layoutManager.setOrientation(1);
+                activity.layoutManager = new LinearLayoutManager((Context) null, LinearLayoutManager.VERTICAL, false);
+                activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 activity.binding.RVList.setLayoutManager(activity.layoutManager);
                 activity.binding.RVList.setAdapter(adapter);
             } break;

@@ -1718,14 +1718,14 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         if (((String) mode).equalsIgnoreCase("1") || ((String) mode).equalsIgnoreCase("2")) {
                             ((VS_HQ) host).volunteerData = new CardAdapter2(((VS_HQ) host).recordList, (VS_HQ) host, ((VS_HQ) host).moduleIndex, ((VS_HQ) host).secretariatCode, secretarit_name, 8);
                             ((VS_HQ) host).layoutManager = new LinearLayoutManager(((VS_HQ) host));
-                            ((VS_HQ) host).layoutManager.setOrientation(1);
+                            ((VS_HQ) host).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((VS_HQ) host).Rv_VS.setLayoutManager(((VS_HQ) host).layoutManager);
                             ((VS_HQ) host).Rv_VS.setAdapter(((VS_HQ) host).volunteerData);
                             ((VS_HQ) host).volunteerData.notifyDataSetChanged();
                             ((VS_HQ) host).Rv_VS.addOnScrollListener(new PageLoadListener((VS_HQ) host, ((VS_HQ) host).limit, ((VS_HQ) host).layoutManager, new int[]{0}, 3));
                         } else if (((String) mode).equalsIgnoreCase("5")) {
                             ((VS_HQ) host).layoutManager = new LinearLayoutManager(((VS_HQ) host));
-                            ((VS_HQ) host).layoutManager.setOrientation(1);
+                            ((VS_HQ) host).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((VS_HQ) host).Rv_VS.setLayoutManager(((VS_HQ) host).layoutManager);
                             // no adapter exists for this list, so the empty-records view is shown below
                             ((VS_HQ) host).Rv_VS.setAdapter(null);
@@ -1743,7 +1743,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     if (((VS_HQ) host).awwList.size() > 0) {
                         ((VS_HQ) host).statusData = new CardListAdapter2(((VS_HQ) host).awwList, (VS_HQ) host, ((VS_HQ) host).moduleIndex, 1);
                         ((VS_HQ) host).layoutManager = new LinearLayoutManager(((VS_HQ) host));
-                        ((VS_HQ) host).layoutManager.setOrientation(1);
+                        ((VS_HQ) host).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((VS_HQ) host).Rv_VS.setLayoutManager(((VS_HQ) host).layoutManager);
                         ((VS_HQ) host).Rv_VS.setAdapter(((VS_HQ) host).statusData);
                         ((VS_HQ) host).statusData.notifyDataSetChanged();
@@ -2400,8 +2400,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                             // and add calls on that list change what it shows.
                             activity.caseAdapter = new HealthCardAdapter(3, activity, activity.listType, activity.patientList);
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity.Rv_Patients.getContext());
-                            // Orientation 1 is LinearLayoutManager.VERTICAL.
-                            linearLayoutManager.setOrientation(1);
+                            linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             activity.Rv_Patients.setLayoutManager(linearLayoutManager);
                             activity.Rv_Patients.setAdapter(activity.caseAdapter);
                             activity.caseAdapter.notifyDataSetChanged();
@@ -2440,7 +2439,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                                 activity.LLSearch.setVisibility(View.VISIBLE);
                                 activity.ticketAdapter = new HealthCardAdapter(22, activity, activity.listType, activity.patientList);
                                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity.Rv_Patients.getContext());
-                                linearLayoutManager.setOrientation(1);
+                                linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 activity.Rv_Patients.setLayoutManager(linearLayoutManager);
                                 activity.Rv_Patients.setAdapter(activity.ticketAdapter);
                                 activity.ticketAdapter.notifyDataSetChanged();
@@ -2482,7 +2481,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                             activity.LLSearch.setVisibility(View.VISIBLE);
                             activity.ticketAdapter = new HealthCardAdapter(22, activity, activity.listType, activity.patientList);
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity.Rv_Patients.getContext());
-                            linearLayoutManager.setOrientation(1);
+                            linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             activity.Rv_Patients.setLayoutManager(linearLayoutManager);
                             activity.Rv_Patients.setAdapter(activity.ticketAdapter);
                             activity.ticketAdapter.notifyDataSetChanged();
@@ -2594,7 +2593,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     ((PregnantWomenListActivity) this.host).Rv_PW.setVisibility(View.VISIBLE);
                     ((PregnantWomenListActivity) this.host).pwAdapter = new HealthCardAdapter(27, (PregnantWomenListActivity) this.host, ((PregnantWomenListActivity) this.host).listType, ((PregnantWomenListActivity) this.host).womenList);
                     ((PregnantWomenListActivity) this.host).layoutManager = new LinearLayoutManager(((PregnantWomenListActivity) this.host));
-                    ((PregnantWomenListActivity) this.host).layoutManager.setOrientation(1);
+                    ((PregnantWomenListActivity) this.host).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setLayoutManager(((PregnantWomenListActivity) this.host).layoutManager);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setAdapter(((PregnantWomenListActivity) this.host).pwAdapter);
                     ((PregnantWomenListActivity) this.host).pwAdapter.notifyDataSetChanged();
@@ -2622,7 +2621,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     ((PregnantWomenListActivity) this.host).Rv_PW.setVisibility(View.VISIBLE);
                     ((PregnantWomenListActivity) this.host).pwAdapter = new HealthCardAdapter(27, (PregnantWomenListActivity) this.host, ((PregnantWomenListActivity) this.host).listType, ((PregnantWomenListActivity) this.host).womenList);
                     ((PregnantWomenListActivity) this.host).layoutManager = new LinearLayoutManager(((PregnantWomenListActivity) this.host));
-                    ((PregnantWomenListActivity) this.host).layoutManager.setOrientation(1);
+                    ((PregnantWomenListActivity) this.host).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setLayoutManager(((PregnantWomenListActivity) this.host).layoutManager);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setAdapter(((PregnantWomenListActivity) this.host).pwAdapter);
                     ((PregnantWomenListActivity) this.host).pwAdapter.notifyDataSetChanged();
@@ -2726,7 +2725,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                                     activity, activity.secretariatCode, activity.secretariatName,
                                     activity.listType);
                             activity.layoutManager = new LinearLayoutManager(activity);
-                            activity.layoutManager.setOrientation(1);
+                            activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             activity.Rv_Schools.setLayoutManager(activity.layoutManager);
                             activity.Rv_Schools.setAdapter(activity.schoolAdapter);
                             activity.schoolAdapter.notifyDataSetChanged();
@@ -2892,7 +2891,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                             adapter.lineFilter = activity.schoolRecord;
                             activity.issuesAdapter = adapter;
                             activity.layoutManager = new LinearLayoutManager(activity);
-                            activity.layoutManager.setOrientation(1);
+                            activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             activity.Rv_Issues.setLayoutManager(activity.layoutManager);
                             activity.Rv_Issues.setAdapter(activity.issuesAdapter);
                             activity.issuesAdapter.notifyDataSetChanged();
@@ -2964,7 +2963,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         activity.adapter = new RecordCardAdapter(
                                 activity.items, activity, activity.secretariatCode, sec, 7);
                         activity.layoutManager = new LinearLayoutManager(activity);
-                        activity.layoutManager.setOrientation(1);
+                        activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         activity.RvTribal.setLayoutManager(activity.layoutManager);
                         activity.RvTribal.setAdapter(activity.adapter);
                         activity.adapter.notifyDataSetChanged();
@@ -3636,7 +3635,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     String fsc=((TrideActivity) host).TvSecretariat.getText().toString();
                     ((TrideActivity) host).adapter = new ItemAdapter(((TrideActivity) host).items, ((TrideActivity) host).secretariatCode,fsc, ((TrideActivity) host).getApplicationContext(), new ScreenCallbackDispatcher(28, this, fsc));
                     ((TrideActivity) host).layoutManager = new LinearLayoutManager(((TrideActivity) host));
-                    ((TrideActivity) host).layoutManager.setOrientation(1);
+                    ((TrideActivity) host).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     ((TrideActivity) host).RvTribal.setLayoutManager(((TrideActivity) host).layoutManager);
                     ((TrideActivity) host).RvTribal.setAdapter(((TrideActivity) host).adapter);
                     ((TrideActivity) host).adapter.notifyDataSetChanged();
@@ -3713,7 +3712,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     // A new layout manager and adapter are attached on every successful load,
                     // replacing the previous ones.
                     LinearLayoutManager layoutManager2 = new LinearLayoutManager(((VBDC) host).Rv_VBDCTickets.getContext());
-                    layoutManager2.setOrientation(1);
+                    layoutManager2.setOrientation(LinearLayoutManager.VERTICAL);
                     ((VBDC) host).Rv_VBDCTickets.setLayoutManager(layoutManager2);
                     ((VBDC) host).Rv_VBDCTickets.setAdapter(((VBDC) host).ticketAdapter);
                     ((VBDC) host).ticketAdapter.notifyDataSetChanged();

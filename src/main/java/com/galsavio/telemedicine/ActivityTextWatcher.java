@@ -266,7 +266,7 @@ public final class ActivityTextWatcher implements TextWatcher {
 
                         ((DWorm) activity). adapter = new MultiTypeAdapter(4, ((DWorm) activity), ((DWorm) activity).allRecords);
                         ((DWorm) activity). layoutManager = new LinearLayoutManager(((DWorm) activity));
-                        ((DWorm) activity). layoutManager.setOrientation(1);
+                        ((DWorm) activity). layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((DWorm) activity). Rv_DWorm.setLayoutManager(((DWorm) activity). layoutManager);
 
                         ((DWorm) activity). Rv_DWorm.setAdapter(((DWorm) activity). adapter);
@@ -314,7 +314,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                         String cTtile = ((ForwardDead_Cards) activity). TvVulHome.getText().toString();
                         ((ForwardDead_Cards) activity) . adapter = new CardAdapter2(((ForwardDead_Cards) activity).cards, ((ForwardDead_Cards) activity),((ForwardDead_Cards) activity).secretariatCode, sTtile, cTtile, 2);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(((ForwardDead_Cards) activity).RvVS.getContext());
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((ForwardDead_Cards) activity) . RvVS.setLayoutManager(layoutManager);
 
                         ((ForwardDead_Cards) activity) . RvVS.setAdapter(((ForwardDead_Cards) activity). adapter);

@@ -634,7 +634,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                             new CallbackDispatcher(17, this), 8);
                     ((Cancer_SurveyMainActivity) activity).patientAdapter = customAdapter;
                     ((Cancer_SurveyMainActivity) activity).layoutManager = new LinearLayoutManager(((Cancer_SurveyMainActivity) activity));
-                    ((Cancer_SurveyMainActivity) activity).layoutManager.setOrientation(1);
+                    ((Cancer_SurveyMainActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     ((Cancer_SurveyMainActivity) activity).viewBinding.RVOldPatientList.setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
                     ((Cancer_SurveyMainActivity) activity).viewBinding.RVOldPatientList.setAdapter(((Cancer_SurveyMainActivity) activity).patientAdapter);
                     ((Cancer_SurveyMainActivity) activity).patientAdapter.notifyDataSetChanged();
@@ -852,7 +852,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                     // A new LinearLayoutManager is installed on every load, replacing the previous
                     // one.
                     Hing_Risk_PWActivity.setLayoutManager(((Hing_Risk_PWActivity) this.activity), new LinearLayoutManager(((Hing_Risk_PWActivity) this.activity)));
-                    Hing_Risk_PWActivity.getLayoutManager(((Hing_Risk_PWActivity) this.activity)).setOrientation(1);
+                    Hing_Risk_PWActivity.getLayoutManager(((Hing_Risk_PWActivity) this.activity)).setOrientation(LinearLayoutManager.VERTICAL);
                     ((Hing_Risk_PWActivity) this.activity).listview.setLayoutManager(Hing_Risk_PWActivity.getLayoutManager(((Hing_Risk_PWActivity) this.activity)));
                     ((Hing_Risk_PWActivity) this.activity).listview.setAdapter(((Hing_Risk_PWActivity) this.activity).adapter);
                     ((Hing_Risk_PWActivity) this.activity).adapter.notifyDataSetChanged();
@@ -895,7 +895,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                     CardAdapter customAdapter2 = new CardAdapter(records, ((Hing_Risk_PWActivity) this.activity).getApplicationContext(), new HingRiskPwDialogCallback(this, 1), 5);
                     ((Hing_Risk_PWActivity) this.activity).adapter = customAdapter2;
                     Hing_Risk_PWActivity.setLayoutManager(((Hing_Risk_PWActivity) this.activity), new LinearLayoutManager(((Hing_Risk_PWActivity) this.activity)));
-                    Hing_Risk_PWActivity.getLayoutManager(((Hing_Risk_PWActivity) this.activity)).setOrientation(1);
+                    Hing_Risk_PWActivity.getLayoutManager(((Hing_Risk_PWActivity) this.activity)).setOrientation(LinearLayoutManager.VERTICAL);
                     ((Hing_Risk_PWActivity) this.activity).listview.setLayoutManager(Hing_Risk_PWActivity.getLayoutManager(((Hing_Risk_PWActivity) this.activity)));
                     ((Hing_Risk_PWActivity) this.activity).listview.setAdapter(((Hing_Risk_PWActivity) this.activity).adapter);
                     ((Hing_Risk_PWActivity) this.activity).adapter.notifyDataSetChanged();
@@ -1689,7 +1689,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                                         ((Hing_Risk_PWTActivity) activity).getApplicationContext(),
                                         new CallbackDispatcher(21, this), 5);
                                 ((Hing_Risk_PWTActivity) activity).layoutManager = new LinearLayoutManager(((Hing_Risk_PWTActivity) activity));
-                                ((Hing_Risk_PWTActivity) activity).layoutManager.setOrientation(1);
+                                ((Hing_Risk_PWTActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((Hing_Risk_PWTActivity) activity).listview.setLayoutManager(((Hing_Risk_PWTActivity) activity).layoutManager);
                                 ((Hing_Risk_PWTActivity) activity).listview.setAdapter(((Hing_Risk_PWTActivity) activity).listAdapter);
                                 ((Hing_Risk_PWTActivity) activity).listAdapter.notifyDataSetChanged();

@@ -262,7 +262,7 @@ public final class ApiResponseHandler implements VolleyCallback, ItemActionCallb
                         ((AdalsentActivity) activity).RvTribal.setVisibility(View.VISIBLE);
                         ((AdalsentActivity) activity).cardAdapter = new CardAdapter(((AdalsentActivity) activity).searchResults, (AdalsentActivity) activity, new CallbackDispatcher(15, this), 10);
                         ((AdalsentActivity) activity).layoutManager = new LinearLayoutManager(((AdalsentActivity) activity));
-                        ((AdalsentActivity) activity).layoutManager.setOrientation(1);
+                        ((AdalsentActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((AdalsentActivity) activity).RvTribal.setLayoutManager(((AdalsentActivity) activity).layoutManager);
                         ((AdalsentActivity) activity).RvTribal.setAdapter(((AdalsentActivity) activity).cardAdapter);
                         ((AdalsentActivity) activity).cardAdapter.notifyDataSetChanged();

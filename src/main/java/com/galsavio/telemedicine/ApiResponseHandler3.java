@@ -230,7 +230,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                                 ((FlorosisSchoolScreening) activity).adapter = new HealthCardAdapter(10, (FlorosisSchoolScreening) activity,
                                         ((FlorosisSchoolScreening) activity).filter, ((FlorosisSchoolScreening) activity).items);
                                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
-                                layoutManager.setOrientation(1);
+                                layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((RecyclerView) ((FlorosisSchoolScreening) activity).binding.recyclerView).setLayoutManager(layoutManager);
                                 ((RecyclerView) ((FlorosisSchoolScreening) activity).binding.recyclerView).setAdapter(((FlorosisSchoolScreening) activity).adapter);
                             } else {
@@ -304,7 +304,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                                         (FollowUpDataActivity) activity, ((FollowUpDataActivity) activity).index,
                                         ((FollowUpDataActivity) activity).cardIndex, 3);
                                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
-                                layoutManager.setOrientation(1);
+                                layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((FollowUpDataActivity) activity).binding.recyclerView.setLayoutManager(layoutManager);
                                 ((FollowUpDataActivity) activity).binding.recyclerView.setAdapter(((FollowUpDataActivity) activity).adapter);
                             } else {
@@ -1401,7 +1401,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                                     activity
                     );
                     ((ResidentialIntitutions) activity).layoutManager = new LinearLayoutManager(activity);
-                    ((ResidentialIntitutions) activity).layoutManager.setOrientation(1);
+                    ((ResidentialIntitutions) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     ((ResidentialIntitutions) activity).Rv_RI.setLayoutManager(((ResidentialIntitutions) activity).layoutManager);
                     ((ResidentialIntitutions) activity).Rv_RI.setAdapter(((ResidentialIntitutions) activity).adapter);
                     ((ResidentialIntitutions) activity).adapter.notifyDataSetChanged();
@@ -1616,7 +1616,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
 
                     ((MedicalForm) activity).medicineAdapter = new ItemAdapter(((MedicalForm) activity).medicineList, (MedicalForm) activity);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
-                    layoutManager.setOrientation(1);
+                    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     ((MedicalForm) activity).Rv_MediList.setLayoutManager(layoutManager);
                     ((MedicalForm) activity).Rv_MediList.setAdapter(((MedicalForm) activity).medicineAdapter);
                     ((MedicalForm) activity).medicineAdapter.notifyDataSetChanged();
@@ -1951,7 +1951,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                     if (((ActiveCasesSurvillances) activity).items.size() > 0) {
                         ((ActiveCasesSurvillances) activity).adapter = new CardAdapter(((ActiveCasesSurvillances) activity).items, (ActiveCasesSurvillances) activity, ((ActiveCasesSurvillances) activity).session, 1);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((RecyclerView) ((ActiveCasesSurvillances) activity).binding.recyclerView).setLayoutManager(layoutManager);
                         ((RecyclerView) ((ActiveCasesSurvillances) activity).binding.recyclerView).setAdapter(((ActiveCasesSurvillances) activity).adapter);
                     } else {
@@ -2015,7 +2015,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         ((AdolescentScreeningChildActivity) activity).adapter = new MultiTypeAdapter(1,
                                 (AdolescentScreeningChildActivity) activity, ((AdolescentScreeningChildActivity) activity).selectedList);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((AdolescentScreeningChildActivity) activity).binding.recyclerView.setLayoutManager(layoutManager);
                         ((AdolescentScreeningChildActivity) activity).binding.recyclerView.setAdapter(((AdolescentScreeningChildActivity) activity).adapter);
                     } else {
@@ -2133,7 +2133,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                     if (((AdoslcentScreeningDataActivity) activity).items.size() > 0) {
                         ((AdoslcentScreeningDataActivity) activity).adapter = new MultiTypeAdapter(0, (AdoslcentScreeningDataActivity) activity, ((AdoslcentScreeningDataActivity) activity).items);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((RecyclerView) ((AdoslcentScreeningDataActivity) activity).binding.recyclerView).setLayoutManager(layoutManager);
                         ((RecyclerView) ((AdoslcentScreeningDataActivity) activity).binding.recyclerView).setAdapter(((AdoslcentScreeningDataActivity) activity).adapter);
                     } else {
@@ -2322,7 +2322,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                     if (((ChronicdeliveryUpdate) activity).items.size() > 0) {
                         ((ChronicdeliveryUpdate) activity).adapter = new RecordCardAdapter(((ChronicdeliveryUpdate) activity).items, (ChronicdeliveryUpdate) activity);
                         ((ChronicdeliveryUpdate) activity).layoutManager = new LinearLayoutManager(activity);
-                        ((ChronicdeliveryUpdate) activity).layoutManager.setOrientation(1);
+                        ((ChronicdeliveryUpdate) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((ChronicdeliveryUpdate) activity).binding.rvHypDiaCases.setLayoutManager(((ChronicdeliveryUpdate) activity).layoutManager);
                         ((ChronicdeliveryUpdate) activity).binding.rvHypDiaCases.setAdapter(((ChronicdeliveryUpdate) activity).adapter);
                     } else {
@@ -2458,7 +2458,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         ((FCMFollowUpLineListActivity) activity).adapter = new HealthCardAdapter(9,
                                 (FCMFollowUpLineListActivity) activity, ((FCMFollowUpLineListActivity) activity).filter, ((FCMFollowUpLineListActivity) activity).items);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((FCMFollowUpLineListActivity) activity).binding.rv.setLayoutManager(layoutManager);
                         ((FCMFollowUpLineListActivity) activity).binding.rv.setAdapter(((FCMFollowUpLineListActivity) activity).adapter);
                     } else {
@@ -2671,7 +2671,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                                 ((FlorosisChilddataAct) activity).backIndex, ((FlorosisChilddataAct) activity).classId,
                                 ((FlorosisChilddataAct) activity).awcCode, ((FlorosisChilddataAct) activity).awcName, 0);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((FlorosisChilddataAct) activity).binding.recyclerView.setLayoutManager(layoutManager);
                         ((FlorosisChilddataAct) activity).binding.recyclerView.setAdapter(((FlorosisChilddataAct) activity).adapter);
                     } else {

@@ -613,7 +613,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback, a
                         if (((CompletedActivity) target).patientList.size() > 0) {
                             ((CompletedActivity) target).completedAdapter = new HealthCardAdapter(6, ((CompletedActivity) target), ((CompletedActivity) target).index, ((CompletedActivity) target).patientList);
                             ((CompletedActivity) target).layoutManager = new LinearLayoutManager(((CompletedActivity) target));
-                            ((CompletedActivity) target).layoutManager.setOrientation(1);
+                            ((CompletedActivity) target).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((CompletedActivity) target).Rv_VS.setLayoutManager(((CompletedActivity) target).layoutManager);
                             ((CompletedActivity) target).Rv_VS.setAdapter(((CompletedActivity) target).completedAdapter);
                             ((CompletedActivity) target).Rv_VS.addOnScrollListener(new PageLoadListener(
@@ -725,7 +725,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback, a
                         if (((CovidTestPending) target).patientList.size() > 0) {
                             ((CovidTestPending) target).adapter = new HealthCardAdapter(28, ((CovidTestPending) target), ((CovidTestPending) target).indexType, ((CovidTestPending) target).patientList);
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(((CovidTestPending) target).RvTicktes.getContext());
-                            linearLayoutManager.setOrientation(1);
+                            linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((CovidTestPending) target).RvTicktes.setLayoutManager(linearLayoutManager);
                             ((CovidTestPending) target).RvTicktes.setAdapter(((CovidTestPending) target).adapter);
                             ((CovidTestPending) target).adapter.notifyDataSetChanged();
@@ -798,7 +798,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback, a
                         if (((DeliveredActivity) target).patientList.size() > 0) {
                             ((DeliveredActivity) target).adapter = new HealthCardAdapter(26, ((DeliveredActivity) target), "deli", ((DeliveredActivity) target).patientList);
                             ((DeliveredActivity) target).layoutManager = new LinearLayoutManager(((DeliveredActivity) target));
-                            ((DeliveredActivity) target).layoutManager.setOrientation(1);
+                            ((DeliveredActivity) target).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((DeliveredActivity) target).RvDelPatients.setLayoutManager(((DeliveredActivity) target).layoutManager);
                             ((DeliveredActivity) target).RvDelPatients.setAdapter(((DeliveredActivity) target).adapter);
                             ((DeliveredActivity) target).RvDelPatients.addOnScrollListener(new PageLoadListener(
@@ -980,7 +980,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback, a
                             ((TeleMed) target).LLSearch.setVisibility(View.VISIBLE);
                             ((TeleMed) target).adapter = new HealthCardAdapter(26, ((TeleMed) target), "main", ((TeleMed) target).patientList);
                             ((TeleMed) target).layoutManager = new LinearLayoutManager(((TeleMed) target));
-                            ((TeleMed) target).layoutManager.setOrientation(1);
+                            ((TeleMed) target).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((TeleMed) target).RvPatients.setLayoutManager(((TeleMed) target).layoutManager);
                             ((TeleMed) target).RvPatients.setAdapter(((TeleMed) target).adapter);
                             ((TeleMed) target).RvPatients.addOnScrollListener(new PageLoadListener(

@@ -93,7 +93,7 @@ public class DWorm extends AppCompatActivity {
             activity.Rv_DWorm.setVisibility(View.VISIBLE);
             activity.adapter = new MultiTypeAdapter(4, activity, list);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity.Rv_DWorm.getContext());
-            linearLayoutManager.setOrientation(1);
+            linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             activity.Rv_DWorm.setLayoutManager(linearLayoutManager);
             activity.Rv_DWorm.setAdapter(activity.adapter);
             activity.adapter.notifyDataSetChanged();

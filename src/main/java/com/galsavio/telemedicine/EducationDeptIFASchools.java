@@ -80,7 +80,7 @@ public class EducationDeptIFASchools extends AppCompatActivity {
         dialog.show();
         RecyclerView RvSelection = dialog.findViewById(R.id.Rv_Selection);
         ItemAdapter itemAdapter = new ItemAdapter(educationDeptIFASchools.schoolList, educationDeptIFASchools, "", new ResponseHandler(educationDeptIFASchools, dialog, 16));
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(educationDeptIFASchools, 1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(educationDeptIFASchools, LinearLayoutManager.VERTICAL, false);
         RvSelection.setLayoutManager(layoutManager);
         RvSelection.setAdapter(itemAdapter);
 

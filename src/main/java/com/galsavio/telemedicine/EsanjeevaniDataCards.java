@@ -155,7 +155,7 @@ public class EsanjeevaniDataCards extends AppCompatActivity {
         dialog.show();
         RecyclerView RvSelection =  dialog.findViewById(R.id.Rv_Selection);
         ItemAdapter itemAdapter = new ItemAdapter(esanjeevaniDataCards.cardList, esanjeevaniDataCards, "", new ResponseHandler(esanjeevaniDataCards, dialog, 17));
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(esanjeevaniDataCards, 1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(esanjeevaniDataCards, LinearLayoutManager.VERTICAL, false);
         RvSelection.setLayoutManager(layoutManager);
         RvSelection.setAdapter(itemAdapter);
 

@@ -385,21 +385,21 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                     if (listType.equals("1")) {
                         adapter = new CardAdapter(cardOneRecords, getApplicationContext(), new HingRiskPwCallback(this, 16), 5);
                         layoutManager = new LinearLayoutManager(this);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("2")) {
                         adapter = new CardAdapter(cardOneRecords, getApplicationContext(), new HingRiskPwCallback(this, 17), 5);
                         layoutManager = new LinearLayoutManager(this);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("3")) {
                         adapter = new CardAdapter(cardOneRecords, getApplicationContext(), new HingRiskPwCallback(this, 18), 5);
                         layoutManager = new LinearLayoutManager(this);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
@@ -418,21 +418,21 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                     if (listType.equals("1")) {
                         adapter = new CardAdapter(cardTwoRecords, getApplicationContext(), new HingRiskPwCallback(this, 19), 5);
                         layoutManager = new LinearLayoutManager(this);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("2")) {
                         adapter = new CardAdapter(cardTwoRecords, getApplicationContext(), new HingRiskPwCallback(this, 20), 5);
                         layoutManager = new LinearLayoutManager(this);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("3")) {
                         adapter = new CardAdapter(cardTwoRecords, getApplicationContext(), new HingRiskPwCallback(this, 21), 5);
                         layoutManager = new LinearLayoutManager(this);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
@@ -451,21 +451,21 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                     if (listType.equals("1")) {
                         adapter = new CardAdapter(cardThreeRecords, getApplicationContext(), new HingRiskPwCallback(this, 22), 5);
                         layoutManager = new LinearLayoutManager(this);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("2")) {
                         adapter = new CardAdapter(cardThreeRecords, getApplicationContext(), new HingRiskPwCallback(this, 23), 5);
                         layoutManager = new LinearLayoutManager(this);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("3")) {
                         adapter = new CardAdapter(cardThreeRecords, getApplicationContext(), new HingRiskPwCallback(this, 0), 5);
                         layoutManager = new LinearLayoutManager(this);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
@@ -483,21 +483,21 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                 if (listType.equals("1")) {
                     adapter = new CardAdapter(cardFourRecords, getApplicationContext(), new HingRiskPwCallback(this, 1), 5);
                     layoutManager = new LinearLayoutManager(this);
-                    layoutManager.setOrientation(1);
+                    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     listview.setLayoutManager(layoutManager);
                     listview.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
                 } else if (listType.equals("2")) {
                     adapter = new CardAdapter(cardFourRecords, getApplicationContext(), new HingRiskPwCallback(this, 2), 5);
                     layoutManager = new LinearLayoutManager(this);
-                    layoutManager.setOrientation(1);
+                    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     listview.setLayoutManager(layoutManager);
                     listview.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
                 } else if (listType.equals("3")) {
                     adapter = new CardAdapter(cardFourRecords, getApplicationContext(), new HingRiskPwCallback(this, 3), 5);
                     layoutManager = new LinearLayoutManager(this);
-                    layoutManager.setOrientation(1);
+                    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     listview.setLayoutManager(layoutManager);
                     listview.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
@@ -516,21 +516,21 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                     if (listType.equals("1")) {
                         adapter = new CardAdapter(cardFiveRecords, getApplicationContext(), new HingRiskPwCallback(this, 4), 5);
                         layoutManager = new LinearLayoutManager(this);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("2")) {
                         adapter = new CardAdapter(cardFiveRecords, getApplicationContext(), new HingRiskPwCallback(this, 5), 5);
                         layoutManager = new LinearLayoutManager(this);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("3")) {
                         adapter = new CardAdapter(cardFiveRecords, getApplicationContext(), new HingRiskPwCallback(this, 6), 5);
                         layoutManager = new LinearLayoutManager(this);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
@@ -548,21 +548,21 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                     if (listType.equals("1")) {
                         adapter = new CardAdapter(cardSixRecords, getApplicationContext(), new HingRiskPwCallback(this, 7), 5);
                         layoutManager = new LinearLayoutManager(this);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("2")) {
                         adapter = new CardAdapter(cardSixRecords, getApplicationContext(), new HingRiskPwCallback(this, 8), 5);
                         layoutManager = new LinearLayoutManager(this);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("3")) {
                         adapter = new CardAdapter(cardSixRecords, getApplicationContext(), new HingRiskPwCallback(this, 9), 5);
                         layoutManager = new LinearLayoutManager(this);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
@@ -664,21 +664,21 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                     if (listType.equals("1")) {
                         adapter = new CardAdapter(filteredList, getApplicationContext(), new HingRiskPwCallback(this, 13), 5);
                         layoutManager = new LinearLayoutManager(this);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("2")) {
                         adapter = new CardAdapter(filteredList, getApplicationContext(), new HingRiskPwCallback(this, 14), 5);
                         layoutManager = new LinearLayoutManager(this);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("3")) {
                         adapter = new CardAdapter(filteredList, getApplicationContext(), new HingRiskPwCallback(this, 15), 5);
                         layoutManager = new LinearLayoutManager(this);
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
@@ -802,21 +802,21 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
         if (activity.listType.equals("1")) {
             activity.adapter = new CardAdapter(list, activity.getApplicationContext(), new HingRiskPwCallback(activity, 10), 5);
             activity.layoutManager = new LinearLayoutManager(activity);
-            activity.layoutManager.setOrientation(1);
+            activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             activity.listview.setLayoutManager(activity.layoutManager);
             activity.listview.setAdapter(activity.adapter);
             activity.adapter.notifyDataSetChanged();
         } else if (activity.listType.equals("2")) {
             activity.adapter = new CardAdapter(list, activity.getApplicationContext(), new HingRiskPwCallback(activity, 11), 5);
             activity.layoutManager = new LinearLayoutManager(activity);
-            activity.layoutManager.setOrientation(1);
+            activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             activity.listview.setLayoutManager(activity.layoutManager);
             activity.listview.setAdapter(activity.adapter);
             activity.adapter.notifyDataSetChanged();
         } else if (activity.listType.equals("3")) {
             activity.adapter = new CardAdapter(list, activity.getApplicationContext(), new HingRiskPwCallback(activity, 12), 5);
             activity.layoutManager = new LinearLayoutManager(activity);
-            activity.layoutManager.setOrientation(1);
+            activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             activity.listview.setLayoutManager(activity.layoutManager);
             activity.listview.setAdapter(activity.adapter);
             activity.adapter.notifyDataSetChanged();

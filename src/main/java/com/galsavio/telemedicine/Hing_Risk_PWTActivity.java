@@ -191,7 +191,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
                 listview.setVisibility(View.VISIBLE);
                 listAdapter = new CardAdapter(shot_list, getApplicationContext(), new HingRiskCallback(this, 1), 5);
                 layoutManager = new LinearLayoutManager(this);
-                layoutManager.setOrientation(1);
+                layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 listview.setLayoutManager(layoutManager);
                 listview.setAdapter(listAdapter);
                 listAdapter.notifyDataSetChanged();
@@ -597,7 +597,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
         activity.listview.setVisibility(View.VISIBLE);
         activity.listAdapter = new CardAdapter(activity.record, activity.getApplicationContext(), new HingRiskCallback(activity, 0), 5);
         activity.layoutManager = new LinearLayoutManager(activity);
-        activity.layoutManager.setOrientation(1);
+        activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         activity.listview.setLayoutManager(activity.layoutManager);
         activity.listview.setAdapter(activity.listAdapter);
         activity.listAdapter.notifyDataSetChanged();

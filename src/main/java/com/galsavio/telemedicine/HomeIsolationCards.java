@@ -78,7 +78,7 @@ public class HomeIsolationCards extends AppCompatActivity {
 
         RecyclerView jobHistoryRecyclerView = dialog.findViewById(R.id.Rv_Selection);
         ItemAdapter model_historyAdapter = new ItemAdapter(activity.selectionItems, activity, "", new ResponseHandler(activity,dialog,27));
-        jobHistoryRecyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+        jobHistoryRecyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         jobHistoryRecyclerView.setAdapter(model_historyAdapter);
     }
 

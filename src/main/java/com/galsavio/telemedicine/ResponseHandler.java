@@ -213,7 +213,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     ((ANMHostelHealthActivity) activity).Rv_Schools.setVisibility(View.VISIBLE);
                     ((ANMHostelHealthActivity) activity).adapter = new CardAdapter(((ANMHostelHealthActivity) activity).hostelList, (ANMHostelHealthActivity) activity, new CallbackDispatcher(14, this), 0);
                     ((ANMHostelHealthActivity) activity).layoutManager = new LinearLayoutManager(((ANMHostelHealthActivity) activity));
-                    ((ANMHostelHealthActivity) activity).layoutManager.setOrientation(1);
+                    ((ANMHostelHealthActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     ((ANMHostelHealthActivity) activity).Rv_Schools.setLayoutManager(((ANMHostelHealthActivity) activity).layoutManager);
                     ((ANMHostelHealthActivity) activity).Rv_Schools.setAdapter(((ANMHostelHealthActivity) activity).adapter);
                     ((ANMHostelHealthActivity) activity).adapter.notifyDataSetChanged();
@@ -480,7 +480,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     if (((AdolscentDetails) activity).items.size() > 0) {
                         ((AdolscentDetails) activity).adapter = new HealthCardAdapter(1, (AdolscentDetails) activity, ((AdolscentDetails) activity).typeIndex, ((AdolscentDetails) activity).items);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(((AdolscentDetails) activity).rvAdolscent.getContext());
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((AdolscentDetails) activity).rvAdolscent.setLayoutManager(layoutManager);
                         ((AdolscentDetails) activity).rvAdolscent.setAdapter(((AdolscentDetails) activity).adapter);
                     } else {
@@ -557,7 +557,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     if (((AdolscentFpc) activity).items.size() > 0) {
                         ((AdolscentFpc) activity).adapter = new HealthCardAdapter(2, (AdolscentFpc) activity, ((AdolscentFpc) activity).typeIndex, ((AdolscentFpc) activity).items);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(((AdolscentFpc) activity).rvAdolscent.getContext());
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((AdolscentFpc) activity).rvAdolscent.setLayoutManager(layoutManager);
                         ((AdolscentFpc) activity).rvAdolscent.setAdapter(((AdolscentFpc) activity).adapter);
                     } else {
@@ -661,7 +661,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     ((AlertashaActivity) activity).Rv_aa.setVisibility(View.VISIBLE);
                     ((AlertashaActivity) activity).adapter = new CardAdapter(((AlertashaActivity) activity).records, (AlertashaActivity) activity, new CallbackDispatcher(16, this), 2);
                     ((AlertashaActivity) activity).layoutManager = new LinearLayoutManager(((AlertashaActivity) activity));
-                    ((AlertashaActivity) activity).layoutManager.setOrientation(1);
+                    ((AlertashaActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     ((AlertashaActivity) activity).Rv_aa.setLayoutManager(((AlertashaActivity) activity).layoutManager);
                     ((AlertashaActivity) activity).Rv_aa.setAdapter(((AlertashaActivity) activity).adapter);
                     ((AlertashaActivity) activity).adapter.notifyDataSetChanged();
@@ -733,7 +733,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     if (((ChildrenPendingActivity) activity).children.size() > 0) {
                         ((ChildrenPendingActivity) activity).adapter = new PatientAdapter(((ChildrenPendingActivity) activity).children, (ChildrenPendingActivity) activity, ((ChildrenPendingActivity) activity).type, 0);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(((ChildrenPendingActivity) activity).rvChildren.getContext());
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((ChildrenPendingActivity) activity).rvChildren.setLayoutManager(layoutManager);
                         ((ChildrenPendingActivity) activity).rvChildren.setAdapter(((ChildrenPendingActivity) activity).adapter);
                     } else {
@@ -795,7 +795,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     if (((ChildrenPendingActivity) activity).children.size() > 0) {
                         ((ChildrenPendingActivity) activity).adapter = new PatientAdapter(((ChildrenPendingActivity) activity).children, (ChildrenPendingActivity) activity, ((ChildrenPendingActivity) activity).type, 0);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(((ChildrenPendingActivity) activity).rvChildren.getContext());
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((ChildrenPendingActivity) activity).rvChildren.setLayoutManager(layoutManager);
                         ((ChildrenPendingActivity) activity).rvChildren.setAdapter(((ChildrenPendingActivity) activity).adapter);
 
@@ -931,7 +931,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     ((DWorm) activity).Rv_DWorm.setVisibility(View.VISIBLE);
                     ((DWorm) activity).adapter = new MultiTypeAdapter(4, (DWorm) activity, ((DWorm) activity).allRecords);
                     ((DWorm) activity).layoutManager = new LinearLayoutManager(((DWorm) activity));
-                    ((DWorm) activity).layoutManager.setOrientation(1);
+                    ((DWorm) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                     ((DWorm) activity).Rv_DWorm.setLayoutManager(((DWorm) activity).layoutManager);
                     ((DWorm) activity).Rv_DWorm.setAdapter(((DWorm) activity).adapter);
                     ((DWorm) activity).adapter.notifyDataSetChanged();
@@ -995,7 +995,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                             ((EducationDeptIFASchools) activity).Rv_Schools.setVisibility(View.VISIBLE);
                             ((EducationDeptIFASchools) activity).schoolAdapter = new MultiTypeAdapter(5, (EducationDeptIFASchools) activity, ((EducationDeptIFASchools) activity).schoolNames);
                             ((EducationDeptIFASchools) activity).layoutManager = new LinearLayoutManager(((EducationDeptIFASchools) activity));
-                            ((EducationDeptIFASchools) activity).layoutManager.setOrientation(1);
+                            ((EducationDeptIFASchools) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((EducationDeptIFASchools) activity).Rv_Schools.setLayoutManager(((EducationDeptIFASchools) activity).layoutManager);
                             ((EducationDeptIFASchools) activity).Rv_Schools.setAdapter(((EducationDeptIFASchools) activity).schoolAdapter);
                             ((EducationDeptIFASchools) activity).schoolAdapter.notifyDataSetChanged();
@@ -1081,7 +1081,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                             ((FeedbackPatientsListActivity) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((FeedbackPatientsListActivity) activity).adapter = new MultiTypeAdapter(6, (FeedbackPatientsListActivity) activity, ((FeedbackPatientsListActivity) activity).patients);
                             LinearLayoutManager layoutManager = new LinearLayoutManager(((FeedbackPatientsListActivity) activity).Rv_Feedback.getContext());
-                            layoutManager.setOrientation(1);
+                            layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((FeedbackPatientsListActivity) activity).Rv_Feedback.setLayoutManager(layoutManager);
                             ((FeedbackPatientsListActivity) activity).Rv_Feedback.setAdapter(((FeedbackPatientsListActivity) activity).adapter);
                             ((FeedbackPatientsListActivity) activity).adapter.notifyDataSetChanged();
@@ -1167,7 +1167,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                         String Calltype = ((ForwardDead_Cards) activity).TvVulHome.getText().toString();
                         ((ForwardDead_Cards) activity).adapter = new CardAdapter2(((ForwardDead_Cards) activity).cards, (ForwardDead_Cards) activity, ((ForwardDead_Cards) activity).secretariatCode, sec_name1, Calltype, 2);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(((ForwardDead_Cards) activity).RvVS.getContext());
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((ForwardDead_Cards) activity).RvVS.setLayoutManager(layoutManager);
                         ((ForwardDead_Cards) activity).RvVS.setAdapter(((ForwardDead_Cards) activity).adapter);
                         ((ForwardDead_Cards) activity).adapter.notifyDataSetChanged();
@@ -2087,7 +2087,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                                 ((FridayClusterCardsActivity) activity).clusterHelper = new RecordCardAdapter(((FridayClusterCardsActivity) activity).clusterList, (FridayClusterCardsActivity) activity, ((FridayClusterCardsActivity) activity).secretariatCode, name, 4);
 
                                 ((FridayClusterCardsActivity) activity).layoutManager = new LinearLayoutManager(((FridayClusterCardsActivity) activity));
-                                ((FridayClusterCardsActivity) activity).layoutManager.setOrientation(1);
+                                ((FridayClusterCardsActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((FridayClusterCardsActivity) activity).Rv_VS.setLayoutManager(((FridayClusterCardsActivity) activity).layoutManager);
                                 ((FridayClusterCardsActivity) activity).Rv_VS.setAdapter(((FridayClusterCardsActivity) activity).clusterHelper);
                                 ((FridayClusterCardsActivity) activity).clusterHelper.notifyDataSetChanged();
@@ -2210,7 +2210,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
 
                                 ((HomeIsolationCards) activity).listAdapter = new CardAdapter2(((HomeIsolationCards) activity).cards, (HomeIsolationCards) activity, ((HomeIsolationCards) activity).index, ((HomeIsolationCards) activity).secretariatCode, name, 3);
                                 ((HomeIsolationCards) activity).layoutManager = new LinearLayoutManager(((HomeIsolationCards) activity));
-                                ((HomeIsolationCards) activity).layoutManager.setOrientation(1);
+                                ((HomeIsolationCards) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((HomeIsolationCards) activity).RvVS.setLayoutManager(((HomeIsolationCards) activity).layoutManager);
                                 ((HomeIsolationCards) activity).RvVS.setAdapter(((HomeIsolationCards) activity).listAdapter);
                                 ((HomeIsolationCards) activity).listAdapter.notifyDataSetChanged();

@@ -575,7 +575,7 @@ public class SaansActivity extends AppCompatActivity {
         try {
             RecyclerView.Adapter adapter = new ItemAdapter(list, this, key,
                     new ResultHandler(this, selectionDialog, tv, key, 3));
-            rv_selection.setLayoutManager(new LinearLayoutManager(this, 1, false));
+            rv_selection.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             rv_selection.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

@@ -172,7 +172,7 @@ public final class ServerResponseHandler implements VolleyCallback {
                             ((Covid19PharmacyTestpending) activity).adapter = new HealthCardAdapter(7,
                                     (Covid19PharmacyTestpending) activity, ((Covid19PharmacyTestpending) activity).indexType, ((Covid19PharmacyTestpending) activity).patientList);
                             ((Covid19PharmacyTestpending) activity).layoutManager = new LinearLayoutManager(((Covid19PharmacyTestpending) activity));
-                            ((Covid19PharmacyTestpending) activity).layoutManager.setOrientation(1);
+                            ((Covid19PharmacyTestpending) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((Covid19PharmacyTestpending) activity).Rv_VS.setLayoutManager(((Covid19PharmacyTestpending) activity).layoutManager);
                             ((Covid19PharmacyTestpending) activity).Rv_VS.setAdapter(((Covid19PharmacyTestpending) activity).adapter);
                             ((Covid19PharmacyTestpending) activity).adapter.notifyDataSetChanged();
@@ -311,7 +311,7 @@ public final class ServerResponseHandler implements VolleyCallback {
                             ((FeverSurveyActivity) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((FeverSurveyActivity) activity).adapter = new RecordCardAdapter(((FeverSurveyActivity) activity).patientList, (FeverSurveyActivity) activity, ((FeverSurveyActivity) activity).index, ((FeverSurveyActivity) activity).secretariatCode, 1);
                             ((FeverSurveyActivity) activity).layoutManager = new LinearLayoutManager(((FeverSurveyActivity) activity));
-                            ((FeverSurveyActivity) activity).layoutManager.setOrientation(1);
+                            ((FeverSurveyActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((FeverSurveyActivity) activity).Rv_VS.setLayoutManager(((FeverSurveyActivity) activity).layoutManager);
                             ((FeverSurveyActivity) activity).Rv_VS.setAdapter(((FeverSurveyActivity) activity).adapter);
                             ((FeverSurveyActivity) activity).adapter.notifyDataSetChanged();
@@ -430,7 +430,7 @@ public final class ServerResponseHandler implements VolleyCallback {
                                 ((Out_School_childrenActivity) activity).getApplicationContext(), ((Out_School_childrenActivity) activity).filterType,
                                 new TelemedWrapper(this, 0), 3);
                         ((Out_School_childrenActivity) activity).layoutManager = new LinearLayoutManager(((Out_School_childrenActivity) activity));
-                        ((Out_School_childrenActivity) activity).layoutManager.setOrientation(1);
+                        ((Out_School_childrenActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((Out_School_childrenActivity) activity).Rv_Children.setLayoutManager(((Out_School_childrenActivity) activity).layoutManager);
                         ((Out_School_childrenActivity) activity).Rv_Children.setAdapter(((Out_School_childrenActivity) activity).adapter);
                         ((Out_School_childrenActivity) activity).adapter.notifyDataSetChanged();

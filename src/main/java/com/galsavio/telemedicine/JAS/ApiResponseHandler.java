@@ -133,7 +133,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         if (((TBCampaignHistoryActivity) activity).historyList.size() > 0) {
                             ((TBCampaignHistoryActivity) activity).adapter = new MultiTypeAdapter(21, ((TBCampaignHistoryActivity) activity), ((TBCampaignHistoryActivity) activity).historyList);
                             ((TBCampaignHistoryActivity) activity).layoutManager = new LinearLayoutManager(((TBCampaignHistoryActivity) activity));
-                            ((TBCampaignHistoryActivity) activity).layoutManager.setOrientation(1);
+                            ((TBCampaignHistoryActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((TBCampaignHistoryActivity) activity).binding.RvSamplesData.setLayoutManager(((TBCampaignHistoryActivity) activity).layoutManager);
                             ((TBCampaignHistoryActivity) activity).binding.RvSamplesData.setAdapter(((TBCampaignHistoryActivity) activity).adapter);
                             ((TBCampaignHistoryActivity) activity).adapter.notifyDataSetChanged();
@@ -169,7 +169,7 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                                 ((TofeiActivity) activity).adapter = new MultiTypeAdapter(22, (((TofeiActivity) activity)), ((TofeiActivity) activity).schoolList);
                                 LinearLayoutManager llmanager = new LinearLayoutManager(((TofeiActivity) activity).binding.rv5.getContext());
-                                llmanager.setOrientation(1);
+                                llmanager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((TofeiActivity) activity).binding.rv5.setLayoutManager(llmanager);
                                 ((TofeiActivity) activity).binding.rv5.setAdapter(((TofeiActivity) activity).adapter);
                             } else {
@@ -986,7 +986,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((AnganwadiDataActivity) activity).adapter = new CardAdapter(((AnganwadiDataActivity) activity).awcList,
                                                                                 ((AnganwadiDataActivity) activity), new MultiCallback(0, this), 4);
                         LinearLayoutManager llmanager = new LinearLayoutManager(((AnganwadiDataActivity) activity).binding.recyclerview2.getContext());
-                        llmanager.setOrientation(1);
+                        llmanager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((AnganwadiDataActivity) activity).binding.recyclerview2.setLayoutManager(llmanager);
                         ((AnganwadiDataActivity) activity).binding.recyclerview2.setAdapter(((AnganwadiDataActivity) activity).adapter);
                     } else {
@@ -1043,7 +1043,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((AnganwadiScreeningActivity) activity).adapter = new CardAdapter(((AnganwadiScreeningActivity) activity).beneficiaryList,
                                                                                     ((AnganwadiScreeningActivity) activity), new MultiCallback(1, this), 3);
                         LinearLayoutManager llmanager = new LinearLayoutManager(((AnganwadiScreeningActivity) activity).binding.rv2.getContext());
-                        llmanager.setOrientation(1);
+                        llmanager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((AnganwadiScreeningActivity) activity).binding.rv2.setLayoutManager(llmanager);
                         ((AnganwadiScreeningActivity) activity).binding.rv2.setAdapter(((AnganwadiScreeningActivity) activity).adapter);
                     } else {
@@ -1433,7 +1433,7 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                         ((ArogyaRakshaFormActivity) activity).treatmentAdapter = new MultiTypeAdapter(9, ((ArogyaRakshaFormActivity) activity), ((ArogyaRakshaFormActivity) activity).treatmentItems);
                         LinearLayoutManager llmanager = new LinearLayoutManager(((ArogyaRakshaFormActivity) activity).binding.treatmentRecycler.getContext());
-                        llmanager.setOrientation(1);
+                        llmanager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((ArogyaRakshaFormActivity) activity).binding.treatmentRecycler.setLayoutManager(llmanager);
                         ((ArogyaRakshaFormActivity) activity).binding.treatmentRecycler.setAdapter(((ArogyaRakshaFormActivity) activity).treatmentAdapter);
                         ((ArogyaRakshaFormActivity) activity).treatmentAdapter.notifyDataSetChanged();
@@ -2029,7 +2029,7 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                         ((IntermediateDataActivity) activity).adapter = new MultiTypeAdapter(12, ((IntermediateDataActivity) activity), ((IntermediateDataActivity) activity).collegeList);
                         LinearLayoutManager llmanager = new LinearLayoutManager(((IntermediateDataActivity) activity).binding.recyclerjuniorclg.getContext());
-                        llmanager.setOrientation(1);
+                        llmanager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((IntermediateDataActivity) activity).binding.recyclerjuniorclg.setLayoutManager(llmanager);
                         ((IntermediateDataActivity) activity).binding.recyclerjuniorclg.setAdapter(((IntermediateDataActivity) activity).adapter);
                     } else {
@@ -2089,7 +2089,7 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                         ((IntermediateScreeningActivity) activity).adapter = new MultiTypeAdapter(11, ((IntermediateScreeningActivity) activity), ((IntermediateScreeningActivity) activity).studentList);
                         LinearLayoutManager llmanager = new LinearLayoutManager(((IntermediateScreeningActivity) activity).binding.rvjunior.getContext());
-                        llmanager.setOrientation(1);
+                        llmanager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((IntermediateScreeningActivity) activity).binding.rvjunior.setLayoutManager(llmanager);
                         ((IntermediateScreeningActivity) activity).binding.rvjunior.setAdapter(((IntermediateScreeningActivity) activity).adapter);
                     } else {
@@ -2306,7 +2306,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((JASSputamSampleDataActivity) activity).adapter = new MultiTypeAdapter(10,
                                                                                           ((JASSputamSampleDataActivity) activity), ((JASSputamSampleDataActivity) activity).sampleList);
                         ((JASSputamSampleDataActivity) activity).layoutManager = new LinearLayoutManager(((JASSputamSampleDataActivity) activity));
-                        ((JASSputamSampleDataActivity) activity).layoutManager.setOrientation(1);
+                        ((JASSputamSampleDataActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((JASSputamSampleDataActivity) activity).binding.RvSampleData
                                 .setLayoutManager(((JASSputamSampleDataActivity) activity).layoutManager);
                         ((JASSputamSampleDataActivity) activity).binding.RvSampleData.setAdapter(((JASSputamSampleDataActivity) activity).adapter);
@@ -2564,7 +2564,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((PCPNDTActivity) activity).adapter = new HealthCardAdapter(23, ((PCPNDTActivity) activity),
                                                                               ((PCPNDTActivity) activity).screenType, ((PCPNDTActivity) activity).patientList);
                         LinearLayoutManager llmanager = new LinearLayoutManager(((PCPNDTActivity) activity).binding.rvpcpndt.getContext());
-                        llmanager.setOrientation(1);
+                        llmanager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((PCPNDTActivity) activity).binding.rvpcpndt.setLayoutManager(llmanager);
                         ((PCPNDTActivity) activity).binding.rvpcpndt.setAdapter(((PCPNDTActivity) activity).adapter);
 

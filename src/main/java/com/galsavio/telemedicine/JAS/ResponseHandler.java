@@ -239,7 +239,7 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                                 ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.jaseduRecycler).setVisibility(View.VISIBLE);
                                 ((JASSchoolEDucationDataActivity)activity).adapter = new HealthCardAdapter(17, ((JASSchoolEDucationDataActivity)activity), ((JASSchoolEDucationDataActivity)activity).listType, ((JASSchoolEDucationDataActivity)activity).studentList);
                                 LinearLayoutManager layoutManager = new LinearLayoutManager(((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.jaseduRecycler).getContext());
-                                layoutManager.setOrientation(1);
+                                layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.jaseduRecycler).setLayoutManager(layoutManager);
                                 ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.jaseduRecycler).setAdapter(((JASSchoolEDucationDataActivity)activity).adapter);
                             } else {
@@ -287,7 +287,7 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                             if (((JASlistActivity)activity).records.size() > 0) {
                                 ((JASlistActivity)activity).adapter = new HealthCardAdapter(16, ((JASlistActivity)activity), ((JASlistActivity)activity).listType, ((JASlistActivity)activity).records);
                                 LinearLayoutManager layoutManager = new LinearLayoutManager(((JASlistActivity)activity).binding.jasschoolRecycler.getContext());
-                                layoutManager.setOrientation(1);
+                                layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((JASlistActivity)activity).binding.jasschoolRecycler.setLayoutManager(layoutManager);
                                 ((JASlistActivity)activity).binding.jasschoolRecycler.setAdapter(((JASlistActivity)activity).adapter);
                             } else {
@@ -513,7 +513,7 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                     if (activity.records.size() > 0) {
                         activity.adapter = new HealthCardAdapter(14, activity, activity.listType, activity.records);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(activity.binding.jasschoolRecycler.getContext());
-                        layoutManager.setOrientation(1);
+                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         activity.binding.jasschoolRecycler.setLayoutManager(layoutManager);
                         activity.binding.jasschoolRecycler.setAdapter(activity.adapter);
 

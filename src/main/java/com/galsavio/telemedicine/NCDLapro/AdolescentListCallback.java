@@ -81,7 +81,7 @@ public final class AdolescentListCallback implements VolleyCallback {
                 if (page.equalsIgnoreCase("0")) {
                     if (activity.surveyList.size() > 0) {
                         activity.adapter = new MultiTypeAdapter(13, activity, activity.surveyList);
-                        (activity.layoutManager = new LinearLayoutManager(activity)).setOrientation(1);
+                        (activity.layoutManager = new LinearLayoutManager(activity)).setOrientation(LinearLayoutManager.VERTICAL);
                         activity.Rv_VS.setLayoutManager(activity.layoutManager);
                         activity.Rv_VS.setAdapter(activity.adapter);
                         activity.Rv_VS.clearOnScrollListeners();

@@ -146,7 +146,7 @@ public class HyperTensionActivity extends AppCompatActivity {
     public final void setupSelectionList(ArrayList arrayList, RecyclerView recyclerView, String position, Dialog dialog, TextView textView) {
         try {
             RecyclerView.Adapter multiTypeAdapter2 = new MultiTypeAdapter2(arrayList, "HyperTensionActivity", this, new TaggedDispatcher(this, dialog, textView, position, 13));
-            recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             recyclerView.setAdapter(multiTypeAdapter2);
             multiTypeAdapter2.notifyDataSetChanged();
         } catch (Exception e) {

@@ -126,7 +126,7 @@ public final class HyperTensionListCallback implements VolleyCallback {
                                 activity.severity, 1);
                         activity.layoutManager = new LinearLayoutManager(activity.getApplicationContext(),
                                 RecyclerView.VERTICAL, false);
-                        activity.layoutManager.setOrientation(1);
+                        activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         activity.Rv_HyperTension.setLayoutManager(activity.layoutManager);
                         activity.Rv_HyperTension.setAdapter(activity.adapter);
                         activity.adapter.notifyDataSetChanged();
@@ -156,7 +156,7 @@ public final class HyperTensionListCallback implements VolleyCallback {
                                 activity.severity, 1);
                         activity.layoutManager = new LinearLayoutManager(activity.getApplicationContext(),
                                 RecyclerView.VERTICAL, false);
-                        activity.layoutManager.setOrientation(1);
+                        activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         activity.Rv_HyperTension.setLayoutManager(activity.layoutManager);
                         activity.Rv_HyperTension.setAdapter(activity.adapter);
                         activity.adapter.notifyDataSetChanged();

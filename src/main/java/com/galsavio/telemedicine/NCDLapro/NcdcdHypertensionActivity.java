@@ -373,7 +373,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
 
         try {
             final RecyclerView.Adapter adapter = new MultiTypeAdapter2(list, "SurveyActivity", this, new TaggedDispatcher(NcdcdHypertensionActivity.this, dialog, textView, source, 29));
-            recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
 

@@ -244,14 +244,13 @@ public final class ResponseHandler implements VolleyCallback {
                                 item.description = zerothobject.getString("description");
                                 ((JAS4DReferalActivity) activity).referralList.add(item);
                             }
-                            // Each call builds a new adapter and layout manager. Orientation 1
-                            // below is LinearLayoutManager.VERTICAL.
+                            // Each call builds a new adapter and layout manager.
                             if (((JAS4DReferalActivity)activity).referralList.size() > 0) {
                                 ((JAS4DReferalActivity)activity).binding.LLNOData.setVisibility(View.GONE);
                                 ((JAS4DReferalActivity)activity).binding.rv4dreferaldata.setVisibility(View.VISIBLE);
                                 ((JAS4DReferalActivity)activity).adapter = new MultiTypeAdapter(8, ((JAS4DReferalActivity)activity), ((JAS4DReferalActivity)activity).referralList);
                                 ((JAS4DReferalActivity)activity).layoutManager = new LinearLayoutManager(((JAS4DReferalActivity)activity));
-                                ((JAS4DReferalActivity)activity).layoutManager.setOrientation(1);
+                                ((JAS4DReferalActivity)activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((JAS4DReferalActivity)activity).binding.rv4dreferaldata.setLayoutManager(((JAS4DReferalActivity)activity).layoutManager);
                                 ((JAS4DReferalActivity)activity).binding.rv4dreferaldata.setAdapter(((JAS4DReferalActivity)activity).adapter);
                                 ((JAS4DReferalActivity)activity).adapter.notifyDataSetChanged();
