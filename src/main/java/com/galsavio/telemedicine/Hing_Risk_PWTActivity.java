@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -430,7 +431,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
     public void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
         super.onActivityResult(paramInt1, paramInt2, paramIntent);
         try {
-            if ((paramInt1 == 100) && (paramInt2 == -1)) {
+            if ((paramInt1 == 100) && (paramInt2 == Activity.RESULT_OK)) {
                 String[] arrayOfString = new String[1];
                 String ImageName = prefs.getString("mrfile_name");
                 arrayOfString[0] = ImageName;

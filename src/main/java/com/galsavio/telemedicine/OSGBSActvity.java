@@ -1,6 +1,7 @@
 package com.galsavio.telemedicine;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -320,7 +321,7 @@ public class OSGBSActvity extends AppCompatActivity implements GoogleApiClient.C
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (requestCode == 100 && resultCode == -1) {
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             try {
                 String[] fileNames = new String[]{""};
                 fileNames[0] = prefs.getString("mrfile_name");

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentUris;
 import android.content.Context;
@@ -712,7 +713,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApi
         super.onActivityResult(requestCode, resultCode, data);
         String fileType = "";
 
-        if (requestCode == 200 && resultCode == -1) {
+        if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
             try {
                 Context context;
                 String message;
@@ -778,7 +779,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApi
             }
         }
 
-        if (requestCode == 100 && resultCode == -1) {
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             try {
                 String[] fileNames = new String[]{this.prefs.getString("mrfile_name")};
                 photoTag = this.prefs.getString("mrtag");

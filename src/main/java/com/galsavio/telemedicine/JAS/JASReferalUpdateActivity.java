@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.JAS;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -277,7 +278,7 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         String filePath = "";
-        if (requestCode == 100 && resultCode == -1) {
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             try {
                 filePath = prefs.getString("mrfile_name");
                 photoName = prefs.getString("mrtag");

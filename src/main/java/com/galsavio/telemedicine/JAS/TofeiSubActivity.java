@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.JAS;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -412,7 +413,7 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 100 && resultCode == -1) {
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             try {
                 String[] fileNames = new String[]{this.session.getString("mrfile_name")};
                 // The tag is restored first, since the activity may have been recreated while the camera was open.

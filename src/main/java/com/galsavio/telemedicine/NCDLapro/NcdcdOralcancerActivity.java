@@ -895,7 +895,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 String value = data.getStringExtra("DEVICE_INFO");
                 AlertDialog alertDialog = new AlertDialog.Builder(NcdcdOralcancerActivity.this).create();
                 alertDialog.setTitle("Return from RD");
