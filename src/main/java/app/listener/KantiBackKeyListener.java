@@ -23,8 +23,8 @@ public final class KantiBackKeyListener implements DialogInterface.OnKeyListener
         switch (this.mode) {
             case 0:
                 // Back key: close the dialog and reload the current list
-                if (keyCode == 4 && keyEvent.getRepeatCount() == 0) {
-                    // 4 is KeyEvent.KEYCODE_BACK. Requiring a repeat count of 0 ignores
+                if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
+                    // Requiring a repeat count of 0 ignores
                     // auto-repeat while the key is held.
                     KantiValuguActivity kantiValuguActivity = (KantiValuguActivity) baseActivity;
                     kantiValuguActivity.dialog.dismiss();

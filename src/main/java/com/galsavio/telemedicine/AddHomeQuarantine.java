@@ -252,7 +252,7 @@ public class AddHomeQuarantine extends AppCompatActivity {
     @Override
     public final boolean onKeyDown(final int n, final KeyEvent keyEvent) {
         Intent intent = null;
-        if (n == 4 && keyEvent.getRepeatCount() == 0) {
+        if (n == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
             if (this.index.equalsIgnoreCase("1")) {
                 this.finish();
                 intent = new Intent(this, HomeQuarantineModulesActivity.class);

@@ -632,10 +632,10 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 
 	@Override
 	public final boolean onKeyDown(int i, KeyEvent keyEvent) {
-		// 4 is KeyEvent.KEYCODE_BACK. Only the first down event counts, so holding Back does not
+		// Only the first down event counts, so holding Back does not
 		// finish and relaunch repeatedly. Back always leads to SurvillancesActivity rather than to
 		// whatever started this screen.
-		if (i == 4 && keyEvent.getRepeatCount() == 0) {
+		if (i == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
 			finish();
 			startActivity(new Intent(this, SurvillancesActivity.class));
 		}

@@ -99,7 +99,7 @@ public class AddNewSIRASchool extends AppCompatActivity {
 
     @Override
     public final boolean onKeyDown(final int n, final KeyEvent keyEvent) {
-        if (n == 4 && keyEvent.getRepeatCount() == 0) {
+        if (n == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
             this.finish();
             final Intent intent = new Intent(this, SIRASchoolsActivity.class);
             intent.putExtra("sec_code", secCode);

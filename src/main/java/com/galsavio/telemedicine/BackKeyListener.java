@@ -20,7 +20,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
         this.activity = activity;
     }
 
-    // Handles release of the back key (keyCode 4, ACTION_UP) on the dialog
+    // Handles release of the back key (KEYCODE_BACK, ACTION_UP) on the dialog
     @Override
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         int mode = this.mode;
@@ -30,7 +30,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
         boolean handled = false;
         switch (mode) {
             case 0:
-                if (keyCode == 4 && event.getAction() == 1) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     // The search, no-data and list views are hidden, and the secretariat,
                     // screening type text and screeningType are cleared, which returns the screen
                     // to its empty state.
@@ -47,7 +47,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
 
                 return handled;
             case 1:
-                if (keyCode == 4 && event.getAction() == 1) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     // Cases 1 to 3 hide the no-data notice and show the list again.
                     dialog.dismiss();
                     ((Hing_Risk_PWActivity) activity).LLNOData.setVisibility(View.GONE);
@@ -56,7 +56,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
                 }
                 return handled;
             case 2:
-                if (keyCode == 4 && event.getAction() == 1) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     dialog.dismiss();
                     ((Hing_Risk_PWTActivity) activity).LLNOData.setVisibility(View.GONE);
                     ((Hing_Risk_PWTActivity) activity).listview.setVisibility(View.VISIBLE);
@@ -64,7 +64,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
                 }
                 return handled;
             case 3:
-                if (keyCode == 4 && event.getAction() == 1) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     dialog.dismiss();
                     ((Out_School_childrenActivity) activity).LLNOData.setVisibility(View.GONE);
                     ((Out_School_childrenActivity) activity).Rv_Children.setVisibility(View.VISIBLE);
@@ -72,7 +72,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
                 }
                 return handled;
             default:
-                if (keyCode == 4 && event.getAction() == 1) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     dialog.dismiss();
                     handled = true;
                 }

@@ -523,7 +523,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
 
     @Override
     public final boolean onKeyDown(final int n, KeyEvent event) {
-        if (n == 4 && event.getRepeatCount() == 0) {
+        if (n == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             this.finish();
             this.startActivity(new Intent(this, FridayDrydayModulesActivity.class));
         }

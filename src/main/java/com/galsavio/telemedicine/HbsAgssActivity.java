@@ -174,7 +174,7 @@ public class HbsAgssActivity extends AppCompatActivity {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        if ((keyCode == 4)
+        if ((keyCode == KeyEvent.KEYCODE_BACK)
                 && (event.getRepeatCount() == 0)) {
             this.finish();
             Intent i = new Intent(this, HBSAGActivity.class);

@@ -362,7 +362,7 @@ public class OSGBSActvity extends AppCompatActivity implements GoogleApiClient.C
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        if (keyCode != 4 || keyEvent.getRepeatCount() != 0) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || keyEvent.getRepeatCount() != 0) {
             return false;
         }
         finish();

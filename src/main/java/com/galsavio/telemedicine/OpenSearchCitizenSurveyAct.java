@@ -320,7 +320,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
 
     @Override
     public final boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i != 4 || keyEvent.getRepeatCount() != 0) return false;
+        if (i != KeyEvent.KEYCODE_BACK || keyEvent.getRepeatCount() != 0) return false;
         finish();
         startActivity(new Intent(this, JASMainActivity.class).putExtra("days", days));
         return false;

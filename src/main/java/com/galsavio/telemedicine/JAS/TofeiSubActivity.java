@@ -483,7 +483,7 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4 && event.getRepeatCount() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             try {
                 this.finish();
                 Intent intent = new Intent((Context)this, TofeiActivity.class);

@@ -166,7 +166,7 @@ public class AnemiaConfirmationForm extends AppCompatActivity {
 
     @Override // android.app.Activity, android.view.KeyEvent.Callback
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i == 4 && keyEvent.getRepeatCount() == 0) {
+        if (i == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
             finish();
             startActivity(new Intent(this, HyperTensionActivity.class).putExtra("index", "3").putExtra("confirm_riskgroup", "").putExtra("confirm_type", "").putExtra("asha_id", ashaId).putExtra("asha_name", ashaName).putExtra("severity_code", severityCode).putExtra("severity", severity));
         }

@@ -1519,10 +1519,10 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        // Key code 4 is KEYCODE_BACK. Requiring a repeat count of 0 stops a held key from
+        // Requiring a repeat count of 0 stops a held key from
         // relaunching the screen repeatedly. Back always opens NcdcdSubCardsActivity with the
         // current family_id and clickedIndex, not the previous screen on the stack.
-        if (keyCode == 4 && keyEvent.getRepeatCount() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
             finish();
             startActivity(new Intent(this, NcdcdSubCardsActivity.class)
                     .putExtra("family_id", familyId)
