@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +54,7 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                         ArogyaRakshaDataActivity.setFamilyId(this.activity, DeviceIdHelper.decrypt(this.activity.prefs.getString("android_id"), eachObj.getString("family_id")).value);
                         String age = eachObj.getString("age");
                         String survey_status = eachObj.getString("survey_status");
-                        LinearLayout rowLay = (LinearLayout) ((LayoutInflater) this.activity.getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.table_row, null);
+                        LinearLayout rowLay = (LinearLayout) ((LayoutInflater) this.activity.getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.table_row, null);
                         TextView tvName = (TextView) rowLay.findViewById(R.id.TBTvName);
                         tvName.setText(eachObj.getString("name"));
                         tvName.setId(i);

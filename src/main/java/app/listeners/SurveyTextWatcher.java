@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -113,7 +114,7 @@ public final class SurveyTextWatcher implements TextWatcher {
                 try {
                     JASSchoolEDuSubActivity schoolActivity = (JASSchoolEDuSubActivity) activity;
                     if (text.length() == 1) {
-                        InputMethodManager inputMethodManager = (InputMethodManager) schoolActivity.getApplication().getSystemService("input_method");
+                        InputMethodManager inputMethodManager = (InputMethodManager) schoolActivity.getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputMethodManager.hideSoftInputFromWindow(schoolActivity.getWindow().getCurrentFocus().getWindowToken(), 2);
                     }
                     if (!text.toString().isEmpty()) {
@@ -155,7 +156,7 @@ public final class SurveyTextWatcher implements TextWatcher {
                 try {
                     JASlistSubActivity listActivity = (JASlistSubActivity) activity;
                     if (text.length() == 1) {
-                        InputMethodManager inputMethodManager = (InputMethodManager) listActivity.getApplication().getSystemService("input_method");
+                        InputMethodManager inputMethodManager = (InputMethodManager) listActivity.getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputMethodManager.hideSoftInputFromWindow(listActivity.getWindow().getCurrentFocus().getWindowToken(), 2);
                     }
                     if (!text.toString().isEmpty()) {
@@ -197,7 +198,7 @@ public final class SurveyTextWatcher implements TextWatcher {
                 try {
                     JasOutSchoolSubActivity outSchoolActivity = (JasOutSchoolSubActivity) activity;
                     if (text.length() == 1) {
-                        InputMethodManager inputMethodManager = (InputMethodManager) outSchoolActivity.getApplication().getSystemService("input_method");
+                        InputMethodManager inputMethodManager = (InputMethodManager) outSchoolActivity.getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputMethodManager.hideSoftInputFromWindow(outSchoolActivity.getWindow().getCurrentFocus().getWindowToken(), 2);
                     }
                     if (!text.toString().isEmpty()) {

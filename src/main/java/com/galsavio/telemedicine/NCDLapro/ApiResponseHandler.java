@@ -2,6 +2,7 @@ package com.galsavio.telemedicine.NCDLapro;
 
 import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -135,7 +136,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 ((LaproMain) a).familyId = member.getString("family_id");
                                 String age = member.getString("age");
                                 String surveyStatus = member.getString("survey_status");
-                                LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((LaproMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.table_row, null);
+                                LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((LaproMain) a).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.table_row, null);
                                 TextView nameView = (TextView) tableRow.findViewById(R.id.TBTvName);
                                 nameView.setText(member.getString("name"));
                                 // Views get ids offset by row index. Row 3, for example, gets name
@@ -176,7 +177,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 deleteButton.setOnClickListener(new LaproRecordClickListener(this, member, 1));
                                 if (j == 0) {
                                     // header row is built here but never added to the table
-                                    LayoutInflater layoutInflater = (LayoutInflater) ((LaproMain) a).getApplicationContext().getSystemService("layout_inflater");
+                                    LayoutInflater layoutInflater = (LayoutInflater) ((LaproMain) a).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                                     LinearLayout headerRow = (LinearLayout) layoutInflater.inflate(R.layout.table_row, null);
                                     ((TextView) headerRow.findViewById(R.id.TBTvName)).setText("పేరు");
                                     ((TextView) headerRow.findViewById(R.id.TBTvAge)).setText("ఏజ్");
@@ -701,7 +702,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         String age = member.getString("age");
                         String surveyStatus = member.getString("survey_status");
                         String confirm = member.getString("confirm");
-                        LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.table_row, null);
+                        LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) a).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.table_row, null);
                         TextView nameView = (TextView) tableRow.findViewById(R.id.TBTvName);
                         nameView.setText(member.getString("name"));
                         nameView.setId(j);
@@ -860,7 +861,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((NcdCBACMain) a).TBCount.removeAllViews();
                     for (int j = 0; j < rows.length(); j++) {
                         JSONObject row = rows.getJSONObject(j);
-                        LinearLayout countRow = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.tablecount_row, null);
+                        LinearLayout countRow = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) a).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.tablecount_row, null);
                         TextView deletedView = (TextView) countRow.findViewById(R.id.TBTvName);
                         TextView totalView = (TextView) countRow.findViewById(R.id.TBTvTotal);
                         TextView completedView = (TextView) countRow.findViewById(R.id.TBTvCompleted);
@@ -1112,7 +1113,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         String age = member.getString("age");
                         String surveyStatus = member.getString("survey_status");
                         String confirm = member.getString("confirm");
-                        LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.table_row, null);
+                        LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) a).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.table_row, null);
                         TextView nameView = (TextView) tableRow.findViewById(R.id.TBTvName);
                         nameView.setText(member.getString("name"));
                         nameView.setId(j);
@@ -1204,7 +1205,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((NcdMain) a).familyId = member.getString("family_id");
                         String age = member.getString("age");
                         String surveyStatus = member.getString("survey_status");
-                        LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((NcdMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.table_row, null);
+                        LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((NcdMain) a).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.table_row, null);
                         TextView nameView = (TextView) tableRow.findViewById(R.id.TBTvName);
                         nameView.setText(member.getString("name"));
                         nameView.setId(j);
@@ -1310,7 +1311,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((NcdMain) a).TBCount.setVisibility(View.VISIBLE);
                     for (int j = 0; j < rows.length(); j++) {
                         JSONObject row = rows.getJSONObject(j);
-                        LinearLayout countRow = (LinearLayout) ((LayoutInflater) ((NcdMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.tablecount_row, null);
+                        LinearLayout countRow = (LinearLayout) ((LayoutInflater) ((NcdMain) a).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.tablecount_row, null);
                         TextView ashaNameView = (TextView) countRow.findViewById(R.id.TBTvName);
                         TextView totalView = (TextView) countRow.findViewById(R.id.TBTvTotal);
                         TextView completedView = (TextView) countRow.findViewById(R.id.TBTvCompleted);
