@@ -115,7 +115,7 @@ public final class SurveyTextWatcher implements TextWatcher {
                     JASSchoolEDuSubActivity schoolActivity = (JASSchoolEDuSubActivity) activity;
                     if (text.length() == 1) {
                         InputMethodManager inputMethodManager = (InputMethodManager) schoolActivity.getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
-                        inputMethodManager.hideSoftInputFromWindow(schoolActivity.getWindow().getCurrentFocus().getWindowToken(), 2);
+                        inputMethodManager.hideSoftInputFromWindow(schoolActivity.getWindow().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     }
                     if (!text.toString().isEmpty()) {
                         int units = Integer.parseInt(text.toString());
@@ -157,7 +157,7 @@ public final class SurveyTextWatcher implements TextWatcher {
                     JASlistSubActivity listActivity = (JASlistSubActivity) activity;
                     if (text.length() == 1) {
                         InputMethodManager inputMethodManager = (InputMethodManager) listActivity.getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
-                        inputMethodManager.hideSoftInputFromWindow(listActivity.getWindow().getCurrentFocus().getWindowToken(), 2);
+                        inputMethodManager.hideSoftInputFromWindow(listActivity.getWindow().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     }
                     if (!text.toString().isEmpty()) {
                         int units = Integer.parseInt(text.toString());
@@ -199,7 +199,7 @@ public final class SurveyTextWatcher implements TextWatcher {
                     JasOutSchoolSubActivity outSchoolActivity = (JasOutSchoolSubActivity) activity;
                     if (text.length() == 1) {
                         InputMethodManager inputMethodManager = (InputMethodManager) outSchoolActivity.getApplication().getSystemService(Context.INPUT_METHOD_SERVICE);
-                        inputMethodManager.hideSoftInputFromWindow(outSchoolActivity.getWindow().getCurrentFocus().getWindowToken(), 2);
+                        inputMethodManager.hideSoftInputFromWindow(outSchoolActivity.getWindow().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     }
                     if (!text.toString().isEmpty()) {
                         int units = Integer.parseInt(text.toString());
