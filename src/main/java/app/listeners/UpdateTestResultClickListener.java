@@ -39,7 +39,7 @@ public final class UpdateTestResultClickListener implements View.OnClickListener
                 return;
             case 1:
                 activity.calendar = Calendar.getInstance();
-                DatePickerDialog datePickerDialog = new DatePickerDialog(activity, activity.permissionCallback, activity.calendar.get(1), activity.calendar.get(2), activity.calendar.get(5));
+                DatePickerDialog datePickerDialog = new DatePickerDialog(activity, activity.permissionCallback, activity.calendar.get(Calendar.YEAR), activity.calendar.get(Calendar.MONTH), activity.calendar.get(Calendar.DAY_OF_MONTH));
                 ViewUtils.setMaxDateAndShow(datePickerDialog.getDatePicker(), datePickerDialog);
                 return;
             case 2:

@@ -41,11 +41,11 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 TextView textView = ((NcdcbackHome3Activity) this.target).binding.parte3.menstrualStopTime;
                 Calendar calendar = Calendar.getInstance();
-                // Fields 1, 2 and 5 are YEAR, zero-based MONTH and DAY_OF_MONTH, so the picker
+                // The picker gets YEAR, zero-based MONTH and DAY_OF_MONTH, so it
                 // opens on today.
-                int year = calendar.get(1);
-                int month = calendar.get(2);
-                int day = calendar.get(5);
+                int year = calendar.get(Calendar.YEAR);
+                int month = calendar.get(Calendar.MONTH);
+                int day = calendar.get(Calendar.DAY_OF_MONTH);
                 DatePickerDialog datePickerDialog = new DatePickerDialog((NcdcbackHome3Activity) this.target, new DatePickedListener(textView), year, month, day);
                 // Dates later than now cannot be chosen.
                 datePickerDialog.getDatePicker().setMaxDate(calendar.getTimeInMillis());

@@ -70,10 +70,10 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 4:
                 HbycActivityDetails hbycActivityDetails = (HbycActivityDetails) this.activity;
                 hbycActivityDetails.calendar = Calendar.getInstance();
-                DatePickerDialog datePickerDialog = new DatePickerDialog(hbycActivityDetails, hbycActivityDetails.itemListener, hbycActivityDetails.calendar.get(1), hbycActivityDetails.calendar.get(2), hbycActivityDetails.calendar.get(5));
-                hbycActivityDetails.tempCalendar.set(1, 2022);
-                hbycActivityDetails.tempCalendar.set(2, 0);
-                hbycActivityDetails.tempCalendar.set(5, 1);
+                DatePickerDialog datePickerDialog = new DatePickerDialog(hbycActivityDetails, hbycActivityDetails.itemListener, hbycActivityDetails.calendar.get(Calendar.YEAR), hbycActivityDetails.calendar.get(Calendar.MONTH), hbycActivityDetails.calendar.get(Calendar.DAY_OF_MONTH));
+                hbycActivityDetails.tempCalendar.set(Calendar.YEAR, 2022);
+                hbycActivityDetails.tempCalendar.set(Calendar.MONTH, Calendar.JANUARY);
+                hbycActivityDetails.tempCalendar.set(Calendar.DAY_OF_MONTH, 1);
                 datePickerDialog.getDatePicker().setMinDate(hbycActivityDetails.tempCalendar.getTimeInMillis());
                 datePickerDialog.show();
                 hbycActivityDetails.selectedVaccine = (SelectionItem) this.payload;

@@ -36,17 +36,17 @@ public final class HingRiskPwtDateAndPhotoClickListener implements View.OnClickL
         Hing_Risk_PWTActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                // Calendar.get(1), get(2) and get(5) are year, zero-based month and day, the month
+                // Calendar's YEAR, MONTH and DAY_OF_MONTH are year, zero-based month and day, the month
                 // form DatePickerDialog expects, so the picker opens on today.
                 activity.calendar = Calendar.getInstance();
                 Calendar calendar = Calendar.getInstance();
-                calendar.add(2, 0);
+                calendar.add(Calendar.MONTH, 0);
                 DatePickerDialog datePicker = new DatePickerDialog(
                         activity,
                         activity.dateSetListener,
-                        activity.calendar.get(1),
-                        activity.calendar.get(2),
-                        activity.calendar.get(5));
+                        activity.calendar.get(Calendar.YEAR),
+                        activity.calendar.get(Calendar.MONTH),
+                        activity.calendar.get(Calendar.DAY_OF_MONTH));
                 DatePicker datePickerObj = datePicker.getDatePicker();
                 final long timeInMillis = calendar.getTimeInMillis();
                 // Caps the picker at the current moment, so no future date can be chosen.

@@ -74,8 +74,8 @@ public final class SurveillanceClickListener implements android.view.View.OnClic
         // The month is zero-based, so (1900, 0, 1) means 1 January 1900, the earliest date that
         // can be picked.
         mydate.set(1900, 0, 1);
-        // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker opens on today's date.
-        DatePickerDialog startDialog = new DatePickerDialog(screen, screen.mobileSearchListener, screen.calendar.get(1), screen.calendar.get(2), screen.calendar.get(5));
+        // The picker opens on today's date.
+        DatePickerDialog startDialog = new DatePickerDialog(screen, screen.mobileSearchListener, screen.calendar.get(Calendar.YEAR), screen.calendar.get(Calendar.MONTH), screen.calendar.get(Calendar.DAY_OF_MONTH));
         startDialog.getDatePicker().setMinDate(mydate.getTimeInMillis());
         // The helper sets the upper bound, then shows the dialog.
         ViewUtils.setMaxDateAndShow(startDialog.getDatePicker(), startDialog);

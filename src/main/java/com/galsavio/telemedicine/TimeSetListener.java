@@ -35,17 +35,15 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                 int hour = hourOfDay % 12;
                 UiHelper.setFormattedDate(((AddNewCaseSurvillances) activity).calendar, ((AddNewCaseSurvillances) activity).dateFormat, ((AddNewCaseSurvillances) activity).binding.tvTime);
                 return;
-            // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, the same fields case
-            // 0 sets by name.
             case 6:
-                ((OpenSearchCitizenSurveyAct) activity).calendar.set(11, hourOfDay);
-                ((OpenSearchCitizenSurveyAct) activity).calendar.set(12, minute);
+                ((OpenSearchCitizenSurveyAct) activity).calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                ((OpenSearchCitizenSurveyAct) activity).calendar.set(Calendar.MINUTE, minute);
                 int hour1 = hourOfDay % 12;
                 OpenSearchCitizenSurveyAct.updateDateView((OpenSearchCitizenSurveyAct) activity);
                 return;
             default:
-                ((VechileTransportSurvey) activity).myCalendar.set(11, hourOfDay);
-                ((VechileTransportSurvey) activity).myCalendar.set(12, minute);
+                ((VechileTransportSurvey) activity).myCalendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                ((VechileTransportSurvey) activity).myCalendar.set(Calendar.MINUTE, minute);
                 int formattedHour = hourOfDay % 12;
                 UiHelper.setFormattedDate(((VechileTransportSurvey) activity).myCalendar, ((VechileTransportSurvey) activity).sdf, ((VechileTransportSurvey) activity).TvCalldate);
                 return;
