@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.View;
@@ -210,7 +211,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         dialog.setCancelable(true);
                         dialog.setCanceledOnTouchOutside(true);
                         // Full width, height fitted to the content.
-                        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.confirm_riskgroup).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                        DialogUtils.prepareWindow(Color.TRANSPARENT, dialog.getWindow(), dialog, R.layout.confirm_riskgroup).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                         // FLAG_KEEP_SCREEN_ON is added to the activity window while the
                         // dialog is in use.
                         c.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -290,7 +291,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         dialog.setCancelable(true);
                         // A ColorDrawable of 0 is fully transparent, letting the layout's own
                         // shape show.
-                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         dialog.setContentView(R.layout.update);
                         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                         c.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -1,6 +1,7 @@
 package app.adapter2;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Html;
 import android.text.Spanned;
@@ -594,8 +595,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 Spanned underlined = Html.fromHtml("<u>Download Notice</u>");
                 TextView textView = textRowHolder.extraText;
                 textView.setText(underlined);
-                // -16776961 is 0xFF0000FF, fully opaque blue, the same value as Color.BLUE.
-                textView.setTextColor(-16776961);
+                textView.setTextColor(Color.BLUE);
                 // The download link and the card body have separate listeners. The link passes the
                 // bind-time position, while the body passes the record itself.
                 AdapterClickListener adapterClickListener = new AdapterClickListener(this, position, 2);

@@ -3,6 +3,7 @@ package app.adapter2;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
 import android.view.Window;
@@ -45,7 +46,7 @@ public final class DischargeListClickListener implements View.OnClickListener {
                     dialog_riskgroup.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog_riskgroup.setCancelable(true);
                     dialog_riskgroup.setCanceledOnTouchOutside(true);
-                    Window window = DialogUtils.prepareWindow(0, dialog_riskgroup.getWindow(), dialog_riskgroup, R.layout.confirm_riskgroup);
+                    Window window = DialogUtils.prepareWindow(Color.TRANSPARENT, dialog_riskgroup.getWindow(), dialog_riskgroup, R.layout.confirm_riskgroup);
                     window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                     list.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     final Button btnTest = (Button) dialog_riskgroup

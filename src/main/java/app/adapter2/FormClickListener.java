@@ -3,6 +3,7 @@ package app.adapter2;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -251,7 +252,7 @@ public final class FormClickListener implements View.OnClickListener {
                         dialog.setCancelable(true);
                         // A ColorDrawable of 0 is fully transparent, so only the card layout's own
                         // background shows.
-                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         dialog.setContentView(R.layout.card_helpline_ifa);
                         // Full width, height fitted to the content. The window
                         // size is set after setContentView.
@@ -392,7 +393,7 @@ public final class FormClickListener implements View.OnClickListener {
                         mopupDayActivity.dialog.setCancelable(false);
                         // A ColorDrawable of -1 is opaque white (0xFFFFFFFF), unlike the
                         // transparent background in the helpline dialog.
-                        mopupDayActivity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(-1));
+                        mopupDayActivity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
                         mopupDayActivity.dialog.setContentView(R.layout.card_mopupday_school);
                         mopupDayActivity.dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                         mopupDayActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -1,6 +1,7 @@
 package app.listener;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -333,7 +334,7 @@ public final class FormClickListener implements View.OnClickListener {
                         Dialog dialog = new Dialog(surveyActivity, R.style.SuccessFailureDialogTheme);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setCancelable(true);
-                        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
+                        DialogUtils.prepareWindow(Color.TRANSPARENT, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
                                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         // The keep-screen-on flag goes on the activity's window, not the dialog's.
                         // Nothing in this listener clears it, so it stays after the dialog closes.

@@ -2,6 +2,7 @@ package app.listeners2;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
@@ -40,7 +41,7 @@ public final class HbycClickListener implements View.OnClickListener {
 
                     this.screen.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     this.screen.dialog.setCancelable(true);
-                    this.screen.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    this.screen.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     this.screen.dialog.setContentView(R.layout.hbyc_filter);
                     this.screen.dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 

@@ -3,6 +3,7 @@ package app.listeners2;
 import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.View;
@@ -153,7 +154,7 @@ public final class SchoolSubCallback implements VolleyCallback {
                         // tap, so the OK button is the only way out.
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setCancelable(false);
-                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         dialog.setContentView(R.layout.ncd_cbac);
                         // Full width, with height
                         // fitted to the content.

@@ -3,6 +3,7 @@ package app.melvinex.ui;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.GoogleMap;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -30,7 +31,7 @@ public final class HospitalMarkerClickListener implements GoogleMap.OnMarkerClic
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         // The layout is full width and wraps its content in height.
-        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.hospital_details).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        DialogUtils.prepareWindow(Color.TRANSPARENT, dialog.getWindow(), dialog, R.layout.hospital_details).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         // FLAG_KEEP_SCREEN_ON is added to the activity window rather than the dialog, so
         // it stays after the dialog closes.
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

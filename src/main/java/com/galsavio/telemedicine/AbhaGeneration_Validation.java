@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -1197,7 +1198,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         final Dialog dialog_forms=new Dialog(AbhaGeneration_Validation.this, R.style.SuccessFailureDialogTheme);
         dialog_forms.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
         dialog_forms.setCancelable(true);
-        DialogUtils.prepareWindow(0,dialog_forms.getWindow(),dialog_forms, R.layout.ncd_selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT,WindowManager.LayoutParams.WRAP_CONTENT);
+        DialogUtils.prepareWindow(Color.TRANSPARENT,dialog_forms.getWindow(),dialog_forms, R.layout.ncd_selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT,WindowManager.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog_forms.show();
 

@@ -142,7 +142,7 @@ public class AdalsentActivity extends AppCompatActivity {
         final Dialog m = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         m.requestWindowFeature(Window.FEATURE_NO_TITLE);
         m.setCancelable(true);
-        Window dialogWindow = DialogUtils.prepareWindow(0, m.getWindow(), m, R.layout.selection_recyclerview2);
+        Window dialogWindow = DialogUtils.prepareWindow(Color.TRANSPARENT, m.getWindow(), m, R.layout.selection_recyclerview2);
         dialogWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         m.show();

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -333,7 +334,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
         dialog.setCancelable(true);
         int width = WindowManager.LayoutParams.MATCH_PARENT;
         int height = WindowManager.LayoutParams.WRAP_CONTENT;
-        DialogUtils.prepareWindow(0, dialog
+        DialogUtils.prepareWindow(Color.TRANSPARENT, dialog
                 .getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(width, height);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -625,7 +626,7 @@ public final class ClickHandler implements View.OnClickListener {
             Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
-            Window window = DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2);
+            Window window = DialogUtils.prepareWindow(Color.TRANSPARENT, dialog.getWindow(), dialog, R.layout.selection_recyclerview2);
             window.setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
@@ -782,7 +783,7 @@ public final class ClickHandler implements View.OnClickListener {
             Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);
-            DialogUtils.prepareWindow(0,
+            DialogUtils.prepareWindow(Color.TRANSPARENT,
                     dialog.getWindow(), dialog, R.layout.logout).setLayout(LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
             activity.getWindow().addFlags(

@@ -2,6 +2,7 @@ package com.galsavio.telemedicine;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -77,7 +78,7 @@ public class DermatologyDetails extends AppCompatActivity
         dialog.setCancelable(true);
         // setLayout applies to the object setupDialog returns: full width, height fitted to
         // content.
-        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+        DialogUtils.prepareWindow(Color.TRANSPARENT, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         // The flag goes on the activity's window, not the dialog's, so it applies to the whole
         // screen while the activity is shown.

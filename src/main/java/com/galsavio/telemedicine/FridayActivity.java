@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -541,7 +542,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
         final Dialog Dailog = new Dialog(FridayActivity.this, R.style.SuccessFailureDialogTheme);
         Dailog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Dailog.setCancelable(true);
-        DialogUtils.prepareWindow(0, Dailog.getWindow(), Dailog, R.layout.selection_recyclerview2)
+        DialogUtils.prepareWindow(Color.TRANSPARENT, Dailog.getWindow(), Dailog, R.layout.selection_recyclerview2)
                 .setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
                 android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

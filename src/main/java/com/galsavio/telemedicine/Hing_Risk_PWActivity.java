@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -833,7 +834,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
             Dialog dialog_root = new Dialog(activity, R.style.SuccessFailureDialogTheme);
             dialog_root.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog_root.setCancelable(false);
-            ColorDrawable colorDrawable = new ColorDrawable(0);
+            ColorDrawable colorDrawable = new ColorDrawable(Color.TRANSPARENT);
             dialog_root.getWindow().setBackgroundDrawable(colorDrawable);
             dialog_root.setContentView(R.layout.high_risk_pw_layout);
             dialog_root.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);

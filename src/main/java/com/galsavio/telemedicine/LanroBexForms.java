@@ -2,6 +2,7 @@ package com.galsavio.telemedicine;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -175,7 +176,7 @@ public class LanroBexForms extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
-        dialogs.DialogUtils.prepareWindow(0,
+        dialogs.DialogUtils.prepareWindow(Color.TRANSPARENT,
                 dialog.getWindow(),
                 dialog,
                 R.layout.selection_recyclerview2)
@@ -221,7 +222,7 @@ public class LanroBexForms extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
-        dialogs.DialogUtils.prepareWindow(0,
+        dialogs.DialogUtils.prepareWindow(Color.TRANSPARENT,
                 dialog.getWindow(),
                 dialog,
                 R.layout.selection_recyclerview2)

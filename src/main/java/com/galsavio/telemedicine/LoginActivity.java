@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.KeyEvent;
@@ -202,7 +203,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         forgotPasswordDialog.setCancelable(true);
 
         Window window = forgotPasswordDialog.getWindow();
-        DialogUtils.prepareWindow(0, window, forgotPasswordDialog,
+        DialogUtils.prepareWindow(Color.TRANSPARENT, window, forgotPasswordDialog,
                 R.layout.forgotpassword).setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -198,7 +199,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
         Dialog selectionDialog = new Dialog(MosquitoActivity.this, R.style.SuccessFailureDialogTheme);
         selectionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         selectionDialog.setCancelable(true);
-        DialogUtils.prepareWindow(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        DialogUtils.prepareWindow(Color.TRANSPARENT, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         MosquitoActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         selectionDialog.show();
         RecyclerView Rv_Selection = selectionDialog.findViewById(R.id.Rv_Selection);

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -268,7 +269,7 @@ public class PWAbhaSubActivity extends AppCompatActivity {
         dialogInvest.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogInvest.setCancelable(true);
 
-        Window windInvest = DialogUtils.prepareWindow(0, dialogInvest.getWindow(), dialogInvest, R.layout.selection_recyclerview2);
+        Window windInvest = DialogUtils.prepareWindow(Color.TRANSPARENT, dialogInvest.getWindow(), dialogInvest, R.layout.selection_recyclerview2);
         windInvest.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
         // The keep-screen-on flag goes on the activity window, not the dialog's. It stays after

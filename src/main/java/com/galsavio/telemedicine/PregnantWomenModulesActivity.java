@@ -2,6 +2,7 @@ package com.galsavio.telemedicine;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -192,7 +193,7 @@ public class PregnantWomenModulesActivity extends AppCompatActivity {
                 final Dialog dia = new Dialog(PregnantWomenModulesActivity.this, R.style.SuccessFailureDialogTheme);
                 dia.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dia.setCancelable(false);
-                DialogUtils.prepareWindow(0, dia.getWindow(), dia,
+                DialogUtils.prepareWindow(Color.TRANSPARENT, dia.getWindow(), dia,
                         R.layout.logout).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 getWindow().addFlags(
                         WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -498,7 +499,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements G
         Dialog dwnDialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dwnDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dwnDialog.setCancelable(true);
-        DialogUtils.prepareWindow(0, dwnDialog.getWindow(), dwnDialog, R.layout.selection_recyclerview2)
+        DialogUtils.prepareWindow(Color.TRANSPARENT, dwnDialog.getWindow(), dwnDialog, R.layout.selection_recyclerview2)
                 .setLayout(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

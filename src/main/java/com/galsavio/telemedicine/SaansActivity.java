@@ -2,6 +2,7 @@ package com.galsavio.telemedicine;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -558,7 +559,7 @@ public class SaansActivity extends AppCompatActivity {
         selectionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         selectionDialog.setCancelable(true);
         Window window = selectionDialog.getWindow();
-        DialogUtils.prepareWindow(0, window, selectionDialog, R.layout.selection_recyclerview2).setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        DialogUtils.prepareWindow(Color.TRANSPARENT, window, selectionDialog, R.layout.selection_recyclerview2).setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         selectionDialog.show();
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -135,7 +136,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
             dialog.setCancelable(true);
 
             DialogUtils.prepareWindow(
-                    0,
+                    Color.TRANSPARENT,
                     dialog.getWindow(),
                     dialog,
                     R.layout.selection_recyclerview2
@@ -186,7 +187,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
         dialog.setCancelable(true);
 
         DialogUtils.prepareWindow(
-                0,
+                Color.TRANSPARENT,
                 dialog.getWindow(),
                 dialog,
                 R.layout.selection_recyclerview2

@@ -2,6 +2,7 @@ package com.galsavio.telemedicine;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -931,7 +932,7 @@ public class TribalStudentScreeningActivity extends AppCompatActivity {
         final Dialog openDialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         openDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         openDialog.setCancelable(true);
-        DialogUtils.prepareWindow(0, openDialog.getWindow(), openDialog, R.layout.selection_recyclerview2)
+        DialogUtils.prepareWindow(Color.TRANSPARENT, openDialog.getWindow(), openDialog, R.layout.selection_recyclerview2)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         openDialog.show();

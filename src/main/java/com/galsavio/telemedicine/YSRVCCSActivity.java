@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -358,7 +359,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
         myDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         myDialog.setCancelable(true);
 
-        DialogUtils.prepareWindow(0, myDialog.getWindow(), myDialog, R.layout.selection_recyclerview2).setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
+        DialogUtils.prepareWindow(Color.TRANSPARENT, myDialog.getWindow(), myDialog, R.layout.selection_recyclerview2).setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
         YSRVCCSActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         myDialog.show();
         RecyclerView recycle_wards = myDialog.findViewById(R.id.Rv_Selection);

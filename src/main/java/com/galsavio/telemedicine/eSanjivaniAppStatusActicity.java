@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -244,7 +245,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements Go
                     (genderDialog = new Dialog(this, R.style.SuccessFailureDialogTheme))
                             .requestWindowFeature(Window.FEATURE_NO_TITLE);
                     genderDialog.setCancelable(true);
-                    DialogUtils.prepareWindow(0, genderDialog.getWindow(), genderDialog, R.layout.selection_recyclerview2)
+                    DialogUtils.prepareWindow(Color.TRANSPARENT, genderDialog.getWindow(), genderDialog, R.layout.selection_recyclerview2)
                             .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                     getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     genderDialog.show();

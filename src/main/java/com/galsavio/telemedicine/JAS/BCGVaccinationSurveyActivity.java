@@ -1,6 +1,7 @@
 package com.galsavio.telemedicine.JAS;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -130,7 +131,7 @@ public class BCGVaccinationSurveyActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
+        DialogUtils.prepareWindow(Color.TRANSPARENT, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.show();
         RecyclerView rvSelection = dialog.findViewById(R.id.Rv_Selection);

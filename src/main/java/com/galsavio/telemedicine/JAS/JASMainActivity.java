@@ -2,6 +2,7 @@ package com.galsavio.telemedicine.JAS;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -427,7 +428,7 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
             final Dialog dialog = new Dialog(JASMainActivity.this, R.style.SuccessFailureDialogTheme);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);
-            (dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+            (dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.logout);
             dialog.show();
             dialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT,

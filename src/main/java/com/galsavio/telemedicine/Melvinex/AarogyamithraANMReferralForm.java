@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -1315,7 +1316,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements G
         Dialog selectionDialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         selectionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         selectionDialog.setCancelable(true);
-        DialogUtils.prepareWindow(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview2)
+        DialogUtils.prepareWindow(Color.TRANSPARENT, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview2)
                 .setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);//to prevent screens from dimming
         selectionDialog.show();
@@ -1341,7 +1342,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements G
         Dialog selectionDialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         selectionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         selectionDialog.setCancelable(true);
-        DialogUtils.prepareWindow(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview2)
+        DialogUtils.prepareWindow(Color.TRANSPARENT, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview2)
                 .setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);//to prevent screens from dimming
         selectionDialog.show();

@@ -33,6 +33,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
@@ -653,7 +654,7 @@ public class JASBrochuerDistributionActivity extends AppCompatActivity implement
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
 
-        DialogUtils.prepareWindow(0, window, dialog, R.layout.ncd_selection_recyclerview)
+        DialogUtils.prepareWindow(Color.TRANSPARENT, window, dialog, R.layout.ncd_selection_recyclerview)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

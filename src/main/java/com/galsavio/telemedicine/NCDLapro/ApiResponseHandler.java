@@ -4,6 +4,7 @@ import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.LayoutInflater;
@@ -1517,7 +1518,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     // outside taps, only through its OK button.
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(false);
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     dialog.setContentView(R.layout.ncd_cbac);
                     // Full width, height fitted to the content. FLAG_KEEP_SCREEN_ON, added
                     // just after, is set on the activity window, and it is not

@@ -3,6 +3,7 @@ package com.galsavio.telemedicine.NCDLapro;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -390,7 +391,7 @@ public class HyperTensionConfirmationForm extends AppCompatActivity {
         dialog.setCancelable(true);
 
         DialogUtils
-                .prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
+                .prepareWindow(Color.TRANSPARENT, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -509,7 +509,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
                             new Dialog(NcdcdOralcancerActivity.this, R.style.SuccessFailureDialogTheme);
                     alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     alertDialog.setCancelable(true);
-                    DialogUtils.prepareWindow(0,
+                    DialogUtils.prepareWindow(Color.TRANSPARENT,
                             alertDialog.getWindow(), alertDialog, R.layout.ncd_selection_recyclerview)
                             .setLayout(LinearLayout.LayoutParams.MATCH_PARENT,
                                     LinearLayout.LayoutParams.WRAP_CONTENT);

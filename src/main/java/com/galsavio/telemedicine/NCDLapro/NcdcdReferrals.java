@@ -2,6 +2,7 @@ package com.galsavio.telemedicine.NCDLapro;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -54,7 +55,7 @@ public class NcdcdReferrals extends AppCompatActivity {
         mdialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mdialog.setCancelable(true);
         mdialog.setCanceledOnTouchOutside(true);
-        DialogUtils.prepareWindow(0, mdialog.getWindow(), mdialog, R.layout.confirm_riskgroup)
+        DialogUtils.prepareWindow(Color.TRANSPARENT, mdialog.getWindow(), mdialog, R.layout.confirm_riskgroup)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         // This flag is added to the activity's window, not the dialog's. It stays set after the
         // dialog closes, since nothing in this class clears it.

@@ -1046,7 +1046,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
         dialog.setCancelable(true);
         DialogUtils.prepareWindow(
-                0,
+                Color.TRANSPARENT,
                 dialog.getWindow(),
                 dialog,
                 R.layout.ncd_selection_recyclerview

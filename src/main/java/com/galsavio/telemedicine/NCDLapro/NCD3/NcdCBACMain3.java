@@ -533,7 +533,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
         uniDialog.setCancelable(true);
         // The dialog spans the full width and fits
         // its content height.
-        DialogUtils.prepareWindow(0, uniDialog.getWindow(), uniDialog, R.layout.ncd_selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        DialogUtils.prepareWindow(Color.TRANSPARENT, uniDialog.getWindow(), uniDialog, R.layout.ncd_selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         // FLAG_KEEP_SCREEN_ON is set on the activity window, not on the dialog.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         uniDialog.show();
