@@ -1,5 +1,6 @@
 package app.listener;
 
+import android.content.Context;
 import android.content.IntentFilter;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
@@ -19,7 +20,7 @@ import com.galsavio.telemedicine.NCDLapro.NcdcdOralcancerActivity;
 import app.forms.ActionBroadcastReceiver;
 import app.receiver.LocationReceiver;
 
-// Receivers are registered with flag 2 (Context.RECEIVER_EXPORTED).
+// Receivers are registered with Context.RECEIVER_EXPORTED.
 public abstract class ActivityReceiverUtils {
     public static AudioFocusRequest.Builder copyAudioFocusBuilder(AudioFocusRequest audioFocusRequest) {
         return new AudioFocusRequest.Builder(audioFocusRequest);
@@ -41,42 +42,42 @@ public abstract class ActivityReceiverUtils {
     }
 
     public static void registerAadharValidationReceiver(NcdAadharvalidationActivity ncdAadharvalidationActivity, ActionBroadcastReceiver actionBroadcastReceiver, IntentFilter intentFilter) {
-        ncdAadharvalidationActivity.registerReceiver(actionBroadcastReceiver, intentFilter, 2);
+        ncdAadharvalidationActivity.registerReceiver(actionBroadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void registerAadharValidation3Receiver(NcdAadharvalidation3Activity ncdAadharvalidation3Activity, LocationReceiver locationReceiver, IntentFilter intentFilter) {
-        ncdAadharvalidation3Activity.registerReceiver(locationReceiver, intentFilter, 2);
+        ncdAadharvalidation3Activity.registerReceiver(locationReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void registerBackHomeReceiver(NcdcbackHome3Activity ncdcbackHome3Activity, ActionBroadcastReceiver actionBroadcastReceiver, IntentFilter intentFilter) {
-        ncdcbackHome3Activity.registerReceiver(actionBroadcastReceiver, intentFilter, 2);
+        ncdcbackHome3Activity.registerReceiver(actionBroadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void registerCBacSurveyReceiver(NcdCBacSurvey ncdCBacSurvey, ActionBroadcastReceiver actionBroadcastReceiver, IntentFilter intentFilter) {
-        ncdCBacSurvey.registerReceiver(actionBroadcastReceiver, intentFilter, 2);
+        ncdCBacSurvey.registerReceiver(actionBroadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void registerCervicalCancerReceiver(NcdcdCervicalCancerActivity ncdcdCervicalCancerActivity, ActionBroadcastReceiver actionBroadcastReceiver, IntentFilter intentFilter) {
-        ncdcdCervicalCancerActivity.registerReceiver(actionBroadcastReceiver, intentFilter, 2);
+        ncdcdCervicalCancerActivity.registerReceiver(actionBroadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void registerKantiValuguReceiver(KantiValuguActivity kantiValuguActivity, LocationReceiver locationReceiver, IntentFilter intentFilter) {
-        kantiValuguActivity.registerReceiver(locationReceiver, intentFilter, 2);
+        kantiValuguActivity.registerReceiver(locationReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void registerOralCancerReceiver(NcdcdOralcancerActivity ncdcdOralcancerActivity, ActionBroadcastReceiver actionBroadcastReceiver, IntentFilter intentFilter) {
-        ncdcdOralcancerActivity.registerReceiver(actionBroadcastReceiver, intentFilter, 2);
+        ncdcdOralcancerActivity.registerReceiver(actionBroadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void registerAbhaCardReceiver(NCDAADHARVALIDATIONABHA_CARD3 abhaCardActivity, LocationReceiver locationReceiver, IntentFilter intentFilter) {
-        abhaCardActivity.registerReceiver(locationReceiver, intentFilter, 2);
+        abhaCardActivity.registerReceiver(locationReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void registerPalliativeCareReceiver(PalliativeCareSubActivity palliativeCareSubActivity, ActionBroadcastReceiver actionBroadcastReceiver, IntentFilter intentFilter) {
-        palliativeCareSubActivity.registerReceiver(actionBroadcastReceiver, intentFilter, 2);
+        palliativeCareSubActivity.registerReceiver(actionBroadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void registerSurveyReceiver(NcdSurveyActivity ncdSurveyActivity, ActionBroadcastReceiver actionBroadcastReceiver, IntentFilter intentFilter) {
-        ncdSurveyActivity.registerReceiver(actionBroadcastReceiver, intentFilter, 2);
+        ncdSurveyActivity.registerReceiver(actionBroadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 }
