@@ -27,7 +27,7 @@ public abstract class ActivityReceiverUtils {
     }
 
     public static void enableAutofill(View view) {
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static void noOp() {
