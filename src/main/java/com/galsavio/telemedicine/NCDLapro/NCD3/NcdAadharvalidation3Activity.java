@@ -1112,7 +1112,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
             } else if (type == 2) {//"com.mantra.rdservice"
 
                 try {
-                    Base64.encodeToString("2.5FYYNN".getBytes(StandardCharsets.UTF_8), 1);
+                    Base64.encodeToString("2.5FYYNN".getBytes(StandardCharsets.UTF_8), Base64.NO_PADDING);
                     Intent captureIntent = new Intent();
                     captureIntent.setPackage("com.mantra.rdservice");
                     captureIntent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
@@ -1252,7 +1252,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                 deviceAvailable = isPackageInstalled("com.mantra.mfs110.rdservice");
                 if (deviceAvailable) {
                     try {
-                        Base64.encodeToString("2.5FYYNN".getBytes(StandardCharsets.UTF_8), 1);
+                        Base64.encodeToString("2.5FYYNN".getBytes(StandardCharsets.UTF_8), Base64.NO_PADDING);
                         Intent captureIntent = new Intent();
                         captureIntent.setPackage("com.mantra.mfs110.rdservice");
                         captureIntent.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
