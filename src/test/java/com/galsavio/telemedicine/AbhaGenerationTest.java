@@ -172,6 +172,7 @@ public class AbhaGenerationTest {
         try {
             AbhaGenerationMain main = openMember(server, "CitizenAvailableCampaignABHA",
                     "AbhaCampaignCitNotReason=[{\"id\":\"R1\",\"reason\":\"House locked\"},{\"id\":\"R2\",\"reason\":\"Migrated\"}]");
+            AppTest.waitFor(() -> !server[0].received("ncdcd_3_survey_status").isEmpty());
             assertEquals(main.citizenNo, server[0].received("ncdcd_3_survey_status").get(0).params.get("citizen_no"));
             main.findViewById(R.id.RB_citizen_no).performClick();
             AppTest.choose(main, R.id.tvreasons_citizen, "Migrated");
