@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.galsavio.telemedicine.Melvinex.ArogyaMithraCards;
 
-import b6.HospitalInfo;
+import app.model.HospitalInfo;
 import app.util.AppUtils;
 
 /**

@@ -39,7 +39,7 @@ import app.model.ChildBean;
 import models.CitizenItem;
 import model.AdolescentRecord;
 import app.model.DeliveryPatient;
-import b6.HospitalInfo;
+import app.model.HospitalInfo;
 import app.model.MemberInfo;
 import app.model.PatientRecord;
 import app.model.ProcedureItem;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b6.HospitalInfo;
+import app.model.HospitalInfo;
 import model.OptionItem;
 import app.model.ProcedureItem;
 import model.SelectionItem;

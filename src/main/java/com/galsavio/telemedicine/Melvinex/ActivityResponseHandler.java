@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.melvinex.ui.ClientCallbacks;
 
 import app.model.Beneficiary;
-import b6.HospitalInfo;
+import app.model.HospitalInfo;
 import app.model.PatientRecord;
 import app.model.ProcedureItem;
 import model.SelectionItem;

@@ -32,7 +32,7 @@ import app.listeners2.SearchTextWatcher;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-import b6.HospitalInfo;
+import app.model.HospitalInfo;
 
 import com.galsavio.telemedicine.R;
 

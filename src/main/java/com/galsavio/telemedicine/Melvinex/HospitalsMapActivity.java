@@ -37,7 +37,7 @@ import app.melvinex.ui.ResolutionResultListener;
 import app.receiver.LocationReceiver;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import b6.HospitalInfo;
+import app.model.HospitalInfo;
 import dialogs.DialogUtils;
 import model.SelectionItem;
 import network.ApiClient;

@@ -1,4 +1,4 @@
-package b6;
+package app.model;
 
 import java.io.Serializable;
 
