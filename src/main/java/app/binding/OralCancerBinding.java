@@ -163,344 +163,329 @@ public final class OralCancerBinding implements ViewBinding {
      * and quietly binds the wrong view to a field. The only caller is the return statement in
      * bind, and its argument list must follow this parameter order exactly.
      */
-    public OralCancerBinding(LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7, LinearLayout linearLayout8, LinearLayout linearLayout9, RadioGroup radioGroup, RadioGroup radioGroup2, RadioGroup radioGroup3, RadioGroup radioGroup4, RadioGroup radioGroup5, RadioGroup radioGroup6, RadioGroup radioGroup7, LinearLayout linearLayout10, LinearLayout linearLayout11, TextView textView, TextView textView2, TextView textView3, LinearLayout linearLayout12, LinearLayout linearLayout13, LinearLayout linearLayout14, LinearLayout linearLayout15, LinearLayout linearLayout16, LinearLayout linearLayout17, LinearLayout linearLayout18, LinearLayout linearLayout19, LinearLayout linearLayout20, LinearLayout linearLayout21, LinearLayout linearLayout22, LinearLayout linearLayout23, LinearLayout linearLayout24, LinearLayout linearLayout25, TextView textView4, TextView textView5, TextView textView6, TextView textView7, RadioGroup radioGroup8, RadioGroup radioGroup9, RadioGroup radioGroup10, RadioGroup radioGroup11, RadioGroup radioGroup12, RadioGroup radioGroup13, RadioGroup radioGroup14, RadioGroup radioGroup15, RadioGroup radioGroup16, TextView textView8) {
-        // linearLayout is the root and not one of the LL containers. The container parameters
-        // start at linearLayout2.
-        this.rootView = linearLayout;
-        this.LLLongTermSpots = linearLayout2;
-        this.LLMouthOpenPain = linearLayout3;
-        this.LLOralAcne = linearLayout4;
-        this.LLOralOthers = linearLayout5;
-        this.LLOralOthers2 = linearLayout6;
-        this.LLOralSpice = linearLayout7;
-        this.LLRedSpots = linearLayout8;
-        this.LLWhiteSpots = linearLayout9;
-        this.RGMouthOpeningProblem = radioGroup;
-        this.RGMouthTumors = radioGroup2;
-        this.RGNeverHealedSores = radioGroup3;
-        this.RGOthers = radioGroup4;
-        this.RGOthers2 = radioGroup5;
-        this.RGRedSpots = radioGroup6;
-        this.RGWhiteSpots = radioGroup7;
-        // linearLayout10 and linearLayout11 are the camel-case ll containers, not oralCancerLL10
-        // and oralCancerLL11. The parameter numbers do not follow the field suffixes.
-        this.llLumpsInNeck = linearLayout10;
-        this.llSwallowing = linearLayout11;
-        this.longTermSpots = textView;
-        this.mouthOpenPain = textView2;
-        this.oralAcne = textView3;
-        // From here on each parameter number is two higher than its oralCancerLL suffix for LL10
-        // to LL15 (linearLayout12 goes to LL10). It is 16 higher for LL2 to LL9 (linearLayout18
-        // goes to LL2), because of the string ordering.
-        this.oralCancerLL10 = linearLayout12;
-        this.oralCancerLL11 = linearLayout13;
-        this.oralCancerLL12 = linearLayout14;
-        this.oralCancerLL13 = linearLayout15;
-        this.oralCancerLL14 = linearLayout16;
-        this.oralCancerLL15 = linearLayout17;
-        // linearLayout18 to linearLayout25 fill oralCancerLL2 to oralCancerLL9. This follows from
-        // LL10 to LL15 taking linearLayout12 to linearLayout17 first.
-        this.oralCancerLL2 = linearLayout18;
-        this.oralCancerLL3 = linearLayout19;
-        this.oralCancerLL4 = linearLayout20;
-        this.oralCancerLL5 = linearLayout21;
-        this.oralCancerLL6 = linearLayout22;
-        this.oralCancerLL7 = linearLayout23;
-        this.oralCancerLL8 = linearLayout24;
-        this.oralCancerLL9 = linearLayout25;
-        this.oralOthers = textView4;
-        this.oralOthers2 = textView5;
-        this.oralSpice = textView6;
-        this.redSpots = textView7;
-        this.rgGrowthHealed = radioGroup8;
-        this.rgHoarseness = radioGroup9;
-        this.rgLumpsInNeck = radioGroup10;
-        this.rgMouthOpening = radioGroup11;
-        this.rgPainChewing = radioGroup12;
-        this.rgSpicyFood = radioGroup13;
-        this.rgSwallowing = radioGroup14;
-        this.rgUlceration = radioGroup15;
-        this.rgWhiteRed = radioGroup16;
-        this.whiteSpots = textView8;
+    public OralCancerBinding(LinearLayout rootView, LinearLayout LLLongTermSpots, LinearLayout LLMouthOpenPain, LinearLayout LLOralAcne, LinearLayout LLOralOthers, LinearLayout LLOralOthers2, LinearLayout LLOralSpice, LinearLayout LLRedSpots, LinearLayout LLWhiteSpots, RadioGroup RGMouthOpeningProblem, RadioGroup RGMouthTumors, RadioGroup RGNeverHealedSores, RadioGroup RGOthers, RadioGroup RGOthers2, RadioGroup RGRedSpots, RadioGroup RGWhiteSpots, LinearLayout llLumpsInNeck, LinearLayout llSwallowing, TextView longTermSpots, TextView mouthOpenPain, TextView oralAcne, LinearLayout oralCancerLL10, LinearLayout oralCancerLL11, LinearLayout oralCancerLL12, LinearLayout oralCancerLL13, LinearLayout oralCancerLL14, LinearLayout oralCancerLL15, LinearLayout oralCancerLL2, LinearLayout oralCancerLL3, LinearLayout oralCancerLL4, LinearLayout oralCancerLL5, LinearLayout oralCancerLL6, LinearLayout oralCancerLL7, LinearLayout oralCancerLL8, LinearLayout oralCancerLL9, TextView oralOthers, TextView oralOthers2, TextView oralSpice, TextView redSpots, RadioGroup rgGrowthHealed, RadioGroup rgHoarseness, RadioGroup rgLumpsInNeck, RadioGroup rgMouthOpening, RadioGroup rgPainChewing, RadioGroup rgSpicyFood, RadioGroup rgSwallowing, RadioGroup rgUlceration, RadioGroup rgWhiteRed, TextView whiteSpots) {
+        this.rootView = rootView;
+        this.LLLongTermSpots = LLLongTermSpots;
+        this.LLMouthOpenPain = LLMouthOpenPain;
+        this.LLOralAcne = LLOralAcne;
+        this.LLOralOthers = LLOralOthers;
+        this.LLOralOthers2 = LLOralOthers2;
+        this.LLOralSpice = LLOralSpice;
+        this.LLRedSpots = LLRedSpots;
+        this.LLWhiteSpots = LLWhiteSpots;
+        this.RGMouthOpeningProblem = RGMouthOpeningProblem;
+        this.RGMouthTumors = RGMouthTumors;
+        this.RGNeverHealedSores = RGNeverHealedSores;
+        this.RGOthers = RGOthers;
+        this.RGOthers2 = RGOthers2;
+        this.RGRedSpots = RGRedSpots;
+        this.RGWhiteSpots = RGWhiteSpots;
+        this.llLumpsInNeck = llLumpsInNeck;
+        this.llSwallowing = llSwallowing;
+        this.longTermSpots = longTermSpots;
+        this.mouthOpenPain = mouthOpenPain;
+        this.oralAcne = oralAcne;
+        this.oralCancerLL10 = oralCancerLL10;
+        this.oralCancerLL11 = oralCancerLL11;
+        this.oralCancerLL12 = oralCancerLL12;
+        this.oralCancerLL13 = oralCancerLL13;
+        this.oralCancerLL14 = oralCancerLL14;
+        this.oralCancerLL15 = oralCancerLL15;
+        this.oralCancerLL2 = oralCancerLL2;
+        this.oralCancerLL3 = oralCancerLL3;
+        this.oralCancerLL4 = oralCancerLL4;
+        this.oralCancerLL5 = oralCancerLL5;
+        this.oralCancerLL6 = oralCancerLL6;
+        this.oralCancerLL7 = oralCancerLL7;
+        this.oralCancerLL8 = oralCancerLL8;
+        this.oralCancerLL9 = oralCancerLL9;
+        this.oralOthers = oralOthers;
+        this.oralOthers2 = oralOthers2;
+        this.oralSpice = oralSpice;
+        this.redSpots = redSpots;
+        this.rgGrowthHealed = rgGrowthHealed;
+        this.rgHoarseness = rgHoarseness;
+        this.rgLumpsInNeck = rgLumpsInNeck;
+        this.rgMouthOpening = rgMouthOpening;
+        this.rgPainChewing = rgPainChewing;
+        this.rgSpicyFood = rgSpicyFood;
+        this.rgSwallowing = rgSwallowing;
+        this.rgUlceration = rgUlceration;
+        this.rgWhiteRed = rgWhiteRed;
+        this.whiteSpots = whiteSpots;
     }
 
-    // Looks up every required child view; i8 tracks the id of the view being looked up for the error message.
+    // Looks up every required child view; id tracks the id of the view being looked up for the error message.
     public static OralCancerBinding bind(View view) {
-        // i8 is set before each lookup, so when a check fails it always holds the id of the view
-        // that was just found missing. If you add a lookup without updating i8 first, the error
+        // id is set before each lookup, so when a check fails it always holds the id of the view
+        // that was just found missing. If you add a lookup without updating id first, the error
         // will name the previous view instead.
-        int i8 = R.id.LL_long_term_spots;
+        int id = R.id.LL_long_term_spots;
         // Each step accepts only a non-null result. The first missing view skips every later
         // lookup and falls through to the throw at the end of the method. The casts run before the
         // null checks, so a view that exists but has a different class fails with a
         // ClassCastException, not the missing-view message.
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.LL_long_term_spots, view);
-        if (linearLayout != null) {
-            i8 = R.id.LL_mouth_open_pain;
-            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(R.id.LL_mouth_open_pain, view);
-            if (linearLayout2 != null) {
-                i8 = R.id.LL_oral_acne;
-                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(R.id.LL_oral_acne, view);
-                if (linearLayout3 != null) {
-                    i8 = R.id.LLOralOthers;
-                    LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(R.id.LLOralOthers, view);
-                    if (linearLayout4 != null) {
-                        i8 = R.id.LLOralOthers2;
-                        LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findChildViewById(R.id.LLOralOthers2, view);
-                        if (linearLayout5 != null) {
-                            i8 = R.id.LL_oral_spice;
-                            LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findChildViewById(R.id.LL_oral_spice, view);
-                            if (linearLayout6 != null) {
-                                i8 = R.id.LL_red_spots;
-                                LinearLayout linearLayout7 = (LinearLayout) ViewFinder.findChildViewById(R.id.LL_red_spots, view);
-                                if (linearLayout7 != null) {
-                                    i8 = R.id.LL_white_spots;
-                                    LinearLayout linearLayout8 = (LinearLayout) ViewFinder.findChildViewById(R.id.LL_white_spots, view);
-                                    if (linearLayout8 != null) {
+        LinearLayout LLLongTermSpots = (LinearLayout) ViewFinder.findChildViewById(R.id.LL_long_term_spots, view);
+        if (LLLongTermSpots != null) {
+            id = R.id.LL_mouth_open_pain;
+            LinearLayout LLMouthOpenPain = (LinearLayout) ViewFinder.findChildViewById(R.id.LL_mouth_open_pain, view);
+            if (LLMouthOpenPain != null) {
+                id = R.id.LL_oral_acne;
+                LinearLayout LLOralAcne = (LinearLayout) ViewFinder.findChildViewById(R.id.LL_oral_acne, view);
+                if (LLOralAcne != null) {
+                    id = R.id.LLOralOthers;
+                    LinearLayout LLOralOthers = (LinearLayout) ViewFinder.findChildViewById(R.id.LLOralOthers, view);
+                    if (LLOralOthers != null) {
+                        id = R.id.LLOralOthers2;
+                        LinearLayout LLOralOthers2 = (LinearLayout) ViewFinder.findChildViewById(R.id.LLOralOthers2, view);
+                        if (LLOralOthers2 != null) {
+                            id = R.id.LL_oral_spice;
+                            LinearLayout LLOralSpice = (LinearLayout) ViewFinder.findChildViewById(R.id.LL_oral_spice, view);
+                            if (LLOralSpice != null) {
+                                id = R.id.LL_red_spots;
+                                LinearLayout LLRedSpots = (LinearLayout) ViewFinder.findChildViewById(R.id.LL_red_spots, view);
+                                if (LLRedSpots != null) {
+                                    id = R.id.LL_white_spots;
+                                    LinearLayout LLWhiteSpots = (LinearLayout) ViewFinder.findChildViewById(R.id.LL_white_spots, view);
+                                    if (LLWhiteSpots != null) {
                                         // The RG lookups run after all eight LL containers. When
                                         // several views are missing, only the first one in this
                                         // order is reported.
-                                        i8 = R.id.RG_mouth_opening_problem;
-                                        RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_mouth_opening_problem, view);
-                                        if (radioGroup != null) {
-                                            i8 = R.id.RG_mouth_tumors;
-                                            RadioGroup radioGroup2 = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_mouth_tumors, view);
-                                            if (radioGroup2 != null) {
-                                                i8 = R.id.RG_never_healed_sores;
-                                                RadioGroup radioGroup3 = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_never_healed_sores, view);
-                                                if (radioGroup3 != null) {
-                                                    i8 = R.id.RG_others;
-                                                    RadioGroup radioGroup4 = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_others, view);
-                                                    if (radioGroup4 != null) {
-                                                        i8 = R.id.RG_others2;
-                                                        RadioGroup radioGroup5 = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_others2, view);
-                                                        if (radioGroup5 != null) {
-                                                            i8 = R.id.RG_red_spots;
-                                                            RadioGroup radioGroup6 = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_red_spots, view);
-                                                            if (radioGroup6 != null) {
-                                                                i8 = R.id.RG_white_spots;
-                                                                RadioGroup radioGroup7 = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_white_spots, view);
-                                                                if (radioGroup7 != null) {
+                                        id = R.id.RG_mouth_opening_problem;
+                                        RadioGroup RGMouthOpeningProblem = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_mouth_opening_problem, view);
+                                        if (RGMouthOpeningProblem != null) {
+                                            id = R.id.RG_mouth_tumors;
+                                            RadioGroup RGMouthTumors = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_mouth_tumors, view);
+                                            if (RGMouthTumors != null) {
+                                                id = R.id.RG_never_healed_sores;
+                                                RadioGroup RGNeverHealedSores = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_never_healed_sores, view);
+                                                if (RGNeverHealedSores != null) {
+                                                    id = R.id.RG_others;
+                                                    RadioGroup RGOthers = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_others, view);
+                                                    if (RGOthers != null) {
+                                                        id = R.id.RG_others2;
+                                                        RadioGroup RGOthers2 = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_others2, view);
+                                                        if (RGOthers2 != null) {
+                                                            id = R.id.RG_red_spots;
+                                                            RadioGroup RGRedSpots = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_red_spots, view);
+                                                            if (RGRedSpots != null) {
+                                                                id = R.id.RG_white_spots;
+                                                                RadioGroup RGWhiteSpots = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_white_spots, view);
+                                                                if (RGWhiteSpots != null) {
                                                                     // The TV-prefixed ids are cast to
                                                                     // AppCompatRadioButton and checked for null, but the
                                                                     // results are not stored. They are required for bind
                                                                     // to succeed even though the binding has no field
                                                                     // for them. Removing one of these buttons from the
                                                                     // layout makes bind throw.
-                                                                    i8 = R.id.TV_mouth_opening_problem_no;
+                                                                    id = R.id.TV_mouth_opening_problem_no;
                                                                     // The cast result is only compared with null and
                                                                     // then discarded. The type check on the cast still
                                                                     // applies, so the id must refer to an
                                                                     // AppCompatRadioButton or a subclass of it.
                                                                     if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_mouth_opening_problem_no, view)) != null) {
-                                                                        i8 = R.id.TV_mouth_opening_problem_yes;
+                                                                        id = R.id.TV_mouth_opening_problem_yes;
                                                                         if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_mouth_opening_problem_yes, view)) != null) {
-                                                                            i8 = R.id.TV_mouth_tumors_no;
+                                                                            id = R.id.TV_mouth_tumors_no;
                                                                             if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_mouth_tumors_no, view)) != null) {
-                                                                                i8 = R.id.TV_mouth_tumors_yes;
+                                                                                id = R.id.TV_mouth_tumors_yes;
                                                                                 if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_mouth_tumors_yes, view)) != null) {
-                                                                                    i8 = R.id.TV_never_healed_sores_no;
+                                                                                    id = R.id.TV_never_healed_sores_no;
                                                                                     if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_never_healed_sores_no, view)) != null) {
-                                                                                        i8 = R.id.TV_never_healed_sores_yes;
+                                                                                        id = R.id.TV_never_healed_sores_yes;
                                                                                         if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_never_healed_sores_yes, view)) != null) {
-                                                                                            i8 = R.id.TV_others_no;
+                                                                                            id = R.id.TV_others_no;
                                                                                             if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_others_no, view)) != null) {
                                                                                                 // TV_others_no2 is looked up before TV_others_yes,
                                                                                                 // again in string order of the ids. The order only
                                                                                                 // affects which missing view is reported first.
-                                                                                                i8 = R.id.TV_others_no2;
+                                                                                                id = R.id.TV_others_no2;
                                                                                                 if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_others_no2, view)) != null) {
-                                                                                                    i8 = R.id.TV_others_yes;
+                                                                                                    id = R.id.TV_others_yes;
                                                                                                     if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_others_yes, view)) != null) {
-                                                                                                        i8 = R.id.TV_others_yes2;
+                                                                                                        id = R.id.TV_others_yes2;
                                                                                                         if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_others_yes2, view)) != null) {
-                                                                                                            i8 = R.id.TV_red_spots_no;
+                                                                                                            id = R.id.TV_red_spots_no;
                                                                                                             if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_red_spots_no, view)) != null) {
-                                                                                                                i8 = R.id.TV_red_spots_yes;
+                                                                                                                id = R.id.TV_red_spots_yes;
                                                                                                                 if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_red_spots_yes, view)) != null) {
-                                                                                                                    i8 = R.id.TV_white_spots_no;
+                                                                                                                    id = R.id.TV_white_spots_no;
                                                                                                                     if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_white_spots_no, view)) != null) {
-                                                                                                                        i8 = R.id.TV_white_spots_yes;
+                                                                                                                        id = R.id.TV_white_spots_yes;
                                                                                                                         if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_white_spots_yes, view)) != null) {
                                                                                                                             // The two camel-case ll containers are checked after
-                                                                                                                            // all TV buttons. Their results become constructor
-                                                                                                                            // arguments linearLayout10 and linearLayout11.
-                                                                                                                            i8 = R.id.llLumpsInNeck;
-                                                                                                                            LinearLayout linearLayout9 = (LinearLayout) ViewFinder.findChildViewById(R.id.llLumpsInNeck, view);
-                                                                                                                            if (linearLayout9 != null) {
-                                                                                                                                i8 = R.id.llSwallowing;
-                                                                                                                                LinearLayout linearLayout10 = (LinearLayout) ViewFinder.findChildViewById(R.id.llSwallowing, view);
-                                                                                                                                if (linearLayout10 != null) {
+                                                                                                                            // all TV buttons.
+                                                                                                                            id = R.id.llLumpsInNeck;
+                                                                                                                            LinearLayout llLumpsInNeck = (LinearLayout) ViewFinder.findChildViewById(R.id.llLumpsInNeck, view);
+                                                                                                                            if (llLumpsInNeck != null) {
+                                                                                                                                id = R.id.llSwallowing;
+                                                                                                                                LinearLayout llSwallowing = (LinearLayout) ViewFinder.findChildViewById(R.id.llSwallowing, view);
+                                                                                                                                if (llSwallowing != null) {
                                                                                                                                     // These three TextViews are the last items passed
                                                                                                                                     // before the oralCancerLL containers in the
                                                                                                                                     // constructor order.
-                                                                                                                                    i8 = R.id.long_term_spots;
-                                                                                                                                    TextView textView = (TextView) ViewFinder.findChildViewById(R.id.long_term_spots, view);
-                                                                                                                                    if (textView != null) {
-                                                                                                                                        i8 = R.id.mouth_open_pain;
-                                                                                                                                        TextView textView2 = (TextView) ViewFinder.findChildViewById(R.id.mouth_open_pain, view);
-                                                                                                                                        if (textView2 != null) {
-                                                                                                                                            i8 = R.id.oral_acne;
-                                                                                                                                            TextView textView3 = (TextView) ViewFinder.findChildViewById(R.id.oral_acne, view);
-                                                                                                                                            if (textView3 != null) {
+                                                                                                                                    id = R.id.long_term_spots;
+                                                                                                                                    TextView longTermSpots = (TextView) ViewFinder.findChildViewById(R.id.long_term_spots, view);
+                                                                                                                                    if (longTermSpots != null) {
+                                                                                                                                        id = R.id.mouth_open_pain;
+                                                                                                                                        TextView mouthOpenPain = (TextView) ViewFinder.findChildViewById(R.id.mouth_open_pain, view);
+                                                                                                                                        if (mouthOpenPain != null) {
+                                                                                                                                            id = R.id.oral_acne;
+                                                                                                                                            TextView oralAcne = (TextView) ViewFinder.findChildViewById(R.id.oral_acne, view);
+                                                                                                                                            if (oralAcne != null) {
                                                                                                                                                 // The oralCancerLL lookups run in string order of
                                                                                                                                                 // their ids (ll10 to ll15, then ll2 to ll9), which
                                                                                                                                                 // is the same order as the constructor parameters.
-                                                                                                                                                // Local linearLayout11 to linearLayout24 become
-                                                                                                                                                // constructor arguments linearLayout12 to
-                                                                                                                                                // linearLayout25, because the constructor's first
-                                                                                                                                                // LinearLayout is the root.
-                                                                                                                                                i8 = R.id.oral_cancer_ll10;
-                                                                                                                                                LinearLayout linearLayout11 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll10, view);
-                                                                                                                                                if (linearLayout11 != null) {
-                                                                                                                                                    i8 = R.id.oral_cancer_ll11;
-                                                                                                                                                    LinearLayout linearLayout12 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll11, view);
-                                                                                                                                                    if (linearLayout12 != null) {
-                                                                                                                                                        i8 = R.id.oral_cancer_ll12;
-                                                                                                                                                        LinearLayout linearLayout13 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll12, view);
-                                                                                                                                                        if (linearLayout13 != null) {
-                                                                                                                                                            i8 = R.id.oral_cancer_ll13;
-                                                                                                                                                            LinearLayout linearLayout14 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll13, view);
-                                                                                                                                                            if (linearLayout14 != null) {
-                                                                                                                                                                i8 = R.id.oral_cancer_ll14;
-                                                                                                                                                                LinearLayout linearLayout15 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll14, view);
-                                                                                                                                                                if (linearLayout15 != null) {
-                                                                                                                                                                    i8 = R.id.oral_cancer_ll15;
-                                                                                                                                                                    LinearLayout linearLayout16 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll15, view);
-                                                                                                                                                                    if (linearLayout16 != null) {
+                                                                                                                                                id = R.id.oral_cancer_ll10;
+                                                                                                                                                LinearLayout oralCancerLL10 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll10, view);
+                                                                                                                                                if (oralCancerLL10 != null) {
+                                                                                                                                                    id = R.id.oral_cancer_ll11;
+                                                                                                                                                    LinearLayout oralCancerLL11 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll11, view);
+                                                                                                                                                    if (oralCancerLL11 != null) {
+                                                                                                                                                        id = R.id.oral_cancer_ll12;
+                                                                                                                                                        LinearLayout oralCancerLL12 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll12, view);
+                                                                                                                                                        if (oralCancerLL12 != null) {
+                                                                                                                                                            id = R.id.oral_cancer_ll13;
+                                                                                                                                                            LinearLayout oralCancerLL13 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll13, view);
+                                                                                                                                                            if (oralCancerLL13 != null) {
+                                                                                                                                                                id = R.id.oral_cancer_ll14;
+                                                                                                                                                                LinearLayout oralCancerLL14 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll14, view);
+                                                                                                                                                                if (oralCancerLL14 != null) {
+                                                                                                                                                                    id = R.id.oral_cancer_ll15;
+                                                                                                                                                                    LinearLayout oralCancerLL15 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll15, view);
+                                                                                                                                                                    if (oralCancerLL15 != null) {
                                                                                                                                                                         // oral_cancer_ll2 is checked here, after
                                                                                                                                                                         // oral_cancer_ll15, and not at the start of the
                                                                                                                                                                         // numbered run.
-                                                                                                                                                                        i8 = R.id.oral_cancer_ll2;
-                                                                                                                                                                        LinearLayout linearLayout17 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll2, view);
-                                                                                                                                                                        if (linearLayout17 != null) {
-                                                                                                                                                                            i8 = R.id.oral_cancer_ll3;
-                                                                                                                                                                            LinearLayout linearLayout18 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll3, view);
-                                                                                                                                                                            if (linearLayout18 != null) {
-                                                                                                                                                                                i8 = R.id.oral_cancer_ll4;
-                                                                                                                                                                                LinearLayout linearLayout19 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll4, view);
-                                                                                                                                                                                if (linearLayout19 != null) {
-                                                                                                                                                                                    i8 = R.id.oral_cancer_ll5;
-                                                                                                                                                                                    LinearLayout linearLayout20 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll5, view);
-                                                                                                                                                                                    if (linearLayout20 != null) {
-                                                                                                                                                                                        i8 = R.id.oral_cancer_ll6;
-                                                                                                                                                                                        LinearLayout linearLayout21 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll6, view);
-                                                                                                                                                                                        if (linearLayout21 != null) {
-                                                                                                                                                                                            i8 = R.id.oral_cancer_ll7;
-                                                                                                                                                                                            LinearLayout linearLayout22 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll7, view);
-                                                                                                                                                                                            if (linearLayout22 != null) {
-                                                                                                                                                                                                i8 = R.id.oral_cancer_ll8;
-                                                                                                                                                                                                LinearLayout linearLayout23 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll8, view);
-                                                                                                                                                                                                if (linearLayout23 != null) {
-                                                                                                                                                                                                    i8 = R.id.oral_cancer_ll9;
-                                                                                                                                                                                                    LinearLayout linearLayout24 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll9, view);
-                                                                                                                                                                                                    if (linearLayout24 != null) {
+                                                                                                                                                                        id = R.id.oral_cancer_ll2;
+                                                                                                                                                                        LinearLayout oralCancerLL2 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll2, view);
+                                                                                                                                                                        if (oralCancerLL2 != null) {
+                                                                                                                                                                            id = R.id.oral_cancer_ll3;
+                                                                                                                                                                            LinearLayout oralCancerLL3 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll3, view);
+                                                                                                                                                                            if (oralCancerLL3 != null) {
+                                                                                                                                                                                id = R.id.oral_cancer_ll4;
+                                                                                                                                                                                LinearLayout oralCancerLL4 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll4, view);
+                                                                                                                                                                                if (oralCancerLL4 != null) {
+                                                                                                                                                                                    id = R.id.oral_cancer_ll5;
+                                                                                                                                                                                    LinearLayout oralCancerLL5 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll5, view);
+                                                                                                                                                                                    if (oralCancerLL5 != null) {
+                                                                                                                                                                                        id = R.id.oral_cancer_ll6;
+                                                                                                                                                                                        LinearLayout oralCancerLL6 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll6, view);
+                                                                                                                                                                                        if (oralCancerLL6 != null) {
+                                                                                                                                                                                            id = R.id.oral_cancer_ll7;
+                                                                                                                                                                                            LinearLayout oralCancerLL7 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll7, view);
+                                                                                                                                                                                            if (oralCancerLL7 != null) {
+                                                                                                                                                                                                id = R.id.oral_cancer_ll8;
+                                                                                                                                                                                                LinearLayout oralCancerLL8 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll8, view);
+                                                                                                                                                                                                if (oralCancerLL8 != null) {
+                                                                                                                                                                                                    id = R.id.oral_cancer_ll9;
+                                                                                                                                                                                                    LinearLayout oralCancerLL9 = (LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_ll9, view);
+                                                                                                                                                                                                    if (oralCancerLL9 != null) {
                                                                                                                                                                                                         // oral_cancer_qus must exist as a LinearLayout, but
                                                                                                                                                                                                         // no field keeps it. Its only effect is that bind
                                                                                                                                                                                                         // fails when it is missing or has the wrong class.
-                                                                                                                                                                                                        i8 = R.id.oral_cancer_qus;
+                                                                                                                                                                                                        id = R.id.oral_cancer_qus;
                                                                                                                                                                                                         // Like the button checks, this LinearLayout cast is
                                                                                                                                                                                                         // kept only long enough for the null test.
                                                                                                                                                                                                         if (((LinearLayout) ViewFinder.findChildViewById(R.id.oral_cancer_qus, view)) != null) {
-                                                                                                                                                                                                            i8 = R.id.oralOthers;
-                                                                                                                                                                                                            TextView textView4 = (TextView) ViewFinder.findChildViewById(R.id.oralOthers, view);
-                                                                                                                                                                                                            if (textView4 != null) {
-                                                                                                                                                                                                                i8 = R.id.oralOthers2;
-                                                                                                                                                                                                                TextView textView5 = (TextView) ViewFinder.findChildViewById(R.id.oralOthers2, view);
-                                                                                                                                                                                                                if (textView5 != null) {
-                                                                                                                                                                                                                    i8 = R.id.oral_spice;
-                                                                                                                                                                                                                    TextView textView6 = (TextView) ViewFinder.findChildViewById(R.id.oral_spice, view);
-                                                                                                                                                                                                                    if (textView6 != null) {
+                                                                                                                                                                                                            id = R.id.oralOthers;
+                                                                                                                                                                                                            TextView oralOthers = (TextView) ViewFinder.findChildViewById(R.id.oralOthers, view);
+                                                                                                                                                                                                            if (oralOthers != null) {
+                                                                                                                                                                                                                id = R.id.oralOthers2;
+                                                                                                                                                                                                                TextView oralOthers2 = (TextView) ViewFinder.findChildViewById(R.id.oralOthers2, view);
+                                                                                                                                                                                                                if (oralOthers2 != null) {
+                                                                                                                                                                                                                    id = R.id.oral_spice;
+                                                                                                                                                                                                                    TextView oralSpice = (TextView) ViewFinder.findChildViewById(R.id.oral_spice, view);
+                                                                                                                                                                                                                    if (oralSpice != null) {
                                                                                                                                                                                                                         // The rb buttons come in No then Yes pairs for each
                                                                                                                                                                                                                         // rg group. All eighteen are required and none is
                                                                                                                                                                                                                         // stored. A layout that drops either answer in a
                                                                                                                                                                                                                         // pair cannot be bound.
-                                                                                                                                                                                                                        i8 = R.id.rbGrowthHealedNo;
+                                                                                                                                                                                                                        id = R.id.rbGrowthHealedNo;
                                                                                                                                                                                                                         if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.rbGrowthHealedNo, view)) != null) {
-                                                                                                                                                                                                                            i8 = R.id.rbGrowthHealedYes;
+                                                                                                                                                                                                                            id = R.id.rbGrowthHealedYes;
                                                                                                                                                                                                                             if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.rbGrowthHealedYes, view)) != null) {
-                                                                                                                                                                                                                                i8 = R.id.rbHoarsenessNo;
+                                                                                                                                                                                                                                id = R.id.rbHoarsenessNo;
                                                                                                                                                                                                                                 if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.rbHoarsenessNo, view)) != null) {
-                                                                                                                                                                                                                                    i8 = R.id.rbHoarsenessYes;
+                                                                                                                                                                                                                                    id = R.id.rbHoarsenessYes;
                                                                                                                                                                                                                                     if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.rbHoarsenessYes, view)) != null) {
-                                                                                                                                                                                                                                        i8 = R.id.rbLumpsInNeckNo;
+                                                                                                                                                                                                                                        id = R.id.rbLumpsInNeckNo;
                                                                                                                                                                                                                                         if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.rbLumpsInNeckNo, view)) != null) {
-                                                                                                                                                                                                                                            i8 = R.id.rbLumpsInNeckYes;
+                                                                                                                                                                                                                                            id = R.id.rbLumpsInNeckYes;
                                                                                                                                                                                                                                             if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.rbLumpsInNeckYes, view)) != null) {
-                                                                                                                                                                                                                                                i8 = R.id.rbMouthOpeningNo;
+                                                                                                                                                                                                                                                id = R.id.rbMouthOpeningNo;
                                                                                                                                                                                                                                                 if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.rbMouthOpeningNo, view)) != null) {
-                                                                                                                                                                                                                                                    i8 = R.id.rbMouthOpeningYes;
+                                                                                                                                                                                                                                                    id = R.id.rbMouthOpeningYes;
                                                                                                                                                                                                                                                     if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.rbMouthOpeningYes, view)) != null) {
-                                                                                                                                                                                                                                                        i8 = R.id.rbPainChewingNo;
+                                                                                                                                                                                                                                                        id = R.id.rbPainChewingNo;
                                                                                                                                                                                                                                                         if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.rbPainChewingNo, view)) != null) {
-                                                                                                                                                                                                                                                            i8 = R.id.rbPainChewingYes;
+                                                                                                                                                                                                                                                            id = R.id.rbPainChewingYes;
                                                                                                                                                                                                                                                             if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.rbPainChewingYes, view)) != null) {
-                                                                                                                                                                                                                                                                i8 = R.id.rbSpicyFoodNo;
+                                                                                                                                                                                                                                                                id = R.id.rbSpicyFoodNo;
                                                                                                                                                                                                                                                                 if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.rbSpicyFoodNo, view)) != null) {
-                                                                                                                                                                                                                                                                    i8 = R.id.rbSpicyFoodYes;
+                                                                                                                                                                                                                                                                    id = R.id.rbSpicyFoodYes;
                                                                                                                                                                                                                                                                     if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.rbSpicyFoodYes, view)) != null) {
-                                                                                                                                                                                                                                                                        i8 = R.id.rbSwallowingNo;
+                                                                                                                                                                                                                                                                        id = R.id.rbSwallowingNo;
                                                                                                                                                                                                                                                                         if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.rbSwallowingNo, view)) != null) {
-                                                                                                                                                                                                                                                                            i8 = R.id.rbSwallowingYes;
+                                                                                                                                                                                                                                                                            id = R.id.rbSwallowingYes;
                                                                                                                                                                                                                                                                             if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.rbSwallowingYes, view)) != null) {
-                                                                                                                                                                                                                                                                                i8 = R.id.rbUlcerationNo;
+                                                                                                                                                                                                                                                                                id = R.id.rbUlcerationNo;
                                                                                                                                                                                                                                                                                 if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.rbUlcerationNo, view)) != null) {
-                                                                                                                                                                                                                                                                                    i8 = R.id.rbUlcerationYes;
+                                                                                                                                                                                                                                                                                    id = R.id.rbUlcerationYes;
                                                                                                                                                                                                                                                                                     if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.rbUlcerationYes, view)) != null) {
-                                                                                                                                                                                                                                                                                        i8 = R.id.rbWhiteRedNo;
+                                                                                                                                                                                                                                                                                        id = R.id.rbWhiteRedNo;
                                                                                                                                                                                                                                                                                         if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.rbWhiteRedNo, view)) != null) {
-                                                                                                                                                                                                                                                                                            i8 = R.id.rbWhiteRedYes;
+                                                                                                                                                                                                                                                                                            id = R.id.rbWhiteRedYes;
                                                                                                                                                                                                                                                                                             if (((AppCompatRadioButton) ViewFinder.findChildViewById(R.id.rbWhiteRedYes, view)) != null) {
                                                                                                                                                                                                                                                                                                 // red_spots is looked up after the rb buttons and
                                                                                                                                                                                                                                                                                                 // before the rg groups because of the id ordering.
-                                                                                                                                                                                                                                                                                                // Its result becomes textView7.
-                                                                                                                                                                                                                                                                                                i8 = R.id.red_spots;
-                                                                                                                                                                                                                                                                                                TextView textView7 = (TextView) ViewFinder.findChildViewById(R.id.red_spots, view);
-                                                                                                                                                                                                                                                                                                if (textView7 != null) {
+                                                                                                                                                                                                                                                                                                id = R.id.red_spots;
+                                                                                                                                                                                                                                                                                                TextView redSpots = (TextView) ViewFinder.findChildViewById(R.id.red_spots, view);
+                                                                                                                                                                                                                                                                                                if (redSpots != null) {
                                                                                                                                                                                                                                                                                                     // The lowercase rg groups are stored in the same
                                                                                                                                                                                                                                                                                                     // order as their fields, rgGrowthHealed to
-                                                                                                                                                                                                                                                                                                    // rgWhiteRed, as radioGroup8 to radioGroup16.
-                                                                                                                                                                                                                                                                                                    i8 = R.id.rgGrowthHealed;
-                                                                                                                                                                                                                                                                                                    RadioGroup radioGroup8 = (RadioGroup) ViewFinder.findChildViewById(R.id.rgGrowthHealed, view);
-                                                                                                                                                                                                                                                                                                    if (radioGroup8 != null) {
-                                                                                                                                                                                                                                                                                                        i8 = R.id.rgHoarseness;
-                                                                                                                                                                                                                                                                                                        RadioGroup radioGroup9 = (RadioGroup) ViewFinder.findChildViewById(R.id.rgHoarseness, view);
-                                                                                                                                                                                                                                                                                                        if (radioGroup9 != null) {
-                                                                                                                                                                                                                                                                                                            i8 = R.id.rgLumpsInNeck;
-                                                                                                                                                                                                                                                                                                            RadioGroup radioGroup10 = (RadioGroup) ViewFinder.findChildViewById(R.id.rgLumpsInNeck, view);
-                                                                                                                                                                                                                                                                                                            if (radioGroup10 != null) {
-                                                                                                                                                                                                                                                                                                                i8 = R.id.rgMouthOpening;
-                                                                                                                                                                                                                                                                                                                RadioGroup radioGroup11 = (RadioGroup) ViewFinder.findChildViewById(R.id.rgMouthOpening, view);
-                                                                                                                                                                                                                                                                                                                if (radioGroup11 != null) {
-                                                                                                                                                                                                                                                                                                                    i8 = R.id.rgPainChewing;
-                                                                                                                                                                                                                                                                                                                    RadioGroup radioGroup12 = (RadioGroup) ViewFinder.findChildViewById(R.id.rgPainChewing, view);
-                                                                                                                                                                                                                                                                                                                    if (radioGroup12 != null) {
-                                                                                                                                                                                                                                                                                                                        i8 = R.id.rgSpicyFood;
-                                                                                                                                                                                                                                                                                                                        RadioGroup radioGroup13 = (RadioGroup) ViewFinder.findChildViewById(R.id.rgSpicyFood, view);
-                                                                                                                                                                                                                                                                                                                        if (radioGroup13 != null) {
-                                                                                                                                                                                                                                                                                                                            i8 = R.id.rgSwallowing;
-                                                                                                                                                                                                                                                                                                                            RadioGroup radioGroup14 = (RadioGroup) ViewFinder.findChildViewById(R.id.rgSwallowing, view);
-                                                                                                                                                                                                                                                                                                                            if (radioGroup14 != null) {
-                                                                                                                                                                                                                                                                                                                                i8 = R.id.rgUlceration;
-                                                                                                                                                                                                                                                                                                                                RadioGroup radioGroup15 = (RadioGroup) ViewFinder.findChildViewById(R.id.rgUlceration, view);
-                                                                                                                                                                                                                                                                                                                                if (radioGroup15 != null) {
-                                                                                                                                                                                                                                                                                                                                    i8 = R.id.rgWhiteRed;
-                                                                                                                                                                                                                                                                                                                                    RadioGroup radioGroup16 = (RadioGroup) ViewFinder.findChildViewById(R.id.rgWhiteRed, view);
-                                                                                                                                                                                                                                                                                                                                    if (radioGroup16 != null) {
+                                                                                                                                                                                                                                                                                                    // rgWhiteRed.
+                                                                                                                                                                                                                                                                                                    id = R.id.rgGrowthHealed;
+                                                                                                                                                                                                                                                                                                    RadioGroup rgGrowthHealed = (RadioGroup) ViewFinder.findChildViewById(R.id.rgGrowthHealed, view);
+                                                                                                                                                                                                                                                                                                    if (rgGrowthHealed != null) {
+                                                                                                                                                                                                                                                                                                        id = R.id.rgHoarseness;
+                                                                                                                                                                                                                                                                                                        RadioGroup rgHoarseness = (RadioGroup) ViewFinder.findChildViewById(R.id.rgHoarseness, view);
+                                                                                                                                                                                                                                                                                                        if (rgHoarseness != null) {
+                                                                                                                                                                                                                                                                                                            id = R.id.rgLumpsInNeck;
+                                                                                                                                                                                                                                                                                                            RadioGroup rgLumpsInNeck = (RadioGroup) ViewFinder.findChildViewById(R.id.rgLumpsInNeck, view);
+                                                                                                                                                                                                                                                                                                            if (rgLumpsInNeck != null) {
+                                                                                                                                                                                                                                                                                                                id = R.id.rgMouthOpening;
+                                                                                                                                                                                                                                                                                                                RadioGroup rgMouthOpening = (RadioGroup) ViewFinder.findChildViewById(R.id.rgMouthOpening, view);
+                                                                                                                                                                                                                                                                                                                if (rgMouthOpening != null) {
+                                                                                                                                                                                                                                                                                                                    id = R.id.rgPainChewing;
+                                                                                                                                                                                                                                                                                                                    RadioGroup rgPainChewing = (RadioGroup) ViewFinder.findChildViewById(R.id.rgPainChewing, view);
+                                                                                                                                                                                                                                                                                                                    if (rgPainChewing != null) {
+                                                                                                                                                                                                                                                                                                                        id = R.id.rgSpicyFood;
+                                                                                                                                                                                                                                                                                                                        RadioGroup rgSpicyFood = (RadioGroup) ViewFinder.findChildViewById(R.id.rgSpicyFood, view);
+                                                                                                                                                                                                                                                                                                                        if (rgSpicyFood != null) {
+                                                                                                                                                                                                                                                                                                                            id = R.id.rgSwallowing;
+                                                                                                                                                                                                                                                                                                                            RadioGroup rgSwallowing = (RadioGroup) ViewFinder.findChildViewById(R.id.rgSwallowing, view);
+                                                                                                                                                                                                                                                                                                                            if (rgSwallowing != null) {
+                                                                                                                                                                                                                                                                                                                                id = R.id.rgUlceration;
+                                                                                                                                                                                                                                                                                                                                RadioGroup rgUlceration = (RadioGroup) ViewFinder.findChildViewById(R.id.rgUlceration, view);
+                                                                                                                                                                                                                                                                                                                                if (rgUlceration != null) {
+                                                                                                                                                                                                                                                                                                                                    id = R.id.rgWhiteRed;
+                                                                                                                                                                                                                                                                                                                                    RadioGroup rgWhiteRed = (RadioGroup) ViewFinder.findChildViewById(R.id.rgWhiteRed, view);
+                                                                                                                                                                                                                                                                                                                                    if (rgWhiteRed != null) {
                                                                                                                                                                                                                                                                                                                                         // white_spots is the last lookup. If it is found,
                                                                                                                                                                                                                                                                                                                                         // every required view is present and the binding can
                                                                                                                                                                                                                                                                                                                                         // be built.
-                                                                                                                                                                                                                                                                                                                                        i8 = R.id.white_spots;
-                                                                                                                                                                                                                                                                                                                                        TextView textView8 = (TextView) ViewFinder.findChildViewById(R.id.white_spots, view);
-                                                                                                                                                                                                                                                                                                                                        if (textView8 != null) {
+                                                                                                                                                                                                                                                                                                                                        id = R.id.white_spots;
+                                                                                                                                                                                                                                                                                                                                        TextView whiteSpots = (TextView) ViewFinder.findChildViewById(R.id.white_spots, view);
+                                                                                                                                                                                                                                                                                                                                        if (whiteSpots != null) {
                                                                                                                                                                                                                                                                                                                                             // The root cast happens only at this point. A root
                                                                                                                                                                                                                                                                                                                                             // that is not a LinearLayout therefore gets through
                                                                                                                                                                                                                                                                                                                                             // all the child lookups and fails here with a
                                                                                                                                                                                                                                                                                                                                             // ClassCastException. The argument order must match
-                                                                                                                                                                                                                                                                                                                                            // the constructor's parameter order exactly. Locals
-                                                                                                                                                                                                                                                                                                                                            // linearLayout9 and linearLayout10 (the ll
+                                                                                                                                                                                                                                                                                                                                            // the constructor's parameter order exactly.
+                                                                                                                                                                                                                                                                                                                                            // llLumpsInNeck and llSwallowing (the ll
                                                                                                                                                                                                                                                                                                                                             // containers) come right after the RG groups.
-                                                                                                                                                                                                                                                                                                                                            return new OralCancerBinding((LinearLayout) view, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, linearLayout7, linearLayout8, radioGroup, radioGroup2, radioGroup3, radioGroup4, radioGroup5, radioGroup6, radioGroup7, linearLayout9, linearLayout10, textView, textView2, textView3, linearLayout11, linearLayout12, linearLayout13, linearLayout14, linearLayout15, linearLayout16, linearLayout17, linearLayout18, linearLayout19, linearLayout20, linearLayout21, linearLayout22, linearLayout23, linearLayout24, textView4, textView5, textView6, textView7, radioGroup8, radioGroup9, radioGroup10, radioGroup11, radioGroup12, radioGroup13, radioGroup14, radioGroup15, radioGroup16, textView8);
+                                                                                                                                                                                                                                                                                                                                            return new OralCancerBinding((LinearLayout) view, LLLongTermSpots, LLMouthOpenPain, LLOralAcne, LLOralOthers, LLOralOthers2, LLOralSpice, LLRedSpots, LLWhiteSpots, RGMouthOpeningProblem, RGMouthTumors, RGNeverHealedSores, RGOthers, RGOthers2, RGRedSpots, RGWhiteSpots, llLumpsInNeck, llSwallowing, longTermSpots, mouthOpenPain, oralAcne, oralCancerLL10, oralCancerLL11, oralCancerLL12, oralCancerLL13, oralCancerLL14, oralCancerLL15, oralCancerLL2, oralCancerLL3, oralCancerLL4, oralCancerLL5, oralCancerLL6, oralCancerLL7, oralCancerLL8, oralCancerLL9, oralOthers, oralOthers2, oralSpice, redSpots, rgGrowthHealed, rgHoarseness, rgLumpsInNeck, rgMouthOpening, rgPainChewing, rgSpicyFood, rgSwallowing, rgUlceration, rgWhiteRed, whiteSpots);
                                                                                                                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                                                                                                                 }
@@ -582,11 +567,11 @@ public final class OralCancerBinding implements ViewBinding {
                 }
             }
         }
-        // Control reaches this point only when some lookup returned null, and i8 then holds that
+        // Control reaches this point only when some lookup returned null, and id then holds that
         // view's id. getResourceName turns the id into its full resource name so that the message
         // names the missing view. It uses the resources of the view passed in, so the id must
         // belong to that view's resource set.
-        String resourceName = view.getResources().getResourceName(i8);
+        String resourceName = view.getResources().getResourceName(id);
         // A missing required view is reported as a NullPointerException that carries the resource
         // name. bind never returns null and never returns a partly filled binding.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
