@@ -438,250 +438,250 @@ public final class CardjasBcgVaccinationBinding implements ViewBinding {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLMobile;
-            LinearLayout mobileLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLMobile, root);
-            if (mobileLayout2 == null) {
+            LinearLayout mobileLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLMobile, root);
+            if (mobileLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLName;
-            LinearLayout nameLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLName, root);
-            if (nameLayout2 == null) {
+            LinearLayout nameLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLName, root);
+            if (nameLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLPatientStatus;
-            LinearLayout patientStatusLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLPatientStatus, root);
-            if (patientStatusLayout2 == null) {
+            LinearLayout patientStatusLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLPatientStatus, root);
+            if (patientStatusLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLReferDate;
-            LinearLayout referDateLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLReferDate, root);
-            if (referDateLayout2 == null) {
+            LinearLayout referDateLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLReferDate, root);
+            if (referDateLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLSecretariat;
-            LinearLayout secretariatLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLSecretariat, root);
-            if (secretariatLayout2 == null) {
+            LinearLayout secretariatLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLSecretariat, root);
+            if (secretariatLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLSmoking;
-            LinearLayout smokingLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLSmoking, root);
-            if (smokingLayout2 == null) {
+            LinearLayout smokingLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLSmoking, root);
+            if (smokingLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLSpeciality;
-            LinearLayout specialityLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLSpeciality, root);
-            if (specialityLayout2 == null) {
+            LinearLayout specialityLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLSpeciality, root);
+            if (specialityLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLStatusDate;
-            LinearLayout statusDateLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLStatusDate, root);
-            if (statusDateLayout2 == null) {
+            LinearLayout statusDateLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLStatusDate, root);
+            if (statusDateLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLTBMedicine;
-            LinearLayout tbMedicineLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLTBMedicine, root);
-            if (tbMedicineLayout2 == null) {
+            LinearLayout tbMedicineLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLTBMedicine, root);
+            if (tbMedicineLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLWeight;
-            LinearLayout weightLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLWeight, root);
-            if (weightLayout2 == null) {
+            LinearLayout weightLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLWeight, root);
+            if (weightLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLareyousure;
-            LinearLayout areYouSureLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLareyousure, root);
-            if (areYouSureLayout2 == null) {
+            LinearLayout areYouSureLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLareyousure, root);
+            if (areYouSureLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLvaccineStatus;
-            LinearLayout vaccineStatusLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLvaccineStatus, root);
-            if (vaccineStatusLayout2 == null) {
+            LinearLayout vaccineStatusLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLvaccineStatus, root);
+            if (vaccineStatusLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TV_address;
-            AppCompatTextView addressText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_address, root);
-            if (addressText2 == null) {
+            AppCompatTextView addressText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_address, root);
+            if (addressText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TV_age;
-            AppCompatTextView ageText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_age, root);
-            if (ageText2 == null) {
+            AppCompatTextView ageText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_age, root);
+            if (ageText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TV_gender;
-            AppCompatTextView genderText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_gender, root);
-            if (genderText2 == null) {
+            AppCompatTextView genderText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_gender, root);
+            if (genderText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TV_mobile;
-            AppCompatTextView mobileText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_mobile, root);
-            if (mobileText2 == null) {
+            AppCompatTextView mobileText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_mobile, root);
+            if (mobileText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TV_name;
-            AppCompatTextView nameText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_name, root);
-            if (nameText2 == null) {
+            AppCompatTextView nameText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_name, root);
+            if (nameText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TVSecretariat;
-            AppCompatTextView secretariatText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TVSecretariat, root);
-            if (secretariatText2 == null) {
+            AppCompatTextView secretariatText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TVSecretariat, root);
+            if (secretariatText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvBMI;
-            AppCompatTextView bmiText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvBMI, root);
-            if (bmiText2 == null) {
+            AppCompatTextView bmiText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvBMI, root);
+            if (bmiText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvCitizenId;
-            AppCompatTextView citizenIdText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvCitizenId, root);
-            if (citizenIdText2 == null) {
+            AppCompatTextView citizenIdText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvCitizenId, root);
+            if (citizenIdText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvCitizenIdTitle;
-            AppCompatTextView citizenIdTitleText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvCitizenIdTitle, root);
-            if (citizenIdTitleText2 == null) {
+            AppCompatTextView citizenIdTitleText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvCitizenIdTitle, root);
+            if (citizenIdTitleText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvDiabetesTitle;
-            AppCompatTextView diabetesTitleText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvDiabetesTitle, root);
-            if (diabetesTitleText2 == null) {
+            AppCompatTextView diabetesTitleText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvDiabetesTitle, root);
+            if (diabetesTitleText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvDiabetis;
-            AppCompatTextView diabetesText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvDiabetis, root);
-            if (diabetesText2 == null) {
+            AppCompatTextView diabetesText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvDiabetis, root);
+            if (diabetesText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvFDPDiabetesTitle;
-            AppCompatTextView fdpDiabetesTitleText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvFDPDiabetesTitle, root);
-            if (fdpDiabetesTitleText2 == null) {
+            AppCompatTextView fdpDiabetesTitleText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvFDPDiabetesTitle, root);
+            if (fdpDiabetesTitleText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvFDPDiabetis;
-            AppCompatTextView fdpDiabetesText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvFDPDiabetis, root);
-            if (fdpDiabetesText2 == null) {
+            AppCompatTextView fdpDiabetesText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvFDPDiabetis, root);
+            if (fdpDiabetesText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvFacility;
-            TextView facilityText2 = (TextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvFacility, root);
-            if (facilityText2 == null) {
+            TextView facilityText = (TextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvFacility, root);
+            if (facilityText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvHealthId;
-            AppCompatTextView healthIdText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvHealthId, root);
-            if (healthIdText2 == null) {
+            AppCompatTextView healthIdText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvHealthId, root);
+            if (healthIdText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvHealthIdTitle;
-            AppCompatTextView healthIdTitleText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvHealthIdTitle, root);
-            if (healthIdTitleText2 == null) {
+            AppCompatTextView healthIdTitleText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvHealthIdTitle, root);
+            if (healthIdTitleText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvHeight;
-            AppCompatTextView heightText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvHeight, root);
-            if (heightText2 == null) {
+            AppCompatTextView heightText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvHeight, root);
+            if (heightText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvHospitalName;
-            AppCompatTextView hospitalNameText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvHospitalName, root);
-            if (hospitalNameText2 == null) {
+            AppCompatTextView hospitalNameText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvHospitalName, root);
+            if (hospitalNameText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvId;
-            AppCompatTextView idText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvId, root);
-            if (idText2 == null) {
+            AppCompatTextView idText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvId, root);
+            if (idText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvIdTitle;
-            AppCompatTextView idTitleText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvIdTitle, root);
-            if (idTitleText2 == null) {
+            AppCompatTextView idTitleText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvIdTitle, root);
+            if (idTitleText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvPatientStatus;
-            AppCompatTextView patientStatusText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvPatientStatus, root);
-            if (patientStatusText2 == null) {
+            AppCompatTextView patientStatusText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvPatientStatus, root);
+            if (patientStatusText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvReferDateTitle;
-            AppCompatTextView referDateTitleText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvReferDateTitle, root);
-            if (referDateTitleText2 == null) {
+            AppCompatTextView referDateTitleText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvReferDateTitle, root);
+            if (referDateTitleText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvReferedDate;
-            AppCompatTextView referredDateText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvReferedDate, root);
-            if (referredDateText2 == null) {
+            AppCompatTextView referredDateText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvReferedDate, root);
+            if (referredDateText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvSmoking;
-            AppCompatTextView smokingText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvSmoking, root);
-            if (smokingText2 == null) {
+            AppCompatTextView smokingText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvSmoking, root);
+            if (smokingText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvSpeciality;
-            AppCompatTextView specialityText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvSpeciality, root);
-            if (specialityText2 == null) {
+            AppCompatTextView specialityText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvSpeciality, root);
+            if (specialityText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvStatusDate;
-            AppCompatTextView statusDateText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvStatusDate, root);
-            if (statusDateText2 == null) {
+            AppCompatTextView statusDateText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvStatusDate, root);
+            if (statusDateText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvStatusDateTitle;
-            AppCompatTextView statusDateTitleText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvStatusDateTitle, root);
-            if (statusDateTitleText2 == null) {
+            AppCompatTextView statusDateTitleText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvStatusDateTitle, root);
+            if (statusDateTitleText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvTBMedicine;
-            AppCompatTextView tbMedicineText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvTBMedicine, root);
-            if (tbMedicineText2 == null) {
+            AppCompatTextView tbMedicineText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvTBMedicine, root);
+            if (tbMedicineText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvVaccineStatus;
-            AppCompatTextView vaccineStatusText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvVaccineStatus, root);
-            if (vaccineStatusText2 == null) {
+            AppCompatTextView vaccineStatusText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvVaccineStatus, root);
+            if (vaccineStatusText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvView;
-            TextView viewText2 = (TextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvView, root);
-            if (viewText2 == null) {
+            TextView viewText = (TextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvView, root);
+            if (viewText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvWeight;
-            AppCompatTextView weightText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvWeight, root);
-            if (weightText2 == null) {
+            AppCompatTextView weightText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvWeight, root);
+            if (weightText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvvaccStatusTitle;
-            AppCompatTextView vaccStatusTitleText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvvaccStatusTitle, root);
-            if (vaccStatusTitleText2 == null) {
+            AppCompatTextView vaccStatusTitleText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvvaccStatusTitle, root);
+            if (vaccStatusTitleText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.View1;
             // No cast: divider is stored as a plain View, so a widget of any type under this id is
             // accepted and only absence fails.
-            View divider2 = ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.View1, root);
-            if (divider2 == null) {
+            View divider = ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.View1, root);
+            if (divider == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.btnno;
-            AppCompatButton noButton2 = (AppCompatButton) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.btnno, root);
-            if (noButton2 == null) {
+            AppCompatButton noButton = (AppCompatButton) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.btnno, root);
+            if (noButton == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.btnyes;
-            AppCompatButton yesButton2 = (AppCompatButton) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.btnyes, root);
-            if (yesButton2 == null) {
+            AppCompatButton yesButton = (AppCompatButton) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.btnyes, root);
+            if (yesButton == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.llbuttons;
-            LinearLayout buttonsLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.llbuttons, root);
-            if (buttonsLayout2 == null) {
+            LinearLayout buttonsLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.llbuttons, root);
+            if (buttonsLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.tvareyousure;
-            TextView areYouSureText2 = (TextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.tvareyousure, root);
-            if (areYouSureText2 == null) {
+            TextView areYouSureText = (TextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.tvareyousure, root);
+            if (areYouSureText == null) {
                 break checkViews;
             }
 
@@ -691,11 +691,11 @@ public final class CardjasBcgVaccinationBinding implements ViewBinding {
             // but stores the wrong view in a field. The (LinearLayout) cast requires the layout's
             // top-level view to be a LinearLayout; any other type throws ClassCastException here,
             // after every child lookup has already succeeded.
-            return new CardjasBcgVaccinationBinding((LinearLayout) root, cardMain, ageLayout, bmiLayout, citizenIdLayout, diabetesLayout, fdpDiabetesLayout, genderLayout, healthIdLayout, heightLayout, hospitalNameLayout, idLayout, mainLayout, mobileLayout2, nameLayout2, 
-                patientStatusLayout2, referDateLayout2, secretariatLayout2, smokingLayout2, specialityLayout2, statusDateLayout2, tbMedicineLayout2, weightLayout2, areYouSureLayout2, vaccineStatusLayout2, addressText2, ageText2,
-                genderText2, mobileText2, nameText2, secretariatText2, bmiText2, citizenIdText2, citizenIdTitleText2, diabetesTitleText2, diabetesText2, fdpDiabetesTitleText2, fdpDiabetesText2, facilityText2,  healthIdText2, 
-                healthIdTitleText2, heightText2, hospitalNameText2, idText2, idTitleText2, patientStatusText2, referDateTitleText2, referredDateText2, smokingText2, specialityText2, statusDateText2, statusDateTitleText2, tbMedicineText2,
-                vaccineStatusText2, viewText2, weightText2, vaccStatusTitleText2, divider2, noButton2, yesButton2, buttonsLayout2, areYouSureText2);
+            return new CardjasBcgVaccinationBinding((LinearLayout) root, cardMain, ageLayout, bmiLayout, citizenIdLayout, diabetesLayout, fdpDiabetesLayout, genderLayout, healthIdLayout, heightLayout, hospitalNameLayout, idLayout, mainLayout, mobileLayout, nameLayout, 
+                patientStatusLayout, referDateLayout, secretariatLayout, smokingLayout, specialityLayout, statusDateLayout, tbMedicineLayout, weightLayout, areYouSureLayout, vaccineStatusLayout, addressText, ageText,
+                genderText, mobileText, nameText, secretariatText, bmiText, citizenIdText, citizenIdTitleText, diabetesTitleText, diabetesText, fdpDiabetesTitleText, fdpDiabetesText, facilityText,  healthIdText, 
+                healthIdTitleText, heightText, hospitalNameText, idText, idTitleText, patientStatusText, referDateTitleText, referredDateText, smokingText, specialityText, statusDateText, statusDateTitleText, tbMedicineText,
+                vaccineStatusText, viewText, weightText, vaccStatusTitleText, divider, noButton, yesButton, buttonsLayout, areYouSureText);
         }
         // getResourceName turns the numeric id into a readable name of the form package:id/entry,
         // so the message names the view rather than a raw integer. It throws
