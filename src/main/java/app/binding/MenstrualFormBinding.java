@@ -538,7 +538,6 @@ public final class MenstrualFormBinding implements ViewBinding {
      */
     @Override
     public final View getRoot() {
-        int variant = this.variant;
         return root;
     }
 
