@@ -1627,8 +1627,6 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
      * catch, which shows the empty view.
      */
     private void handleRecordsResponse(JSONObject response) {
-        Object host = this.host;
-        Object mode = this.mode;
         String.valueOf(response);
         JSONArray rows;
         try {
@@ -1827,8 +1825,6 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
      * "data" is empty.
      */
     private void handleListResponse(JSONObject response) {
-        Object host = this.host;
-        Object mode = this.mode;
         String.valueOf(response);
         JSONArray rows;
         try {
@@ -2641,10 +2637,10 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
      * and mode a String, or the casts throw.
      */
     private void handleSchoolsResponse(JSONObject resp) {
-        String Type = (String) mode;
+        String modeValue = (String) mode;
         String.valueOf(resp);
         try {
-            if (Type.equalsIgnoreCase("1")) {
+            if (modeValue.equalsIgnoreCase("1")) {
                 JSONArray Secretariat_data = resp.getJSONArray("data");
                 // An empty "data" array leaves selectionList, the adapter and the views as they
                 // were. A missing "data" key goes to the catch and shows "Records are empty".
@@ -2653,7 +2649,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     activity.selectionList.clear();
                     for (int i = 0; i < Secretariat_data.length(); i++) {
                         JSONObject object = Secretariat_data.getJSONObject(i);
-                        if (Type.equalsIgnoreCase("1")) {
+                        if (modeValue.equalsIgnoreCase("1")) {
                             IfaSchoolRecord items = new IfaSchoolRecord();
                             items.district = object.getString("district_name");
                             // The value is dropped, yet getString still throws JSONException when
@@ -2736,7 +2732,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         }
                     }
                 }
-            } else if (Type.equalsIgnoreCase("2")) {
+            } else if (modeValue.equalsIgnoreCase("2")) {
 
                 JSONArray District_data = resp.getJSONArray("data");
                 if (District_data.length() > 0) {
@@ -2770,17 +2766,17 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
      * their selectors. "3" and "4" are submit confirmations and never read resp.
      */
     private void handleStudentScreeningResponse(JSONObject resp) {
-        String Type = (String) mode;
+        String modeValue = (String) mode;
         String.valueOf(resp);
         try {
-            if (Type.equalsIgnoreCase("1")) {
+            if (modeValue.equalsIgnoreCase("1")) {
                 JSONArray array_data = resp.getJSONArray("data");
                 if (array_data.length() > 0) {
                     SIRAStudentScreeningActivity activity = (SIRAStudentScreeningActivity) host;
                     activity.itemList.clear();
                     for (int i = 0; i < array_data.length(); i++) {
                         JSONObject obj = array_data.getJSONObject(i);
-                        if (Type.equalsIgnoreCase("1")) {
+                        if (modeValue.equalsIgnoreCase("1")) {
                             SelectionItem modal = new SelectionItem();
                             modal.id = obj.getString("childid");
                             modal.name = obj.getString("child_name");
@@ -2796,7 +2792,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         AppUtils.showToast(activity.getApplicationContext(), "Students List is empty");
                 }
 
-            } else if (Type.equalsIgnoreCase("2")) {
+            } else if (modeValue.equalsIgnoreCase("2")) {
                 JSONArray array_data = resp.getJSONArray("data");
                 if (array_data.length() > 0) {
                     SIRAStudentScreeningActivity activity = (SIRAStudentScreeningActivity) host;
@@ -2814,7 +2810,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     } else
                         AppUtils.showToast(activity.getApplicationContext(), "Classes list is empty");
                 }
-            } else if (Type.equalsIgnoreCase("3")) {
+            } else if (modeValue.equalsIgnoreCase("3")) {
                 SIRAStudentScreeningActivity activity = (SIRAStudentScreeningActivity) host;
                 AppUtils.showToast(activity.getApplicationContext(), "Data Submitted Successfully");
                 activity.finish();
@@ -2823,7 +2819,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 activity.startActivity(new Intent(activity, SIRASchoolsActivity.class)
                         .putExtra("sec_code", activity.sectionCode).putExtra("sec_name", activity.sectionName)
                         .putExtra("index", activity.global_index));
-            } else if (Type.equalsIgnoreCase("4")) {
+            } else if (modeValue.equalsIgnoreCase("4")) {
                 SIRAStudentScreeningActivity activity = (SIRAStudentScreeningActivity) host;
                 AppUtils.showToast(activity.getApplicationContext(), "Student Data Submitted Successfully");
                 activity.finish();
@@ -2847,10 +2843,10 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
      * screen untouched.
      */
     private void handleIssuesResponse(JSONObject resp) {
-        String Type = (String) mode;
+        String modeValue = (String) mode;
         String.valueOf(resp);
         try {
-            if (Type.equalsIgnoreCase("1")) {
+            if (modeValue.equalsIgnoreCase("1")) {
                 JSONArray Secretariat_data = resp.getJSONArray("data");
                 if (Secretariat_data.length() > 0) {
                     SchoolIssuesRaisedActivity activity = (SchoolIssuesRaisedActivity) host;
@@ -2858,7 +2854,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
 
                     for (int i = 0; i < Secretariat_data.length(); i++) {
                         JSONObject object = Secretariat_data.getJSONObject(i);
-                        if (Type.equalsIgnoreCase("1")) {
+                        if (modeValue.equalsIgnoreCase("1")) {
                             IssueRecord items = new IssueRecord();
                             items.id = object.getString("id");
                             items.vswsId = object.getString("vsws_id");
@@ -2918,7 +2914,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
      * loads school records into the paged list.
      */
     private void handleTribalResponse(JSONObject resp) {
-        String Type = (String) mode;
+        String modeValue = (String) mode;
         String.valueOf(resp);
         try {
             JSONArray array_data = resp.getJSONArray("data");
@@ -2931,16 +2927,16 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 // This is cleared for both modes, so a secretariat lookup ("1") also empties the
                 // school records held for "2". selectionItems is cleared only for "1".
                 activity.items.clear();
-                if (Type.equalsIgnoreCase("1")) activity.selectionItems.clear();
+                if (modeValue.equalsIgnoreCase("1")) activity.selectionItems.clear();
 
                 for (int i = 0; i < array_data.length(); i++) {
                     JSONObject obj = array_data.getJSONObject(i);
-                    if (Type.equalsIgnoreCase("1")) {
+                    if (modeValue.equalsIgnoreCase("1")) {
                         SelectionItem item = new SelectionItem();
                         item.id = obj.getString("secratariat_code");
                         item.name = obj.getString("secratariat_name");
                         activity.selectionItems.add(item);
-                    } else if (Type.equalsIgnoreCase("2")) {
+                    } else if (modeValue.equalsIgnoreCase("2")) {
                         CallItem items = new CallItem();
                         items.id = obj.getString("school_code");
                         items.name = obj.getString("school_name");
@@ -2953,10 +2949,10 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         activity.items.add(items);
                     }
                 }
-                if (Type.equalsIgnoreCase("1")) {
+                if (modeValue.equalsIgnoreCase("1")) {
                     if (activity.selectionItems.size() > 0) TribalStudentActivity.showSelectionDialog(activity);
                     else AppUtils.showToast(activity.getApplicationContext(), "secretariat list is empty");
-                } else if (Type.equalsIgnoreCase("2")) {
+                } else if (modeValue.equalsIgnoreCase("2")) {
                     if (activity.items.size() > 0) {
                         activity.LLSearch.setVisibility(View.VISIBLE);
                         String sec = activity.TvSecretariat.getText().toString();
