@@ -74,32 +74,28 @@ public final class ApiResponseHandler implements VolleyCallback {
             case 0: handleListResponse(response); break;
             case 1: handleNcdCbacResponse(response); break;
             case 2: {
-
-                int i=requestType;
-                AppCompatActivity a=activity;
-
                 try {
                     // Counts come from the first element of "data". An empty array or a missing
                     // key throws, so the counts keep their previous text.
-                    if (i == 1) {
+                    if (requestType == 1) {
                         JSONObject counts = response.getJSONArray("data").getJSONObject(0);
-                        ((NcdLaproHome) a).TvMild_Count.setText(counts.getString("mild"));
-                        ((NcdLaproHome) a).TvModerate_Count.setText(counts.getString("moderate"));
-                        ((NcdLaproHome) a).TvSevere_Count.setText(counts.getString("severe"));
-                        ((NcdLaproHome) a).TvNormal_Count.setText(counts.getString("normal"));
-                        ((NcdLaproHome) a).TvTotal_Count.setText(counts.getString("total"));
-                    } else if (i == 2) {
+                        ((NcdLaproHome) activity).TvMild_Count.setText(counts.getString("mild"));
+                        ((NcdLaproHome) activity).TvModerate_Count.setText(counts.getString("moderate"));
+                        ((NcdLaproHome) activity).TvSevere_Count.setText(counts.getString("severe"));
+                        ((NcdLaproHome) activity).TvNormal_Count.setText(counts.getString("normal"));
+                        ((NcdLaproHome) activity).TvTotal_Count.setText(counts.getString("total"));
+                    } else if (requestType == 2) {
                         // val_status is written before this screen finishes and LaproMain starts
                         // with an empty family_id extra.
                         JSONObject row = response.getJSONArray("data").getJSONObject(0);
-                        ((NcdLaproHome) a).prefs.putString("val_status", row.getString("flag"));
-                        ((NcdLaproHome) a).finish();
-                        ((NcdLaproHome) a).startActivity(new Intent((NcdLaproHome) a, LaproMain.class).putExtra("family_id", ""));
+                        ((NcdLaproHome) activity).prefs.putString("val_status", row.getString("flag"));
+                        ((NcdLaproHome) activity).finish();
+                        ((NcdLaproHome) activity).startActivity(new Intent((NcdLaproHome) activity, LaproMain.class).putExtra("family_id", ""));
                     }
                 } catch (Exception e) {
                     // The error is logged against NcdLaproHome's application context, and nothing
                     // is shown to the user.
-                    ComplaintViewHelpers.logError(e, ((NcdLaproHome) a).getApplicationContext());
+                    ComplaintViewHelpers.logError(e, ((NcdLaproHome) activity).getApplicationContext());
                 }
 
             }
@@ -108,25 +104,21 @@ public final class ApiResponseHandler implements VolleyCallback {
             case 3: handleNcdResponse(response); break;
             case 4: handleNcdSurveyResponse(response); break;
             case 5: {
-
-                int i=requestType;
-                AppCompatActivity a=activity;
-
                 try {
-                    if (i == 1) {
+                    if (requestType == 1) {
                         JSONArray members = response.getJSONArray("data");
                         // An empty list hides the table and shows the no-data text.
                         if (!(members.length() > 0)) {
-                            ((TextView) ((LaproMain) a).binding.TvAddFamilyMember).setVisibility(View.GONE);
-                            ((LaproMain) a).binding.CardAddMember.setVisibility(View.GONE);
-                            ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(View.VISIBLE);
-                            ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(View.GONE);
+                            ((TextView) ((LaproMain) activity).binding.TvAddFamilyMember).setVisibility(View.GONE);
+                            ((LaproMain) activity).binding.CardAddMember.setVisibility(View.GONE);
+                            ((TextView) ((LaproMain) activity).binding.TvNodata).setVisibility(View.VISIBLE);
+                            ((TableLayout) ((LaproMain) activity).binding.TB1).setVisibility(View.GONE);
                         } else {
-                            ((LaproMain) a).binding.CardAddMember.setVisibility(View.GONE);
-                            ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(View.GONE);
-                            ((TextView) ((LaproMain) a).binding.TvAddFamilyMember).setVisibility(View.GONE);
-                            ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(View.VISIBLE);
-                            ((TableLayout) ((LaproMain) a).binding.TB1).removeAllViews();
+                            ((LaproMain) activity).binding.CardAddMember.setVisibility(View.GONE);
+                            ((TextView) ((LaproMain) activity).binding.TvNodata).setVisibility(View.GONE);
+                            ((TextView) ((LaproMain) activity).binding.TvAddFamilyMember).setVisibility(View.GONE);
+                            ((TableLayout) ((LaproMain) activity).binding.TB1).setVisibility(View.VISIBLE);
+                            ((TableLayout) ((LaproMain) activity).binding.TB1).removeAllViews();
                             // The table is cleared first, so a repeated response replaces the rows
                             // and does not add more.
                             for (int j = 0; j < members.length(); j++) {
@@ -134,10 +126,10 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 // the last row's family_id. Requests 3 and 8 test that field
                                 // before reloading volunteer families.
                                 JSONObject member = members.getJSONObject(j);
-                                ((LaproMain) a).familyId = member.getString("family_id");
+                                ((LaproMain) activity).familyId = member.getString("family_id");
                                 String age = member.getString("age");
                                 String surveyStatus = member.getString("survey_status");
-                                LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((LaproMain) a).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.table_row, null);
+                                LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((LaproMain) activity).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.table_row, null);
                                 TextView nameView = (TextView) tableRow.findViewById(R.id.TBTvName);
                                 nameView.setText(member.getString("name"));
                                 // Views get ids offset by row index. Row 3, for example, gets name
@@ -178,7 +170,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 deleteButton.setOnClickListener(new LaproRecordClickListener(this, member, 1));
                                 if (j == 0) {
                                     // header row is built here but never added to the table
-                                    LayoutInflater layoutInflater = (LayoutInflater) ((LaproMain) a).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                                    LayoutInflater layoutInflater = (LayoutInflater) ((LaproMain) activity).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                                     LinearLayout headerRow = (LinearLayout) layoutInflater.inflate(R.layout.table_row, null);
                                     ((TextView) headerRow.findViewById(R.id.TBTvName)).setText("పేరు");
                                     ((TextView) headerRow.findViewById(R.id.TBTvAge)).setText("ఏజ్");
@@ -186,17 +178,17 @@ public final class ApiResponseHandler implements VolleyCallback {
                                     headerStatusView.setText("సర్వే ప్రక్రియ ");
                                     headerStatusView.setVisibility(View.VISIBLE);
                                 }
-                                ((TableLayout) ((LaproMain) a).binding.TB1).addView(tableRow);
+                                ((TableLayout) ((LaproMain) activity).binding.TB1).addView(tableRow);
                             }
                         }
-                    } else if (i == 2) {
+                    } else if (requestType == 2) {
                         // family_id is read from the top level of the response, not from "data".
                         // If it is missing, the catch below shows the exception text.
-                        LaproMain.showAddMemberSuccessDialog((LaproMain)a,response.getString("family_id"));
-                    } else if (i == 3) {
+                        LaproMain.showAddMemberSuccessDialog((LaproMain)activity,response.getString("family_id"));
+                    } else if (requestType == 3) {
                         JSONArray families = response.getJSONArray("data");
                         if (families.length() > 0) {
-                            ((LaproMain) a).familyList.clear();
+                            ((LaproMain) activity).familyList.clear();
                             for (int j = 0; j < families.length(); j++) {
                                 JSONObject family = families.getJSONObject(j);
                                 OptionItem option = new OptionItem();
@@ -204,48 +196,48 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 // The option id is the value derived by DeviceIdHelper from
                                 // android_id and family_id, not the raw family_id. NcdMain request
                                 // 3 stores the raw value instead.
-                                option.id = DeviceIdHelper.encrypt(((LaproMain) a).preferences.getString("android_id"), family.getString("family_id")).value;
-                                ((LaproMain) a).familyList.add(option);
+                                option.id = DeviceIdHelper.encrypt(((LaproMain) activity).preferences.getString("android_id"), family.getString("family_id")).value;
+                                ((LaproMain) activity).familyList.add(option);
                             }
                         } else {
-                            AppUtils.showToast(((LaproMain) a).getApplicationContext(), "Error occured");
+                            AppUtils.showToast(((LaproMain) activity).getApplicationContext(), "Error occured");
                         }
                         // Runs whether or not the family list was refilled. When the array was
                         // empty, familyList keeps its previous entries because it is cleared only
                         // on a non-empty response.
-                        if (!((LaproMain) a).familyId.equalsIgnoreCase("") && !((LaproMain) a).familyId.isEmpty()) {
-                            ((LaproMain) a).loadVolunteerFamilies(((LaproMain) a).familyId);
+                        if (!((LaproMain) activity).familyId.equalsIgnoreCase("") && !((LaproMain) activity).familyId.isEmpty()) {
+                            ((LaproMain) activity).loadVolunteerFamilies(((LaproMain) activity).familyId);
                         }
-                    } else if (i == 6) {
+                    } else if (requestType == 6) {
                         // A flag of "0" opens the ASHA dialog with the whole response and skips
                         // the list. A response without "flag" throws, and for request 6 the catch
                         // below shows no toast.
                         if (response.getString("flag").equalsIgnoreCase("0")) {
-                            LaproMain.showAshaDialog((LaproMain) a, response);
+                            LaproMain.showAshaDialog((LaproMain) activity, response);
                             return;
                         }
                         JSONArray ashas = response.getJSONArray("data");
                         if (ashas.length() > 0) {
-                            ((LaproMain) a).ashaList.clear();
+                            ((LaproMain) activity).ashaList.clear();
                             for (int j = 0; j < ashas.length(); j++) {
                                 JSONObject asha = ashas.getJSONObject(j);
                                 OptionItem option = new OptionItem();
                                 option.name = asha.getString("aasha_name");
                                 option.id = asha.getString("asha_code");
-                                ((LaproMain) a).ashaList.add(option);
+                                ((LaproMain) activity).ashaList.add(option);
                             }
-                            if (((LaproMain) a).ashaList.size() > 0) {
-                                LaproMain.showSelectionDialog((LaproMain) a, ((LaproMain) a).ashaList, ((LaproMain) a).binding.TvSelectAsha, "asha");
+                            if (((LaproMain) activity).ashaList.size() > 0) {
+                                LaproMain.showSelectionDialog((LaproMain) activity, ((LaproMain) activity).ashaList, ((LaproMain) activity).binding.TvSelectAsha, "asha");
                             } else {
-                                AppUtils.showToast(((LaproMain) a).getApplicationContext(), "list is empty");
+                                AppUtils.showToast(((LaproMain) activity).getApplicationContext(), "list is empty");
                             }
                         } else {
-                            AppUtils.showToast(((LaproMain) a).getApplicationContext(), "Error occured");
+                            AppUtils.showToast(((LaproMain) activity).getApplicationContext(), "Error occured");
                         }
-                    } else if (i == 7) {
+                    } else if (requestType == 7) {
                         JSONArray volunteers = response.getJSONArray("data");
                         if (volunteers.length() > 0) {
-                            ((LaproMain) a).volunteerList.clear();
+                            ((LaproMain) activity).volunteerList.clear();
                             for (int j = 0; j < volunteers.length(); j++) {
                                 JSONObject volunteer = volunteers.getJSONObject(j);
                                 OptionItem option = new OptionItem();
@@ -253,80 +245,80 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 // The option id comes from cluster_id here. NcdMain uses the
                                 // "volunteer" key for the same list.
                                 option.id = volunteer.getString("cluster_id");
-                                ((LaproMain) a).volunteerList.add(option);
+                                ((LaproMain) activity).volunteerList.add(option);
                             }
-                            if (((LaproMain) a).volunteerList.size() > 0) {
-                                LaproMain.showSelectionDialog((LaproMain) a, ((LaproMain) a).volunteerList, ((LaproMain) a).binding.TvSelectVolunteer, "volunteer");
+                            if (((LaproMain) activity).volunteerList.size() > 0) {
+                                LaproMain.showSelectionDialog((LaproMain) activity, ((LaproMain) activity).volunteerList, ((LaproMain) activity).binding.TvSelectVolunteer, "volunteer");
                             } else {
-                                AppUtils.showToast(((LaproMain) a).getApplicationContext(), "list is empty");
+                                AppUtils.showToast(((LaproMain) activity).getApplicationContext(), "list is empty");
                             }
                         } else {
-                            AppUtils.showToast(((LaproMain) a).getApplicationContext(), "Error occured");
+                            AppUtils.showToast(((LaproMain) activity).getApplicationContext(), "Error occured");
                         }
-                    } else if (i == 8) {
+                    } else if (requestType == 8) {
                         // Counts are rendered only when status is "1" and family_status is "0".
                         // Any other combination shows the server's "error" text and stops.
                         if (!response.getString("status").equalsIgnoreCase("1")) {
-                            LaproMain.showErrorDialog((LaproMain) a, response.getString("error"));
+                            LaproMain.showErrorDialog((LaproMain) activity, response.getString("error"));
                             return;
                         } else if (!response.getString("family_status").equalsIgnoreCase("0")) {
-                            LaproMain.showErrorDialog((LaproMain) a, response.getString("error"));
+                            LaproMain.showErrorDialog((LaproMain) activity, response.getString("error"));
                             return;
                         } else {
                             // The volunteer family refresh is sent as request 3 before the counts
                             // are drawn, and only when a family id is known and the device is
                             // online.
-                            if (!((LaproMain) a).familyId.equalsIgnoreCase("") && !((LaproMain) a).familyId.isEmpty()) {
-                                if (AppUtils.isNetworkAvailable((LaproMain) a)) {
+                            if (!((LaproMain) activity).familyId.equalsIgnoreCase("") && !((LaproMain) activity).familyId.isEmpty()) {
+                                if (AppUtils.isNetworkAvailable((LaproMain) activity)) {
                                     // LinkedHashMap keeps keys in insertion order, so the
                                     // parameters stay in the order they are put.
                                     LinkedHashMap params = new LinkedHashMap();
                                     params.put("getVolFamilies_nlep", "1");
-                                    params.put("volunteer", ((LaproMain) a).volunteerId);
-                                    ((LaproMain) a).fetchData(3, "show", params);
+                                    params.put("volunteer", ((LaproMain) activity).volunteerId);
+                                    ((LaproMain) activity).fetchData(3, "show", params);
                                 } else {
-                                    AppUtils.showToast(((LaproMain) a).getApplicationContext(), "Need internet connection");
+                                    AppUtils.showToast(((LaproMain) activity).getApplicationContext(), "Need internet connection");
                                 }
                             }
                             // All rows write into the same three count views, so the last row's
                             // numbers are the ones left on screen.
                             JSONArray rows = response.getJSONArray("data");
                             if (rows.length() > 0) {
-                                ((LaproMain) a).binding.LLTable.setVisibility(View.VISIBLE);
+                                ((LaproMain) activity).binding.LLTable.setVisibility(View.VISIBLE);
                                 for (int j = 0; j < rows.length(); j++) {
                                     JSONObject row = rows.getJSONObject(j);
-                                    ((LaproMain) a).binding.TBTvTotal.setText(row.getString("total"));
-                                    ((LaproMain) a).binding.TBTvCompleted.setText(row.getString("completed"));
-                                    ((LaproMain) a).binding.TBTvPending.setText(row.getString("pending"));
+                                    ((LaproMain) activity).binding.TBTvTotal.setText(row.getString("total"));
+                                    ((LaproMain) activity).binding.TBTvCompleted.setText(row.getString("completed"));
+                                    ((LaproMain) activity).binding.TBTvPending.setText(row.getString("pending"));
                                     // Every row whose flag is "0" sends its own ASHA-details
                                     // request (9), so two such rows give two requests.
                                     if (row.getString("flag").equalsIgnoreCase("0")) {
                                         LinkedHashMap params = new LinkedHashMap();
                                         params.put("getashaDetails", "true");
-                                        params.put("anm", ((LaproMain) a).preferences.getString("Telmed_AnmCode"));
-                                        ((LaproMain) a).fetchData(9, "no", params);
+                                        params.put("anm", ((LaproMain) activity).preferences.getString("Telmed_AnmCode"));
+                                        ((LaproMain) activity).fetchData(9, "no", params);
                                     }
                                 }
                             } else {
-                                AppUtils.showToast(((LaproMain) a).getApplicationContext(), "Error occured");
+                                AppUtils.showToast(((LaproMain) activity).getApplicationContext(), "Error occured");
                             }
                         }
-                    } else if (i == 9) {
+                    } else if (requestType == 9) {
                         // The result must equal "success" exactly, including case. A missing
                         // "result" key throws and lands in the catch below, which shows a toast.
                         if (new JSONObject(response.toString()).getString("result").equals("success")) {
-                            LaproMain.showAshaDialog((LaproMain) a, response);
+                            LaproMain.showAshaDialog((LaproMain) activity, response);
                         }
-                    } else if (i == 10 && new JSONObject(response.toString()).getString("result").equals("success")) {
-                        AppUtils.showToast(((LaproMain) a).getApplicationContext(), "Volunteer Data Submitted succesful");
-                        ((LaproMain) a).finish();
-                        ((LaproMain) a).startActivity(new Intent((LaproMain) a, LaproMain.class).putExtra("family_id", ""));
+                    } else if (requestType == 10 && new JSONObject(response.toString()).getString("result").equals("success")) {
+                        AppUtils.showToast(((LaproMain) activity).getApplicationContext(), "Volunteer Data Submitted succesful");
+                        ((LaproMain) activity).finish();
+                        ((LaproMain) activity).startActivity(new Intent((LaproMain) activity, LaproMain.class).putExtra("family_id", ""));
                     }
                 } catch (Exception e) {
                     // Request 6 fails without a toast. Every other LaproMain request shows the
                     // exception text to the user.
-                    if (i != 6) {
-                        AppUtils.showToast(((LaproMain)a).getApplicationContext(), e.toString());
+                    if (requestType != 6) {
+                        AppUtils.showToast(((LaproMain)activity).getApplicationContext(), e.toString());
                     }
                     e.printStackTrace();
                 }
@@ -371,35 +363,33 @@ public final class ApiResponseHandler implements VolleyCallback {
                 return;
             case 1:
                 try {
-                    int i=requestType;
-                    AppCompatActivity a=activity;
-                    if (i == 1) {
-                        ((NcdCBACMain) a).TvNodata.setVisibility(View.VISIBLE);
-                        ((NcdCBACMain) a).TB1.setVisibility(View.GONE);
+                    if (requestType == 1) {
+                        ((NcdCBACMain) activity).TvNodata.setVisibility(View.VISIBLE);
+                        ((NcdCBACMain) activity).TB1.setVisibility(View.GONE);
                     }
                     // Even on failure the user is offered the two fixed choices, "Search with UID"
                     // (001) first and "Add New Family" (000) second. This matches the order built
                     // on success.
-                    if (i == 3) {
-                        ((NcdCBACMain) a).familyList.clear();
+                    if (requestType == 3) {
+                        ((NcdCBACMain) activity).familyList.clear();
                         OptionItem addNewFamily = new OptionItem();
                         addNewFamily.name = "Add New Family";
                         addNewFamily.id = "000";
                         OptionItem searchWithUid = new OptionItem();
                         searchWithUid.name = "Search with UID";
                         searchWithUid.id = "001";
-                        ((NcdCBACMain) a).familyList.add(searchWithUid);
-                        ((NcdCBACMain) a).familyList.add(addNewFamily);
-                        if (((NcdCBACMain) a).familyList.size() > 0) {
-                            ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).familyList, ((NcdCBACMain) a).TvSelectFamily, "family");
+                        ((NcdCBACMain) activity).familyList.add(searchWithUid);
+                        ((NcdCBACMain) activity).familyList.add(addNewFamily);
+                        if (((NcdCBACMain) activity).familyList.size() > 0) {
+                            ((NcdCBACMain) activity).showSelectionDialog(((NcdCBACMain) activity).familyList, ((NcdCBACMain) activity).TvSelectFamily, "family");
                         } else {
-                            AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
+                            AppUtils.showToast(((NcdCBACMain) activity).getApplicationContext(), "list is empty");
                         }
                     }
                     // A failed general-info load (request 16) shows no toast, and the general
                     // information card keeps its state.
-                    if (i != 16) {
-                        AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), error.getString("error"));
+                    if (requestType != 16) {
+                        AppUtils.showToast(((NcdCBACMain) activity).getApplicationContext(), error.getString("error"));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -414,21 +404,19 @@ public final class ApiResponseHandler implements VolleyCallback {
                 return;
             case 3:
                 try {
-                    int i=requestType;
-                    AppCompatActivity a=activity;
-                    if (i == 1) {
-                        ((NcdMain) a).TvNodata.setVisibility(View.VISIBLE);
-                        ((NcdMain) a).TB1.setVisibility(View.GONE);
-                    } else if (i == 3) {
-                        ((NcdMain) a).familyList.clear();
+                    if (requestType == 1) {
+                        ((NcdMain) activity).TvNodata.setVisibility(View.VISIBLE);
+                        ((NcdMain) activity).TB1.setVisibility(View.GONE);
+                    } else if (requestType == 3) {
+                        ((NcdMain) activity).familyList.clear();
                         // After a failed family lookup the list holds only "Add New Family" (000).
                         // No dialog is opened here.
                         OptionItem addNewFamily = new OptionItem();
                         addNewFamily.name = "Add New Family";
                         addNewFamily.id = "000";
-                        ((NcdMain) a).familyList.add(addNewFamily);
+                        ((NcdMain) activity).familyList.add(addNewFamily);
                     }
-                    AppUtils.showToast(((NcdMain) a).getApplicationContext(), error.getString("error"));
+                    AppUtils.showToast(((NcdMain) activity).getApplicationContext(), error.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -449,14 +437,12 @@ public final class ApiResponseHandler implements VolleyCallback {
                 }
                 return;
             case 5:
-                int i=requestType;
-                AppCompatActivity a=activity;
                 try {
-                    if (i == 1) {
-                        ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(View.VISIBLE);
-                        ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(View.GONE);
+                    if (requestType == 1) {
+                        ((TextView) ((LaproMain) activity).binding.TvNodata).setVisibility(View.VISIBLE);
+                        ((TableLayout) ((LaproMain) activity).binding.TB1).setVisibility(View.GONE);
                     }
-                    AppUtils.showToast(((LaproMain) a).getApplicationContext(), error.getString("error"));
+                    AppUtils.showToast(((LaproMain) activity).getApplicationContext(), error.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -529,73 +515,65 @@ public final class ApiResponseHandler implements VolleyCallback {
 
     @Override
     public final void onException(String response) {
-
-        int i=requestType;
-        AppCompatActivity a=activity;
-
         // For request 1 the screens with a member table switch to the no-data view before the
         // toast. Every other request only shows the message text.
         switch (callbackType){
-            case 0: AppUtils.showToast(((AHDClub)a).getApplicationContext(), response); break;
+            case 0: AppUtils.showToast(((AHDClub)activity).getApplicationContext(), response); break;
             case 1:
-                if (i == 1) {
-                    ((NcdCBACMain) a).TvNodata.setVisibility(View.VISIBLE);
-                    ((NcdCBACMain) a).TB1.setVisibility(View.GONE);
+                if (requestType == 1) {
+                    ((NcdCBACMain) activity).TvNodata.setVisibility(View.VISIBLE);
+                    ((NcdCBACMain) activity).TB1.setVisibility(View.GONE);
                 }
-                AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), response);
+                AppUtils.showToast(((NcdCBACMain) activity).getApplicationContext(), response);
                 return;
-            case 2: AppUtils.showToast(((NcdLaproHome) a).getApplicationContext(), response); break;
+            case 2: AppUtils.showToast(((NcdLaproHome) activity).getApplicationContext(), response); break;
             case 3:
-                if (i == 1) {
-                    ((NcdMain) a).TvNodata.setVisibility(View.VISIBLE);
-                    ((NcdMain) a).TB1.setVisibility(View.GONE);
+                if (requestType == 1) {
+                    ((NcdMain) activity).TvNodata.setVisibility(View.VISIBLE);
+                    ((NcdMain) activity).TB1.setVisibility(View.GONE);
                 }
-                AppUtils.showToast(((NcdMain) a).getApplicationContext(), response);
+                AppUtils.showToast(((NcdMain) activity).getApplicationContext(), response);
                 return;
-            case 4: AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), response); break;
+            case 4: AppUtils.showToast(((NcdSurveyActivity) activity).getApplicationContext(), response); break;
             case 5:
-                if (i == 1) {
-                    ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(View.VISIBLE);
-                    ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(View.GONE);
+                if (requestType == 1) {
+                    ((TextView) ((LaproMain) activity).binding.TvNodata).setVisibility(View.VISIBLE);
+                    ((TableLayout) ((LaproMain) activity).binding.TB1).setVisibility(View.GONE);
                 }
-                AppUtils.showToast(((LaproMain)a).getApplicationContext(), response); break;
-            default: AppUtils.showToast(((LaproSurveyActivity) a).getApplicationContext(), response);
+                AppUtils.showToast(((LaproMain)activity).getApplicationContext(), response); break;
+            default: AppUtils.showToast(((LaproSurveyActivity) activity).getApplicationContext(), response);
         }
 
     }
 
     @Override
     public final void onError(String response) {
-
-        int i=requestType;
-        AppCompatActivity a=activity;
-
         // Same handling as onException: the no-data view for request 1 on tables, then the message
         // as a toast.
         switch (callbackType){
-            case 0: AppUtils.showToast(((AHDClub)a).getApplicationContext(), response); break;
+            case 0: AppUtils.showToast(((AHDClub)activity).getApplicationContext(), response); break;
             case 1:
-                if (i == 1) {
-                    ((NcdCBACMain) a).TvNodata.setVisibility(View.VISIBLE);
-                    ((NcdCBACMain) a).TB1.setVisibility(View.GONE);
+                if (requestType == 1) {
+                    ((NcdCBACMain) activity).TvNodata.setVisibility(View.VISIBLE);
+                    ((NcdCBACMain) activity).TB1.setVisibility(View.GONE);
                 }
-                AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), response);
+                AppUtils.showToast(((NcdCBACMain) activity).getApplicationContext(), response);
                 return;
             case 2: AppUtils.showToast(((NcdLaproHome) this.activity).getApplicationContext(), response); break;
             case 3:
-                if (i == 1) {
-                    ((NcdMain) a).TvNodata.setVisibility(View.VISIBLE);
-                    ((NcdMain) a).TB1.setVisibility(View.GONE);
+                if (requestType == 1) {
+                    ((NcdMain) activity).TvNodata.setVisibility(View.VISIBLE);
+                    ((NcdMain) activity).TB1.setVisibility(View.GONE);
                 }
-                AppUtils.showToast(((NcdMain) a).getApplicationContext(), response);
+                AppUtils.showToast(((NcdMain) activity).getApplicationContext(), response);
                 return;
-            case 4: AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), response); break;
+            case 4: AppUtils.showToast(((NcdSurveyActivity) activity).getApplicationContext(), response); break;
             case 5:
-                if (i == 1) {
-                    ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(View.VISIBLE);
-                    ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(View.GONE);
+                if (requestType == 1) {
+                    ((TextView) ((LaproMain) activity).binding.TvNodata).setVisibility(View.VISIBLE);
+                    ((TableLayout) ((LaproMain) activity).binding.TB1).setVisibility(View.GONE);
                 }
-            AppUtils.showToast(((LaproMain)a).getApplicationContext(), response); break;
+            AppUtils.showToast(((LaproMain)activity).getApplicationContext(), response); break;
             default: AppUtils.showToast(((LaproSurveyActivity)this.activity).getApplicationContext(), response);
         }
 
@@ -606,71 +584,67 @@ public final class ApiResponseHandler implements VolleyCallback {
      * the success dialog, whatever the response holds.
      */
     private void handleListResponse(JSONObject response) {
-
-        int i=requestType;
-        AppCompatActivity a=activity;
-
         try {
-            if (i == 1) {
+            if (requestType == 1) {
                 JSONArray villages = response.getJSONArray("data");
                 // An empty village array returns with no toast, and items keeps the villages from
                 // the previous load.
                 if (!(villages.length() > 0)) {
                     return;
                 }
-                ((AHDClub) a).items.clear();
+                ((AHDClub) activity).items.clear();
                 for (int j = 0; j < villages.length(); j++) {
                     JSONObject village = villages.getJSONObject(j);
                     OptionItem option = new OptionItem();
                     option.name = village.getString("village_name");
                     option.id = village.getString("village_id");
-                    ((AHDClub) a).items.add(option);
+                    ((AHDClub) activity).items.add(option);
                 }
-                if (((AHDClub) a).items.size() > 0) {
-                    AHDClub.showSearchDialog((AHDClub) a, ((AHDClub) a).TvNameOfVillage, ((AHDClub) a).items, "village");
+                if (((AHDClub) activity).items.size() > 0) {
+                    AHDClub.showSearchDialog((AHDClub) activity, ((AHDClub) activity).TvNameOfVillage, ((AHDClub) activity).items, "village");
                 } else {
-                    AppUtils.showToast(((AHDClub) a).getApplicationContext(), "list is empty");
+                    AppUtils.showToast(((AHDClub) activity).getApplicationContext(), "list is empty");
                 }
-            } else if (i == 6) {
+            } else if (requestType == 6) {
                 JSONArray ashas = response.getJSONArray("data");
                 if (ashas.length() > 0) {
-                    ((AHDClub) a).selections.clear();
+                    ((AHDClub) activity).selections.clear();
                     for (int j = 0; j < ashas.length(); j++) {
                         JSONObject asha = ashas.getJSONObject(j);
                         OptionItem option = new OptionItem();
                         option.name = asha.getString("aasha_name");
                         option.id = asha.getString("asha_code");
-                        ((AHDClub) a).selections.add(option);
+                        ((AHDClub) activity).selections.add(option);
                     }
-                    if (((AHDClub) a).selections.size() > 0) {
-                        AHDClub.showSearchDialog((AHDClub) a, ((AHDClub) a).TvSelectAsha, ((AHDClub) a).selections, "asha");
+                    if (((AHDClub) activity).selections.size() > 0) {
+                        AHDClub.showSearchDialog((AHDClub) activity, ((AHDClub) activity).TvSelectAsha, ((AHDClub) activity).selections, "asha");
                         return;
-                    } else  AppUtils.showToast(((AHDClub) a).getApplicationContext(), "list is empty");
+                    } else  AppUtils.showToast(((AHDClub) activity).getApplicationContext(), "list is empty");
                 } else
-                    AppUtils.showToast(((AHDClub) a).getApplicationContext(), "Error occured");
-            } else if (i == 7) {
+                    AppUtils.showToast(((AHDClub) activity).getApplicationContext(), "Error occured");
+            } else if (requestType == 7) {
                 JSONArray categories = response.getJSONArray("data");
                 if (categories.length() > 0) {
-                    ((AHDClub) a).choices.clear();
+                    ((AHDClub) activity).choices.clear();
                     for (int j = 0; j < categories.length(); j++) {
                         JSONObject category = categories.getJSONObject(j);
                         OptionItem option = new OptionItem();
                         option.name = category.getString("category_name");
                         option.id = category.getString("category_id");
-                        ((AHDClub) a).choices.add(option);
+                        ((AHDClub) activity).choices.add(option);
                     }
-                    if (((AHDClub) a).choices.size() > 0) {
-                        AHDClub.showSearchDialog((AHDClub) a, ((AHDClub) a).Tvcategory, ((AHDClub) a).choices, "category");
+                    if (((AHDClub) activity).choices.size() > 0) {
+                        AHDClub.showSearchDialog((AHDClub) activity, ((AHDClub) activity).Tvcategory, ((AHDClub) activity).choices, "category");
                         return;
-                    } else  AppUtils.showToast(((AHDClub) a).getApplicationContext(), "list is empty");
+                    } else  AppUtils.showToast(((AHDClub) activity).getApplicationContext(), "list is empty");
                 } else
-                    AppUtils.showToast(((AHDClub) a).getApplicationContext(), "Error occured");
-            } else if (i == 8) {
-                AHDClub.showSuccessDialog((AHDClub) a);
+                    AppUtils.showToast(((AHDClub) activity).getApplicationContext(), "Error occured");
+            } else if (requestType == 8) {
+                AHDClub.showSuccessDialog((AHDClub) activity);
             }
         } catch (Exception e) {
             // Errors are logged, and the picker or dialog is not opened.
-            ComplaintViewHelpers.logError(e, ((AHDClub) a).getApplicationContext());
+            ComplaintViewHelpers.logError(e, ((AHDClub) activity).getApplicationContext());
         }
 
     }
@@ -680,30 +654,24 @@ public final class ApiResponseHandler implements VolleyCallback {
      * 20 fill pickers, 8 renders counts, and 15, 16 and 19 drive the general-information card.
      */
     private void handleNcdCbacResponse(JSONObject response) {
-
-        int i=requestType;
-
-        AppCompatActivity a=activity;
-
-
         try {
-            if (i == 1) {
+            if (requestType == 1) {
                 JSONArray members = response.getJSONArray("data");
                 if (members.length() > 0) {
-                    ((NcdCBACMain) a).CardAddMember.setVisibility(View.GONE);
-                    ((NcdCBACMain) a).TvNodata.setVisibility(View.GONE);
-                    ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(View.VISIBLE);
-                    ((NcdCBACMain) a).TB1.setVisibility(View.VISIBLE);
-                    ((NcdCBACMain) a).TB1.removeAllViews();
+                    ((NcdCBACMain) activity).CardAddMember.setVisibility(View.GONE);
+                    ((NcdCBACMain) activity).TvNodata.setVisibility(View.GONE);
+                    ((NcdCBACMain) activity).TvAddFamilyMember.setVisibility(View.VISIBLE);
+                    ((NcdCBACMain) activity).TB1.setVisibility(View.VISIBLE);
+                    ((NcdCBACMain) activity).TB1.removeAllViews();
                     for (int j = 0; j < members.length(); j++) {
                         JSONObject member = members.getJSONObject(j);
                         // The family id is set again on each row, so the last row's derived value
                         // is the one that remains.
-                        NcdCBACMain.setFamilyId((NcdCBACMain) a, DeviceIdHelper.encrypt(((NcdCBACMain) a).prefs.getString("android_id"), member.getString("family_id")).value);
+                        NcdCBACMain.setFamilyId((NcdCBACMain) activity, DeviceIdHelper.encrypt(((NcdCBACMain) activity).prefs.getString("android_id"), member.getString("family_id")).value);
                         String age = member.getString("age");
                         String surveyStatus = member.getString("survey_status");
                         String confirm = member.getString("confirm");
-                        LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) a).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.table_row, null);
+                        LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) activity).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.table_row, null);
                         TextView nameView = (TextView) tableRow.findViewById(R.id.TBTvName);
                         nameView.setText(member.getString("name"));
                         nameView.setId(j);
@@ -754,67 +722,67 @@ public final class ApiResponseHandler implements VolleyCallback {
                         confirmButton.setOnClickListener(new NcdCbacActionClickListener(this, member, 0));
                         deleteButton.setOnClickListener(new NcdCbacActionClickListener(this, member, 1));
                         editButton.setOnClickListener(new NcdCbacActionClickListener(this, member, 2));
-                        ((NcdCBACMain) a).TB1.addView(tableRow, j);
+                        ((NcdCBACMain) activity).TB1.addView(tableRow, j);
                     }
                 } else {
-                    ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(View.GONE);
-                    ((NcdCBACMain) a).CardAddMember.setVisibility(View.GONE);
-                    ((NcdCBACMain) a).TvNodata.setVisibility(View.VISIBLE);
-                    ((NcdCBACMain) a).TB1.setVisibility(View.GONE);
+                    ((NcdCBACMain) activity).TvAddFamilyMember.setVisibility(View.GONE);
+                    ((NcdCBACMain) activity).CardAddMember.setVisibility(View.GONE);
+                    ((NcdCBACMain) activity).TvNodata.setVisibility(View.VISIBLE);
+                    ((NcdCBACMain) activity).TB1.setVisibility(View.GONE);
                 }
-            } else if (i == 2) {
-                NcdCBACMain.showAddMemberSuccessDialog((NcdCBACMain) a, response.getString("family_id"));
-            } else if (i == 3) {
+            } else if (requestType == 2) {
+                NcdCBACMain.showAddMemberSuccessDialog((NcdCBACMain) activity, response.getString("family_id"));
+            } else if (requestType == 3) {
                 // The two fixed entries are put first, "Search with UID" (001) then "Add New
                 // Family" (000). Request 8 compares the selected name to the literal "Search with
                 // UID", so both strings must stay identical.
                 JSONArray families = response.getJSONArray("data");
                 if (families.length() > 0) {
-                    ((NcdCBACMain) a).familyList.clear();
+                    ((NcdCBACMain) activity).familyList.clear();
                     OptionItem addNewFamily = new OptionItem();
                     addNewFamily.setName("Add New Family");
                     addNewFamily.setId("000");
                     OptionItem searchWithUid = new OptionItem();
                     searchWithUid.setName("Search with UID");
                     searchWithUid.setId("001");
-                    ((NcdCBACMain) a).familyList.add(searchWithUid);
-                    ((NcdCBACMain) a).familyList.add(addNewFamily);
+                    ((NcdCBACMain) activity).familyList.add(searchWithUid);
+                    ((NcdCBACMain) activity).familyList.add(addNewFamily);
                     for (int j = 0; j < families.length(); j++) {
                         JSONObject family = families.getJSONObject(j);
                         OptionItem option = new OptionItem();
                         option.setName(family.getString("name"));
                         // Family options carry the DeviceIdHelper-derived id, the same form set on
                         // each row in request 1.
-                        option.setId(DeviceIdHelper.encrypt(((NcdCBACMain) a).prefs.getString("android_id"), family.getString("family_id")).value);
-                        ((NcdCBACMain) a).familyList.add(option);
+                        option.setId(DeviceIdHelper.encrypt(((NcdCBACMain) activity).prefs.getString("android_id"), family.getString("family_id")).value);
+                        ((NcdCBACMain) activity).familyList.add(option);
                     }
-                    if (((NcdCBACMain) a).familyList.size() > 0) {
-                        ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).familyList, ((NcdCBACMain) a).TvSelectFamily, "family");
+                    if (((NcdCBACMain) activity).familyList.size() > 0) {
+                        ((NcdCBACMain) activity).showSelectionDialog(((NcdCBACMain) activity).familyList, ((NcdCBACMain) activity).TvSelectFamily, "family");
                     } else
-                        AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
+                        AppUtils.showToast(((NcdCBACMain) activity).getApplicationContext(), "list is empty");
                 } else
-                    AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "Error occured");
-            } else if (i == 6) {
+                    AppUtils.showToast(((NcdCBACMain) activity).getApplicationContext(), "Error occured");
+            } else if (requestType == 6) {
                 JSONArray ashas = response.getJSONArray("data");
                 if (ashas.length() > 0) {
-                    ((NcdCBACMain) a).ashaList.clear();
+                    ((NcdCBACMain) activity).ashaList.clear();
                     for (int j = 0; j < ashas.length(); j++) {
                         JSONObject asha = ashas.getJSONObject(j);
                         OptionItem option = new OptionItem();
                         option.setName(asha.getString("aasha_name"));
                         option.setId(asha.getString("asha_code"));
-                        ((NcdCBACMain) a).ashaList.add(option);
+                        ((NcdCBACMain) activity).ashaList.add(option);
                     }
-                    if (((NcdCBACMain) a).ashaList.size() > 0) {
-                        ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).ashaList, ((NcdCBACMain) a).TvSelectAsha, "asha");
+                    if (((NcdCBACMain) activity).ashaList.size() > 0) {
+                        ((NcdCBACMain) activity).showSelectionDialog(((NcdCBACMain) activity).ashaList, ((NcdCBACMain) activity).TvSelectAsha, "asha");
                     } else
-                        AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
+                        AppUtils.showToast(((NcdCBACMain) activity).getApplicationContext(), "list is empty");
                 } else
-                    AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "Error occured");
-            } else if (i == 7) {
+                    AppUtils.showToast(((NcdCBACMain) activity).getApplicationContext(), "Error occured");
+            } else if (requestType == 7) {
                 JSONArray volunteers = response.getJSONArray("data");
                 if (volunteers.length() > 0) {
-                    ((NcdCBACMain) a).volunteer_list.clear();
+                    ((NcdCBACMain) activity).volunteer_list.clear();
                     ArrayList otherVolunteers = new ArrayList();
                     ArrayList statusOneVolunteers = new ArrayList();
                     for (int j = 0; j < volunteers.length(); j++) {
@@ -833,36 +801,36 @@ public final class ApiResponseHandler implements VolleyCallback {
                             otherVolunteers.add(option);
                         }
                     }
-                    ((NcdCBACMain) a).volunteer_list.addAll(statusOneVolunteers);
-                    ((NcdCBACMain) a).volunteer_list.addAll(otherVolunteers);
-                    if (((NcdCBACMain) a).volunteer_list.size() > 0) {
-                        ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).volunteer_list, ((NcdCBACMain) a).TvSelectVolunteer, "volunteer");
+                    ((NcdCBACMain) activity).volunteer_list.addAll(statusOneVolunteers);
+                    ((NcdCBACMain) activity).volunteer_list.addAll(otherVolunteers);
+                    if (((NcdCBACMain) activity).volunteer_list.size() > 0) {
+                        ((NcdCBACMain) activity).showSelectionDialog(((NcdCBACMain) activity).volunteer_list, ((NcdCBACMain) activity).TvSelectVolunteer, "volunteer");
                     } else
-                        AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
+                        AppUtils.showToast(((NcdCBACMain) activity).getApplicationContext(), "list is empty");
                 } else
-                    AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "Error occured");
-            } else if (i == 8) {
+                    AppUtils.showToast(((NcdCBACMain) activity).getApplicationContext(), "Error occured");
+            } else if (requestType == 8) {
                 // When a family is selected, the list is refreshed before the counts are drawn.
                 // For "Search with UID" the member is fetched by a UID derived with createUid, as
                 // request 21. Otherwise the selected family is searched by id.
-                if (!NcdCBACMain.getFamilyId((NcdCBACMain) a).isEmpty()) {
-                    if (NcdCBACMain.getFamilyName((NcdCBACMain) a).equalsIgnoreCase("Search with UID")) {
-                        String value = DeviceIdHelper.encrypt(((NcdCBACMain) a).prefs.getString("android_id"), NcdCBACMain.getUid((NcdCBACMain) a)).value;
+                if (!NcdCBACMain.getFamilyId((NcdCBACMain) activity).isEmpty()) {
+                    if (NcdCBACMain.getFamilyName((NcdCBACMain) activity).equalsIgnoreCase("Search with UID")) {
+                        String value = DeviceIdHelper.encrypt(((NcdCBACMain) activity).prefs.getString("android_id"), NcdCBACMain.getUid((NcdCBACMain) activity)).value;
                         LinkedHashMap params = new LinkedHashMap();
                         params.put("getMemberDetailsByUID", "true");
                         params.put("citizen_id", value);
-                        NcdCBACMain.callPostRequest((NcdCBACMain) a, params, 21, "show");
+                        NcdCBACMain.callPostRequest((NcdCBACMain) activity, params, 21, "show");
                     } else
-                        NcdCBACMain.searchFamily((NcdCBACMain) a, NcdCBACMain.getFamilyId((NcdCBACMain) a));
+                        NcdCBACMain.searchFamily((NcdCBACMain) activity, NcdCBACMain.getFamilyId((NcdCBACMain) activity));
                 }
                 JSONArray rows = response.getJSONArray("data");
                 if (rows.length() > 0) {
-                    ((NcdCBACMain) a).LLTable.setVisibility(View.VISIBLE);
-                    ((NcdCBACMain) a).TBCount.setVisibility(View.VISIBLE);
-                    ((NcdCBACMain) a).TBCount.removeAllViews();
+                    ((NcdCBACMain) activity).LLTable.setVisibility(View.VISIBLE);
+                    ((NcdCBACMain) activity).TBCount.setVisibility(View.VISIBLE);
+                    ((NcdCBACMain) activity).TBCount.removeAllViews();
                     for (int j = 0; j < rows.length(); j++) {
                         JSONObject row = rows.getJSONObject(j);
-                        LinearLayout countRow = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) a).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.tablecount_row, null);
+                        LinearLayout countRow = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) activity).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.tablecount_row, null);
                         TextView deletedView = (TextView) countRow.findViewById(R.id.TBTvName);
                         TextView totalView = (TextView) countRow.findViewById(R.id.TBTvTotal);
                         TextView completedView = (TextView) countRow.findViewById(R.id.TBTvCompleted);
@@ -874,108 +842,108 @@ public final class ApiResponseHandler implements VolleyCallback {
                         // family_status "1" opens the mandatory dialog with family_error. This is
                         // checked per row, so several flagged rows open several dialogs.
                         if (row.getString("family_status").equalsIgnoreCase("1")) {
-                            NcdCBACMain.showMandatoryDialog((NcdCBACMain) a, row.getString("family_error"));
+                            NcdCBACMain.showMandatoryDialog((NcdCBACMain) activity, row.getString("family_error"));
                         }
-                        ((NcdCBACMain) a).TBCount.addView(countRow, j);
+                        ((NcdCBACMain) activity).TBCount.addView(countRow, j);
                     }
                 } else
-                    AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "Error occured");
-            } else if (i == 9) {
+                    AppUtils.showToast(((NcdCBACMain) activity).getApplicationContext(), "Error occured");
+            } else if (requestType == 9) {
                 JSONArray houseTypes = response.getJSONArray("data");
                 if (houseTypes.length() > 0) {
-                    ((NcdCBACMain) a).housetypeList.clear();
+                    ((NcdCBACMain) activity).housetypeList.clear();
                     for (int j = 0; j < houseTypes.length(); j++) {
                         JSONObject houseType = houseTypes.getJSONObject(j);
                         OptionItem option = new OptionItem();
                         option.setName(houseType.getString("house_type"));
                         option.setId(houseType.getString("id"));
-                        ((NcdCBACMain) a).housetypeList.add(option);
+                        ((NcdCBACMain) activity).housetypeList.add(option);
                     }
-                    if (((NcdCBACMain) a).housetypeList.size() > 0) {
-                        ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).housetypeList, ((NcdCBACMain) a).EtAddAddress, "housetype");
+                    if (((NcdCBACMain) activity).housetypeList.size() > 0) {
+                        ((NcdCBACMain) activity).showSelectionDialog(((NcdCBACMain) activity).housetypeList, ((NcdCBACMain) activity).EtAddAddress, "housetype");
                     } else
-                        AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
+                        AppUtils.showToast(((NcdCBACMain) activity).getApplicationContext(), "list is empty");
                 }
-            } else if (i == 10) {
+            } else if (requestType == 10) {
                 JSONArray religions = response.getJSONArray("data");
                 if (religions.length() > 0) {
-                    ((NcdCBACMain) a).religionList.clear();
+                    ((NcdCBACMain) activity).religionList.clear();
                     for (int j = 0; j < religions.length(); j++) {
                         JSONObject religion = religions.getJSONObject(j);
                         OptionItem option = new OptionItem();
                         option.setName(religion.getString("religion_name"));
                         option.setId(religion.getString("religion_id"));
-                        ((NcdCBACMain) a).religionList.add(option);
+                        ((NcdCBACMain) activity).religionList.add(option);
                     }
-                    if (((NcdCBACMain) a).religionList.size() > 0) {
-                        ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).religionList, ((NcdCBACMain) a).TvReligion, "religion");
+                    if (((NcdCBACMain) activity).religionList.size() > 0) {
+                        ((NcdCBACMain) activity).showSelectionDialog(((NcdCBACMain) activity).religionList, ((NcdCBACMain) activity).TvReligion, "religion");
                     } else
-                        AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
+                        AppUtils.showToast(((NcdCBACMain) activity).getApplicationContext(), "list is empty");
                 }
-            } else if (i == 11) {
+            } else if (requestType == 11) {
                 JSONArray castes = response.getJSONArray("data");
                 if (castes.length() > 0) {
-                    ((NcdCBACMain) a).casteList.clear();
+                    ((NcdCBACMain) activity).casteList.clear();
                     for (int j = 0; j < castes.length(); j++) {
                         JSONObject caste = castes.getJSONObject(j);
                         OptionItem option = new OptionItem();
                         option.setName(caste.getString("caste_name"));
                         option.setId(caste.getString("caste_id"));
-                        ((NcdCBACMain) a).casteList.add(option);
+                        ((NcdCBACMain) activity).casteList.add(option);
                     }
-                    if (((NcdCBACMain) a).casteList.size() > 0) {
-                        ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).casteList, ((NcdCBACMain) a).TvCaste, "caste");
+                    if (((NcdCBACMain) activity).casteList.size() > 0) {
+                        ((NcdCBACMain) activity).showSelectionDialog(((NcdCBACMain) activity).casteList, ((NcdCBACMain) activity).TvCaste, "caste");
                     } else
-                        AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
+                        AppUtils.showToast(((NcdCBACMain) activity).getApplicationContext(), "list is empty");
                 }
-            } else if (i == 12) {
+            } else if (requestType == 12) {
                 JSONArray owners = response.getJSONArray("data");
                 if (owners.length() > 0) {
                     // Requests 12 to 14 show no toast when the list is empty. Requests 9 to 14
                     // with an empty array leave the previous options in place.
-                    ((NcdCBACMain) a).mobileownerList.clear();
+                    ((NcdCBACMain) activity).mobileownerList.clear();
                     for (int j = 0; j < owners.length(); j++) {
                         JSONObject owner = owners.getJSONObject(j);
                         OptionItem option = new OptionItem();
                         option.setName(owner.getString("owner_name"));
                         option.setId(owner.getString("owner_id"));
-                        ((NcdCBACMain) a).mobileownerList.add(option);
+                        ((NcdCBACMain) activity).mobileownerList.add(option);
                     }
-                    if (((NcdCBACMain) a).mobileownerList.size() > 0) {
-                        ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).mobileownerList, ((NcdCBACMain) a).TvMobileOwner, "mobileowner");
+                    if (((NcdCBACMain) activity).mobileownerList.size() > 0) {
+                        ((NcdCBACMain) activity).showSelectionDialog(((NcdCBACMain) activity).mobileownerList, ((NcdCBACMain) activity).TvMobileOwner, "mobileowner");
                     }
                 }
-            } else if (i == 13) {
+            } else if (requestType == 13) {
                 JSONArray educations = response.getJSONArray("data");
                 if (educations.length() > 0) {
-                    ((NcdCBACMain) a).educationList.clear();
+                    ((NcdCBACMain) activity).educationList.clear();
                     for (int j = 0; j < educations.length(); j++) {
                         JSONObject education = educations.getJSONObject(j);
                         OptionItem option = new OptionItem();
                         option.setName(education.getString("education_name"));
                         option.setId(education.getString("education_id"));
-                        ((NcdCBACMain) a).educationList.add(option);
+                        ((NcdCBACMain) activity).educationList.add(option);
                     }
-                    if (((NcdCBACMain) a).educationList.size() > 0) {
-                        ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).educationList, ((NcdCBACMain) a).TvEducation, "education");
+                    if (((NcdCBACMain) activity).educationList.size() > 0) {
+                        ((NcdCBACMain) activity).showSelectionDialog(((NcdCBACMain) activity).educationList, ((NcdCBACMain) activity).TvEducation, "education");
                     }
                 }
-            } else if (i == 14) {
+            } else if (requestType == 14) {
                 JSONArray maritalStatuses = response.getJSONArray("data");
                 if (maritalStatuses.length() > 0) {
-                    ((NcdCBACMain) a).maritalStatusList.clear();
+                    ((NcdCBACMain) activity).maritalStatusList.clear();
                     for (int j = 0; j < maritalStatuses.length(); j++) {
                         JSONObject maritalStatus = maritalStatuses.getJSONObject(j);
                         OptionItem option = new OptionItem();
                         option.setName(maritalStatus.getString("maritalstatus_name"));
                         option.setId(maritalStatus.getString("maritalstatus_id"));
-                        ((NcdCBACMain) a).maritalStatusList.add(option);
+                        ((NcdCBACMain) activity).maritalStatusList.add(option);
                     }
-                    if (((NcdCBACMain) a).maritalStatusList.size() > 0) {
-                        ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).maritalStatusList, ((NcdCBACMain) a).TvMaritalStatus, "marital_status");
+                    if (((NcdCBACMain) activity).maritalStatusList.size() > 0) {
+                        ((NcdCBACMain) activity).showSelectionDialog(((NcdCBACMain) activity).maritalStatusList, ((NcdCBACMain) activity).TvMaritalStatus, "marital_status");
                     }
                 }
-            } else if (i == 15) {
+            } else if (requestType == 15) {
                 JSONArray rows = response.getJSONArray("data");
                 if (rows.length() > 0) {
                     for (int j = 0; j < rows.length(); j++) {
@@ -984,137 +952,137 @@ public final class ApiResponseHandler implements VolleyCallback {
                         // value shows the card and requests the stored general info as request 16.
                         // User level "15" sends the selected ANM code, and any other level sends
                         // Telmed_AnmCode.
-                        ((NcdCBACMain) a).generalStatus = row.getString("general_status");
-                        if (((NcdCBACMain) a).generalStatus.equalsIgnoreCase("0")) {
-                            ((NcdCBACMain) a).CardGeneralInformation.setVisibility(View.GONE);
-                            ((NcdCBACMain) a).CardAddMember.setVisibility(View.GONE);
-                            NcdCBACMain.searchFamily((NcdCBACMain) a, NcdCBACMain.getFamilyId((NcdCBACMain) a));
+                        ((NcdCBACMain) activity).generalStatus = row.getString("general_status");
+                        if (((NcdCBACMain) activity).generalStatus.equalsIgnoreCase("0")) {
+                            ((NcdCBACMain) activity).CardGeneralInformation.setVisibility(View.GONE);
+                            ((NcdCBACMain) activity).CardAddMember.setVisibility(View.GONE);
+                            NcdCBACMain.searchFamily((NcdCBACMain) activity, NcdCBACMain.getFamilyId((NcdCBACMain) activity));
                         } else {
-                            ((NcdCBACMain) a).CardAddMember.setVisibility(View.GONE);
-                            ((NcdCBACMain) a).CardGeneralInformation.setVisibility(View.VISIBLE);
+                            ((NcdCBACMain) activity).CardAddMember.setVisibility(View.GONE);
+                            ((NcdCBACMain) activity).CardGeneralInformation.setVisibility(View.VISIBLE);
                             LinkedHashMap params = new LinkedHashMap();
                             params.put("getgeneralInfo", "true");
-                            params.put("family_id", NcdCBACMain.getFamilyId((NcdCBACMain) a));
-                            params.put("cluster_id", ((NcdCBACMain) a).volunteerCode);
-                            params.put("userlevel", ((NcdCBACMain) a).prefs.getString("Telmed_userlevel"));
-                            params.put("username", ((NcdCBACMain) a).prefs.getString("Telmed_Username"));
-                            params.put("anm", ((NcdCBACMain) a).prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? NcdCBACMain.getAnmCode((NcdCBACMain) a) : ((NcdCBACMain) a).prefs.getString("Telmed_AnmCode"));
-                            NcdCBACMain.callPostRequest((NcdCBACMain) a, params, 16, "no");
+                            params.put("family_id", NcdCBACMain.getFamilyId((NcdCBACMain) activity));
+                            params.put("cluster_id", ((NcdCBACMain) activity).volunteerCode);
+                            params.put("userlevel", ((NcdCBACMain) activity).prefs.getString("Telmed_userlevel"));
+                            params.put("username", ((NcdCBACMain) activity).prefs.getString("Telmed_Username"));
+                            params.put("anm", ((NcdCBACMain) activity).prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? NcdCBACMain.getAnmCode((NcdCBACMain) activity) : ((NcdCBACMain) activity).prefs.getString("Telmed_AnmCode"));
+                            NcdCBACMain.callPostRequest((NcdCBACMain) activity, params, 16, "no");
                         }
                     }
                 }
-            } else if (i == 16) {
+            } else if (requestType == 16) {
                 JSONArray rows = response.getJSONArray("data");
                 if (rows.length() > 0) {
-                    ((NcdCBACMain) a).CardGeneralInformation.setVisibility(View.VISIBLE);
+                    ((NcdCBACMain) activity).CardGeneralInformation.setVisibility(View.VISIBLE);
                     for (int j = 0; j < rows.length(); j++) {
                         JSONObject row = rows.getJSONObject(j);
-                        ((NcdCBACMain) a).TvHouseType.setText(row.getString("house_typename"));
-                        NcdCBACMain.setHouseType((NcdCBACMain) a, row.getString("house_type"));
-                        ((NcdCBACMain) a).TvDrinkWaterType.setText(row.getString("dw_typename"));
-                        NcdCBACMain.setDrinkWaterType((NcdCBACMain) a, row.getString("dw_type"));
-                        ((NcdCBACMain) a).TvFuelType.setText(row.getString("firewood_typename"));
-                        NcdCBACMain.setFirewoodType((NcdCBACMain) a, row.getString("firewood_type"));
+                        ((NcdCBACMain) activity).TvHouseType.setText(row.getString("house_typename"));
+                        NcdCBACMain.setHouseType((NcdCBACMain) activity, row.getString("house_type"));
+                        ((NcdCBACMain) activity).TvDrinkWaterType.setText(row.getString("dw_typename"));
+                        NcdCBACMain.setDrinkWaterType((NcdCBACMain) activity, row.getString("dw_type"));
+                        ((NcdCBACMain) activity).TvFuelType.setText(row.getString("firewood_typename"));
+                        NcdCBACMain.setFirewoodType((NcdCBACMain) activity, row.getString("firewood_type"));
                         // aarogya_bheema "1" sets the toggle to yes and shows the insurance type.
                         // Any other value passes "2" to the toggle and hides the type.
                         if (row.getString("aarogya_bheema").equalsIgnoreCase("1")) {
-                            ((NcdCBACMain) a).setBheemaToggle(((NcdCBACMain) a).TvGIArogyaBheemaYes, ((NcdCBACMain) a).TvGIArogyaBheemaNo, "1", "GIArogyabheema");
-                            ((NcdCBACMain) a).TvSelectVidhyaBheema.setVisibility(View.VISIBLE);
+                            ((NcdCBACMain) activity).setBheemaToggle(((NcdCBACMain) activity).TvGIArogyaBheemaYes, ((NcdCBACMain) activity).TvGIArogyaBheemaNo, "1", "GIArogyabheema");
+                            ((NcdCBACMain) activity).TvSelectVidhyaBheema.setVisibility(View.VISIBLE);
                             // Only a bheema_type equal to this exact literal maps to type "1".
                             // Every other text maps to "2".
                             if (row.getString("bheema_type").equalsIgnoreCase("ఆరోగ్యశ్రీ")) {
-                                NcdCBACMain.setGiVidhyaBheemaType((NcdCBACMain) a, "1");
-                                ((NcdCBACMain) a).TvSelectVidhyaBheema.setText(row.getString("bheema_type"));
+                                NcdCBACMain.setGiVidhyaBheemaType((NcdCBACMain) activity, "1");
+                                ((NcdCBACMain) activity).TvSelectVidhyaBheema.setText(row.getString("bheema_type"));
                             } else {
-                                ((NcdCBACMain) a).TvSelectVidhyaBheema.setText(row.getString("bheema_type"));
-                                NcdCBACMain.setGiVidhyaBheemaType((NcdCBACMain) a, "2");
+                                ((NcdCBACMain) activity).TvSelectVidhyaBheema.setText(row.getString("bheema_type"));
+                                NcdCBACMain.setGiVidhyaBheemaType((NcdCBACMain) activity, "2");
                             }
                         } else {
-                            ((NcdCBACMain) a).TvSelectVidhyaBheema.setVisibility(View.GONE);
-                            ((NcdCBACMain) a).setBheemaToggle(((NcdCBACMain) a).TvGIArogyaBheemaYes, ((NcdCBACMain) a).TvGIArogyaBheemaNo, "2", "GIArogyabheema");
+                            ((NcdCBACMain) activity).TvSelectVidhyaBheema.setVisibility(View.GONE);
+                            ((NcdCBACMain) activity).setBheemaToggle(((NcdCBACMain) activity).TvGIArogyaBheemaYes, ((NcdCBACMain) activity).TvGIArogyaBheemaNo, "2", "GIArogyabheema");
                         }
                     }
                 }
-            } else if (i == 17) {
+            } else if (requestType == 17) {
                 JSONArray houseTypes = response.getJSONArray("data");
                 if (houseTypes.length() < 0) {
                     return;
                 }
                 // The options are rebuilt from whatever arrives. An empty array leaves them
                 // cleared and ends in the "List is empty" toast.
-                ((NcdCBACMain) a).housetypeList.clear();
+                ((NcdCBACMain) activity).housetypeList.clear();
                 for (int j = 0; j < houseTypes.length(); j++) {
                     JSONObject houseType = houseTypes.getJSONObject(j);
                     OptionItem option = new OptionItem();
                     option.setName(houseType.getString("house_type"));
                     option.setId(houseType.getString("id"));
-                    ((NcdCBACMain) a).housetypeList.add(option);
+                    ((NcdCBACMain) activity).housetypeList.add(option);
                 }
-                if (((NcdCBACMain) a).housetypeList.size() > 0) {
+                if (((NcdCBACMain) activity).housetypeList.size() > 0) {
                     // Request 17 fills the same house-type list as request 9. It targets
                     // TvHouseType under key "house_type", while 9 targets EtAddAddress under
                     // "housetype".
-                    ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).housetypeList, ((NcdCBACMain) a).TvHouseType, "house_type");
+                    ((NcdCBACMain) activity).showSelectionDialog(((NcdCBACMain) activity).housetypeList, ((NcdCBACMain) activity).TvHouseType, "house_type");
                 } else
-                    AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "List is empty");
-            } else if (i == 18) {
+                    AppUtils.showToast(((NcdCBACMain) activity).getApplicationContext(), "List is empty");
+            } else if (requestType == 18) {
                 JSONArray waterTypes = response.getJSONArray("data");
                 if (waterTypes.length() < 0) {
                     return;
                 }
-                ((NcdCBACMain) a).drinkingWaterList.clear();
+                ((NcdCBACMain) activity).drinkingWaterList.clear();
                 for (int j = 0; j < waterTypes.length(); j++) {
                     JSONObject waterType = waterTypes.getJSONObject(j);
                     OptionItem option = new OptionItem();
                     option.setName(waterType.getString("dw_type"));
                     option.setId(waterType.getString("id"));
-                    ((NcdCBACMain) a).drinkingWaterList.add(option);
+                    ((NcdCBACMain) activity).drinkingWaterList.add(option);
                 }
-                if (((NcdCBACMain) a).drinkingWaterList.size() > 0) {
-                    ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).drinkingWaterList, ((NcdCBACMain) a).TvDrinkWaterType, "dw_type");
+                if (((NcdCBACMain) activity).drinkingWaterList.size() > 0) {
+                    ((NcdCBACMain) activity).showSelectionDialog(((NcdCBACMain) activity).drinkingWaterList, ((NcdCBACMain) activity).TvDrinkWaterType, "dw_type");
                 } else
-                    AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "List is empty");
-            } else if (i == 19) {
-                ((NcdCBACMain) a).CardGeneralInformation.setVisibility(View.GONE);
+                    AppUtils.showToast(((NcdCBACMain) activity).getApplicationContext(), "List is empty");
+            } else if (requestType == 19) {
+                ((NcdCBACMain) activity).CardGeneralInformation.setVisibility(View.GONE);
                 // After the general info is saved, the card is hidden and the family is searched
                 // again with the current family id.
-                NcdCBACMain.searchFamily((NcdCBACMain) a, NcdCBACMain.getFamilyId((NcdCBACMain) a));
-            } else if (i == 20) {
+                NcdCBACMain.searchFamily((NcdCBACMain) activity, NcdCBACMain.getFamilyId((NcdCBACMain) activity));
+            } else if (requestType == 20) {
                 JSONArray anms = response.getJSONArray("data");
                 if (anms.length() < 0) {
                     return;
                 }
                 // Each ANM option keeps the ANM's username in extra.
-                ((NcdCBACMain) a).anmList.clear();
+                ((NcdCBACMain) activity).anmList.clear();
                 for (int j = 0; j < anms.length(); j++) {
                     JSONObject anm = anms.getJSONObject(j);
                     OptionItem option = new OptionItem();
                     option.setName(anm.getString("anm_name"));
                     option.setId(anm.getString("anm_code"));
                     option.setExtra(anm.getString("username"));
-                    ((NcdCBACMain) a).anmList.add(option);
+                    ((NcdCBACMain) activity).anmList.add(option);
                 }
-                if (((NcdCBACMain) a).anmList.size() > 0) {
-                    ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).anmList, ((NcdCBACMain) a).TvSelectANM, "select_anm");
+                if (((NcdCBACMain) activity).anmList.size() > 0) {
+                    ((NcdCBACMain) activity).showSelectionDialog(((NcdCBACMain) activity).anmList, ((NcdCBACMain) activity).TvSelectANM, "select_anm");
                 } else
-                    AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "List is empty");
-            } else if (i == 21) {
+                    AppUtils.showToast(((NcdCBACMain) activity).getApplicationContext(), "List is empty");
+            } else if (requestType == 21) {
                 // Builds the same table as request 1, for the member found by UID. The add-member
                 // prompt stays hidden here.
                 JSONArray members = response.getJSONArray("data");
                 if (members.length() > 0) {
-                    ((NcdCBACMain) a).CardAddMember.setVisibility(View.GONE);
-                    ((NcdCBACMain) a).TvNodata.setVisibility(View.GONE);
-                    ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(View.GONE);
-                    ((NcdCBACMain) a).TB1.setVisibility(View.VISIBLE);
-                    ((NcdCBACMain) a).TB1.removeAllViews();
+                    ((NcdCBACMain) activity).CardAddMember.setVisibility(View.GONE);
+                    ((NcdCBACMain) activity).TvNodata.setVisibility(View.GONE);
+                    ((NcdCBACMain) activity).TvAddFamilyMember.setVisibility(View.GONE);
+                    ((NcdCBACMain) activity).TB1.setVisibility(View.VISIBLE);
+                    ((NcdCBACMain) activity).TB1.removeAllViews();
                     for (int j = 0; j < members.length(); j++) {
                         JSONObject member = members.getJSONObject(j);
-                        NcdCBACMain.setFamilyId((NcdCBACMain) a, DeviceIdHelper.encrypt(((NcdCBACMain) a).prefs.getString("android_id"), member.getString("family_id")).value);
+                        NcdCBACMain.setFamilyId((NcdCBACMain) activity, DeviceIdHelper.encrypt(((NcdCBACMain) activity).prefs.getString("android_id"), member.getString("family_id")).value);
                         String age = member.getString("age");
                         String surveyStatus = member.getString("survey_status");
                         String confirm = member.getString("confirm");
-                        LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) a).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.table_row, null);
+                        LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) activity).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.table_row, null);
                         TextView nameView = (TextView) tableRow.findViewById(R.id.TBTvName);
                         nameView.setText(member.getString("name"));
                         nameView.setId(j);
@@ -1162,18 +1130,18 @@ public final class ApiResponseHandler implements VolleyCallback {
                         confirmButton.setOnClickListener(new NcdCbacActionClickListener(this, member, 3));
                         deleteButton.setOnClickListener(new NcdCbacActionClickListener(this, member, 4));
                         editButton.setOnClickListener(new NcdCbacActionClickListener(this, member, 5));
-                        ((NcdCBACMain) a).TB1.addView(tableRow, j);
+                        ((NcdCBACMain) activity).TB1.addView(tableRow, j);
                     }
                 } else {
-                    ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(View.GONE);
-                    ((NcdCBACMain) a).CardAddMember.setVisibility(View.GONE);
-                    ((NcdCBACMain) a).TvNodata.setVisibility(View.VISIBLE);
-                    ((NcdCBACMain) a).TB1.setVisibility(View.GONE);
+                    ((NcdCBACMain) activity).TvAddFamilyMember.setVisibility(View.GONE);
+                    ((NcdCBACMain) activity).CardAddMember.setVisibility(View.GONE);
+                    ((NcdCBACMain) activity).TvNodata.setVisibility(View.VISIBLE);
+                    ((NcdCBACMain) activity).TB1.setVisibility(View.GONE);
                 }
             }
         } catch (Exception e) {
             // Errors in any CBAC request are logged, and the screen keeps its previous state.
-            ComplaintViewHelpers.logError(e, ((NcdCBACMain) a).getApplicationContext());
+            ComplaintViewHelpers.logError(e, ((NcdCBACMain) activity).getApplicationContext());
         }
 
     }
@@ -1183,30 +1151,23 @@ public final class ApiResponseHandler implements VolleyCallback {
      * pickers (6, 7) and count rows (8).
      */
     private void handleNcdResponse(JSONObject response) {
-
-
-        int i=requestType;
-
-        AppCompatActivity a=activity;
-
-
         try {
-            if (i == 1) {
+            if (requestType == 1) {
                 JSONArray members = response.getJSONArray("data");
                 if (members.length() > 0) {
-                    ((NcdMain) a).CardAddMember.setVisibility(View.GONE);
-                    ((NcdMain) a).TvNodata.setVisibility(View.GONE);
-                    ((NcdMain) a).TvAddFamilyMember.setVisibility(View.VISIBLE);
-                    ((NcdMain) a).TB1.setVisibility(View.VISIBLE);
-                    ((NcdMain) a).TB1.removeAllViews();
+                    ((NcdMain) activity).CardAddMember.setVisibility(View.GONE);
+                    ((NcdMain) activity).TvNodata.setVisibility(View.GONE);
+                    ((NcdMain) activity).TvAddFamilyMember.setVisibility(View.VISIBLE);
+                    ((NcdMain) activity).TB1.setVisibility(View.VISIBLE);
+                    ((NcdMain) activity).TB1.removeAllViews();
                     for (int j = 0; j < members.length(); j++) {
                         // familyId is stored raw and overwritten per row, so the last row's value
                         // remains.
                         JSONObject member = members.getJSONObject(j);
-                        ((NcdMain) a).familyId = member.getString("family_id");
+                        ((NcdMain) activity).familyId = member.getString("family_id");
                         String age = member.getString("age");
                         String surveyStatus = member.getString("survey_status");
-                        LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((NcdMain) a).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.table_row, null);
+                        LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((NcdMain) activity).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.table_row, null);
                         TextView nameView = (TextView) tableRow.findViewById(R.id.TBTvName);
                         nameView.setText(member.getString("name"));
                         nameView.setId(j);
@@ -1234,85 +1195,85 @@ public final class ApiResponseHandler implements VolleyCallback {
                         // Code 0 is passed for the confirm view and 1 for the delete view.
                         confirmButton.setOnClickListener(new NcdRecordClickListener(this, member, 0));
                         deleteButton.setOnClickListener(new NcdRecordClickListener(this, member, 1));
-                        ((NcdMain) a).TB1.addView(tableRow, j);
+                        ((NcdMain) activity).TB1.addView(tableRow, j);
                     }
                 } else {
-                    ((NcdMain) a).TvAddFamilyMember.setVisibility(View.GONE);
-                    ((NcdMain) a).CardAddMember.setVisibility(View.GONE);
-                    ((NcdMain) a).TvNodata.setVisibility(View.VISIBLE);
-                    ((NcdMain) a).TB1.setVisibility(View.GONE);
+                    ((NcdMain) activity).TvAddFamilyMember.setVisibility(View.GONE);
+                    ((NcdMain) activity).CardAddMember.setVisibility(View.GONE);
+                    ((NcdMain) activity).TvNodata.setVisibility(View.VISIBLE);
+                    ((NcdMain) activity).TB1.setVisibility(View.GONE);
                 }
-            } else if (i == 2) {
-                NcdMain.showSuccessDialog((NcdMain)a,response.getString("family_id"));
-            } else if (i == 3) {
+            } else if (requestType == 2) {
+                NcdMain.showSuccessDialog((NcdMain)activity,response.getString("family_id"));
+            } else if (requestType == 3) {
                 // "Add New Family" (000) is always the first entry, followed by families under
                 // their raw family_id. No dialog is opened here.
                 JSONArray families = response.getJSONArray("data");
                 if (families.length() > 0) {
-                    ((NcdMain) a).familyList.clear();
+                    ((NcdMain) activity).familyList.clear();
                     OptionItem addNewFamily = new OptionItem();
                     addNewFamily.name = "Add New Family";
                     addNewFamily.id = "000";
-                    ((NcdMain) a).familyList.add(addNewFamily);
+                    ((NcdMain) activity).familyList.add(addNewFamily);
                     for (int j = 0; j < families.length(); j++) {
                         JSONObject family = families.getJSONObject(j);
                         OptionItem option = new OptionItem();
                         option.name = family.getString("name");
                         option.id = family.getString("family_id");
-                        ((NcdMain) a).familyList.add(option);
+                        ((NcdMain) activity).familyList.add(option);
                     }
                 } else {
-                    AppUtils.showToast(((NcdMain) a).getApplicationContext(), "Error occured");
+                    AppUtils.showToast(((NcdMain) activity).getApplicationContext(), "Error occured");
                 }
-            } else if (i == 6) {
+            } else if (requestType == 6) {
                 JSONArray ashas = response.getJSONArray("data");
                 if (ashas.length() > 0) {
-                    ((NcdMain) a).ashaList.clear();
+                    ((NcdMain) activity).ashaList.clear();
                     for (int j = 0; j < ashas.length(); j++) {
                         JSONObject asha = ashas.getJSONObject(j);
                         OptionItem option = new OptionItem();
                         option.name = asha.getString("aasha_name");
                         option.id = asha.getString("asha_code");
-                        ((NcdMain) a).ashaList.add(option);
+                        ((NcdMain) activity).ashaList.add(option);
                     }
-                    if (((NcdMain) a).ashaList.size() > 0) {
-                        ((NcdMain)a).showSelectionDialog(((NcdMain)a).ashaList, ((NcdMain)a).TvSelectAsha, "asha");
+                    if (((NcdMain) activity).ashaList.size() > 0) {
+                        ((NcdMain)activity).showSelectionDialog(((NcdMain)activity).ashaList, ((NcdMain)activity).TvSelectAsha, "asha");
                     } else {
-                        AppUtils.showToast(((NcdMain) a).getApplicationContext(), "list is empty");
+                        AppUtils.showToast(((NcdMain) activity).getApplicationContext(), "list is empty");
                     }
                 } else {
-                    AppUtils.showToast(((NcdMain) a).getApplicationContext(), "Error occured");
+                    AppUtils.showToast(((NcdMain) activity).getApplicationContext(), "Error occured");
                 }
-            } else if (i == 7) {
+            } else if (requestType == 7) {
                 JSONArray volunteers = response.getJSONArray("data");
                 if (volunteers.length() > 0) {
-                    ((NcdMain) a).volunteerList.clear();
+                    ((NcdMain) activity).volunteerList.clear();
                     for (int j = 0; j < volunteers.length(); j++) {
                         JSONObject volunteer = volunteers.getJSONObject(j);
                         OptionItem option = new OptionItem();
                         option.name = volunteer.getString("volunteer_name");
                         option.id = volunteer.getString("volunteer");
-                        ((NcdMain) a).volunteerList.add(option);
+                        ((NcdMain) activity).volunteerList.add(option);
                     }
-                    if (((NcdMain) a).volunteerList.size() > 0) {
-                        ((NcdMain)a).showSelectionDialog(((NcdMain)a).volunteerList, ((NcdMain)a).TvSelectVolunteer, "volunteer");
+                    if (((NcdMain) activity).volunteerList.size() > 0) {
+                        ((NcdMain)activity).showSelectionDialog(((NcdMain)activity).volunteerList, ((NcdMain)activity).TvSelectVolunteer, "volunteer");
                     } else {
-                        AppUtils.showToast(((NcdMain) a).getApplicationContext(), "list is empty");
+                        AppUtils.showToast(((NcdMain) activity).getApplicationContext(), "list is empty");
                     }
                 } else {
-                    AppUtils.showToast(((NcdMain) a).getApplicationContext(), "Error occured");
+                    AppUtils.showToast(((NcdMain) activity).getApplicationContext(), "Error occured");
                 }
-            } else if (i == 8) {
-                ((NcdMain) a).fetchAadhaarDetails(((NcdMain) a).familyId);
+            } else if (requestType == 8) {
+                ((NcdMain) activity).fetchAadhaarDetails(((NcdMain) activity).familyId);
                 // Aadhaar details for familyId are requested before the count rows are drawn. Each
                 // count row is labelled with asha_name.
                 JSONArray rows = response.getJSONArray("data");
                 if (rows.length() > 0) {
-                    ((NcdMain) a).LLTable.setVisibility(View.VISIBLE);
-                    ((NcdMain) a).TBCount.setVisibility(View.VISIBLE);
+                    ((NcdMain) activity).LLTable.setVisibility(View.VISIBLE);
+                    ((NcdMain) activity).TBCount.setVisibility(View.VISIBLE);
                     for (int j = 0; j < rows.length(); j++) {
                         JSONObject row = rows.getJSONObject(j);
-                        LinearLayout countRow = (LinearLayout) ((LayoutInflater) ((NcdMain) a).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.tablecount_row, null);
+                        LinearLayout countRow = (LinearLayout) ((LayoutInflater) ((NcdMain) activity).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.tablecount_row, null);
                         TextView ashaNameView = (TextView) countRow.findViewById(R.id.TBTvName);
                         TextView totalView = (TextView) countRow.findViewById(R.id.TBTvTotal);
                         TextView completedView = (TextView) countRow.findViewById(R.id.TBTvCompleted);
@@ -1321,14 +1282,14 @@ public final class ApiResponseHandler implements VolleyCallback {
                         totalView.setText(row.getString("total"));
                         completedView.setText(row.getString("completed"));
                         pendingView.setText(row.getString("pending"));
-                        ((NcdMain) a).TBCount.addView(countRow, j);
+                        ((NcdMain) activity).TBCount.addView(countRow, j);
                     }
                 } else {
-                    AppUtils.showToast(((NcdMain) a).getApplicationContext(), "Error occured");
+                    AppUtils.showToast(((NcdMain) activity).getApplicationContext(), "Error occured");
                 }
             }
         } catch (Exception e) {
-           ComplaintViewHelpers.logError(e, ((NcdMain) a).getApplicationContext());
+           ComplaintViewHelpers.logError(e, ((NcdMain) activity).getApplicationContext());
         }
 
     }
@@ -1339,181 +1300,175 @@ public final class ApiResponseHandler implements VolleyCallback {
      * Aadhaar steps.
      */
     private void handleNcdSurveyResponse(JSONObject response) {
-
-        int i=requestType;
-
-        AppCompatActivity a=activity;
-
-
         try {
-            if (i == 1) {
-                ((NcdSurveyActivity) a).showSaved();
-            } else if (i == 2) {
+            if (requestType == 1) {
+                ((NcdSurveyActivity) activity).showSaved();
+            } else if (requestType == 2) {
                 JSONArray houseTypes = response.getJSONArray("data");
                 if (houseTypes.length() >= 0) {
-                    ((NcdSurveyActivity) a).houseTypeOptions.clear();
+                    ((NcdSurveyActivity) activity).houseTypeOptions.clear();
                     for (int j = 0; j < houseTypes.length(); j++) {
                         JSONObject houseType = houseTypes.getJSONObject(j);
                         OptionItem option = new OptionItem();
                         option.setName(houseType.getString("house_type"));
                         option.setId(houseType.getString("id"));
-                        ((NcdSurveyActivity) a).houseTypeOptions.add(option);
+                        ((NcdSurveyActivity) activity).houseTypeOptions.add(option);
                     }
-                    if (((NcdSurveyActivity) a).houseTypeOptions.size() >= 0) {
-                        ((NcdSurveyActivity) a).showSelectionDialog(((NcdSurveyActivity) a).houseTypeOptions, ((NcdSurveyActivity) a).TvHouseType, "housetype");
+                    if (((NcdSurveyActivity) activity).houseTypeOptions.size() >= 0) {
+                        ((NcdSurveyActivity) activity).showSelectionDialog(((NcdSurveyActivity) activity).houseTypeOptions, ((NcdSurveyActivity) activity).TvHouseType, "housetype");
                     } else {
-                        AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "list is empty");
+                        AppUtils.showToast(((NcdSurveyActivity) activity).getApplicationContext(), "list is empty");
                     }
                 } else {
-                    AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "Error occured");
+                    AppUtils.showToast(((NcdSurveyActivity) activity).getApplicationContext(), "Error occured");
                 }
-            } else if (i == 3) {
+            } else if (requestType == 3) {
                 JSONArray fuelTypes = response.getJSONArray("data");
                 if (fuelTypes.length() >= 0) {
-                    ((NcdSurveyActivity) a).firewoodOptions.clear();
+                    ((NcdSurveyActivity) activity).firewoodOptions.clear();
                     for (int j = 0; j < fuelTypes.length(); j++) {
                         JSONObject fuelType = fuelTypes.getJSONObject(j);
                         OptionItem option = new OptionItem();
                         option.setName(fuelType.getString("fw_type"));
                         option.setId(fuelType.getString("id"));
-                        ((NcdSurveyActivity) a).firewoodOptions.add(option);
+                        ((NcdSurveyActivity) activity).firewoodOptions.add(option);
                     }
-                    if (((NcdSurveyActivity) a).firewoodOptions.size() >= 0) {
-                        ((NcdSurveyActivity) a).showSelectionDialog(((NcdSurveyActivity) a).firewoodOptions, ((NcdSurveyActivity) a).TvGasType, "firewood");
+                    if (((NcdSurveyActivity) activity).firewoodOptions.size() >= 0) {
+                        ((NcdSurveyActivity) activity).showSelectionDialog(((NcdSurveyActivity) activity).firewoodOptions, ((NcdSurveyActivity) activity).TvGasType, "firewood");
                     } else {
-                        AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "list is empty");
+                        AppUtils.showToast(((NcdSurveyActivity) activity).getApplicationContext(), "list is empty");
                     }
                 } else {
-                    AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "Error occured");
+                    AppUtils.showToast(((NcdSurveyActivity) activity).getApplicationContext(), "Error occured");
                 }
-            } else if (i == 4) {
+            } else if (requestType == 4) {
                 JSONArray occupations = response.getJSONArray("data");
                 if (occupations.length() >= 0) {
-                    ((NcdSurveyActivity) a).occupationOptions.clear();
+                    ((NcdSurveyActivity) activity).occupationOptions.clear();
                     for (int j = 0; j < occupations.length(); j++) {
                         JSONObject occupation = occupations.getJSONObject(j);
                         OptionItem option = new OptionItem();
                         option.setName(occupation.getString("occ_type"));
                         option.setId(occupation.getString("id"));
-                        ((NcdSurveyActivity) a).occupationOptions.add(option);
+                        ((NcdSurveyActivity) activity).occupationOptions.add(option);
                     }
-                    if (((NcdSurveyActivity) a).occupationOptions.size() >= 0) {
-                        ((NcdSurveyActivity) a).showSelectionDialog(((NcdSurveyActivity) a).occupationOptions, ((NcdSurveyActivity) a).TvHeadOccupType, "occuptype");
+                    if (((NcdSurveyActivity) activity).occupationOptions.size() >= 0) {
+                        ((NcdSurveyActivity) activity).showSelectionDialog(((NcdSurveyActivity) activity).occupationOptions, ((NcdSurveyActivity) activity).TvHeadOccupType, "occuptype");
                     } else {
-                        AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "list is empty");
+                        AppUtils.showToast(((NcdSurveyActivity) activity).getApplicationContext(), "list is empty");
                     }
                 } else {
-                    AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "Error occured");
+                    AppUtils.showToast(((NcdSurveyActivity) activity).getApplicationContext(), "Error occured");
                 }
-            } else if (i == 5) {
+            } else if (requestType == 5) {
                 JSONArray waterTypes = response.getJSONArray("data");
                 if (waterTypes.length() >= 0) {
-                    ((NcdSurveyActivity) a).drinkingWaterOptions.clear();
+                    ((NcdSurveyActivity) activity).drinkingWaterOptions.clear();
                     for (int j = 0; j < waterTypes.length(); j++) {
                         JSONObject waterType = waterTypes.getJSONObject(j);
                         OptionItem option = new OptionItem();
                         option.setName(waterType.getString("dw_type"));
                         option.setId(waterType.getString("id"));
-                        ((NcdSurveyActivity) a).drinkingWaterOptions.add(option);
+                        ((NcdSurveyActivity) activity).drinkingWaterOptions.add(option);
                     }
-                    if (((NcdSurveyActivity) a).drinkingWaterOptions.size() >= 0) {
-                        ((NcdSurveyActivity) a).showSelectionDialog(((NcdSurveyActivity) a).drinkingWaterOptions, ((NcdSurveyActivity) a).TvDrinkWaterType, "drinkingtype");
+                    if (((NcdSurveyActivity) activity).drinkingWaterOptions.size() >= 0) {
+                        ((NcdSurveyActivity) activity).showSelectionDialog(((NcdSurveyActivity) activity).drinkingWaterOptions, ((NcdSurveyActivity) activity).TvDrinkWaterType, "drinkingtype");
                     } else {
-                        AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "list is empty");
+                        AppUtils.showToast(((NcdSurveyActivity) activity).getApplicationContext(), "list is empty");
                     }
                 } else {
-                    AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "Error occured");
+                    AppUtils.showToast(((NcdSurveyActivity) activity).getApplicationContext(), "Error occured");
                 }
-            } else if (i == 8) {
+            } else if (requestType == 8) {
                 // family_id comes from the top level of the response. Request 12 does the same.
-                ((NcdSurveyActivity) a).fetchFamilyDetails(response.getString("family_id"));
-            } else if (i == 9) {
+                ((NcdSurveyActivity) activity).fetchFamilyDetails(response.getString("family_id"));
+            } else if (requestType == 9) {
                 JSONArray cancerTypes = response.getJSONArray("data");
                 if (cancerTypes.length() >= 0) {
-                    ((NcdSurveyActivity) a).cancerTypeOptions.clear();
+                    ((NcdSurveyActivity) activity).cancerTypeOptions.clear();
                     for (int j = 0; j < cancerTypes.length(); j++) {
                         JSONObject cancerType = cancerTypes.getJSONObject(j);
                         OptionItem option = new OptionItem();
                         option.setName(cancerType.getString("cancer_type"));
                         option.setId(cancerType.getString("id"));
-                        ((NcdSurveyActivity) a).cancerTypeOptions.add(option);
+                        ((NcdSurveyActivity) activity).cancerTypeOptions.add(option);
                     }
-                    if (((NcdSurveyActivity) a).cancerTypeOptions.size() >= 0) {
-                        ((NcdSurveyActivity) a).showSelectionDialog(((NcdSurveyActivity) a).cancerTypeOptions, ((NcdSurveyActivity) a).TvCancerType, "cancertype");
+                    if (((NcdSurveyActivity) activity).cancerTypeOptions.size() >= 0) {
+                        ((NcdSurveyActivity) activity).showSelectionDialog(((NcdSurveyActivity) activity).cancerTypeOptions, ((NcdSurveyActivity) activity).TvCancerType, "cancertype");
                     } else {
-                        AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "list is empty");
+                        AppUtils.showToast(((NcdSurveyActivity) activity).getApplicationContext(), "list is empty");
                     }
                 } else {
-                    AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "Error occured");
+                    AppUtils.showToast(((NcdSurveyActivity) activity).getApplicationContext(), "Error occured");
                 }
-            } else if (i != 10) {
-                if (i == 11) {
+            } else if (requestType != 10) {
+                if (requestType == 11) {
                     JSONArray rows = response.getJSONArray("data");
                     if (rows.length() >= 0) {
                         // Request 11 saves the household rows and then asks for household_details
                         // as request 10. That response is handled in the final else branch below.
                         // User level "15" sends the ANM code chosen in the activity, and any other
                         // level sends the stored Telmed_AnmCode.
-                        ((NcdSurveyActivity) a).saveHouseholdDetails(rows);
+                        ((NcdSurveyActivity) activity).saveHouseholdDetails(rows);
                     }
                     LinkedHashMap params = new LinkedHashMap();
                     params.put("household_details", "true");
-                    params.put("family_id", ((NcdSurveyActivity) a).familyId);
-                    params.put("cluster_id", ((NcdSurveyActivity) a).clusterId);
-                    params.put("userlevel", ((NcdSurveyActivity) a).prefs.getString("Telmed_userlevel"));
-                    params.put("anm", ((NcdSurveyActivity) a).prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? ((NcdSurveyActivity) a).anmCode : ((NcdSurveyActivity) a).prefs.getString("Telmed_AnmCode"));
-                    ((NcdSurveyActivity) a).postRequest(10, "no", params);
-                } else if (i == 12) {
-                    ((NcdSurveyActivity) a).fetchFamilyDetails(response.getString("family_id"));
-                } else if (i == 13) {
+                    params.put("family_id", ((NcdSurveyActivity) activity).familyId);
+                    params.put("cluster_id", ((NcdSurveyActivity) activity).clusterId);
+                    params.put("userlevel", ((NcdSurveyActivity) activity).prefs.getString("Telmed_userlevel"));
+                    params.put("anm", ((NcdSurveyActivity) activity).prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? ((NcdSurveyActivity) activity).anmCode : ((NcdSurveyActivity) activity).prefs.getString("Telmed_AnmCode"));
+                    ((NcdSurveyActivity) activity).postRequest(10, "no", params);
+                } else if (requestType == 12) {
+                    ((NcdSurveyActivity) activity).fetchFamilyDetails(response.getString("family_id"));
+                } else if (requestType == 13) {
                     response.getString("otp");
                     // OTP entry is revealed and the submit label is switched so the next tap
                     // verifies the OTP.
-                    ((NcdSurveyActivity) a).showOtpField();
-                    ((NcdSurveyActivity) a).TvOtp.setVisibility(View.VISIBLE);
-                    ((NcdSurveyActivity) a).EtverifyOtp.setVisibility(View.VISIBLE);
-                    ((NcdSurveyActivity) a).TvMainSubmit.setText("వెరిఫై ఓటీపీ");
-                } else if (i == 14) {
-                    ((NcdSurveyActivity) a).TvMainSubmit.setText("సమర్పించు");
-                    ((NcdSurveyActivity) a).LL_MAIN.setVisibility(View.VISIBLE);
-                    ((NcdSurveyActivity) a).TvOtp.setVisibility(View.GONE);
-                    ((NcdSurveyActivity) a).EtverifyOtp.setVisibility(View.GONE);
-                    ((NcdSurveyActivity) a).TvMobileNumber.setVisibility(View.GONE);
-                    ((NcdSurveyActivity) a).EtMobileNumber.setVisibility(View.GONE);
-                } else if (i == 15) {
+                    ((NcdSurveyActivity) activity).showOtpField();
+                    ((NcdSurveyActivity) activity).TvOtp.setVisibility(View.VISIBLE);
+                    ((NcdSurveyActivity) activity).EtverifyOtp.setVisibility(View.VISIBLE);
+                    ((NcdSurveyActivity) activity).TvMainSubmit.setText("వెరిఫై ఓటీపీ");
+                } else if (requestType == 14) {
+                    ((NcdSurveyActivity) activity).TvMainSubmit.setText("సమర్పించు");
+                    ((NcdSurveyActivity) activity).LL_MAIN.setVisibility(View.VISIBLE);
+                    ((NcdSurveyActivity) activity).TvOtp.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) activity).EtverifyOtp.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) activity).TvMobileNumber.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) activity).EtMobileNumber.setVisibility(View.GONE);
+                } else if (requestType == 15) {
                     // The token is kept both in the activity and in prefs under
                     // AadharHealth_token.
-                    ((NcdSurveyActivity) a).healthIdToken = response.getString("healthid_token");
-                    ((NcdSurveyActivity) a).prefs.putString("AadharHealth_token", ((NcdSurveyActivity) a).healthIdToken);
-                    ((NcdSurveyActivity) a).LLAadhaar.setVisibility(View.VISIBLE);
-                } else if (i == 16) {
-                    ((NcdSurveyActivity) a).TvtitleAadhaar.setVisibility(View.GONE);
-                    ((NcdSurveyActivity) a).EtAadhaar.setVisibility(View.GONE);
-                    ((NcdSurveyActivity) a).EtAadhaar.setEnabled(false);
-                    ((NcdSurveyActivity) a).TvtitleAadhaarOTP.setVisibility(View.VISIBLE);
-                    ((NcdSurveyActivity) a).EtAadhaarOTP.setVisibility(View.VISIBLE);
-                    ((NcdSurveyActivity) a).BtnAadhaarVerifyOTP.setVisibility(View.GONE);
-                    ((NcdSurveyActivity) a).LLOtpBio.setVisibility(View.GONE);
-                    ((NcdSurveyActivity) a).LLStartekMantra.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) activity).healthIdToken = response.getString("healthid_token");
+                    ((NcdSurveyActivity) activity).prefs.putString("AadharHealth_token", ((NcdSurveyActivity) activity).healthIdToken);
+                    ((NcdSurveyActivity) activity).LLAadhaar.setVisibility(View.VISIBLE);
+                } else if (requestType == 16) {
+                    ((NcdSurveyActivity) activity).TvtitleAadhaar.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) activity).EtAadhaar.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) activity).EtAadhaar.setEnabled(false);
+                    ((NcdSurveyActivity) activity).TvtitleAadhaarOTP.setVisibility(View.VISIBLE);
+                    ((NcdSurveyActivity) activity).EtAadhaarOTP.setVisibility(View.VISIBLE);
+                    ((NcdSurveyActivity) activity).BtnAadhaarVerifyOTP.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) activity).LLOtpBio.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) activity).LLStartekMantra.setVisibility(View.GONE);
                     // txnId is replaced by each of requests 16 and 19-21, so the latest response's
                     // transaction id is the one used.
-                    ((NcdSurveyActivity) a).txnId = response.getString("txnId");
-                    ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
-                } else if (i == 17) {
-                    ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
-                    ((NcdSurveyActivity) a).TvtitleAadhaar.setVisibility(View.GONE);
-                    ((NcdSurveyActivity) a).EtAadhaar.setVisibility(View.GONE);
-                    ((NcdSurveyActivity) a).EtAadhaar.setEnabled(false);
-                    ((NcdSurveyActivity) a).TvtitleAadhaarOTP.setVisibility(View.GONE);
-                    ((NcdSurveyActivity) a).EtAadhaarOTP.setVisibility(View.GONE);
-                    ((NcdSurveyActivity) a).BtnAadhaarVerifyOTP.setVisibility(View.GONE);
-                    ((NcdSurveyActivity) a).LLOtpBio.setVisibility(View.GONE);
-                    ((NcdSurveyActivity) a).LLStartekMantra.setVisibility(View.GONE);
-                } else if (i == 18) {
+                    ((NcdSurveyActivity) activity).txnId = response.getString("txnId");
+                    ((NcdSurveyActivity) activity).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
+                } else if (requestType == 17) {
+                    ((NcdSurveyActivity) activity).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
+                    ((NcdSurveyActivity) activity).TvtitleAadhaar.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) activity).EtAadhaar.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) activity).EtAadhaar.setEnabled(false);
+                    ((NcdSurveyActivity) activity).TvtitleAadhaarOTP.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) activity).EtAadhaarOTP.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) activity).BtnAadhaarVerifyOTP.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) activity).LLOtpBio.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) activity).LLStartekMantra.setVisibility(View.GONE);
+                } else if (requestType == 18) {
                     // "data" must be an object here, not an array as in the other branches.
                     JSONObject data = response.getJSONObject("data");
-                    ((NcdSurveyActivity) a).healthId = data.getString("healthId");
-                    Dialog dialog = new Dialog((NcdSurveyActivity) a, R.style.SuccessFailureDialogTheme);
+                    ((NcdSurveyActivity) activity).healthId = data.getString("healthId");
+                    Dialog dialog = new Dialog((NcdSurveyActivity) activity, R.style.SuccessFailureDialogTheme);
                     // The dialog cannot be dismissed by back or
                     // outside taps, only through its OK button.
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -1524,25 +1479,25 @@ public final class ApiResponseHandler implements VolleyCallback {
                     // just after, is set on the activity window, and it is not
                     // cleared here.
                     dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-                    ((NcdSurveyActivity) a).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                    ((NcdSurveyActivity) activity).getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();
                     ((TextView) dialog.findViewById(R.id.TvMessage)).setText("Your health card generated successfully, please submit data now");
                     ((Button) dialog.findViewById(R.id.BtnOK)).setOnClickListener(new NcdClickListener(8, this, dialog));
-                } else if (i == 19) {
-                    ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(View.GONE);
-                    ((NcdSurveyActivity) a).LLAadharMobileValidation.setVisibility(View.VISIBLE);
-                    ((NcdSurveyActivity) a).txnId = response.getString("txnId");
-                } else if (i == 20) {
-                    ((NcdSurveyActivity) a).txnId = response.getString("txnId");
-                    ((NcdSurveyActivity) a).TvOTPSubmit.setText("Verify OTP");
-                    ((NcdSurveyActivity) a).TvAadharOtp.setVisibility(View.VISIBLE);
-                    ((NcdSurveyActivity) a).EtAadharverifyOtp.setVisibility(View.VISIBLE);
-                    ((NcdSurveyActivity) a).LLBioAuthDevices.setVisibility(View.GONE);
-                } else if (i == 21) {
-                    ((NcdSurveyActivity) a).txnId = response.getString("txnId");
-                    ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
-                    ((NcdSurveyActivity) a).LLAadharMobileValidation.setVisibility(View.GONE);
-                    ((NcdSurveyActivity) a).LLBioAuthDevices.setVisibility(View.GONE);
+                } else if (requestType == 19) {
+                    ((NcdSurveyActivity) activity).LL_HealthCardGeneration.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) activity).LLAadharMobileValidation.setVisibility(View.VISIBLE);
+                    ((NcdSurveyActivity) activity).txnId = response.getString("txnId");
+                } else if (requestType == 20) {
+                    ((NcdSurveyActivity) activity).txnId = response.getString("txnId");
+                    ((NcdSurveyActivity) activity).TvOTPSubmit.setText("Verify OTP");
+                    ((NcdSurveyActivity) activity).TvAadharOtp.setVisibility(View.VISIBLE);
+                    ((NcdSurveyActivity) activity).EtAadharverifyOtp.setVisibility(View.VISIBLE);
+                    ((NcdSurveyActivity) activity).LLBioAuthDevices.setVisibility(View.GONE);
+                } else if (requestType == 21) {
+                    ((NcdSurveyActivity) activity).txnId = response.getString("txnId");
+                    ((NcdSurveyActivity) activity).LL_HealthCardGeneration.setVisibility(View.VISIBLE);
+                    ((NcdSurveyActivity) activity).LLAadharMobileValidation.setVisibility(View.GONE);
+                    ((NcdSurveyActivity) activity).LLBioAuthDevices.setVisibility(View.GONE);
                 }
             } else {
                 // Fills the household fields from element 0 of "data" and stores their ids for
@@ -1550,42 +1505,42 @@ public final class ApiResponseHandler implements VolleyCallback {
                 JSONArray rows = response.getJSONArray("data");
                 if (rows.length() >= 0) {
                     JSONObject household = rows.getJSONObject(0);
-                    ((NcdSurveyActivity) a).TvHouseType.setText(household.getString("house_type"));
-                    ((NcdSurveyActivity) a).TvGasType.setText(household.getString("firewood_type"));
-                    ((NcdSurveyActivity) a).TvHeadOccupType.setText(household.getString("occupation_type"));
-                    ((NcdSurveyActivity) a).TvDrinkWaterType.setText(household.getString("dw_type"));
-                    ((NcdSurveyActivity) a).houseId = household.getString("house_id");
-                    ((NcdSurveyActivity) a).firewoodId = household.getString("firewood_id");
-                    ((NcdSurveyActivity) a).occupationId = household.getString("occupation_id");
-                    ((NcdSurveyActivity) a).drinkingWaterId = household.getString("dw_id");
-                    ((NcdSurveyActivity) a).aarogyaBheemaStatus = household.getString("aarogya_bheema");
-                    ((NcdSurveyActivity) a).bheemaType = household.getString("bheema_type");
+                    ((NcdSurveyActivity) activity).TvHouseType.setText(household.getString("house_type"));
+                    ((NcdSurveyActivity) activity).TvGasType.setText(household.getString("firewood_type"));
+                    ((NcdSurveyActivity) activity).TvHeadOccupType.setText(household.getString("occupation_type"));
+                    ((NcdSurveyActivity) activity).TvDrinkWaterType.setText(household.getString("dw_type"));
+                    ((NcdSurveyActivity) activity).houseId = household.getString("house_id");
+                    ((NcdSurveyActivity) activity).firewoodId = household.getString("firewood_id");
+                    ((NcdSurveyActivity) activity).occupationId = household.getString("occupation_id");
+                    ((NcdSurveyActivity) activity).drinkingWaterId = household.getString("dw_id");
+                    ((NcdSurveyActivity) activity).aarogyaBheemaStatus = household.getString("aarogya_bheema");
+                    ((NcdSurveyActivity) activity).bheemaType = household.getString("bheema_type");
                     // Empty and the literal "null" both count as unset. In that case the yes/no
                     // choices are left enabled, and the toggle is not set.
-                    if (((NcdSurveyActivity) a).aarogyaBheemaStatus.isEmpty() || ((NcdSurveyActivity) a).aarogyaBheemaStatus.equalsIgnoreCase("") || ((NcdSurveyActivity) a).aarogyaBheemaStatus.equalsIgnoreCase("null")) {
-                        ((NcdSurveyActivity) a).TvArogyaBheemaYes.setEnabled(true);
-                        ((NcdSurveyActivity) a).TvArogyaBheemaNo.setEnabled(true);
+                    if (((NcdSurveyActivity) activity).aarogyaBheemaStatus.isEmpty() || ((NcdSurveyActivity) activity).aarogyaBheemaStatus.equalsIgnoreCase("") || ((NcdSurveyActivity) activity).aarogyaBheemaStatus.equalsIgnoreCase("null")) {
+                        ((NcdSurveyActivity) activity).TvArogyaBheemaYes.setEnabled(true);
+                        ((NcdSurveyActivity) activity).TvArogyaBheemaNo.setEnabled(true);
                     } else {
-                        ((NcdSurveyActivity) a).setAarogyaBheemaToggle(((NcdSurveyActivity) a).TvArogyaBheemaYes, ((NcdSurveyActivity) a).TvArogyaBheemaNo, ((NcdSurveyActivity) a).aarogyaBheemaStatus);
+                        ((NcdSurveyActivity) activity).setAarogyaBheemaToggle(((NcdSurveyActivity) activity).TvArogyaBheemaYes, ((NcdSurveyActivity) activity).TvArogyaBheemaNo, ((NcdSurveyActivity) activity).aarogyaBheemaStatus);
                     }
-                    if (((NcdSurveyActivity) a).bheemaType.isEmpty() || ((NcdSurveyActivity) a).bheemaType.equalsIgnoreCase("") || ((NcdSurveyActivity) a).bheemaType.equalsIgnoreCase("null")) {
-                        ((NcdSurveyActivity) a).TvSelectVidhyaBheema.setEnabled(true);
+                    if (((NcdSurveyActivity) activity).bheemaType.isEmpty() || ((NcdSurveyActivity) activity).bheemaType.equalsIgnoreCase("") || ((NcdSurveyActivity) activity).bheemaType.equalsIgnoreCase("null")) {
+                        ((NcdSurveyActivity) activity).TvSelectVidhyaBheema.setEnabled(true);
                     } else {
-                        ((NcdSurveyActivity) a).TvSelectVidhyaBheema.setVisibility(View.VISIBLE);
+                        ((NcdSurveyActivity) activity).TvSelectVidhyaBheema.setVisibility(View.VISIBLE);
                         // A bheema_type of "1" selects the first label, and any other value
                         // selects the second.
-                        if (((NcdSurveyActivity) a).bheemaType.equalsIgnoreCase("1")) {
-                            ((NcdSurveyActivity) a).TvSelectVidhyaBheema.setText("ఆరోగ్య భీమా");
+                        if (((NcdSurveyActivity) activity).bheemaType.equalsIgnoreCase("1")) {
+                            ((NcdSurveyActivity) activity).TvSelectVidhyaBheema.setText("ఆరోగ్య భీమా");
                         } else {
-                            ((NcdSurveyActivity) a).TvSelectVidhyaBheema.setText("ఇతరములు");
+                            ((NcdSurveyActivity) activity).TvSelectVidhyaBheema.setText("ఇతరములు");
                         }
                     }
-                    ((NcdSurveyActivity) a).TvHouseType.setEnabled(true);
-                    ((NcdSurveyActivity) a).TvGasType.setEnabled(true);
-                    ((NcdSurveyActivity) a).TvHeadOccupType.setEnabled(true);
-                    ((NcdSurveyActivity) a).TvDrinkWaterType.setEnabled(true);
+                    ((NcdSurveyActivity) activity).TvHouseType.setEnabled(true);
+                    ((NcdSurveyActivity) activity).TvGasType.setEnabled(true);
+                    ((NcdSurveyActivity) activity).TvHeadOccupType.setEnabled(true);
+                    ((NcdSurveyActivity) activity).TvDrinkWaterType.setEnabled(true);
                 } else {
-                    AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "Error occured");
+                    AppUtils.showToast(((NcdSurveyActivity) activity).getApplicationContext(), "Error occured");
                 }
                 // Household details (request 10) always lead to a health ID auth request (15),
                 // whose success stores the token and shows the Aadhaar section. The full chain is
@@ -1593,11 +1548,11 @@ public final class ApiResponseHandler implements VolleyCallback {
                 // so this request is never sent.
                 LinkedHashMap params = new LinkedHashMap();
                 params.put("gethealthIdAuthService", "true");
-                ((NcdSurveyActivity) a).postRequest(15, "show", params);
+                ((NcdSurveyActivity) activity).postRequest(15, "show", params);
             }
         } catch (Exception e) {
             // Any missing key or wrong type ends the branch here, with nothing shown to the user.
-            ComplaintViewHelpers.logError(e, ((NcdSurveyActivity) a).getApplicationContext());
+            ComplaintViewHelpers.logError(e, ((NcdSurveyActivity) activity).getApplicationContext());
         }
 
     }
