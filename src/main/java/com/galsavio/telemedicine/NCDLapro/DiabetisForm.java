@@ -218,7 +218,7 @@ public class DiabetisForm extends AppCompatActivity {
             R.id.TvSelectMedication, R.id.TvTreatmentyears, R.id.TvTreatmentplace, R.id.TvTreatmentMonths,
             R.id.TvSubmit, R.id.TvDiabetis, R.id.TvCVD, R.id.TvStroke})
     public void onViewClicked(View view) {
-        LinkedHashMap<String, String> hashMap;
+        LinkedHashMap<String, String> params;
         switch (view.getId()) {
 
             case R.id.TvNextVisitDate:
@@ -248,9 +248,9 @@ public class DiabetisForm extends AppCompatActivity {
                 } else AppUtils.showToast(getApplicationContext(), "List is empty");
                 break;
             case R.id.TvTreatmentyears:
-                hashMap = new LinkedHashMap<>();
-                hashMap.put("getYears", "true");
-                postRequest("5", hashMap, "no");
+                params = new LinkedHashMap<>();
+                params.put("getYears", "true");
+                postRequest("5", params, "no");
                 break;
             case R.id.TvTreatmentplace:
                 if (treatmentPlaceOptions.size() > 0) {
@@ -258,9 +258,9 @@ public class DiabetisForm extends AppCompatActivity {
                 } else AppUtils.showToast(getApplicationContext(), "List is empty");
                 break;
             case R.id.TvTreatmentMonths:
-                hashMap = new LinkedHashMap<>();
-                hashMap.put("getMonths", "true");
-                postRequest("6", hashMap, "no");
+                params = new LinkedHashMap<>();
+                params.put("getMonths", "true");
+                postRequest("6", params, "no");
                 break;
             case R.id.TvSelectBdSugar:
                 if (bloodSugarOptions.size() > 0) {
@@ -345,64 +345,64 @@ public class DiabetisForm extends AppCompatActivity {
 
                 } else {
                     if (riskGroup.equalsIgnoreCase("1")) {
-                        hashMap = new LinkedHashMap<>();
-                        hashMap.put("submitConDia", "true");
-                        hashMap.put("id", diabetisData.id);
-                        hashMap.put("unique_id", diabetisData.uniqueId);
-                        hashMap.put("name", diabetisData.name);
-                        hashMap.put("district", diabetisData.district);
-                        hashMap.put("gender", diabetisData.gender);
-                        hashMap.put("age", diabetisData.age);
-                        hashMap.put("phc", diabetisData.phc);
-                        hashMap.put("medication", medication);
-                        hashMap.put("place_treatment", treatmentPlace);
+                        params = new LinkedHashMap<>();
+                        params.put("submitConDia", "true");
+                        params.put("id", diabetisData.id);
+                        params.put("unique_id", diabetisData.uniqueId);
+                        params.put("name", diabetisData.name);
+                        params.put("district", diabetisData.district);
+                        params.put("gender", diabetisData.gender);
+                        params.put("age", diabetisData.age);
+                        params.put("phc", diabetisData.phc);
+                        params.put("medication", medication);
+                        params.put("place_treatment", treatmentPlace);
                         if (treatmentYears.equalsIgnoreCase("< 1 Year")) {
-                            hashMap.put("treatment_years", "0");
+                            params.put("treatment_years", "0");
                         } else {
-                            hashMap.put("treatment_years", treatmentYears);
+                            params.put("treatment_years", treatmentYears);
                         }
-                        hashMap.put("treatment_months", treatmentMonths);
-                        hashMap.put("bloodsugar", bloodSugar);
-                        hashMap.put("type", sugarType);
-                        hashMap.put("type_value", bsReading);
-                        hashMap.put("visit_date", nextVisit);
-                        hashMap.put("control", control);
-                        hashMap.put("action_taken", actionTaken);
-                        hashMap.put("cvd", cvd);
-                        hashMap.put("diabetic", diabetic);
-                        hashMap.put("stroke", stroke);
+                        params.put("treatment_months", treatmentMonths);
+                        params.put("bloodsugar", bloodSugar);
+                        params.put("type", sugarType);
+                        params.put("type_value", bsReading);
+                        params.put("visit_date", nextVisit);
+                        params.put("control", control);
+                        params.put("action_taken", actionTaken);
+                        params.put("cvd", cvd);
+                        params.put("diabetic", diabetic);
+                        params.put("stroke", stroke);
                         if (type.equalsIgnoreCase("1")) {
-                            hashMap.put("index", type);
+                            params.put("index", type);
                         } else {
-                            hashMap.put("index", type);
+                            params.put("index", type);
                         }
-                        postRequest("4", hashMap, "show");
+                        postRequest("4", params, "show");
                     } else {
-                        hashMap = new LinkedHashMap<>();
-                        hashMap.put("submitDmrisk", "true");
-                        hashMap.put("id", diabetisData.id);
-                        hashMap.put("unique_id", diabetisData.uniqueId);
-                        hashMap.put("name", diabetisData.name);
-                        hashMap.put("district", diabetisData.district);
-                        hashMap.put("gender", diabetisData.gender);
-                        hashMap.put("age", diabetisData.age);
-                        hashMap.put("phc", diabetisData.phc);
-                        hashMap.put("medication", medication);
-                        hashMap.put("bloodsugar", bloodSugar);
-                        hashMap.put("type", sugarType);
-                        hashMap.put("type_value", bsReading);
-                        hashMap.put("control", control);
-                        hashMap.put("action_taken", actionTaken);
-                        hashMap.put("verification_result", verification);
-                        hashMap.put("cvd", cvd);
-                        hashMap.put("diabetic", diabetic);
-                        hashMap.put("stroke", stroke);
+                        params = new LinkedHashMap<>();
+                        params.put("submitDmrisk", "true");
+                        params.put("id", diabetisData.id);
+                        params.put("unique_id", diabetisData.uniqueId);
+                        params.put("name", diabetisData.name);
+                        params.put("district", diabetisData.district);
+                        params.put("gender", diabetisData.gender);
+                        params.put("age", diabetisData.age);
+                        params.put("phc", diabetisData.phc);
+                        params.put("medication", medication);
+                        params.put("bloodsugar", bloodSugar);
+                        params.put("type", sugarType);
+                        params.put("type_value", bsReading);
+                        params.put("control", control);
+                        params.put("action_taken", actionTaken);
+                        params.put("verification_result", verification);
+                        params.put("cvd", cvd);
+                        params.put("diabetic", diabetic);
+                        params.put("stroke", stroke);
                         if (type.equalsIgnoreCase("1")) {
-                            hashMap.put("index", type);
+                            params.put("index", type);
                         } else {
-                            hashMap.put("index", type);
+                            params.put("index", type);
                         }
-                        postRequest("4", hashMap, "show");
+                        postRequest("4", params, "show");
 
                     }
 
