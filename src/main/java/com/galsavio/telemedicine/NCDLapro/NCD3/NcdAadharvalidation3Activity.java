@@ -525,7 +525,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                 } else if (mobileNumber.matches("^[6-9]{1}[0-9]{9}$")) {
                     if (healthId.equalsIgnoreCase("") || healthId.isEmpty()) {
 
-                        LinkedHashMap<String, String> hashMap = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> params = new LinkedHashMap<>();
 
                         if (authMode.equalsIgnoreCase("1")) {
 
@@ -539,80 +539,80 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                                 AppUtils.showToast(getApplicationContext(), "Please enter 6 digits OTP");
                                 return;
                             } else {
-                                hashMap.put("generateHealthIdforNCDCD4ANC", "true");
+                                params.put("generateHealthIdforNCDCD4ANC", "true");
                                 if (familyMemberFlag.equalsIgnoreCase("1")) {
-                                    hashMap.put("family_id", "");
-                                    hashMap.put("flag", "2");
+                                    params.put("family_id", "");
+                                    params.put("flag", "2");
                                 } else {
-                                    hashMap.put("family_id", familyCode);
-                                    hashMap.put("flag", "1");
+                                    params.put("family_id", familyCode);
+                                    params.put("flag", "1");
                                 }
-                                hashMap.put("mobileNumber", mobileNumber);
-                                hashMap.put("otp", otp);
-                                hashMap.put("txnId", transactionId);
-                                hashMap.put("citizen_id", cidId);
-                                hashMap.put("cluster_id", volunteerCode);
-                                hashMap.put("district", prefHelper.getString("Telmed_DistCode"));
-                                hashMap.put("mandal", prefHelper.getString("Telmed_MandCode"));
-                                hashMap.put("phc", prefHelper.getString("Telmed_PhcCode"));
-                                hashMap.put("subcenter", prefHelper.getString("Telmed_SubCCode"));
-                                hashMap.put("secretariat", secretariatCode);
-                                hashMap.put("username", prefHelper.getString("Telmed_Username"));
+                                params.put("mobileNumber", mobileNumber);
+                                params.put("otp", otp);
+                                params.put("txnId", transactionId);
+                                params.put("citizen_id", cidId);
+                                params.put("cluster_id", volunteerCode);
+                                params.put("district", prefHelper.getString("Telmed_DistCode"));
+                                params.put("mandal", prefHelper.getString("Telmed_MandCode"));
+                                params.put("phc", prefHelper.getString("Telmed_PhcCode"));
+                                params.put("subcenter", prefHelper.getString("Telmed_SubCCode"));
+                                params.put("secretariat", secretariatCode);
+                                params.put("username", prefHelper.getString("Telmed_Username"));
                             }
                         } else if (authMode.equalsIgnoreCase("2")) {
                             String cidId = DeviceIdHelper.encrypt(prefHelper.getString("android_id"), EtAadhaar.getText().toString()).value;
                             DeviceIdHelper.encrypt(prefHelper.getString("android_id"), txnId);
 
-                            hashMap.put("generateHealthIdBioAuthforNCDCD4ANC", "true");
+                            params.put("generateHealthIdBioAuthforNCDCD4ANC", "true");
                             if (familyMemberFlag.equalsIgnoreCase("1")) {
-                                hashMap.put("family_id", "");
-                                hashMap.put("flag", "2");
+                                params.put("family_id", "");
+                                params.put("flag", "2");
                             } else {
-                                hashMap.put("family_id", familyCode);
-                                hashMap.put("flag", "1");
+                                params.put("family_id", familyCode);
+                                params.put("flag", "1");
                             }
-                            hashMap.put("mobileNumber", mobileNumber);
-                            hashMap.put("otp", otp);
-                            hashMap.put("pid", pidData);
-                            hashMap.put("citizen_id", cidId);
-                            hashMap.put("cluster_id", volunteerCode);
-                            hashMap.put("district", prefHelper.getString("Telmed_DistCode"));
-                            hashMap.put("mandal", prefHelper.getString("Telmed_MandCode"));
-                            hashMap.put("phc", prefHelper.getString("Telmed_PhcCode"));
-                            hashMap.put("subcenter", prefHelper.getString("Telmed_SubCCode"));
-                            hashMap.put("secretariat", secretariatCode);
-                            hashMap.put("username", prefHelper.getString("Telmed_Username"));
-                            hashMap.put("bio_type", "FMR");
+                            params.put("mobileNumber", mobileNumber);
+                            params.put("otp", otp);
+                            params.put("pid", pidData);
+                            params.put("citizen_id", cidId);
+                            params.put("cluster_id", volunteerCode);
+                            params.put("district", prefHelper.getString("Telmed_DistCode"));
+                            params.put("mandal", prefHelper.getString("Telmed_MandCode"));
+                            params.put("phc", prefHelper.getString("Telmed_PhcCode"));
+                            params.put("subcenter", prefHelper.getString("Telmed_SubCCode"));
+                            params.put("secretariat", secretariatCode);
+                            params.put("username", prefHelper.getString("Telmed_Username"));
+                            params.put("bio_type", "FMR");
 
 
                         } else if (authMode.equalsIgnoreCase("3")) {
                             String cidId = DeviceIdHelper.encrypt(prefHelper.getString("android_id"), EtAadhaar.getText().toString()).value;
 
 
-                            hashMap.put("generateHealthIdBioAuthforNCDCD4ANC", "true");
+                            params.put("generateHealthIdBioAuthforNCDCD4ANC", "true");
                             if (familyMemberFlag.equalsIgnoreCase("1")) {
-                                hashMap.put("family_id", "");
-                                hashMap.put("flag", "2");
+                                params.put("family_id", "");
+                                params.put("flag", "2");
                             } else {
-                                hashMap.put("family_id", familyCode);
-                                hashMap.put("flag", "1");
+                                params.put("family_id", familyCode);
+                                params.put("flag", "1");
                             }
-                            hashMap.put("mobileNumber", mobileNumber);
-                            hashMap.put("otp", otp);
-                            hashMap.put("pid", pidData);
-                            hashMap.put("citizen_id", cidId);
-                            hashMap.put("cluster_id", volunteerCode);
-                            hashMap.put("district", prefHelper.getString("Telmed_DistCode"));
-                            hashMap.put("mandal", prefHelper.getString("Telmed_MandCode"));
-                            hashMap.put("phc", prefHelper.getString("Telmed_PhcCode"));
-                            hashMap.put("subcenter", prefHelper.getString("Telmed_SubCCode"));
-                            hashMap.put("secretariat", secretariatCode);
-                            hashMap.put("username", prefHelper.getString("Telmed_Username"));
-                            hashMap.put("bio_type", "IIR");
+                            params.put("mobileNumber", mobileNumber);
+                            params.put("otp", otp);
+                            params.put("pid", pidData);
+                            params.put("citizen_id", cidId);
+                            params.put("cluster_id", volunteerCode);
+                            params.put("district", prefHelper.getString("Telmed_DistCode"));
+                            params.put("mandal", prefHelper.getString("Telmed_MandCode"));
+                            params.put("phc", prefHelper.getString("Telmed_PhcCode"));
+                            params.put("subcenter", prefHelper.getString("Telmed_SubCCode"));
+                            params.put("secretariat", secretariatCode);
+                            params.put("username", prefHelper.getString("Telmed_Username"));
+                            params.put("bio_type", "IIR");
 
                         }
-                        hashMap.toString();
-                        postRequest("12", hashMap);
+                        params.toString();
+                        postRequest("12", params);
                     }
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Please enter valid contact number");
