@@ -295,11 +295,11 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                                 ((JASlistActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
                                 ((JASlistActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                             }
-                            Map<String, String> hashMap = new LinkedHashMap<>();
-                            hashMap.put("get_anm_final_total_JAS_Severe", "true");
-                            hashMap.put("secratariat_code", ((JASlistActivity)activity).session.getString("username"));
+                            Map<String, String> params = new LinkedHashMap<>();
+                            params.put("get_anm_final_total_JAS_Severe", "true");
+                            params.put("secratariat_code", ((JASlistActivity)activity).session.getString("username"));
                             if (AppUtils.isNetworkAvailable(((JASlistActivity)activity))) {
-                                ApiClient.sendRequest(new ResponseHandler(((JASlistActivity)activity), "5", 4), "http://api.example:4001/tele_medicine/mobile_new.php?", hashMap, ((JASlistActivity)activity), "show");
+                                ApiClient.sendRequest(new ResponseHandler(((JASlistActivity)activity), "5", 4), "http://api.example:4001/tele_medicine/mobile_new.php?", params, ((JASlistActivity)activity), "show");
                             } else {
                                 AppUtils.showToast(((JASlistActivity)activity).getApplicationContext(), "Need internet connection");
                             }
@@ -524,11 +524,11 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                     }
 
 
-                    Map<String, String> hashMap = new LinkedHashMap<>();
-                    hashMap.put("final_outofschools2023count", "true");
-                    hashMap.put("sec_code", activity.session.getString("username"));
+                    Map<String, String> params = new LinkedHashMap<>();
+                    params.put("final_outofschools2023count", "true");
+                    params.put("sec_code", activity.session.getString("username"));
                     if (AppUtils.isNetworkAvailable(activity)) {
-                        ApiClient.sendRequest(new ResponseHandler(activity, "5", 2), "http://api.example:4001/tele_medicine/mobile_new.php?", hashMap, activity, "show");
+                        ApiClient.sendRequest(new ResponseHandler(activity, "5", 2), "http://api.example:4001/tele_medicine/mobile_new.php?", params, activity, "show");
                     } else {
                         AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
                     }
