@@ -108,17 +108,17 @@ public final class CardListAdapter2 extends RecyclerView.Adapter {
                 return pregnantWomanHolder;
             default:
                 View inflateView2 = ViewUtils.inflateViewFromParent(parent, R.layout.volunteer_card_tile, parent, false);
-                CancerCardHolder patientCasesHolder = new CancerCardHolder(inflateView2);
-                patientCasesHolder.name = (TextView) inflateView2.findViewById(R.id.TvName);
-                patientCasesHolder.genderAge = (TextView) inflateView2.findViewById(R.id.TvAddress);
-                patientCasesHolder.mobile = (TextView) inflateView2.findViewById(R.id.TvGenderAge);
-                patientCasesHolder.patientId = (TextView) inflateView2.findViewById(R.id.TvMobile);
+                CancerCardHolder clusterCardHolder = new CancerCardHolder(inflateView2);
+                clusterCardHolder.name = (TextView) inflateView2.findViewById(R.id.TvName);
+                clusterCardHolder.genderAge = (TextView) inflateView2.findViewById(R.id.TvAddress);
+                clusterCardHolder.mobile = (TextView) inflateView2.findViewById(R.id.TvGenderAge);
+                clusterCardHolder.patientId = (TextView) inflateView2.findViewById(R.id.TvMobile);
                 // The click listener is attached to cardTotal during binding, so the whole card is
                 // the tap target.
-                patientCasesHolder.cardTotal = (CardView) inflateView2.findViewById(R.id.CardTotal);
+                clusterCardHolder.cardTotal = (CardView) inflateView2.findViewById(R.id.CardTotal);
                 LinearLayout indexLayout = (LinearLayout) inflateView2.findViewById(R.id.LL_Index);
                 LinearLayout totalLayout = (LinearLayout) inflateView2.findViewById(R.id.LL_Total);
-                return patientCasesHolder;
+                return clusterCardHolder;
         }
     }
 
@@ -177,17 +177,17 @@ public final class CardListAdapter2 extends RecyclerView.Adapter {
                 pregnantWomanHolder.mainLayout.setOnClickListener(new ActionClickListener(this, patientRecord2, 13));
                 break;
             default:
-                CancerCardHolder patientCasesHolder = (CancerCardHolder) viewHolder;
+                CancerCardHolder clusterCardHolder = (CancerCardHolder) viewHolder;
                 // A non-ClusterItem element at this position throws ClassCastException here.
                 ClusterItem clusterItem = (ClusterItem) this.items.get(position);
-                patientCasesHolder.name.setText(clusterItem.name);
-                patientCasesHolder.genderAge.setText(clusterItem.address);
+                clusterCardHolder.name.setText(clusterItem.name);
+                clusterCardHolder.genderAge.setText(clusterItem.address);
                 // Gender "F" with age "34" gives "F(34)". A null part prints as the text "null".
-                patientCasesHolder.mobile.setText(clusterItem.gender + "(" + clusterItem.age + ")");
-                patientCasesHolder.patientId.setText(clusterItem.mobile);
+                clusterCardHolder.mobile.setText(clusterItem.gender + "(" + clusterItem.age + ")");
+                clusterCardHolder.patientId.setText(clusterItem.mobile);
                 // The value 15 selects the listener's action. The listener carries the item bound
                 // at this position.
-                patientCasesHolder.cardTotal.setOnClickListener(new ActionClickListener(this, clusterItem, 15));
+                clusterCardHolder.cardTotal.setOnClickListener(new ActionClickListener(this, clusterItem, 15));
                 break;
         }
     }
