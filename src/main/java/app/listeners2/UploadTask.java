@@ -83,11 +83,11 @@ public final class UploadTask extends AsyncTask {
             while (options.outWidth / scale / 2 >= 75 && options.outHeight / scale / 2 >= 75) {
                 scale *= 2;
             }
-            BitmapFactory.Options options2 = new BitmapFactory.Options();
-            options2.inSampleSize = scale;
-            FileInputStream fileInputStream2 = new FileInputStream(new File(filePath));
-            Bitmap bitmap = BitmapFactory.decodeStream(fileInputStream2, null, options2);
-            fileInputStream2.close();
+            BitmapFactory.Options scaledOptions = new BitmapFactory.Options();
+            scaledOptions.inSampleSize = scale;
+            FileInputStream scaledInput = new FileInputStream(new File(filePath));
+            Bitmap bitmap = BitmapFactory.decodeStream(scaledInput, null, scaledOptions);
+            scaledInput.close();
             file.createNewFile();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
@@ -140,11 +140,11 @@ public final class UploadTask extends AsyncTask {
             while (options.outWidth / scale / 2 >= 75 && options.outHeight / scale / 2 >= 75) {
                 scale *= 2;
             }
-            BitmapFactory.Options options2 = new BitmapFactory.Options();
-            options2.inSampleSize = scale;
-            FileInputStream fileInputStream2 = new FileInputStream(new File(filePath));
-            Bitmap bitmap = BitmapFactory.decodeStream(fileInputStream2, null, options2);
-            fileInputStream2.close();
+            BitmapFactory.Options scaledOptions = new BitmapFactory.Options();
+            scaledOptions.inSampleSize = scale;
+            FileInputStream scaledInput = new FileInputStream(new File(filePath));
+            Bitmap bitmap = BitmapFactory.decodeStream(scaledInput, null, scaledOptions);
+            scaledInput.close();
             file.createNewFile();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
@@ -198,11 +198,11 @@ public final class UploadTask extends AsyncTask {
             while (options.outWidth / scale / 2 >= 75 && options.outHeight / scale / 2 >= 75) {
                 scale *= 2;
             }
-            BitmapFactory.Options options2 = new BitmapFactory.Options();
-            options2.inSampleSize = scale;
-            FileInputStream fileInputStream2 = new FileInputStream(new File(filePath));
-            Bitmap bitmap = BitmapFactory.decodeStream(fileInputStream2, null, options2);
-            fileInputStream2.close();
+            BitmapFactory.Options scaledOptions = new BitmapFactory.Options();
+            scaledOptions.inSampleSize = scale;
+            FileInputStream scaledInput = new FileInputStream(new File(filePath));
+            Bitmap bitmap = BitmapFactory.decodeStream(scaledInput, null, scaledOptions);
+            scaledInput.close();
             file.createNewFile();
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
@@ -542,10 +542,10 @@ public final class UploadTask extends AsyncTask {
                         }
 
                         // Decode with scaled size
-                        BitmapFactory.Options options2 = new BitmapFactory.Options();
-                        options2.inSampleSize = scale;
+                        BitmapFactory.Options scaledOptions = new BitmapFactory.Options();
+                        scaledOptions.inSampleSize = scale;
                         FileInputStream fis1 = new FileInputStream(file);
-                        Bitmap scaledBitmap = BitmapFactory.decodeStream(fis1, null, options2);
+                        Bitmap scaledBitmap = BitmapFactory.decodeStream(fis1, null, scaledOptions);
                         fis1.close();
 
                         // Write scaled bitmap to the file
@@ -618,11 +618,11 @@ public final class UploadTask extends AsyncTask {
                         }
 
                         // Decode again with the calculated scale factor
-                        BitmapFactory.Options options2 = new BitmapFactory.Options();
-                        options2.inSampleSize = scale;
+                        BitmapFactory.Options scaledOptions = new BitmapFactory.Options();
+                        scaledOptions.inSampleSize = scale;
 
                         FileInputStream fis1 = new FileInputStream(file);
-                        Bitmap scaledBitmap = BitmapFactory.decodeStream(fis1, null, options2);  // Decode scaled bitmap
+                        Bitmap scaledBitmap = BitmapFactory.decodeStream(fis1, null, scaledOptions);  // Decode scaled bitmap
                         fis1.close();
 
                         // Write scaled bitmap to the file
@@ -693,11 +693,11 @@ public final class UploadTask extends AsyncTask {
                         }
 
                         // Decode again with the calculated scale factor
-                        BitmapFactory.Options options2 = new BitmapFactory.Options();
-                        options2.inSampleSize = scale;
+                        BitmapFactory.Options scaledOptions = new BitmapFactory.Options();
+                        scaledOptions.inSampleSize = scale;
 
                         FileInputStream fis1 = new FileInputStream(file);
-                        Bitmap scaledBitmap = BitmapFactory.decodeStream(fis1, null, options2);  // Decode scaled bitmap
+                        Bitmap scaledBitmap = BitmapFactory.decodeStream(fis1, null, scaledOptions);  // Decode scaled bitmap
                         fis1.close();
 
                         // Write scaled bitmap to the file
@@ -770,11 +770,11 @@ public final class UploadTask extends AsyncTask {
                         }
 
                         // Decode again with the calculated scale factor
-                        BitmapFactory.Options options2 = new BitmapFactory.Options();
-                        options2.inSampleSize = scale;
+                        BitmapFactory.Options scaledOptions = new BitmapFactory.Options();
+                        scaledOptions.inSampleSize = scale;
 
                         FileInputStream fis1 = new FileInputStream(file);
-                        Bitmap scaledBitmap = BitmapFactory.decodeStream(fis1, null, options2);  // Decode scaled bitmap
+                        Bitmap scaledBitmap = BitmapFactory.decodeStream(fis1, null, scaledOptions);  // Decode scaled bitmap
                         fis1.close();
 
                         // Write scaled bitmap to the file
@@ -847,11 +847,11 @@ public final class UploadTask extends AsyncTask {
                         }
 
                         // Decode again with the calculated scale factor
-                        BitmapFactory.Options options2 = new BitmapFactory.Options();
-                        options2.inSampleSize = scale;
+                        BitmapFactory.Options scaledOptions = new BitmapFactory.Options();
+                        scaledOptions.inSampleSize = scale;
 
                         FileInputStream fis1 = new FileInputStream(file);
-                        Bitmap scaledBitmap = BitmapFactory.decodeStream(fis1, null, options2);  // Decode scaled bitmap
+                        Bitmap scaledBitmap = BitmapFactory.decodeStream(fis1, null, scaledOptions);  // Decode scaled bitmap
                         fis1.close();
 
                         // Write scaled bitmap to the file
