@@ -774,8 +774,8 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                             continue;
                         } else {
                             View questionLayout1 = questionLayout.getChildAt(j);
-                            AppCompatTextView TVtitle1 = (AppCompatTextView) questionLayout1.findViewById(R.id.TV_title);
-                            AppCompatTextView TVsid1 = (AppCompatTextView) questionLayout1.findViewById(R.id.TV_sid);
+                            AppCompatTextView questionTitle = (AppCompatTextView) questionLayout1.findViewById(R.id.TV_title);
+                            AppCompatTextView questionId = (AppCompatTextView) questionLayout1.findViewById(R.id.TV_sid);
                             LinearLayout ltsubques = (LinearLayout) questionLayout1.findViewById(R.id.LT_subques);
                             AppCompatTextView Answer = (AppCompatTextView) questionLayout1.findViewById(R.id.TV_action);
                             RadioGroup radioGroup = (RadioGroup) questionLayout1.findViewById(R.id.RG_ques);
@@ -790,7 +790,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                                     isValid = false;
                                 } else {
                                     JSONObject ques = new JSONObject();
-                                    ques.put("question_id", TVsid1.getText().toString());
+                                    ques.put("question_id", questionId.getText().toString());
                                     ques.put("question_value", Answer.getText().toString());
                                     ques.put("main_question_id", "");
                                     quesArray.put(ques);
@@ -798,13 +798,13 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                             }else if(TIL!=null){
                                 if (TIEtitle.getText().toString().equals("")) {
                                     TIL.setErrorEnabled(true);
-                                    TIL.setError("Please enter the "+TVtitle1.getText().toString());
+                                    TIL.setError("Please enter the "+questionTitle.getText().toString());
                                     isValid=false;
                                 } else {
                                     TIL.setErrorEnabled(false);
                                     TIL.setError("");
                                     JSONObject ques = new JSONObject();
-                                    ques.put("question_id", TVsid1.getText().toString());
+                                    ques.put("question_id", questionId.getText().toString());
                                     ques.put("question_value", TIEtitle.getText().toString());
                                     ques.put("main_question_id", "");
                                     quesArray.put(ques);
@@ -812,7 +812,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                             }else if(checkBox!=null){
                                 if (checkBox.isChecked()) {
                                     JSONObject ques = new JSONObject();
-                                    ques.put("question_id", TVsid1.getText().toString());
+                                    ques.put("question_id", questionId.getText().toString());
                                     ques.put("question_value",Answer.getText().toString());
                                     ques.put("main_question_id", "");
                                     quesArray.put(ques);
@@ -827,7 +827,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                                         SelectionItem item=(SelectionItem) Day1Array.get(d);
                                         if(item.getName().equals(TVDPtitle.getText().toString())){
                                             JSONObject ques = new JSONObject();
-                                            ques.put("question_id", TVsid1.getText().toString());
+                                            ques.put("question_id", questionId.getText().toString());
                                             ques.put("question_value",item.getId());
                                             ques.put("main_question_id", "");
                                             quesArray.put(ques);
@@ -847,49 +847,49 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                                         continue;
                                     } else {
                                         View questionSubLayout = ltsubques.getChildAt(a);
-                                        AppCompatTextView TVsid3 = (AppCompatTextView) questionSubLayout.findViewById(R.id.TV_sid);
-                                        AppCompatTextView TVtitle3 = (AppCompatTextView) questionSubLayout.findViewById(R.id.TV_title);
-                                        AppCompatTextView Answer3 = (AppCompatTextView) questionSubLayout.findViewById(R.id.TV_action);
-                                        RadioGroup radioGroup3 = (RadioGroup) questionSubLayout.findViewById(R.id.RG_ques);
+                                        AppCompatTextView subQuestionId = (AppCompatTextView) questionSubLayout.findViewById(R.id.TV_sid);
+                                        AppCompatTextView subQuestionTitle = (AppCompatTextView) questionSubLayout.findViewById(R.id.TV_title);
+                                        AppCompatTextView subAnswer = (AppCompatTextView) questionSubLayout.findViewById(R.id.TV_action);
+                                        RadioGroup subRadioGroup = (RadioGroup) questionSubLayout.findViewById(R.id.RG_ques);
                                         TextInputEditText TIEtitle1=(TextInputEditText) questionSubLayout.findViewById(R.id.TIE_title);
                                         TextInputLayout TIL1=(TextInputLayout)questionSubLayout.findViewById(R.id.TIL_title);
-                                        CheckBox checkBox1=(CheckBox) questionSubLayout.findViewById(R.id.CB_title);
+                                        CheckBox subCheckBox=(CheckBox) questionSubLayout.findViewById(R.id.CB_title);
                                         AppCompatTextView TVDPtitle1=(AppCompatTextView)questionSubLayout.findViewById(R.id.TV_DPtitle);
-                                       if(radioGroup3!=null){
-                                           if (Answer3.getText().toString().equals("")) {
-                                               AppUtils.showToast(getApplicationContext(), "Please select the option " + TVtitle3.getText().toString());
+                                       if(subRadioGroup!=null){
+                                           if (subAnswer.getText().toString().equals("")) {
+                                               AppUtils.showToast(getApplicationContext(), "Please select the option " + subQuestionTitle.getText().toString());
                                                isValid = false;
                                            } else {
                                                JSONObject ques3 = new JSONObject();
-                                               ques3.put("question_id", TVsid3.getText().toString());
-                                               ques3.put("main_question_id", TVsid1.getText().toString());
-                                               ques3.put("question_value", Answer3.getText().toString());
+                                               ques3.put("question_id", subQuestionId.getText().toString());
+                                               ques3.put("main_question_id", questionId.getText().toString());
+                                               ques3.put("question_value", subAnswer.getText().toString());
                                                quesArray.put(ques3);
                                            }
                                        }else if(TIL1!=null){
                                            if (TIEtitle1.getText().toString().equals("")) {
                                                TIL1.setErrorEnabled(true);
-                                               TIL1.setError("Please enter the "+TVtitle3.getText().toString());
+                                               TIL1.setError("Please enter the "+subQuestionTitle.getText().toString());
                                                isValid=false;
                                            } else {
                                                TIL1.setErrorEnabled(false);
                                                TIL1.setError("");
                                                JSONObject ques3 = new JSONObject();
-                                               ques3.put("main_question_id", TVsid1.getText().toString());
-                                               ques3.put("question_id", TVsid3.getText().toString());
+                                               ques3.put("main_question_id", questionId.getText().toString());
+                                               ques3.put("question_id", subQuestionId.getText().toString());
                                                ques3.put("question_value",TIEtitle1.getText().toString());
                                                quesArray.put(ques3);
                                            }
                                        }
-                                        else if(checkBox1!=null){
-                                            if (checkBox1.isChecked()) {
+                                        else if(subCheckBox!=null){
+                                            if (subCheckBox.isChecked()) {
                                                 JSONObject ques3 = new JSONObject();
-                                                ques3.put("main_question_id", TVsid1.getText().toString());
-                                                ques3.put("question_id", TVsid3.getText().toString());
-                                                ques3.put("question_value",Answer3.getText().toString());
+                                                ques3.put("main_question_id", questionId.getText().toString());
+                                                ques3.put("question_id", subQuestionId.getText().toString());
+                                                ques3.put("question_value",subAnswer.getText().toString());
                                                 quesArray.put(ques3);
                                             } else {
-                                                AppUtils.showToast(getApplicationContext(), "Please select the option "+TVtitle3.getText().toString());
+                                                AppUtils.showToast(getApplicationContext(), "Please select the option "+subQuestionTitle.getText().toString());
                                                 isValid = false;
                                             }
                                         }
@@ -899,15 +899,15 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                                                     SelectionItem item=(SelectionItem) Day1Array.get(d);
                                                     if(item.getName().equals(TVDPtitle1.getText().toString())){
                                                         JSONObject ques4 = new JSONObject();
-                                                        ques4.put("main_question_id", TVsid1.getText().toString());
-                                                        ques4.put("question_id", TVsid3.getText().toString());
+                                                        ques4.put("main_question_id", questionId.getText().toString());
+                                                        ques4.put("question_id", subQuestionId.getText().toString());
                                                         ques4.put("question_value",item.getId());
                                                         quesArray.put(ques4);
                                                     }
                                                 }
                                             }
                                             else {
-                                                AppUtils.showToast(getApplicationContext(), "Please select the option "+TVtitle3.getText().toString());
+                                                AppUtils.showToast(getApplicationContext(), "Please select the option "+subQuestionTitle.getText().toString());
                                                 isValid = false;
                                             }
                                         }
