@@ -297,7 +297,7 @@ public final class FormClickListener implements View.OnClickListener {
             case 7:
                 MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) target;
                 Context context3 = (Context) multiTypeAdapter.state;
-                Intent intent = new Intent((Context) multiTypeAdapter.state, JAS4dreferalsubActivity.class);
+                Intent intent = new Intent(context3, JAS4dreferalsubActivity.class);
                 ReferralDetailRecord referralDetailRecord = (ReferralDetailRecord) payload;
                 // The referral record is passed field by field rather than as one object; the
                 // sub-activity reads each key separately.
@@ -346,7 +346,7 @@ public final class FormClickListener implements View.OnClickListener {
             case 15:
                 MultiTypeAdapter multiTypeAdapter4 = (MultiTypeAdapter) target;
                 Context context4 = (Context) multiTypeAdapter4.state;
-                Intent intent2 = new Intent((Context) multiTypeAdapter4.state, IntermediateScreeningActivity.class);
+                Intent intent2 = new Intent(context4, IntermediateScreeningActivity.class);
                 ChildBean childBean = (ChildBean) payload;
                 context4.startActivity(intent2.putExtra("college_code", childBean.collegeCode).putExtra("sec_code", childBean.secCode).putExtra("sec_name", childBean.secName));
                 return;
@@ -473,12 +473,12 @@ public final class FormClickListener implements View.OnClickListener {
                 switch (index) {
                     case 0:
                         ((NoticesActivity) responseHandler2.activity).finish();
-                        Context activity2 = (NoticesActivity) responseHandler2.activity;
+                        Context activity2 = responseHandler2.activity;
                         activity2.startActivity(new Intent(activity2, NoticesQuestions.class).putExtra("bean", citizenRecord).putExtra("show_cause_id", citizenRecord.noticeId));
                         return;
                     default:
                         ((NoticesActivity) responseHandler2.activity).finish();
-                        Context activity3 = (NoticesActivity) responseHandler2.activity;
+                        Context activity3 = responseHandler2.activity;
                         activity3.startActivity(new Intent(activity3, NoticesQuestions.class).putExtra("bean", citizenRecord).putExtra("show_cause_id", citizenRecord.noticeId));
                         return;
                 }
