@@ -434,14 +434,14 @@ public final class CardAdapter extends RecyclerView.Adapter {
                     patientViewHolder.mobileText.setText(null);
                     patientViewHolder.ageText.setText(null);
                     patientViewHolder.genderText.setText(null);
-                    HashMap hashMap = (HashMap) items.get(position);
-                    patientViewHolder.itemView.setOnClickListener(new ActionClickListener(this, hashMap, 17));
-                    patientViewHolder.nameText.setText((CharSequence) hashMap.get("name"));
-                    patientViewHolder.mobileText.setText((CharSequence) hashMap.get("mobile"));
-                    patientViewHolder.ageText.setText((CharSequence) hashMap.get("age"));
+                    HashMap record = (HashMap) items.get(position);
+                    patientViewHolder.itemView.setOnClickListener(new ActionClickListener(this, record, 17));
+                    patientViewHolder.nameText.setText((CharSequence) record.get("name"));
+                    patientViewHolder.mobileText.setText((CharSequence) record.get("mobile"));
+                    patientViewHolder.ageText.setText((CharSequence) record.get("age"));
                     // The gender value is read from the key "gander", so the map must use that
                     // exact spelling.
-                    patientViewHolder.genderText.setText((CharSequence) hashMap.get("gander"));
+                    patientViewHolder.genderText.setText((CharSequence) record.get("gander"));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -451,13 +451,13 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 AdultItemHolder summaryHolder = (AdultItemHolder) holder;
                 // This branch has no try, so a wrong element type throws out of onBindViewHolder.
                 // A missing key gives setText(null), which TextView shows as empty text.
-                HashMap hashMap = (HashMap) items.get(position);
-                summaryHolder.label.setText((CharSequence) hashMap.get("school_code"));
+                HashMap record = (HashMap) items.get(position);
+                summaryHolder.label.setText((CharSequence) record.get("school_code"));
                 TextView textView = summaryHolder.value;
                 String key = "school_name";
-                CharSequence schoolName = (CharSequence) hashMap.get(key);
+                CharSequence schoolName = (CharSequence) record.get(key);
                 textView.setText(schoolName);
-                summaryHolder.itemView.setOnClickListener(new ActionClickListener(this, hashMap, 16));
+                summaryHolder.itemView.setOnClickListener(new ActionClickListener(this, record, 16));
                 break;
             }
             case 9: {
@@ -486,27 +486,27 @@ public final class CardAdapter extends RecyclerView.Adapter {
                     childDetailHolder.riskLayout.removeAllViews();
                     childDetailHolder.month.setText("");
                     childDetailHolder.viewMore.setVisibility(View.GONE);
-                    HashMap hashMap = (HashMap) items.get(position);
-                    childDetailHolder.name.setText((CharSequence) hashMap.get("name"));
+                    HashMap record = (HashMap) items.get(position);
+                    childDetailHolder.name.setText((CharSequence) record.get("name"));
                     // The "age" value goes to the dob field and "address" to the mobile field.
                     // These fields hold TV_age and TV_address, so the text shows in the matching
                     // views.
-                    childDetailHolder.dob.setText((CharSequence) hashMap.get("age"));
-                    childDetailHolder.mobile.setText((CharSequence) hashMap.get("address"));
-                    childDetailHolder.cluster.setText((CharSequence) hashMap.get("mobile"));
-                    childDetailHolder.idText.setText((CharSequence) hashMap.get("gender"));
-                    childDetailHolder.detailText.setText((CharSequence) hashMap.get("menopausal"));
-                    childDetailHolder.label.setText((CharSequence) hashMap.get("family_cancers_history"));
-                    childDetailHolder.value.setText((CharSequence) hashMap.get("occupation"));
-                    childDetailHolder.weight.setText((CharSequence) hashMap.get("family_head"));
-                    childDetailHolder.height.setText((CharSequence) hashMap.get("household"));
-                    childDetailHolder.age.setText((CharSequence) hashMap.get("comorbidities"));
+                    childDetailHolder.dob.setText((CharSequence) record.get("age"));
+                    childDetailHolder.mobile.setText((CharSequence) record.get("address"));
+                    childDetailHolder.cluster.setText((CharSequence) record.get("mobile"));
+                    childDetailHolder.idText.setText((CharSequence) record.get("gender"));
+                    childDetailHolder.detailText.setText((CharSequence) record.get("menopausal"));
+                    childDetailHolder.label.setText((CharSequence) record.get("family_cancers_history"));
+                    childDetailHolder.value.setText((CharSequence) record.get("occupation"));
+                    childDetailHolder.weight.setText((CharSequence) record.get("family_head"));
+                    childDetailHolder.height.setText((CharSequence) record.get("household"));
+                    childDetailHolder.age.setText((CharSequence) record.get("comorbidities"));
                     // "addictions" must hold the text of a JSON array. A null or malformed value
                     // throws a JSONException, which ends this bind at this point.
-                    JSONArray addictions = new JSONArray((String) hashMap.get("addictions"));
+                    JSONArray addictions = new JSONArray((String) record.get("addictions"));
                     // "menopausal" must be present. A null value throws a NullPointerException
                     // here, before any visibility or card work.
-                    boolean noMenopausal = ((String) hashMap.get("menopausal")).equals("");
+                    boolean noMenopausal = ((String) record.get("menopausal")).equals("");
                     View viewMore = childDetailHolder.viewMore;
                     if (!noMenopausal) {
                         // The section is shown only for a
@@ -530,7 +530,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                     // "cards" must also be JSON array text. Each element must be an object with
                     // "name", "status" and "questions", or getString/getJSONArray throws and the
                     // remaining cards are skipped.
-                    JSONArray cards = new JSONArray((String) hashMap.get("cards"));
+                    JSONArray cards = new JSONArray((String) record.get("cards"));
                     for (int i = 0; i < cards.length(); ++i) {
                         JSONObject card = cards.getJSONObject(i);
                         // Inflated with no parent, so the view is added to riskLayout explicitly
@@ -607,15 +607,15 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 // The item must be a HashMap with CharSequence values under "jas_id",
                 // "citizen_name", "date_of_birth", "age" and "gender". A missing key shows as
                 // empty text.
-                HashMap hashMap = (HashMap) items.get(position);
-                ((AppCompatTextView) reportHolder.binding.jasIdText).setText((CharSequence) hashMap.get("jas_id"));
+                HashMap record = (HashMap) items.get(position);
+                ((AppCompatTextView) reportHolder.binding.jasIdText).setText((CharSequence) record.get("jas_id"));
                 JasBinding jasBinding = reportHolder.binding;
-                ((AppCompatTextView) jasBinding.nameText).setText((CharSequence) hashMap.get("citizen_name"));
-                ((AppCompatTextView) jasBinding.dobText).setText((CharSequence) hashMap.get("date_of_birth"));
-                ((AppCompatTextView) jasBinding.ageText).setText((CharSequence) hashMap.get("age"));
-                ((AppCompatTextView) jasBinding.genderText).setText((CharSequence) hashMap.get("gender"));
+                ((AppCompatTextView) jasBinding.nameText).setText((CharSequence) record.get("citizen_name"));
+                ((AppCompatTextView) jasBinding.dobText).setText((CharSequence) record.get("date_of_birth"));
+                ((AppCompatTextView) jasBinding.ageText).setText((CharSequence) record.get("age"));
+                ((AppCompatTextView) jasBinding.genderText).setText((CharSequence) record.get("gender"));
                 // The whole root view is the click target and receives the row's map.
-                FormClickListener detailClickListener = new FormClickListener(this, hashMap, 16);
+                FormClickListener detailClickListener = new FormClickListener(this, record, 16);
                 jasBinding.root.setOnClickListener(detailClickListener);
                 break;
             }
@@ -623,30 +623,30 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 AppCompatDetailHolder appCompatDetailHolder = (AppCompatDetailHolder) holder;
                 // There is no try here. A missing "action" or "risk" key throws a
                 // NullPointerException out of onBindViewHolder.
-                HashMap hashMap = (HashMap) items.get(position);
-                appCompatDetailHolder.citizenId.setText((CharSequence) hashMap.get("rch_id"));
-                appCompatDetailHolder.name.setText((CharSequence) hashMap.get("district"));
-                appCompatDetailHolder.age.setText((CharSequence) hashMap.get("subcenter_name"));
-                appCompatDetailHolder.gender.setText((CharSequence) hashMap.get("mother_name"));
-                appCompatDetailHolder.mobile.setText((CharSequence) hashMap.get("mobile"));
-                appCompatDetailHolder.vaccinationStatus.setText((CharSequence) hashMap.get("edd_date"));
+                HashMap record = (HashMap) items.get(position);
+                appCompatDetailHolder.citizenId.setText((CharSequence) record.get("rch_id"));
+                appCompatDetailHolder.name.setText((CharSequence) record.get("district"));
+                appCompatDetailHolder.age.setText((CharSequence) record.get("subcenter_name"));
+                appCompatDetailHolder.gender.setText((CharSequence) record.get("mother_name"));
+                appCompatDetailHolder.mobile.setText((CharSequence) record.get("mobile"));
+                appCompatDetailHolder.vaccinationStatus.setText((CharSequence) record.get("edd_date"));
                 View topRow = appCompatDetailHolder.topRow;
                 // "1" hides the top row and "2" shows it. Any other value leaves the visibility it
                 // had from the layout or from a previous bind of this recycled view.
-                if (((String) hashMap.get("action")).equals("1")) {
+                if (((String) record.get("action")).equals("1")) {
                     topRow.setVisibility(View.GONE);
-                } else if (((String) hashMap.get("action")).equals("2")) {
+                } else if (((String) record.get("action")).equals("2")) {
                     topRow.setVisibility(View.VISIBLE);
                 }
-                appCompatDetailHolder.itemView.setOnClickListener(new FormClickListener(this, hashMap, 2));
+                appCompatDetailHolder.itemView.setOnClickListener(new FormClickListener(this, record, 2));
                 View bottomRow = appCompatDetailHolder.bottomRow;
                 // An empty "risk" hides the bottom row. Otherwise the row is shown and the risk
                 // text is written into the date field, which holds Tv_risks.
-                if (((String) hashMap.get("risk")).equals("")) {
+                if (((String) record.get("risk")).equals("")) {
                     bottomRow.setVisibility(View.GONE);
                 } else {
                     bottomRow.setVisibility(View.VISIBLE);
-                    appCompatDetailHolder.date.setText((CharSequence) hashMap.get("risk"));
+                    appCompatDetailHolder.date.setText((CharSequence) record.get("risk"));
                 }
                 break;
             }
@@ -756,12 +756,12 @@ public final class CardAdapter extends RecyclerView.Adapter {
             }
             case 0: {
                 SimpleViewHolder simpleViewHolder = (SimpleViewHolder) holder;
-                HashMap hashMap = (HashMap) items.get(position);
-                simpleViewHolder.primaryText.setText((CharSequence) hashMap.get("hostel_name"));
-                simpleViewHolder.secondaryText.setText((CharSequence) hashMap.get("sec_name"));
-                simpleViewHolder.tertiaryText.setText((CharSequence) hashMap.get("mandal_name"));
-                simpleViewHolder.quaternaryText.setText((CharSequence) hashMap.get("district_name"));
-                FormClickListener clickListener = new FormClickListener(this, hashMap, 2);
+                HashMap record = (HashMap) items.get(position);
+                simpleViewHolder.primaryText.setText((CharSequence) record.get("hostel_name"));
+                simpleViewHolder.secondaryText.setText((CharSequence) record.get("sec_name"));
+                simpleViewHolder.tertiaryText.setText((CharSequence) record.get("mandal_name"));
+                simpleViewHolder.quaternaryText.setText((CharSequence) record.get("district_name"));
+                FormClickListener clickListener = new FormClickListener(this, record, 2);
                 simpleViewHolder.itemView.setOnClickListener(clickListener);
                 break;
             }
