@@ -600,31 +600,31 @@ public final class ApiResponseCallback implements VolleyCallback {
                 final JSONArray dataArray = response.getJSONArray("data");
                 for (int i = 0; i < dataArray.length(); i++) {
                     JSONObject data = dataArray.getJSONObject(i);
-                    HashMap hashMap = new HashMap();
-                    hashMap.put("id", data.getString("id"));
-                    hashMap.put("patient_id", data.getString("patient_id"));
-                    hashMap.put("name", data.getString("name"));
-                    hashMap.put("age", data.getString("age"));
-                    hashMap.put("address", data.getString("address"));
-                    hashMap.put("mobile", data.getString("mobile"));
-                    hashMap.put("gender", data.getString("gender"));
+                    HashMap record = new HashMap();
+                    record.put("id", data.getString("id"));
+                    record.put("patient_id", data.getString("patient_id"));
+                    record.put("name", data.getString("name"));
+                    record.put("age", data.getString("age"));
+                    record.put("address", data.getString("address"));
+                    record.put("mobile", data.getString("mobile"));
+                    record.put("gender", data.getString("gender"));
                     // "menopausal" is the only optional key and defaults to "". Every other key is
                     // required, and one missing key aborts the whole list.
                     if (data.has("menopausal")) {
-                        hashMap.put("menopausal", data.getString("menopausal"));
+                        record.put("menopausal", data.getString("menopausal"));
                     } else {
-                        hashMap.put("menopausal", "");
+                        record.put("menopausal", "");
                     }
-                    hashMap.put("family_cancers_history", data.getString("family_cancers_history"));
-                    hashMap.put("occupation", data.getString("occupation"));
-                    hashMap.put("family_head", data.getString("family_head"));
-                    hashMap.put("household", data.getString("household"));
-                    hashMap.put("comorbidities", data.getString("comorbidities"));
+                    record.put("family_cancers_history", data.getString("family_cancers_history"));
+                    record.put("occupation", data.getString("occupation"));
+                    record.put("family_head", data.getString("family_head"));
+                    record.put("household", data.getString("household"));
+                    record.put("comorbidities", data.getString("comorbidities"));
                     // Addictions and cards are stored as JSON text because every map value is a
                     // String.
-                    hashMap.put("addictions", data.getJSONArray("addictions").toString());
-                    hashMap.put("cards", data.getJSONArray("cards").toString());
-                    (((Cancer_SurveyMainActivity) activity).selectedItems).add(hashMap);
+                    record.put("addictions", data.getJSONArray("addictions").toString());
+                    record.put("cards", data.getJSONArray("cards").toString());
+                    (((Cancer_SurveyMainActivity) activity).selectedItems).add(record);
                 }
                 if (((Cancer_SurveyMainActivity) activity).selectedItems.size() > 0) {
                     // The adapter, layout manager and binding are rebuilt on every non-empty
