@@ -97,36 +97,36 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
             case 0:
                 // Card for layout 0. Only the views kept in the holder are bound later; the other
                 // lookups here store nothing.
-                View view0 = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_ncd_referal, viewGroup, false);
-                NcdReferralHolder holder0 = new NcdReferralHolder(view0);
+                View referralView = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_ncd_referal, viewGroup, false);
+                NcdReferralHolder referralHolder = new NcdReferralHolder(referralView);
 
-                CardView mainCard = view0.findViewById(R.id.CVMain);
-                holder0.idView = view0.findViewById(R.id.TvId);
-                holder0.nameView = view0.findViewById(R.id.TvName);
-                holder0.addressView = view0.findViewById(R.id.TvAddress);
-                holder0.ageView = view0.findViewById(R.id.TvAge);
-                holder0.genderAgeView = view0.findViewById(R.id.TvGenderAge);
-                TextView mobileView = view0.findViewById(R.id.Tvmobile);
-                TextView caseTypeView = view0.findViewById(R.id.Tvcasetype);
-                holder0.viewButton = view0.findViewById(R.id.TvView);
-                holder0.addressRow = view0.findViewById(R.id.TrAddress);
-                TableRow caseTypeRow = view0.findViewById(R.id.TrCaseType);
-                TableRow lastFollowupRow = view0.findViewById(R.id.TrLastFollowupdate);
-                TextView lastFollowupView = view0.findViewById(R.id.TvLastFollowupdate);
-                LinearLayout mainLayout = view0.findViewById(R.id.LL1);
-                holder0.uidView = view0.findViewById(R.id.TvUId);
-                holder0.uidRow = view0.findViewById(R.id.TrUID);
-                holder0.idTitleView = view0.findViewById(R.id.TvIdTitle);
-                TextView moConfirmView = view0.findViewById(R.id.TvmoConfirm);
-                TableRow moConfirmRow = view0.findViewById(R.id.TrMoConfirm);
-                return holder0;
+                CardView mainCard = referralView.findViewById(R.id.CVMain);
+                referralHolder.idView = referralView.findViewById(R.id.TvId);
+                referralHolder.nameView = referralView.findViewById(R.id.TvName);
+                referralHolder.addressView = referralView.findViewById(R.id.TvAddress);
+                referralHolder.ageView = referralView.findViewById(R.id.TvAge);
+                referralHolder.genderAgeView = referralView.findViewById(R.id.TvGenderAge);
+                TextView mobileView = referralView.findViewById(R.id.Tvmobile);
+                TextView caseTypeView = referralView.findViewById(R.id.Tvcasetype);
+                referralHolder.viewButton = referralView.findViewById(R.id.TvView);
+                referralHolder.addressRow = referralView.findViewById(R.id.TrAddress);
+                TableRow caseTypeRow = referralView.findViewById(R.id.TrCaseType);
+                TableRow lastFollowupRow = referralView.findViewById(R.id.TrLastFollowupdate);
+                TextView lastFollowupView = referralView.findViewById(R.id.TvLastFollowupdate);
+                LinearLayout mainLayout = referralView.findViewById(R.id.LL1);
+                referralHolder.uidView = referralView.findViewById(R.id.TvUId);
+                referralHolder.uidRow = referralView.findViewById(R.id.TrUID);
+                referralHolder.idTitleView = referralView.findViewById(R.id.TvIdTitle);
+                TextView moConfirmView = referralView.findViewById(R.id.TvmoConfirm);
+                TableRow moConfirmRow = referralView.findViewById(R.id.TrMoConfirm);
+                return referralHolder;
             case 1:
                 // Cases 1 and 2 inflate the same layout. Case 2 also keeps TvSource, so the holder
                 // classes must not be swapped between them.
                 View view = ViewUtils.inflateViewFromParent(viewGroup, R.layout.fever_survey_card, viewGroup, false);
                 DueDateHolder holder = new DueDateHolder(view);
 
-                holder.totalLayout = (LinearLayout) view.findViewById(R.id.LL_Total);
+                holder.totalLayout = view.findViewById(R.id.LL_Total);
                 holder.name = view.findViewById(R.id.TvName);
                 holder.mobile = view.findViewById(R.id.TvMobile);
                 holder.genderAge = view.findViewById(R.id.TvGenderAge);
@@ -137,24 +137,24 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 LinearLayout indexlayout = view.findViewById(R.id.LL_Index);
                 return holder;
             case 2:
-                View view2 = ViewUtils.inflateViewFromParent(viewGroup, R.layout.fever_survey_card, viewGroup, false);
-                ExpandableCardHolder holder1 = new ExpandableCardHolder(view2);
+                View expandableView = ViewUtils.inflateViewFromParent(viewGroup, R.layout.fever_survey_card, viewGroup, false);
+                ExpandableCardHolder expandableHolder = new ExpandableCardHolder(expandableView);
 
-                holder1.totalLayout = (LinearLayout) view2.findViewById(R.id.LL_Total);
-                holder1.name = view2.findViewById(R.id.TvName);
-                holder1.mobile = view2.findViewById(R.id.TvMobile);
-                holder1.source = view2.findViewById(R.id.TvSource);
-                holder1.genderAge = view2.findViewById(R.id.TvGenderAge);
-                holder1.symptoms = view2.findViewById(R.id.TvSymptoms);
-                holder1.date = view2.findViewById(R.id.TvDate);
+                expandableHolder.totalLayout = expandableView.findViewById(R.id.LL_Total);
+                expandableHolder.name = expandableView.findViewById(R.id.TvName);
+                expandableHolder.mobile = expandableView.findViewById(R.id.TvMobile);
+                expandableHolder.source = expandableView.findViewById(R.id.TvSource);
+                expandableHolder.genderAge = expandableView.findViewById(R.id.TvGenderAge);
+                expandableHolder.symptoms = expandableView.findViewById(R.id.TvSymptoms);
+                expandableHolder.date = expandableView.findViewById(R.id.TvDate);
 
-                CardView cvlayout2 = view2.findViewById(R.id.CardTotal);
-                LinearLayout indexlayout2 = view2.findViewById(R.id.LL_Index);
-                return holder1;
+                CardView cvlayout2 = expandableView.findViewById(R.id.CardTotal);
+                LinearLayout indexlayout2 = expandableView.findViewById(R.id.LL_Index);
+                return expandableHolder;
             case 3:
                 // The root of this layout must be a LinearLayout; the cast further down throws
                 // ClassCastException otherwise.
-                View view1 = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_followupdata, viewGroup, false);
+                View followupView = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_followupdata, viewGroup, false);
                 // Every child is looked up in turn; the first one missing is reported by its resource name
                 int missingId;
                 bind:
@@ -162,158 +162,158 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // missingId is updated before each lookup, so at any break it names exactly
                     // the view that came back null.
                     missingId = R.id.angan_view;
-                    TextView anganView = (TextView) ViewFinder.findChildViewById(R.id.angan_view, view1);
+                    TextView anganView = (TextView) ViewFinder.findChildViewById(R.id.angan_view, followupView);
                     if (anganView == null) break bind;
                     missingId = R.id.ll_anganwadicode;
                     // Some children are only tested for presence and never stored, yet creation
                     // still fails if the layout drops them.
-                    if ((LinearLayout) ViewFinder.findChildViewById(R.id.ll_anganwadicode, view1) == null) break bind;
+                    if ((LinearLayout) ViewFinder.findChildViewById(R.id.ll_anganwadicode, followupView) == null) break bind;
                     missingId = R.id.ll_angname;
-                    LinearLayout llAngname = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_angname, view1);
+                    LinearLayout llAngname = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_angname, followupView);
                     if (llAngname == null) break bind;
                     missingId = R.id.ll_bencode;
-                    if ((LinearLayout) ViewFinder.findChildViewById(R.id.ll_bencode, view1) == null) break bind;
+                    if ((LinearLayout) ViewFinder.findChildViewById(R.id.ll_bencode, followupView) == null) break bind;
                     missingId = R.id.ll_child;
-                    if ((LinearLayout) ViewFinder.findChildViewById(R.id.ll_child, view1) == null) break bind;
+                    if ((LinearLayout) ViewFinder.findChildViewById(R.id.ll_child, followupView) == null) break bind;
                     missingId = R.id.ll_childname;
-                    if ((LinearLayout) ViewFinder.findChildViewById(R.id.ll_childname, view1) == null) break bind;
+                    if ((LinearLayout) ViewFinder.findChildViewById(R.id.ll_childname, followupView) == null) break bind;
                     missingId = R.id.ll_name;
-                    LinearLayout llName = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_name, view1);
+                    LinearLayout llName = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_name, followupView);
                     if (llName == null) break bind;
                     missingId = R.id.llcategory;
-                    LinearLayout llCategory = (LinearLayout) ViewFinder.findChildViewById(R.id.llcategory, view1);
+                    LinearLayout llCategory = (LinearLayout) ViewFinder.findChildViewById(R.id.llcategory, followupView);
                     if (llCategory == null) break bind;
                     missingId = R.id.lldistrict;
-                    LinearLayout llDistrict = (LinearLayout) ViewFinder.findChildViewById(R.id.lldistrict, view1);
+                    LinearLayout llDistrict = (LinearLayout) ViewFinder.findChildViewById(R.id.lldistrict, followupView);
                     if (llDistrict == null) break bind;
                     missingId = R.id.llfacility_name;
-                    LinearLayout llFacilityName = (LinearLayout) ViewFinder.findChildViewById(R.id.llfacility_name, view1);
+                    LinearLayout llFacilityName = (LinearLayout) ViewFinder.findChildViewById(R.id.llfacility_name, followupView);
                     if (llFacilityName == null) break bind;
                     missingId = R.id.llfacility_type;
-                    LinearLayout llFacilityType = (LinearLayout) ViewFinder.findChildViewById(R.id.llfacility_type, view1);
+                    LinearLayout llFacilityType = (LinearLayout) ViewFinder.findChildViewById(R.id.llfacility_type, followupView);
                     if (llFacilityType == null) break bind;
                     missingId = R.id.llfamilyhisyes;
-                    if ((LinearLayout) ViewFinder.findChildViewById(R.id.llfamilyhisyes, view1) == null) break bind;
+                    if ((LinearLayout) ViewFinder.findChildViewById(R.id.llfamilyhisyes, followupView) == null) break bind;
                     missingId = R.id.llfollow_up_status;
-                    if ((LinearLayout) ViewFinder.findChildViewById(R.id.llfollow_up_status, view1) == null) break bind;
+                    if ((LinearLayout) ViewFinder.findChildViewById(R.id.llfollow_up_status, followupView) == null) break bind;
                     missingId = R.id.llfourd_description;
-                    LinearLayout llFourdDescription = (LinearLayout) ViewFinder.findChildViewById(R.id.llfourd_description, view1);
+                    LinearLayout llFourdDescription = (LinearLayout) ViewFinder.findChildViewById(R.id.llfourd_description, followupView);
                     if (llFourdDescription == null) break bind;
                     missingId = R.id.llfourdname;
-                    LinearLayout llFourdName = (LinearLayout) ViewFinder.findChildViewById(R.id.llfourdname, view1);
+                    LinearLayout llFourdName = (LinearLayout) ViewFinder.findChildViewById(R.id.llfourdname, followupView);
                     if (llFourdName == null) break bind;
                     missingId = R.id.lllabstatus;
-                    LinearLayout llLabStatus = (LinearLayout) ViewFinder.findChildViewById(R.id.lllabstatus, view1);
+                    LinearLayout llLabStatus = (LinearLayout) ViewFinder.findChildViewById(R.id.lllabstatus, followupView);
                     if (llLabStatus == null) break bind;
                     missingId = R.id.lllabstatusyes;
-                    LinearLayout llLabStatusYes = (LinearLayout) ViewFinder.findChildViewById(R.id.lllabstatusyes, view1);
+                    LinearLayout llLabStatusYes = (LinearLayout) ViewFinder.findChildViewById(R.id.lllabstatusyes, followupView);
                     if (llLabStatusYes == null) break bind;
                     missingId = R.id.llltreatment_type;
-                    LinearLayout llTreatmentType = (LinearLayout) ViewFinder.findChildViewById(R.id.llltreatment_type, view1);
+                    LinearLayout llTreatmentType = (LinearLayout) ViewFinder.findChildViewById(R.id.llltreatment_type, followupView);
                     if (llTreatmentType == null) break bind;
                     missingId = R.id.llmaindeicCondition;
-                    LinearLayout llMaindeicCondition = (LinearLayout) ViewFinder.findChildViewById(R.id.llmaindeicCondition, view1);
+                    LinearLayout llMaindeicCondition = (LinearLayout) ViewFinder.findChildViewById(R.id.llmaindeicCondition, followupView);
                     if (llMaindeicCondition == null) break bind;
                     missingId = R.id.llmaindeicyes;
-                    LinearLayout llMaindeicYes = (LinearLayout) ViewFinder.findChildViewById(R.id.llmaindeicyes, view1);
+                    LinearLayout llMaindeicYes = (LinearLayout) ViewFinder.findChildViewById(R.id.llmaindeicyes, followupView);
                     if (llMaindeicYes == null) break bind;
                     missingId = R.id.llmainlayoutcard;
-                    LinearLayout llMainLayoutCard = (LinearLayout) ViewFinder.findChildViewById(R.id.llmainlayoutcard, view1);
+                    LinearLayout llMainLayoutCard = (LinearLayout) ViewFinder.findChildViewById(R.id.llmainlayoutcard, followupView);
                     if (llMainLayoutCard == null) break bind;
                     missingId = R.id.llrecall;
-                    LinearLayout llRecall = (LinearLayout) ViewFinder.findChildViewById(R.id.llrecall, view1);
+                    LinearLayout llRecall = (LinearLayout) ViewFinder.findChildViewById(R.id.llrecall, followupView);
                     if (llRecall == null) break bind;
                     missingId = R.id.llreferral_status;
-                    LinearLayout llReferralStatus = (LinearLayout) ViewFinder.findChildViewById(R.id.llreferral_status, view1);
+                    LinearLayout llReferralStatus = (LinearLayout) ViewFinder.findChildViewById(R.id.llreferral_status, followupView);
                     if (llReferralStatus == null) break bind;
                     missingId = R.id.tvAnganwadiName;
-                    AppCompatTextView tvAnganwadiName = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvAnganwadiName, view1);
+                    AppCompatTextView tvAnganwadiName = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvAnganwadiName, followupView);
                     if (tvAnganwadiName == null) break bind;
                     missingId = R.id.tv_schname;
-                    AppCompatTextView tvSchName = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tv_schname, view1);
+                    AppCompatTextView tvSchName = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tv_schname, followupView);
                     if (tvSchName == null) break bind;
                     missingId = R.id.tvanganwadicode;
-                    AppCompatTextView tvAnganwadiCode = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvanganwadicode, view1);
+                    AppCompatTextView tvAnganwadiCode = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvanganwadicode, followupView);
                     if (tvAnganwadiCode == null) break bind;
                     missingId = R.id.tvangcodenametitle;
-                    AppCompatTextView tvAngCodeNameTitle = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvangcodenametitle, view1);
+                    AppCompatTextView tvAngCodeNameTitle = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvangcodenametitle, followupView);
                     if (tvAngCodeNameTitle == null) break bind;
                     missingId = R.id.tvangcodetitle;
-                    AppCompatTextView tvAngCodeTitle = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvangcodetitle, view1);
+                    AppCompatTextView tvAngCodeTitle = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvangcodetitle, followupView);
                     if (tvAngCodeTitle == null) break bind;
                     missingId = R.id.tvbencode;
-                    AppCompatTextView tvBenCode = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvbencode, view1);
+                    AppCompatTextView tvBenCode = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvbencode, followupView);
                     if (tvBenCode == null) break bind;
                     missingId = R.id.tvbencodetitle;
-                    AppCompatTextView tvBenCodeTitle = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvbencodetitle, view1);
+                    AppCompatTextView tvBenCodeTitle = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvbencodetitle, followupView);
                     if (tvBenCodeTitle == null) break bind;
                     missingId = R.id.tvbenname;
-                    AppCompatTextView tvBenName = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvbenname, view1);
+                    AppCompatTextView tvBenName = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvbenname, followupView);
                     if (tvBenName == null) break bind;
                     missingId = R.id.tvbennametitle;
-                    AppCompatTextView tvBenNameTitle = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvbennametitle, view1);
+                    AppCompatTextView tvBenNameTitle = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvbennametitle, followupView);
                     if (tvBenNameTitle == null) break bind;
                     missingId = R.id.tvcategory;
-                    AppCompatTextView tvCategory = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvcategory, view1);
+                    AppCompatTextView tvCategory = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvcategory, followupView);
                     if (tvCategory == null) break bind;
                     missingId = R.id.tvchildhistory;
-                    AppCompatTextView tvChildHistory = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvchildhistory, view1);
+                    AppCompatTextView tvChildHistory = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvchildhistory, followupView);
                     if (tvChildHistory == null) break bind;
                     missingId = R.id.tvchildprevioushistory;
-                    AppCompatTextView tvChildPreviousHistory = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvchildprevioushistory, view1);
+                    AppCompatTextView tvChildPreviousHistory = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvchildprevioushistory, followupView);
                     if (tvChildPreviousHistory == null) break bind;
                     missingId = R.id.tvchildpreviousyes;
-                    LinearLayout tvChildPreviousYes = (LinearLayout) ViewFinder.findChildViewById(R.id.tvchildpreviousyes, view1);
+                    LinearLayout tvChildPreviousYes = (LinearLayout) ViewFinder.findChildViewById(R.id.tvchildpreviousyes, followupView);
                     if (tvChildPreviousYes == null) break bind;
                     missingId = R.id.tvdistrict;
-                    AppCompatTextView tvDistrict = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvdistrict, view1);
+                    AppCompatTextView tvDistrict = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvdistrict, followupView);
                     if (tvDistrict == null) break bind;
                     missingId = R.id.tvfacility_name;
-                    AppCompatTextView tvFacilityName = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvfacility_name, view1);
+                    AppCompatTextView tvFacilityName = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvfacility_name, followupView);
                     if (tvFacilityName == null) break bind;
                     missingId = R.id.tvfacility_type;
-                    AppCompatTextView tvFacilityType = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvfacility_type, view1);
+                    AppCompatTextView tvFacilityType = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvfacility_type, followupView);
                     if (tvFacilityType == null) break bind;
                     missingId = R.id.tvfamilyhisdetails;
-                    AppCompatTextView tvFamilyHisDetails = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvfamilyhisdetails, view1);
+                    AppCompatTextView tvFamilyHisDetails = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvfamilyhisdetails, followupView);
                     if (tvFamilyHisDetails == null) break bind;
                     missingId = R.id.tvfamilyhistory;
-                    AppCompatTextView tvFamilyHistory = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvfamilyhistory, view1);
+                    AppCompatTextView tvFamilyHistory = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvfamilyhistory, followupView);
                     if (tvFamilyHistory == null) break bind;
                     missingId = R.id.tvfolowupstatus;
-                    AppCompatTextView tvFolowupStatus = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvfolowupstatus, view1);
+                    AppCompatTextView tvFolowupStatus = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvfolowupstatus, followupView);
                     if (tvFolowupStatus == null) break bind;
                     missingId = R.id.tvfourddescription;
-                    AppCompatTextView tvFourdDescription = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvfourddescription, view1);
+                    AppCompatTextView tvFourdDescription = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvfourddescription, followupView);
                     if (tvFourdDescription == null) break bind;
                     missingId = R.id.tvfourdname;
-                    AppCompatTextView tvFourdName = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvfourdname, view1);
+                    AppCompatTextView tvFourdName = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvfourdname, followupView);
                     if (tvFourdName == null) break bind;
                     missingId = R.id.tvlabinvestdetails;
-                    AppCompatTextView tvLabInvestDetails = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvlabinvestdetails, view1);
+                    AppCompatTextView tvLabInvestDetails = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvlabinvestdetails, followupView);
                     if (tvLabInvestDetails == null) break bind;
                     missingId = R.id.tvlabstatus;
-                    AppCompatTextView tvLabStatus = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvlabstatus, view1);
+                    AppCompatTextView tvLabStatus = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvlabstatus, followupView);
                     if (tvLabStatus == null) break bind;
                     missingId = R.id.tvmaindeiccondition;
-                    AppCompatTextView tvMaindeicCondition = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvmaindeiccondition, view1);
+                    AppCompatTextView tvMaindeicCondition = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvmaindeiccondition, followupView);
                     if (tvMaindeicCondition == null) break bind;
                     missingId = R.id.tvrecall;
-                    AppCompatTextView tvRecall = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvrecall, view1);
+                    AppCompatTextView tvRecall = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvrecall, followupView);
                     if (tvRecall == null) break bind;
                     missingId = R.id.tvreferral_status;
-                    AppCompatTextView tvReferralStatus = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvreferral_status, view1);
+                    AppCompatTextView tvReferralStatus = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvreferral_status, followupView);
                     if (tvReferralStatus == null) break bind;
                     missingId = R.id.tvschode;
-                    AppCompatTextView tvSchCode = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvschode, view1);
+                    AppCompatTextView tvSchCode = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvschode, followupView);
                     if (tvSchCode == null) break bind;
                     missingId = R.id.tvtreatmenttype;
-                    AppCompatTextView tvTreatmentType = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvtreatmenttype, view1);
+                    AppCompatTextView tvTreatmentType = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvtreatmenttype, followupView);
                     if (tvTreatmentType == null) break bind;
 
                     // Reached only when every lookup above found its view, so nothing passed to
                     // the binding is null.
-                    LinearLayout root = (LinearLayout) view1;
+                    LinearLayout root = (LinearLayout) followupView;
                     CardFollowupdataBinding binding = new CardFollowupdataBinding(root, anganView, llAngname,
                             llName, llCategory, llDistrict, llFacilityName,
                             llFacilityType, llFourdDescription, llFourdName, llLabStatus,
@@ -325,67 +325,67 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                             tvFacilityType, tvFamilyHisDetails, tvFamilyHistory, tvFolowupStatus, tvFourdDescription,
                             tvFourdName, tvLabInvestDetails, tvLabStatus, tvMaindeicCondition, tvRecall,
                             tvReferralStatus, tvSchCode, tvTreatmentType);
-                    CardHolder holder11 = new CardHolder(root);
-                    holder11.binding = binding;
-                    return holder11;
+                    CardHolder followupHolder = new CardHolder(root);
+                    followupHolder.binding = binding;
+                    return followupHolder;
                 }
                 // Reached only through break bind. getResourceName gives the package:type/name
                 // form of the first missing id.
-                throw new NullPointerException("Missing required view with ID: ".concat(view1.getResources().getResourceName(missingId)));
+                throw new NullPointerException("Missing required view with ID: ".concat(followupView.getResources().getResourceName(missingId)));
             case 4:
-                View view4 = ViewUtils.inflateViewFromParent(viewGroup, R.layout.friday_cluster_card, viewGroup, false);
-                StatusHolder holder4 = new StatusHolder(view4);
+                View clusterView = ViewUtils.inflateViewFromParent(viewGroup, R.layout.friday_cluster_card, viewGroup, false);
+                StatusHolder clusterHolder = new StatusHolder(clusterView);
 
-                holder4.title = view4.findViewById(R.id.TvName);
-                holder4.subtitle = view4.findViewById(R.id.TvClusterId);
-                holder4.mainLayout = (LinearLayout) view4.findViewById(R.id.LLMain);
+                clusterHolder.title = clusterView.findViewById(R.id.TvName);
+                clusterHolder.subtitle = clusterView.findViewById(R.id.TvClusterId);
+                clusterHolder.mainLayout = clusterView.findViewById(R.id.LLMain);
 
-                return holder4;
+                return clusterHolder;
             case 5:
                 // Layout 5 goes through its generated binding, and the holder keeps that binding
                 // for the bind step.
-                CardjasBcgVaccinationBinding binding5 = CardjasBcgVaccinationBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                BcgVaccinationHolder holder5 = new BcgVaccinationHolder(binding5.getRoot());
-                holder5.binding = binding5;
-                return holder5;
+                CardjasBcgVaccinationBinding bcgBinding = CardjasBcgVaccinationBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+                BcgVaccinationHolder bcgHolder = new BcgVaccinationHolder(bcgBinding.getRoot());
+                bcgHolder.binding = bcgBinding;
+                return bcgHolder;
             case 6:
                 // Holder for layout 6. Fields not looked up here stay null, and the bind branch
                 // touches only the ones set.
-                View view6 = ViewUtils.inflateViewFromParent(viewGroup, R.layout.pw_without_rch, viewGroup, false);
-                PregnancyCardHolder holder6 = new PregnancyCardHolder(view6);
-                holder6.rchView = view6.findViewById(R.id.Tv_Rch);
-                holder6.motherNameView = view6.findViewById(R.id.TvMotName);
-                holder6.husbandNameView = view6.findViewById(R.id.TvHusName);
-                holder6.mobileView = view6.findViewById(R.id.TvMobile);
-                holder6.awcNameView = view6.findViewById(R.id.TvawcName);
-                holder6.totalCard = view6.findViewById(R.id.CvTotal);
-                holder6.hbValueView = view6.findViewById(R.id.TvHbValueFDP);
-                holder6.eddView = view6.findViewById(R.id.TvEDD);
-                holder6.lmpView = view6.findViewById(R.id.TvLMP);
-                holder6.benCodeView = view6.findViewById(R.id.TvBenCode);
-                holder6.rchIdLayout = (LinearLayout) view6.findViewById(R.id.LLRchid);
-                holder6.benLayout = (LinearLayout) view6.findViewById(R.id.LLBen);
-                holder6.statusLayout=(LinearLayout)view6.findViewById(R.id.llStatus);
-                holder6.viewButton=(TextView)view6.findViewById(R.id.btView);
-                holder6.awcCodeView=(TextView)view6.findViewById(R.id.TvAwcCode);
-                holder6.statusView=(TextView)view6.findViewById(R.id.tvStatus);
-                holder6.citizenIdView=(TextView)view6.findViewById(R.id.tvCitizenId);
-                holder6.abhaIdView=(TextView)view6.findViewById(R.id.tvAbhaId);
+                View pregnancyView = ViewUtils.inflateViewFromParent(viewGroup, R.layout.pw_without_rch, viewGroup, false);
+                PregnancyCardHolder pregnancyHolder = new PregnancyCardHolder(pregnancyView);
+                pregnancyHolder.rchView = pregnancyView.findViewById(R.id.Tv_Rch);
+                pregnancyHolder.motherNameView = pregnancyView.findViewById(R.id.TvMotName);
+                pregnancyHolder.husbandNameView = pregnancyView.findViewById(R.id.TvHusName);
+                pregnancyHolder.mobileView = pregnancyView.findViewById(R.id.TvMobile);
+                pregnancyHolder.awcNameView = pregnancyView.findViewById(R.id.TvawcName);
+                pregnancyHolder.totalCard = pregnancyView.findViewById(R.id.CvTotal);
+                pregnancyHolder.hbValueView = pregnancyView.findViewById(R.id.TvHbValueFDP);
+                pregnancyHolder.eddView = pregnancyView.findViewById(R.id.TvEDD);
+                pregnancyHolder.lmpView = pregnancyView.findViewById(R.id.TvLMP);
+                pregnancyHolder.benCodeView = pregnancyView.findViewById(R.id.TvBenCode);
+                pregnancyHolder.rchIdLayout = pregnancyView.findViewById(R.id.LLRchid);
+                pregnancyHolder.benLayout = pregnancyView.findViewById(R.id.LLBen);
+                pregnancyHolder.statusLayout=pregnancyView.findViewById(R.id.llStatus);
+                pregnancyHolder.viewButton=pregnancyView.findViewById(R.id.btView);
+                pregnancyHolder.awcCodeView=pregnancyView.findViewById(R.id.TvAwcCode);
+                pregnancyHolder.statusView=pregnancyView.findViewById(R.id.tvStatus);
+                pregnancyHolder.citizenIdView=pregnancyView.findViewById(R.id.tvCitizenId);
+                pregnancyHolder.abhaIdView=pregnancyView.findViewById(R.id.tvAbhaId);
 
-                holder6.submittedByLayout=(LinearLayout)view6.findViewById(R.id.llSubmittedBy);
-                holder6.submittedByLayout=(LinearLayout)view6.findViewById(R.id.llSubmittedBy);
-                holder6.submittedByView=(TextView)view6.findViewById(R.id.tvSubmittedBy);
+                pregnancyHolder.submittedByLayout=pregnancyView.findViewById(R.id.llSubmittedBy);
+                pregnancyHolder.submittedByLayout=pregnancyView.findViewById(R.id.llSubmittedBy);
+                pregnancyHolder.submittedByView=pregnancyView.findViewById(R.id.tvSubmittedBy);
 
-                return holder6;
+                return pregnancyHolder;
             default:
                 // Any viewType outside 0 to 6 falls back to this card, and its bind branch expects
                 // CallItem rows.
-                View view3 = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_tribal_institute, viewGroup, false);
-                LabelViewHolder holder2 = new LabelViewHolder(view3);
-                holder2.mainLayout = (LinearLayout) view3.findViewById(R.id.LLMain);
-                holder2.titleText = view3.findViewById(R.id.TvInstituteName);
-                holder2.valueText = view3.findViewById(R.id.TvId);
-                return holder2;
+                View labelView = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_tribal_institute, viewGroup, false);
+                LabelViewHolder labelHolder = new LabelViewHolder(labelView);
+                labelHolder.mainLayout = labelView.findViewById(R.id.LLMain);
+                labelHolder.titleText = labelView.findViewById(R.id.TvInstituteName);
+                labelHolder.valueText = labelView.findViewById(R.id.TvId);
+                return labelHolder;
         }
 
     }
@@ -398,104 +398,104 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (viewType){
             case 0:
-                NcdReferralHolder holder0 = (NcdReferralHolder) holder;
+                NcdReferralHolder referralHolder = (NcdReferralHolder) holder;
                 // The cast throws if the list holds anything but ChronicPatient, which the first
                 // constructor cannot check.
                 ChronicPatient patient = (ChronicPatient) this.items.get(position);
                 // Set on every bind because the holder may come from an earlier row.
-                holder0.addressRow.setVisibility(View.GONE);
-                holder0.nameView.setText(patient.name);
-                holder0.addressView.setText(patient.address);
-                holder0.ageView.setText(patient.age);
-                holder0.genderAgeView.setText(patient.gender);
-                holder0.idTitleView.setText("ABHA ID");
-                holder0.idView.setText(patient.abhaId);
-                holder0.uidRow.setVisibility(View.VISIBLE);
-                holder0.uidView.setText(patient.uid);
-                holder0.viewButton.setText("Update delivery Status");
+                referralHolder.addressRow.setVisibility(View.GONE);
+                referralHolder.nameView.setText(patient.name);
+                referralHolder.addressView.setText(patient.address);
+                referralHolder.ageView.setText(patient.age);
+                referralHolder.genderAgeView.setText(patient.gender);
+                referralHolder.idTitleView.setText("ABHA ID");
+                referralHolder.idView.setText(patient.abhaId);
+                referralHolder.uidRow.setVisibility(View.VISIBLE);
+                referralHolder.uidView.setText(patient.uid);
+                referralHolder.viewButton.setText("Update delivery Status");
                 // The UID is shown through MaskTransformation instead of as plain text.
-                holder0.uidView.setTransformationMethod(new MaskTransformation());
-                holder0.viewButton.setOnClickListener(new CardRowClickListener(11, this, patient));
+                referralHolder.uidView.setTransformationMethod(new MaskTransformation());
+                referralHolder.viewButton.setOnClickListener(new CardRowClickListener(11, this, patient));
                 break;
             case 1:
-                DueDateHolder holder5 = (DueDateHolder) holder;
-                CallItem userItem5 = (CallItem) this.items.get(position);
-                holder5.name.setText(userItem5.name);
+                DueDateHolder dueDateHolder = (DueDateHolder) holder;
+                CallItem feverItem = (CallItem) this.items.get(position);
+                dueDateHolder.name.setText(feverItem.name);
                 // Shown as gender followed by age in brackets, for example gender "F" and age "34"
                 // give "F(34)". A null part appears as the word "null".
-                holder5.genderAge.setText(userItem5.gender + "(" + userItem5.age + ")");
-                holder5.date.setText(userItem5.date);
-                holder5.symptoms.setText(userItem5.symptoms);
-                holder5.mobile.setText(userItem5.mobile);
-                holder5.totalLayout.setOnClickListener(new CardRowClickListener(20,this,userItem5));
+                dueDateHolder.genderAge.setText(feverItem.gender + "(" + feverItem.age + ")");
+                dueDateHolder.date.setText(feverItem.date);
+                dueDateHolder.symptoms.setText(feverItem.symptoms);
+                dueDateHolder.mobile.setText(feverItem.mobile);
+                dueDateHolder.totalLayout.setOnClickListener(new CardRowClickListener(20,this,feverItem));
                 break;
             case 2:
-                ExpandableCardHolder holder6 = (ExpandableCardHolder) holder;
-                CallItem userItem6 = (CallItem) this.items.get(position);
+                ExpandableCardHolder expandableHolder = (ExpandableCardHolder) holder;
+                CallItem sourcedFeverItem = (CallItem) this.items.get(position);
 
-                holder6.name.setText(userItem6.name);
-                holder6.source.setText(userItem6.source);
-                holder6.genderAge.setText(userItem6.gender + "(" + userItem6.age + ")");
-                holder6.date.setText(userItem6.date);
-                holder6.symptoms.setText(userItem6.symptoms);
-                holder6.mobile.setText(userItem6.mobile);
-                holder6.totalLayout.setOnClickListener(new CardRowClickListener(21,this,userItem6));
+                expandableHolder.name.setText(sourcedFeverItem.name);
+                expandableHolder.source.setText(sourcedFeverItem.source);
+                expandableHolder.genderAge.setText(sourcedFeverItem.gender + "(" + sourcedFeverItem.age + ")");
+                expandableHolder.date.setText(sourcedFeverItem.date);
+                expandableHolder.symptoms.setText(sourcedFeverItem.symptoms);
+                expandableHolder.mobile.setText(sourcedFeverItem.mobile);
+                expandableHolder.totalLayout.setOnClickListener(new CardRowClickListener(21,this,sourcedFeverItem));
                 break;
             case 3:
-                CardHolder holder1 = (CardHolder) holder;
+                CardHolder followupHolder = (CardHolder) holder;
                 // Same pattern for the recall date and for today. Java's SimpleDateFormat is
                 // lenient by default, so an out-of-range day rolls into the next month instead of
                 // failing.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-                BeneficiaryRecord userItem1 = (BeneficiaryRecord) this.items.get(position);
+                BeneficiaryRecord record = (BeneficiaryRecord) this.items.get(position);
 
                 // filter is fixed for the adapter, so every row takes the same branch. That is why
                 // the "1" branch never needs to restore the titles the other branch overwrites.
                 if (filter.equalsIgnoreCase("1")) {
-                    ((AppCompatTextView) holder1.binding.tvAnganwadiCode).setText(userItem1.awcCode);
-                    holder1.binding.tvAnganwadiName.setText(userItem1.anganwadiName);
-                    ((AppCompatTextView) holder1.binding.tvBenCode).setText(userItem1.beneficiaryCode);
-                    ((AppCompatTextView) holder1.binding.tvBenName).setText(userItem1.beneficiaryName);
+                    followupHolder.binding.tvAnganwadiCode.setText(record.awcCode);
+                    followupHolder.binding.tvAnganwadiName.setText(record.anganwadiName);
+                    followupHolder.binding.tvBenCode.setText(record.beneficiaryCode);
+                    followupHolder.binding.tvBenName.setText(record.beneficiaryName);
                 }else {
-                    ((AppCompatTextView) holder1.binding.tvAnganwadiCode).setText(userItem1.awcCode);
-                    holder1.binding.tvAnganwadiName.setText(userItem1.anganwadiName);
-                    ((AppCompatTextView) holder1.binding.tvBenCode).setText(userItem1.childId);
-                    ((AppCompatTextView) holder1.binding.tvBenName).setText(userItem1.childName);
-                    ((AppCompatTextView) holder1.binding.tvAngCodeTitle).setText("School Code");
-                    ((AppCompatTextView) holder1.binding.tvAngCodeNameTitle).setText("School Name");
-                    ((AppCompatTextView) holder1.binding.tvBenCodeTitle).setText("Child ID");
-                    ((AppCompatTextView) holder1.binding.tvBenNameTitle).setText("Child Name");
+                    followupHolder.binding.tvAnganwadiCode.setText(record.awcCode);
+                    followupHolder.binding.tvAnganwadiName.setText(record.anganwadiName);
+                    followupHolder.binding.tvBenCode.setText(record.childId);
+                    followupHolder.binding.tvBenName.setText(record.childName);
+                    followupHolder.binding.tvAngCodeTitle.setText("School Code");
+                    followupHolder.binding.tvAngCodeNameTitle.setText("School Name");
+                    followupHolder.binding.tvBenCodeTitle.setText("Child ID");
+                    followupHolder.binding.tvBenNameTitle.setText("Child Name");
                 }
 
 
-                ((AppCompatTextView) holder1.binding.tvFamilyHistory).setText(userItem1.familyHistory);
-                ((AppCompatTextView) holder1.binding.tvFamilyHisDetails).setText(userItem1.familyHistoryDetails);
-                ((AppCompatTextView) holder1.binding.tvChildPreviousHistory).setText(userItem1.childPreHistory);
-                ((AppCompatTextView) holder1.binding.tvChildHistory).setText(userItem1.childHistory);
-                ((AppCompatTextView) holder1.binding.tvMaindeicCondition).setText(userItem1.mainDeicCondition);
-                ((AppCompatTextView) holder1.binding.tvFourdName).setText(userItem1.fourdName);
-                ((AppCompatTextView) holder1.binding.tvFourdDescription).setText(userItem1.fourdDescription);
-                ((AppCompatTextView) holder1.binding.tvLabStatus).setText(userItem1.labStatus);
-                ((AppCompatTextView) holder1.binding.tvLabInvestDetails).setText(userItem1.labInvestDetails);
-                ((AppCompatTextView) holder1.binding.tvTreatmentType).setText(userItem1.treatmentType);
-                ((AppCompatTextView) holder1.binding.tvFolowupStatus).setText(userItem1.followUpStatus);
-                ((AppCompatTextView) holder1.binding.tvRecall).setText(userItem1.recall);
-                ((AppCompatTextView) holder1.binding.tvReferralStatus).setText(userItem1.referralStatus);
-                ((AppCompatTextView) holder1.binding.tvCategory).setText(userItem1.category);
-                ((AppCompatTextView) holder1.binding.tvDistrict).setText(userItem1.district);
-                ((AppCompatTextView) holder1.binding.tvFacilityName).setText(userItem1.facilityName);
-                ((AppCompatTextView) holder1.binding.tvFacilityType).setText(userItem1.facilityType);
+                followupHolder.binding.tvFamilyHistory.setText(record.familyHistory);
+                followupHolder.binding.tvFamilyHisDetails.setText(record.familyHistoryDetails);
+                followupHolder.binding.tvChildPreviousHistory.setText(record.childPreHistory);
+                followupHolder.binding.tvChildHistory.setText(record.childHistory);
+                followupHolder.binding.tvMaindeicCondition.setText(record.mainDeicCondition);
+                followupHolder.binding.tvFourdName.setText(record.fourdName);
+                followupHolder.binding.tvFourdDescription.setText(record.fourdDescription);
+                followupHolder.binding.tvLabStatus.setText(record.labStatus);
+                followupHolder.binding.tvLabInvestDetails.setText(record.labInvestDetails);
+                followupHolder.binding.tvTreatmentType.setText(record.treatmentType);
+                followupHolder.binding.tvFolowupStatus.setText(record.followUpStatus);
+                followupHolder.binding.tvRecall.setText(record.recall);
+                followupHolder.binding.tvReferralStatus.setText(record.referralStatus);
+                followupHolder.binding.tvCategory.setText(record.category);
+                followupHolder.binding.tvDistrict.setText(record.district);
+                followupHolder.binding.tvFacilityName.setText(record.facilityName);
+                followupHolder.binding.tvFacilityType.setText(record.facilityType);
 
                 // Only mode "2" shows anganView. Its click listener below is attached either way.
                 if (mode.equalsIgnoreCase("2")){
-                    holder1.binding.anganView.setVisibility(View.VISIBLE);
+                    followupHolder.binding.anganView.setVisibility(View.VISIBLE);
                 }else {
-                    holder1.binding.anganView.setVisibility(View.GONE);
+                    followupHolder.binding.anganView.setVisibility(View.GONE);
                 }
 
                 // Border colour shows whether the recall date is past, today or ahead
                 try {
-                    Date strDate = simpleDateFormat.parse(userItem1.recall);
+                    Date strDate = simpleDateFormat.parse(record.recall);
                     // Today is formatted and parsed back to drop the time of day. Both dates are
                     // then midnight values, so a recall date of today compares equal.
                     Date currentDate = simpleDateFormat.parse(simpleDateFormat.format(new Date()));
@@ -503,14 +503,14 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // Red when the recall date is past, orange when it is today, green when it is
                     // ahead.
                     if (strDate.before(currentDate)) {
-                        holder1.binding.llReferralStatus.setBackgroundResource(R.drawable.bg_red_border);
+                        followupHolder.binding.llReferralStatus.setBackgroundResource(R.drawable.bg_red_border);
 
                     } else {
                         // Dates are equal or in the future
                         if (strDate.equals(currentDate)) {
-                            holder1.binding.llReferralStatus.setBackgroundResource(R.drawable.bg_orange_border);
+                            followupHolder.binding.llReferralStatus.setBackgroundResource(R.drawable.bg_orange_border);
                         } else {
-                            holder1.binding.llReferralStatus.setBackgroundResource(R.drawable.bg_border_green);
+                            followupHolder.binding.llReferralStatus.setBackgroundResource(R.drawable.bg_border_green);
                         }
                     }
                 } catch (ParseException e) {
@@ -519,162 +519,162 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                     e.printStackTrace();
                 }
 
-                holder1.binding.anganView.setOnClickListener(new CardRowClickListener(26,this,userItem1));
+                followupHolder.binding.anganView.setOnClickListener(new CardRowClickListener(26,this,record));
                 break;
             case 4:
-                StatusHolder holder4 = (StatusHolder) holder;
-                ClusterItem userItem4 = (ClusterItem) this.items.get(position);
+                StatusHolder clusterHolder = (StatusHolder) holder;
+                ClusterItem cluster = (ClusterItem) this.items.get(position);
 
-                holder4.title.setText(userItem4.secretariat);
-                holder4.subtitle.setText(userItem4.clusterId);
+                clusterHolder.title.setText(cluster.secretariat);
+                clusterHolder.subtitle.setText(cluster.clusterId);
 
-                holder4.mainLayout.setOnClickListener(new CardRowClickListener(27, this, userItem4));
+                clusterHolder.mainLayout.setOnClickListener(new CardRowClickListener(27, this, cluster));
 
                 break;
             case 5:
-                BcgVaccinationHolder holder7 = (BcgVaccinationHolder) holder;
+                BcgVaccinationHolder bcgHolder = (BcgVaccinationHolder) holder;
                 CitizenItem citizenItem = (CitizenItem) this.items.get(position);
 
                 // Modes "1" and "2" show one citizen sample per row. Any other mode shows a batch
                 // summary instead.
                 if (mode.equalsIgnoreCase("1") ||mode.equalsIgnoreCase("2")){
 
-                    ((AppCompatTextView) holder7.binding.TvIdTitle).setText("జెఏస్ ఐడి");
-                    ((AppCompatTextView) holder7.binding.TvHealthIdTitle).setText("శాంపిల్ ఐడి");
-                    ((AppCompatTextView) holder7.binding.TvId).setText(citizenItem.jasId);
-                    holder7.binding.TvHealthId.setText(citizenItem.sampleId);
-                    holder7.binding.TvCitizenId.setTransformationMethod(new MaskTransformation());
-                    holder7.binding.TvCitizenId.setText(citizenItem.citizenId);
-                    holder7.binding.TVName.setText(citizenItem.name);
-                    holder7.binding.TVMobile.setText(citizenItem.mobile);
-                    holder7.binding.TVSecretariat.setText(citizenItem.secretariat);
-                    holder7.binding.LLHealthId.setVisibility(View.VISIBLE);
-                    ClickHelpers.appendToView(new StringBuilder().append("Mapped near by Facility: "),citizenItem.facility, (TextView) holder7.binding.TvFacility);
+                    bcgHolder.binding.TvIdTitle.setText("జెఏస్ ఐడి");
+                    bcgHolder.binding.TvHealthIdTitle.setText("శాంపిల్ ఐడి");
+                    bcgHolder.binding.TvId.setText(citizenItem.jasId);
+                    bcgHolder.binding.TvHealthId.setText(citizenItem.sampleId);
+                    bcgHolder.binding.TvCitizenId.setTransformationMethod(new MaskTransformation());
+                    bcgHolder.binding.TvCitizenId.setText(citizenItem.citizenId);
+                    bcgHolder.binding.TVName.setText(citizenItem.name);
+                    bcgHolder.binding.TVMobile.setText(citizenItem.mobile);
+                    bcgHolder.binding.TVSecretariat.setText(citizenItem.secretariat);
+                    bcgHolder.binding.LLHealthId.setVisibility(View.VISIBLE);
+                    ClickHelpers.appendToView(new StringBuilder().append("Mapped near by Facility: "),citizenItem.facility, bcgHolder.binding.TvFacility);
                     // Gender "0" reads as Female and every other value as Male. A null gender
                     // throws here.
                     boolean mch =citizenItem.gender.equalsIgnoreCase("0");
-                    holder7.binding.TVGender.setText(mch ? "Female" : "Male");
-                    holder7.binding.TVAge.setText(citizenItem.age);
+                    bcgHolder.binding.TVGender.setText(mch ? "Female" : "Male");
+                    bcgHolder.binding.TVAge.setText(citizenItem.age);
 
 
                     // Mode "2" adds sample status and facility rows and hides the action button.
                     if (mode.equalsIgnoreCase("2")){
-                        ((AppCompatTextView) holder7.binding.TvHealthIdTitle).setText("శాంపిల్ ఐడి");
-                        holder7.binding.TvCitizenId.setTransformationMethod(new MaskTransformation());
-                        holder7.binding.LLvaccineStatus.setVisibility(View.VISIBLE);
-                        ((AppCompatTextView) holder7.binding.TvvaccStatusTitle).setText("శాంపిల్ స్టేటస్");
-                        ((AppCompatTextView) holder7.binding.TvVaccineStatus).setText(citizenItem.status);
-                        holder7.binding.LLDiabetis.setVisibility(View.VISIBLE);
-                        holder7.binding.TvDiabetesTitle.setText("Mapped near by Facility");
-                        holder7.binding.TvDiabetis.setText(citizenItem.facility);
-                        holder7.binding.TvDiabetis.setVisibility(View.VISIBLE);
-                        holder7.binding.TvView.setVisibility(View.GONE);
-                        holder7.binding.TvFacility.setVisibility(View.GONE);
-                        holder7.binding.View1.setVisibility(View.GONE);
-                        holder7.binding.TVSecretariat.setText(citizenItem.secretariat);
+                        bcgHolder.binding.TvHealthIdTitle.setText("శాంపిల్ ఐడి");
+                        bcgHolder.binding.TvCitizenId.setTransformationMethod(new MaskTransformation());
+                        bcgHolder.binding.LLvaccineStatus.setVisibility(View.VISIBLE);
+                        bcgHolder.binding.TvvaccStatusTitle.setText("శాంపిల్ స్టేటస్");
+                        bcgHolder.binding.TvVaccineStatus.setText(citizenItem.status);
+                        bcgHolder.binding.LLDiabetis.setVisibility(View.VISIBLE);
+                        bcgHolder.binding.TvDiabetesTitle.setText("Mapped near by Facility");
+                        bcgHolder.binding.TvDiabetis.setText(citizenItem.facility);
+                        bcgHolder.binding.TvDiabetis.setVisibility(View.VISIBLE);
+                        bcgHolder.binding.TvView.setVisibility(View.GONE);
+                        bcgHolder.binding.TvFacility.setVisibility(View.GONE);
+                        bcgHolder.binding.View1.setVisibility(View.GONE);
+                        bcgHolder.binding.TVSecretariat.setText(citizenItem.secretariat);
 
                     }else {
                         // Only mode "1" reaches this branch. This GONE runs after the VISIBLE set
                         // above, so in mode "1" the sample info ends hidden.
-                        holder7.binding.LLHealthId.setVisibility(View.GONE);
-                        holder7.binding.LLareyousure.setVisibility(View.GONE);
-                        holder7.binding.TvView.setVisibility(View.VISIBLE);
+                        bcgHolder.binding.LLHealthId.setVisibility(View.GONE);
+                        bcgHolder.binding.LLareyousure.setVisibility(View.GONE);
+                        bcgHolder.binding.TvView.setVisibility(View.VISIBLE);
                     }
 
 
 
                     // Attached in both modes, but in mode "2" the button was just hidden.
-                    holder7.binding.TvView.setOnClickListener(new CardRowClickListener(29,this,citizenItem));
+                    bcgHolder.binding.TvView.setOnClickListener(new CardRowClickListener(29,this,citizenItem));
 
                 }else {
-                    ((AppCompatTextView) holder7.binding.TvIdTitle).setText("బ్యాచ్ నెంబర్");
-                    ((AppCompatTextView) holder7.binding.TvHealthIdTitle).setText("శాంపిల్ కౌంట్");
-                    ((AppCompatTextView) holder7.binding.TvId).setText(citizenItem.sampleCode);
-                    holder7.binding.TvHealthId.setText(citizenItem.sampleCount);
+                    bcgHolder.binding.TvIdTitle.setText("బ్యాచ్ నెంబర్");
+                    bcgHolder.binding.TvHealthIdTitle.setText("శాంపిల్ కౌంట్");
+                    bcgHolder.binding.TvId.setText(citizenItem.sampleCode);
+                    bcgHolder.binding.TvHealthId.setText(citizenItem.sampleCount);
                     // Batch rows hide the citizen fields. Nothing shows them again, which holds
                     // only because mode never changes for one adapter.
-                    holder7.binding.LLCitizenId.setVisibility(View.GONE);
-                    holder7.binding.LLName.setVisibility(View.GONE);
-                    holder7.binding.LLMobile.setVisibility(View.GONE);
-                    holder7.binding.LLGender.setVisibility(View.GONE);
-                    holder7.binding.LLAge.setVisibility(View.GONE);
-                    holder7.binding.TvView.setVisibility(View.GONE);
+                    bcgHolder.binding.LLCitizenId.setVisibility(View.GONE);
+                    bcgHolder.binding.LLName.setVisibility(View.GONE);
+                    bcgHolder.binding.LLMobile.setVisibility(View.GONE);
+                    bcgHolder.binding.LLGender.setVisibility(View.GONE);
+                    bcgHolder.binding.LLAge.setVisibility(View.GONE);
+                    bcgHolder.binding.TvView.setVisibility(View.GONE);
                 }
                 break;
 
             case 6:
-                PregnancyCardHolder holder3 = (PregnancyCardHolder) holder;
+                PregnancyCardHolder pregnancyHolder = (PregnancyCardHolder) holder;
                 AdolescentBean userItem = (AdolescentBean) this.items.get(position);
 
                 // Mode "0" hides the RCH row, while the beneficiary row shows in every mode.
                 if (mode.equalsIgnoreCase("0")){
-                    holder3.benLayout.setVisibility(View.VISIBLE);
-                    holder3.rchIdLayout.setVisibility(View.GONE);
+                    pregnancyHolder.benLayout.setVisibility(View.VISIBLE);
+                    pregnancyHolder.rchIdLayout.setVisibility(View.GONE);
                 } else {
-                    holder3.benLayout.setVisibility(View.VISIBLE);
-                    holder3.rchIdLayout.setVisibility(View.VISIBLE);
+                    pregnancyHolder.benLayout.setVisibility(View.VISIBLE);
+                    pregnancyHolder.rchIdLayout.setVisibility(View.VISIBLE);
                 }
 
-                holder3.rchView.setText(userItem.rchId);
-                holder3.benCodeView.setText(userItem.benCode);
-                holder3.motherNameView.setText(userItem.motherName);
-                holder3.husbandNameView.setText(userItem.husbandName);
-                holder3.mobileView.setText(userItem.mobile);
-                holder3.awcNameView.setText(userItem.awcName);
+                pregnancyHolder.rchView.setText(userItem.rchId);
+                pregnancyHolder.benCodeView.setText(userItem.benCode);
+                pregnancyHolder.motherNameView.setText(userItem.motherName);
+                pregnancyHolder.husbandNameView.setText(userItem.husbandName);
+                pregnancyHolder.mobileView.setText(userItem.mobile);
+                pregnancyHolder.awcNameView.setText(userItem.awcName);
                 // EDD and LMP are always cleared, so a recycled holder never keeps the previous
                 // row's values.
-                holder3.eddView.setText(null);
-                holder3.lmpView.setText(null);
-                holder3.awcCodeView.setText(userItem.awcCode);
-                holder3.citizenIdView.setTransformationMethod(new MaskTransformation());
-                holder3.citizenIdView.setText(userItem.citizenId);
-                holder3.abhaIdView.setText(userItem.abhaId);
-                holder3.hbValueView.setText(userItem.hbValue);
+                pregnancyHolder.eddView.setText(null);
+                pregnancyHolder.lmpView.setText(null);
+                pregnancyHolder.awcCodeView.setText(userItem.awcCode);
+                pregnancyHolder.citizenIdView.setTransformationMethod(new MaskTransformation());
+                pregnancyHolder.citizenIdView.setText(userItem.citizenId);
+                pregnancyHolder.abhaIdView.setText(userItem.abhaId);
+                pregnancyHolder.hbValueView.setText(userItem.hbValue);
 
                 // Exact, case-sensitive match and null-safe. A filter other than "total",
                 // "pending" or "completed" leaves these rows at whatever the layout or the last
                 // bind gave them.
                 if (Objects.equals(this.filter, "total")){
-                    holder3.viewButton.setVisibility(View.GONE);
-                    holder3.statusLayout.setVisibility(View.GONE);
-                    holder3.submittedByLayout.setVisibility(View.GONE);
+                    pregnancyHolder.viewButton.setVisibility(View.GONE);
+                    pregnancyHolder.statusLayout.setVisibility(View.GONE);
+                    pregnancyHolder.submittedByLayout.setVisibility(View.GONE);
                 }else if (Objects.equals(this.filter, "pending")){
-                    holder3.submittedByLayout.setVisibility(View.GONE);
-                    holder3.statusLayout.setVisibility(View.GONE);
+                    pregnancyHolder.submittedByLayout.setVisibility(View.GONE);
+                    pregnancyHolder.statusLayout.setVisibility(View.GONE);
                     // Only "pending" rows make the card clickable; the other filters attach no
                     // listener here.
-                    holder3.totalCard.setOnClickListener(new FormClickListener(this, userItem,29));
+                    pregnancyHolder.totalCard.setOnClickListener(new FormClickListener(this, userItem,29));
                 }else if (Objects.equals(this.filter, "completed")){
                     // Shows the RCH row even in mode "0", overriding the choice made above.
-                    holder3.rchIdLayout.setVisibility(View.VISIBLE);
-                    holder3.submittedByLayout.setVisibility(View.VISIBLE);
+                    pregnancyHolder.rchIdLayout.setVisibility(View.VISIBLE);
+                    pregnancyHolder.submittedByLayout.setVisibility(View.VISIBLE);
                     int pendingcolor = context.getResources().getColor(R.color.covid_orange);
-                    holder3.submittedByView.setTextColor(pendingcolor);
+                    pregnancyHolder.submittedByView.setTextColor(pendingcolor);
                     // idType "1" reads as RCH ID and "2" as ABHA ID. Anything else, including
                     // null, reads as Mobile.
                     if (Objects.equals(userItem.idType, "1")){
-                        holder3.submittedByView.setText("RCH ID");
+                        pregnancyHolder.submittedByView.setText("RCH ID");
                     }else if (Objects.equals(userItem.idType, "2")){
-                        holder3.submittedByView.setText("ABHA ID");
+                        pregnancyHolder.submittedByView.setText("ABHA ID");
                     }else {
-                        holder3.submittedByView.setText("Mobile");
+                        pregnancyHolder.submittedByView.setText("Mobile");
                     }
 
-                    holder3.viewButton.setVisibility(View.GONE);
-                    holder3.statusLayout.setVisibility(View.GONE);
+                    pregnancyHolder.viewButton.setVisibility(View.GONE);
+                    pregnancyHolder.statusLayout.setVisibility(View.GONE);
                     // Text and colour are set even though the status row was just hidden.
-                    holder3.statusView.setText("Pending");
-                    ViewUtils.setTextColorFromResource(context, R.color.covid_orange, (TextView) holder3.statusView);
+                    pregnancyHolder.statusView.setText("Pending");
+                    ViewUtils.setTextColorFromResource(context, R.color.covid_orange, pregnancyHolder.statusView);
                 }
                 break;
 
             default:
-                LabelViewHolder holder2 = (LabelViewHolder) holder;
+                LabelViewHolder labelHolder = (LabelViewHolder) holder;
                 // Fallback for any viewType above 6, matching the default holder.
-                CallItem userItem2 = (CallItem) this.items.get(position);
-                holder2.valueText.setText(userItem2.id);
-                holder2.titleText.setText(userItem2.name);
-                holder2.mainLayout.setOnClickListener(new ActionClickListener(this, userItem2,11));
+                CallItem callItem = (CallItem) this.items.get(position);
+                labelHolder.valueText.setText(callItem.id);
+                labelHolder.titleText.setText(callItem.name);
+                labelHolder.mainLayout.setOnClickListener(new ActionClickListener(this, callItem,11));
                 break;
         }
 
