@@ -133,404 +133,404 @@ public class DermatologyDetails extends AppCompatActivity
         int i = R.id.Adress;
         // A view with this id but of another type fails this cast with ClassCastException, before
         // the null check is reached.
-        EditText editText = (EditText) ViewFinder.findChildViewById(i, rootView);
+        EditText Adress = (EditText) ViewFinder.findChildViewById(i, rootView);
 
         // Lookups stop at the first view that comes back null, and later ones are never made. At
         // that point i still holds the missing view's id, which the throw at the end of onCreate
         // reports. When several views are missing, this lookup order decides which id is named.
-        if (editText != null) {
+        if (Adress != null) {
             i = R.id.BItext;
-            TextView textView = (TextView) ViewFinder.findChildViewById(i, rootView);
-            if (textView != null) {
+            TextView BItext = (TextView) ViewFinder.findChildViewById(i, rootView);
+            if (BItext != null) {
                 // This view is required but not handed to the binding; it is only checked for
                 // presence.
                 i = R.id.Bacteriological;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(i, rootView);
-                if (textView2 != null) {
+                TextView Bacteriological = (TextView) ViewFinder.findChildViewById(i, rootView);
+                if (Bacteriological != null) {
 
                     i = R.id.BtnSubmit;
 
-                    Button button = (Button) ViewFinder.findChildViewById(i, rootView);
-                    if (button != null) {
+                    Button BtnSubmit = (Button) ViewFinder.findChildViewById(i, rootView);
+                    if (BtnSubmit != null) {
                         i = R.id.EtClassifi;
 
-                        TextView textView3 = (TextView) ViewFinder.findChildViewById(i, rootView);
-                        if (textView3 != null) {
+                        TextView EtClassifi = (TextView) ViewFinder.findChildViewById(i, rootView);
+                        if (EtClassifi != null) {
                             i = R.id.EtDuration;
 
-                            EditText editText2 = (EditText) ViewFinder.findChildViewById(i, rootView);
-                            if (editText2 != null) {
+                            EditText EtDuration = (EditText) ViewFinder.findChildViewById(i, rootView);
+                            if (EtDuration != null) {
                                 i = R.id.EtLossOfSensation;
 
-                                EditText editText3 = (EditText) ViewFinder.findChildViewById(i, rootView);
-                                if (editText3 != null) {
+                                EditText EtLossOfSensation = (EditText) ViewFinder.findChildViewById(i, rootView);
+                                if (EtLossOfSensation != null) {
                                     i = R.id.EtNerves;
 
-                                    EditText editText4 = (EditText) ViewFinder.findChildViewById(i, rootView);
-                                    if (editText4 != null) {
+                                    EditText EtNerves = (EditText) ViewFinder.findChildViewById(i, rootView);
+                                    if (EtNerves != null) {
                                         i = R.id.ImgNavi;
 
-                                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(i, rootView);
-                                        if (imageView != null) {
+                                        ImageView ImgNavi = (ImageView) ViewFinder.findChildViewById(i, rootView);
+                                        if (ImgNavi != null) {
                                             // LLAssesmnt and LLBasicDetails, like LLssc,
                                             // TvGradyYes, ehf, llehf and the scroll view further
                                             // down, are required here but not kept in the binding.
                                             i = R.id.LLAssesmnt;
 
-                                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
-                                            if (linearLayout != null) {
+                                            LinearLayout LLAssesmnt = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+                                            if (LLAssesmnt != null) {
                                                 i = R.id.LLBasicDetails;
 
-                                                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
-                                                if (linearLayout2 != null) {
+                                                LinearLayout LLBasicDetails = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+                                                if (LLBasicDetails != null) {
                                                     i = R.id.LLYesGrady;
 
-                                                    LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
-                                                    if (linearLayout3 != null) {
+                                                    LinearLayout LLYesGrady = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+                                                    if (LLYesGrady != null) {
                                                         i = R.id.LLYesSeltype;
 
-                                                        LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
-                                                        if (linearLayout4 != null) {
+                                                        LinearLayout LLYesSeltype = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+                                                        if (LLYesSeltype != null) {
                                                             i = R.id.LLrefer;
 
-                                                            LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
-                                                            if (linearLayout5 != null) {
+                                                            LinearLayout LLrefer = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+                                                            if (LLrefer != null) {
                                                                 i = R.id.LLssc;
 
-                                                                LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
-                                                                if (linearLayout6 != null) {
+                                                                LinearLayout LLssc = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+                                                                if (LLssc != null) {
                                                                     i = R.id.TvGradyYes;
 
-                                                                    TextView textView4 = (TextView) ViewFinder.findChildViewById(i, rootView);
-                                                                    if (textView4 != null) {
+                                                                    TextView TvGradyYes = (TextView) ViewFinder.findChildViewById(i, rootView);
+                                                                    if (TvGradyYes != null) {
                                                                         i = R.id.citizen_num;
 
-                                                                        EditText editText5 = (EditText) ViewFinder.findChildViewById(i, rootView);
-                                                                        if (editText5 != null) {
+                                                                        EditText citizenNum = (EditText) ViewFinder.findChildViewById(i, rootView);
+                                                                        if (citizenNum != null) {
                                                                             i = R.id.dmpo_mobile_num;
 
-                                                                            EditText editText6 = (EditText) ViewFinder.findChildViewById(i, rootView);
-                                                                            if (editText6 != null) {
+                                                                            EditText dmpoMobileNum = (EditText) ViewFinder.findChildViewById(i, rootView);
+                                                                            if (dmpoMobileNum != null) {
                                                                                 i = R.id.ehf;
 
-                                                                                TextView textView5 = (TextView) ViewFinder.findChildViewById(i, rootView);
-                                                                                if (textView5 != null) {
+                                                                                TextView ehf = (TextView) ViewFinder.findChildViewById(i, rootView);
+                                                                                if (ehf != null) {
                                                                                     i = R.id.et_age;
 
-                                                                                    EditText editText7 = (EditText) ViewFinder.findChildViewById(i, rootView);
-                                                                                    if (editText7 != null) {
+                                                                                    EditText etAge = (EditText) ViewFinder.findChildViewById(i, rootView);
+                                                                                    if (etAge != null) {
                                                                                         i = R.id.et_dmpo_name;
 
-                                                                                        EditText editText8 = (EditText) ViewFinder.findChildViewById(i, rootView);
-                                                                                        if (editText8 != null) {
+                                                                                        EditText etDmpoName = (EditText) ViewFinder.findChildViewById(i, rootView);
+                                                                                        if (etDmpoName != null) {
                                                                                             i = R.id.et_name;
 
-                                                                                            EditText editText9 = (EditText) ViewFinder.findChildViewById(i, rootView);
-                                                                                            if (editText9 != null) {
+                                                                                            EditText etName = (EditText) ViewFinder.findChildViewById(i, rootView);
+                                                                                            if (etName != null) {
                                                                                                 i = R.id.llehf;
 
-                                                                                                LinearLayout linearLayout7 = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (linearLayout7 != null) {
+                                                                                                LinearLayout llehf = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (llehf != null) {
                                                                                                 i = R.id.mobile_num;
-                                                                                                EditText editText10 = (EditText) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (editText10 != null) {
+                                                                                                EditText mobileNum = (EditText) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (mobileNum != null) {
                                                                                                 i = R.id.radio_female;
 
                                                                                                 // These radio buttons are only checked for presence
                                                                                                 // and none is passed to the binding. A layout
                                                                                                 // without any one of them still makes onCreate
                                                                                                 // throw.
-                                                                                                RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton != null) {
+                                                                                                RadioButton radioFemale = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (radioFemale != null) {
                                                                                                 i = R.id.radio_male;
 
-                                                                                                RadioButton radioButton2 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton2 != null) {
+                                                                                                RadioButton radioMale = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (radioMale != null) {
                                                                                                 i = R.id.rbCasenew;
 
-                                                                                                RadioButton radioButton3 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton3 != null) {
+                                                                                                RadioButton rbCasenew = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbCasenew != null) {
                                                                                                 i = R.id.rbDeformityNo;
 
-                                                                                                RadioButton radioButton4 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton4 != null) {
+                                                                                                RadioButton rbDeformityNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbDeformityNo != null) {
                                                                                                 i = R.id.rbDeformityyes;
 
-                                                                                                RadioButton radioButton5 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton5 != null) {
+                                                                                                RadioButton rbDeformityyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbDeformityyes != null) {
                                                                                                 i = R.id.rbEyesNo;
 
-                                                                                                RadioButton radioButton6 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton6 != null) {
+                                                                                                RadioButton rbEyesNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbEyesNo != null) {
                                                                                                 i = R.id.rbEyesYes;
 
-                                                                                                RadioButton radioButton7 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton7 != null) {
+                                                                                                RadioButton rbEyesYes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbEyesYes != null) {
                                                                                                 i = R.id.rbFingersNo;
 
-                                                                                                RadioButton radioButton8 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton8 != null) {
+                                                                                                RadioButton rbFingersNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbFingersNo != null) {
 
                                                                                                 i = R.id.rbFingersyes;
 
-                                                                                                RadioButton radioButton9 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton9 != null) {
+                                                                                                RadioButton rbFingersyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbFingersyes != null) {
                                                                                                 i = R.id.rbGrade1;
 
-                                                                                                RadioButton radioButton10 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton10 != null) {
+                                                                                                RadioButton rbGrade1 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbGrade1 != null) {
                                                                                                 i = R.id.rbGrade2;
 
-                                                                                                RadioButton radioButton11 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton11 != null) {
+                                                                                                RadioButton rbGrade2 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbGrade2 != null) {
                                                                                                 i = R.id.rbMotorNo;
 
-                                                                                                RadioButton radioButton12 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton12 != null) {
+                                                                                                RadioButton rbMotorNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbMotorNo != null) {
                                                                                                 i = R.id.rbMotoryes;
 
-                                                                                                RadioButton radioButton13 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton13 != null) {
+                                                                                                RadioButton rbMotoryes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbMotoryes != null) {
                                                                                                 i = R.id.rbNervesLess;
 
-                                                                                                RadioButton radioButton14 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton14 != null) {
+                                                                                                RadioButton rbNervesLess = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbNervesLess != null) {
                                                                                                 i = R.id.rbNervesMore;
 
-                                                                                                RadioButton radioButton15 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton15 != null) {
+                                                                                                RadioButton rbNervesMore = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbNervesMore != null) {
                                                                                                 i = R.id.rbNervesNo;
 
-                                                                                                RadioButton radioButton16 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton16 != null) {
+                                                                                                RadioButton rbNervesNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbNervesNo != null) {
                                                                                                 i = R.id.rbNervesYes;
 
-                                                                                                RadioButton radioButton17 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton17 != null) {
+                                                                                                RadioButton rbNervesYes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbNervesYes != null) {
                                                                                                 i = R.id.rbNeuritisNo;
 
-                                                                                                RadioButton radioButton18 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton18 != null) {
+                                                                                                RadioButton rbNeuritisNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbNeuritisNo != null) {
                                                                                                 i = R.id.rbNeuritisyes;
 
-                                                                                                RadioButton radioButton19 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton19 != null) {
+                                                                                                RadioButton rbNeuritisyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbNeuritisyes != null) {
                                                                                                 i = R.id.rbOnTrtNo;
 
-                                                                                                RadioButton radioButton20 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton20 != null) {
+                                                                                                RadioButton rbOnTrtNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbOnTrtNo != null) {
                                                                                                 i = R.id.rbOnTrtnew;
 
-                                                                                                RadioButton radioButton21 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton21 != null) {
+                                                                                                RadioButton rbOnTrtnew = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbOnTrtnew != null) {
                                                                                                 i = R.id.rbOnTrtyes;
 
-                                                                                                RadioButton radioButton22 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton22 != null) {
+                                                                                                RadioButton rbOnTrtyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbOnTrtyes != null) {
                                                                                                 i = R.id.rbPNervesNo;
 
-                                                                                                RadioButton radioButton23 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton23 != null) {
+                                                                                                RadioButton rbPNervesNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbPNervesNo != null) {
                                                                                                 i = R.id.rbPNervesyes;
 
-                                                                                                RadioButton radioButton24 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton24 != null) {
+                                                                                                RadioButton rbPNervesyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbPNervesyes != null) {
                                                                                                 i = R.id.rbPatchNo;
 
-                                                                                                RadioButton radioButton25 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton25 != null) {
+                                                                                                RadioButton rbPatchNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbPatchNo != null) {
                                                                                                 i = R.id.rbPatchyes;
 
-                                                                                                RadioButton radioButton26 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton26 != null) {
+                                                                                                RadioButton rbPatchyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbPatchyes != null) {
                                                                                                 i = R.id.rbReferredNo;
 
-                                                                                                RadioButton radioButton27 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton27 != null) {
+                                                                                                RadioButton rbReferredNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbReferredNo != null) {
                                                                                                 i = R.id.rbReferredyes;
 
-                                                                                                RadioButton radioButton28 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton28 != null) {
+                                                                                                RadioButton rbReferredyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbReferredyes != null) {
                                                                                                 i = R.id.rbSelType1;
 
-                                                                                                RadioButton radioButton29 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton29 != null) {
+                                                                                                RadioButton rbSelType1 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbSelType1 != null) {
                                                                                                 i = R.id.rbSelType2;
 
-                                                                                                RadioButton radioButton30 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton30 != null) {
+                                                                                                RadioButton rbSelType2 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbSelType2 != null) {
                                                                                                 i = R.id.rbSesosryNo;
 
-                                                                                                RadioButton radioButton31 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton31 != null) {
+                                                                                                RadioButton rbSesosryNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbSesosryNo != null) {
                                                                                                 i = R.id.rbSesosryyes;
 
-                                                                                                RadioButton radioButton32 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton32 != null) {
+                                                                                                RadioButton rbSesosryyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbSesosryyes != null) {
                                                                                                 i = R.id.rbSkinLess;
 
-                                                                                                RadioButton radioButton33 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton33 != null) {
+                                                                                                RadioButton rbSkinLess = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbSkinLess != null) {
                                                                                                 i = R.id.rbSkinNo;
 
-                                                                                                RadioButton radioButton34 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton34 != null) {
+                                                                                                RadioButton rbSkinNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbSkinNo != null) {
                                                                                                 i = R.id.rbSkinmore;
 
-                                                                                                RadioButton radioButton35 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton35 != null) {
+                                                                                                RadioButton rbSkinmore = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbSkinmore != null) {
                                                                                                 i = R.id.rbSkinyes;
 
-                                                                                                RadioButton radioButton36 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton36 != null) {
+                                                                                                RadioButton rbSkinyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbSkinyes != null) {
                                                                                                 i = R.id.rbWeaknessNo;
 
-                                                                                                RadioButton radioButton37 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton37 != null) {
+                                                                                                RadioButton rbWeaknessNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbWeaknessNo != null) {
                                                                                                 i = R.id.rbWeaknessyes;
 
-                                                                                                RadioButton radioButton38 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton38 != null) {
+                                                                                                RadioButton rbWeaknessyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbWeaknessyes != null) {
                                                                                                 i = R.id.rbbuttoningNo;
 
-                                                                                                RadioButton radioButton39 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton39 != null) {
+                                                                                                RadioButton rbbuttoningNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbbuttoningNo != null) {
                                                                                                 i = R.id.rbbuttoningyes;
 
-                                                                                                RadioButton radioButton40 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton40 != null) {
+                                                                                                RadioButton rbbuttoningyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbbuttoningyes != null) {
                                                                                                 i = R.id.rbcaseParti;
 
-                                                                                                RadioButton radioButton41 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton41 != null) {
+                                                                                                RadioButton rbcaseParti = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbcaseParti != null) {
                                                                                                 i = R.id.rbcaseRft;
 
-                                                                                                RadioButton radioButton42 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton42 != null) {
+                                                                                                RadioButton rbcaseRft = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbcaseRft != null) {
                                                                                                 i = R.id.rbcaseUnderTreat;
 
-                                                                                                RadioButton radioButton43 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton43 != null) {
+                                                                                                RadioButton rbcaseUnderTreat = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbcaseUnderTreat != null) {
                                                                                                 i = R.id.rbeye1;
 
-                                                                                                RadioButton radioButton44 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton44 != null) {
+                                                                                                RadioButton rbeye1 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbeye1 != null) {
                                                                                                 i = R.id.rbeye2;
 
-                                                                                                RadioButton radioButton45 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton45 != null) {
+                                                                                                RadioButton rbeye2 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbeye2 != null) {
                                                                                                 i = R.id.rbeye3;
 
-                                                                                                RadioButton radioButton46 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton46 != null) {
+                                                                                                RadioButton rbeye3 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbeye3 != null) {
                                                                                                 i = R.id.rbhandFeetNo;
 
-                                                                                                RadioButton radioButton47 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton47 != null) {
+                                                                                                RadioButton rbhandFeetNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbhandFeetNo != null) {
                                                                                                 i = R.id.rbhandFeetyyes;
 
-                                                                                                RadioButton radioButton48 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton48 != null) {
+                                                                                                RadioButton rbhandFeetyyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbhandFeetyyes != null) {
                                                                                                 i = R.id.rbwoundsNo;
 
-                                                                                                RadioButton radioButton49 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton49 != null) {
+                                                                                                RadioButton rbwoundsNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbwoundsNo != null) {
                                                                                                 i = R.id.rbwoundsyes;
 
-                                                                                                RadioButton radioButton50 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioButton50 != null) {
+                                                                                                RadioButton rbwoundsyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rbwoundsyes != null) {
                                                                                                 i = R.id.rg_case;
 
-                                                                                                RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup != null) {
+                                                                                                RadioGroup rgCase = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgCase != null) {
                                                                                                 i = R.id.rgDeformity;
 
-                                                                                                RadioGroup radioGroup2 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup2 != null) {
+                                                                                                RadioGroup rgDeformity = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgDeformity != null) {
                                                                                                 i = R.id.rg_eyes;
 
-                                                                                                RadioGroup radioGroup3 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup3 != null) {
+                                                                                                RadioGroup rgEyes = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgEyes != null) {
                                                                                                 i = R.id.rgFingers;
 
-                                                                                                RadioGroup radioGroup4 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup4 != null) {
+                                                                                                RadioGroup rgFingers = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgFingers != null) {
                                                                                                 i = R.id.rg_gender;
 
-                                                                                                RadioGroup radioGroup5 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup5 != null) {
+                                                                                                RadioGroup rgGender = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgGender != null) {
                                                                                                 i = R.id.rgGrade;
 
-                                                                                                RadioGroup radioGroup6 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup6 != null) {
+                                                                                                RadioGroup rgGrade = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgGrade != null) {
                                                                                                 i = R.id.rgHandfeet;
 
-                                                                                                RadioGroup radioGroup7 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup7 != null) {
+                                                                                                RadioGroup rgHandfeet = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgHandfeet != null) {
                                                                                                 i = R.id.rgMotor;
 
-                                                                                                RadioGroup radioGroup8 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup8 != null) {
+                                                                                                RadioGroup rgMotor = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgMotor != null) {
                                                                                                 i = R.id.rgNerves;
 
-                                                                                                RadioGroup radioGroup9 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup9 != null) {
+                                                                                                RadioGroup rgNerves = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgNerves != null) {
                                                                                                 i = R.id.rgNeuritis;
 
-                                                                                                RadioGroup radioGroup10 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup10 != null) {
+                                                                                                RadioGroup rgNeuritis = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgNeuritis != null) {
                                                                                                 i = R.id.rgOnTrt;
 
-                                                                                                RadioGroup radioGroup11 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup11 != null) {
+                                                                                                RadioGroup rgOnTrt = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgOnTrt != null) {
                                                                                                 i = R.id.rgPNerves;
 
-                                                                                                RadioGroup radioGroup12 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup12 != null) {
+                                                                                                RadioGroup rgPNerves = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgPNerves != null) {
                                                                                                 i = R.id.rgPNerves1;
 
-                                                                                                RadioGroup radioGroup13 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup13 != null) {
+                                                                                                RadioGroup rgPNerves1 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgPNerves1 != null) {
                                                                                                 i = R.id.rg_patch;
 
-                                                                                                RadioGroup radioGroup14 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup14 != null) {
+                                                                                                RadioGroup rgPatch = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgPatch != null) {
                                                                                                 i = R.id.rgSelType;
 
-                                                                                                RadioGroup radioGroup15 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup15 != null) {
+                                                                                                RadioGroup rgSelType = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgSelType != null) {
                                                                                                 i = R.id.rgSesosry;
 
-                                                                                                RadioGroup radioGroup16 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup16 != null) {
+                                                                                                RadioGroup rgSesosry = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgSesosry != null) {
                                                                                                 i = R.id.rgSkin;
 
-                                                                                                RadioGroup radioGroup17 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup17 != null) {
+                                                                                                RadioGroup rgSkin = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgSkin != null) {
                                                                                                 i = R.id.rgSkinPatches;
 
-                                                                                                RadioGroup radioGroup18 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup18 != null) {
+                                                                                                RadioGroup rgSkinPatches = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgSkinPatches != null) {
                                                                                                 i = R.id.rgWeakness;
 
-                                                                                                RadioGroup radioGroup19 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup19 != null) {
+                                                                                                RadioGroup rgWeakness = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgWeakness != null) {
                                                                                                 i = R.id.rgWounds;
 
-                                                                                                RadioGroup radioGroup20 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup20 != null) {
+                                                                                                RadioGroup rgWounds = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgWounds != null) {
                                                                                                 i = R.id.rgbuttoning;
 
-                                                                                                RadioGroup radioGroup21 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup21 != null) {
+                                                                                                RadioGroup rgbuttoning = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgbuttoning != null) {
                                                                                                 i = R.id.rgeye;
 
-                                                                                                RadioGroup radioGroup22 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup22 != null) {
+                                                                                                RadioGroup rgeye = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgeye != null) {
                                                                                                 i = R.id.rgreferred;
 
-                                                                                                RadioGroup radioGroup23 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
-                                                                                                if (radioGroup23 != null) {
+                                                                                                RadioGroup rgreferred = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                if (rgreferred != null) {
                                                                                                 i = R.id.scrollview;
                                                                                                 ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(i, rootView);
                                                                                                 if (scrollView != null) {
