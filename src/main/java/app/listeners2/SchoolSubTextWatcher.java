@@ -27,11 +27,11 @@ public final class SchoolSubTextWatcher implements TextWatcher {
             case 4: {
                 this.activity.binding.etbpstatus.setText("");
                 final String systolic = this.activity.binding.EtBpx.getText().toString();
-                final String duplicate = this.activity.binding.EtBpy.getText().toString();
-                if (!systolic.isEmpty() && !duplicate.isEmpty()) {
+                final String diastolic = this.activity.binding.EtBpy.getText().toString();
+                if (!systolic.isEmpty() && !diastolic.isEmpty()) {
                     try {
                         final int systolicValue = Integer.parseInt(systolic);
-                        final int diastolicValue = Integer.parseInt(duplicate);
+                        final int diastolicValue = Integer.parseInt(diastolic);
                         final String[] split = this.activity.childBean.ageDetails.split(",");
                         int age = 0;
                         int secondPart = 0;
