@@ -31,14 +31,6 @@ public final class NcdCbacToggleClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View v) {
-        int index = this.index;
-        View panelB = this.panelB;
-        View panelA = this.panelA;
-        String[] values = this.values;
-        TextView button3 = this.button3;
-        TextView button2 = this.button2;
-        TextView button1 = this.button1;
-        AppCompatActivity activity = this.activity;
         // Index 0 draws button1 green, stores "2", and shows panelB in place of panelA.
         switch (index) {
             case 0:button1.setTextColor(activity.getResources().getColor(R.color.white));
