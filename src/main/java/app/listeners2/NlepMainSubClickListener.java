@@ -33,8 +33,6 @@ public final class NlepMainSubClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
-        NLEPMainSubActivity activity = this.activity;
         switch (index) {
             case 0:
                 // Only a type equal to "citizen", ignoring case, runs the local validation and
