@@ -72,23 +72,22 @@ public final class ResponseCallback implements VolleyCallback {
      * toast, so nothing is loaded or deleted.
      */
     private void updateUploadedImage(JSONObject object) {
-        final Object target = this.target;
         try {
             AppUtils.showToast(((NcdAadharvalidationActivity) target).getApplicationContext(), "image uploaded");
-            final String string2 = Environment.getExternalStorageDirectory() + "/telemed/" + object.getString("filepath");
-            final File file2 = new File(string2);
-            final String string3 = object.getString("filepath");
+            final String localPath = Environment.getExternalStorageDirectory() + "/telemed/" + object.getString("filepath");
+            final File localFile = new File(localPath);
+            final String filePath = object.getString("filepath");
             object.getString("filename");
-            Glide.with((NcdAadharvalidationActivity) target).load(string3).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((NcdAadharvalidationActivity) target).Img);
+            Glide.with((NcdAadharvalidationActivity) target).load(filePath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((NcdAadharvalidationActivity) target).Img);
             // The delete happens only when the joined path still lies inside the telemed
             // directory, so a filepath containing "../" cannot remove files elsewhere.
-            if (isInside(file2, Environment.getExternalStorageDirectory() + "/telemed") && file2.exists()) {
-                file2.delete();
+            if (isInside(localFile, Environment.getExternalStorageDirectory() + "/telemed") && localFile.exists()) {
+                localFile.delete();
             }
-            final String s = Environment.getExternalStorageDirectory() + "/telemednew/" + object.getString("filepath");
-            final File file3 = new File(s);
-            if (isInside(file3, Environment.getExternalStorageDirectory() + "/telemednew") && file3.exists()) {
-                file3.delete();
+            final String newLocalPath = Environment.getExternalStorageDirectory() + "/telemednew/" + object.getString("filepath");
+            final File newLocalFile = new File(newLocalPath);
+            if (isInside(newLocalFile, Environment.getExternalStorageDirectory() + "/telemednew") && newLocalFile.exists()) {
+                newLocalFile.delete();
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -97,7 +96,6 @@ public final class ResponseCallback implements VolleyCallback {
 
     @Override
     public final void onError(String message) {
-        final int type = this.type;
         final Object o = this.target;
         Object context = null;
         switch (type) {
@@ -151,7 +149,6 @@ public final class ResponseCallback implements VolleyCallback {
 
     @Override
     public final void onException(String message) {
-        final int type = this.type;
         final Object o = this.target;
         Object context = null;
         switch (type) {
@@ -203,7 +200,6 @@ public final class ResponseCallback implements VolleyCallback {
 
     @Override
     public final void onFailure(JSONObject object) {
-        final int type = this.type;
         final Object o = this.target;
         Object context = null;
         switch (type) {
@@ -280,8 +276,6 @@ public final class ResponseCallback implements VolleyCallback {
 
     @Override
     public final void onSuccess(JSONObject object) {
-        final int type = this.type;
-        final Object target = this.target;
         switch (type) {
             // A family member was deleted from NcdMain, so the family is requested again with the
             // family_id from the response. Without a network connection only a toast is shown. A
@@ -399,20 +393,20 @@ public final class ResponseCallback implements VolleyCallback {
             case 4: {
                 try {
                     AppUtils.showToast(((NcdcdOralcancerActivity) target).getApplicationContext(), "image uploaded");
-                    String s = Environment.getExternalStorageDirectory() + "/telemed/" + object.getString("filepath");
-                    File file = new File(s);
+                    String localPath = Environment.getExternalStorageDirectory() + "/telemed/" + object.getString("filepath");
+                    File localFile = new File(localPath);
                     String filePath = object.getString("filepath");
                     ((NcdcdOralcancerActivity) target).imageName = object.getString("filename");
                     Glide.with((NcdcdOralcancerActivity) target).load(filePath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((NcdcdOralcancerActivity) target).Img);
                     // Each delete is guarded by the same inside-directory check as type 0, and it
                     // runs only after Glide has been given the server path.
-                    if (isInside(file, Environment.getExternalStorageDirectory() + "/telemed") && file.exists()) {
-                        file.delete();
+                    if (isInside(localFile, Environment.getExternalStorageDirectory() + "/telemed") && localFile.exists()) {
+                        localFile.delete();
                     }
-                    String s1 = Environment.getExternalStorageDirectory() + "/telemednew/" + object.getString("filepath");
-                    File file1 = new File(s1);
-                    if (isInside(file1, Environment.getExternalStorageDirectory() + "/telemednew") && file1.exists()) {
-                        file1.delete();
+                    String newLocalPath = Environment.getExternalStorageDirectory() + "/telemednew/" + object.getString("filepath");
+                    File newLocalFile = new File(newLocalPath);
+                    if (isInside(newLocalFile, Environment.getExternalStorageDirectory() + "/telemednew") && newLocalFile.exists()) {
+                        newLocalFile.delete();
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -422,18 +416,18 @@ public final class ResponseCallback implements VolleyCallback {
             case 3: {
                 try {
                     AppUtils.showToast(((NcdcdCervicalCancerActivity) target).getApplicationContext(), "image uploaded");
-                    String s = Environment.getExternalStorageDirectory() + "/telemed/" + object.getString("filepath");
-                    File file = new File(s);
+                    String localPath = Environment.getExternalStorageDirectory() + "/telemed/" + object.getString("filepath");
+                    File localFile = new File(localPath);
                     String filePath = object.getString("filepath");
                     ((NcdcdCervicalCancerActivity) target).imageName = object.getString("filename");
                     Glide.with((NcdcdCervicalCancerActivity) target).load(filePath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((NcdcdCervicalCancerActivity) target).Img);
-                    if (isInside(file, Environment.getExternalStorageDirectory() + "/telemed") && file.exists()) {
-                        file.delete();
+                    if (isInside(localFile, Environment.getExternalStorageDirectory() + "/telemed") && localFile.exists()) {
+                        localFile.delete();
                     }
-                    String s1 = Environment.getExternalStorageDirectory() + "/telemednew/" + object.getString("filepath");
-                    File file1 = new File(s1);
-                    if (isInside(file1, Environment.getExternalStorageDirectory() + "/telemednew") && file1.exists()) {
-                        file1.delete();
+                    String newLocalPath = Environment.getExternalStorageDirectory() + "/telemednew/" + object.getString("filepath");
+                    File newLocalFile = new File(newLocalPath);
+                    if (isInside(newLocalFile, Environment.getExternalStorageDirectory() + "/telemednew") && newLocalFile.exists()) {
+                        newLocalFile.delete();
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -443,18 +437,18 @@ public final class ResponseCallback implements VolleyCallback {
             case 2: {
                 try {
                     AppUtils.showToast(((NcdSurveyActivity) target).getApplicationContext(), "image uploaded");
-                    String s = Environment.getExternalStorageDirectory() + "/telemed/" + object.getString("filepath");
-                    File file = new File(s);
+                    String localPath = Environment.getExternalStorageDirectory() + "/telemed/" + object.getString("filepath");
+                    File localFile = new File(localPath);
                     String filePath = object.getString("filepath");
                     object.getString("filename");
                     Glide.with((NcdSurveyActivity) target).load(filePath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((NcdSurveyActivity) target).Img);
-                    if (isInside(file, Environment.getExternalStorageDirectory() + "/telemed") && file.exists()) {
-                        file.delete();
+                    if (isInside(localFile, Environment.getExternalStorageDirectory() + "/telemed") && localFile.exists()) {
+                        localFile.delete();
                     }
-                    String s1 = Environment.getExternalStorageDirectory() + "/telemednew/" + object.getString("filepath");
-                    File file1 = new File(s1);
-                    if (isInside(file1, Environment.getExternalStorageDirectory() + "/telemednew") && file1.exists()) {
-                        file1.delete();
+                    String newLocalPath = Environment.getExternalStorageDirectory() + "/telemednew/" + object.getString("filepath");
+                    File newLocalFile = new File(newLocalPath);
+                    if (isInside(newLocalFile, Environment.getExternalStorageDirectory() + "/telemednew") && newLocalFile.exists()) {
+                        newLocalFile.delete();
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -464,18 +458,18 @@ public final class ResponseCallback implements VolleyCallback {
             case 1: {
                 try {
                     AppUtils.showToast(((NcdCBacSurvey) target).getApplicationContext(), "image uploaded");
-                    String s = Environment.getExternalStorageDirectory() + "/telemed/" + object.getString("filepath");
-                    File file = new File(s);
+                    String localPath = Environment.getExternalStorageDirectory() + "/telemed/" + object.getString("filepath");
+                    File localFile = new File(localPath);
                     String filePath = object.getString("filepath");
                     ((NcdCBacSurvey) target).imageName = object.getString("filename");
                     Glide.with((NcdCBacSurvey) target).load(filePath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((NcdCBacSurvey) target).Img);
-                    if (isInside(file, Environment.getExternalStorageDirectory() + "/telemed") && file.exists()) {
-                        file.delete();
+                    if (isInside(localFile, Environment.getExternalStorageDirectory() + "/telemed") && localFile.exists()) {
+                        localFile.delete();
                     }
-                    String s1 = Environment.getExternalStorageDirectory() + "/telemednew/" + object.getString("filepath");
-                    File file1 = new File(s1);
-                    if (isInside(file1, Environment.getExternalStorageDirectory() + "/telemednew") && file1.exists()) {
-                        file1.delete();
+                    String newLocalPath = Environment.getExternalStorageDirectory() + "/telemednew/" + object.getString("filepath");
+                    File newLocalFile = new File(newLocalPath);
+                    if (isInside(newLocalFile, Environment.getExternalStorageDirectory() + "/telemednew") && newLocalFile.exists()) {
+                        newLocalFile.delete();
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -511,8 +505,7 @@ public final class ResponseCallback implements VolleyCallback {
 
     // logout
     @Override
-    public final void onLogout(String string) {
-        final int type = this.type;
+    public final void onLogout(String message) {
         final Object object = this.target;
         switch (type) {
             case 9: {
