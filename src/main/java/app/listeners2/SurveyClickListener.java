@@ -123,16 +123,16 @@ public final class SurveyClickListener implements View.OnClickListener {
 
 			// These strings are read once before validation, and the same strings are sent, so the
 			// request carries exactly what was checked.
-			case 10:String citizenNameY = UiHelper.getEditTextTrimmed((EditText) act.binding.input7);
-				String citizenIdX = UiHelper.getEditTextTrimmed((EditText) act.binding.input6);
-				DeviceIdHelper deviceIdHelper = DeviceIdHelper.encrypt(act.session.getString("android_id"),citizenIdX);
-				String abhaCitizenId_A = UiHelper.getEditTextTrimmed((EditText) act.binding.input5);
-				String citizenDobZ = UiHelper.getViewTextTrimmed((TextView) act.binding.hint3Text);
-				String mobileB = UiHelper.getEditTextTrimmed((EditText) act.binding.input8);
-				String childDobC = UiHelper.getViewTextTrimmed((TextView) act.binding.hint2Text);
-				String childBirthPlaceYY = UiHelper.getEditTextTrimmed((EditText) act.binding.input2);
-				String childIdX = UiHelper.getEditTextTrimmed((EditText) act.binding.input10);
-				String childNameX = UiHelper.getEditTextTrimmed((EditText) act.binding.input4);
+			case 10:String citizenName = UiHelper.getEditTextTrimmed((EditText) act.binding.input7);
+				String citizenId = UiHelper.getEditTextTrimmed((EditText) act.binding.input6);
+				DeviceIdHelper deviceIdHelper = DeviceIdHelper.encrypt(act.session.getString("android_id"),citizenId);
+				String abhaId = UiHelper.getEditTextTrimmed((EditText) act.binding.input5);
+				String citizenDob = UiHelper.getViewTextTrimmed((TextView) act.binding.hint3Text);
+				String mobile = UiHelper.getEditTextTrimmed((EditText) act.binding.input8);
+				String otherChildDob = UiHelper.getViewTextTrimmed((TextView) act.binding.hint2Text);
+				String otherChildBirthPlace = UiHelper.getEditTextTrimmed((EditText) act.binding.input2);
+				String otherChildId = UiHelper.getEditTextTrimmed((EditText) act.binding.input10);
+				String otherChildName = UiHelper.getEditTextTrimmed((EditText) act.binding.input4);
 				// Every check also requires the other-state layout to be visible. While it is
 				// hidden, all checks are skipped and the insert in the final branch is posted.
 				if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.mandalKey.equalsIgnoreCase("")){
@@ -143,27 +143,27 @@ public final class SurveyClickListener implements View.OnClickListener {
 					AppUtils.showToast(act.getApplicationContext(), "Please select mandal");
 				}else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.childBirthPlaceKey.equalsIgnoreCase("")){
 					AppUtils.showToast(act.getApplicationContext(), "Please select village");
-				} else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && citizenNameY.isEmpty()){
+				} else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && citizenName.isEmpty()){
 					AppUtils.showToast(act.getApplicationContext(), "Please enter citizen name");
-				}else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && citizenIdX.isEmpty()){
+				}else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && citizenId.isEmpty()){
 					AppUtils.showToast(act.getApplicationContext(), citizenIdMessage);
-				}else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && citizenDobZ.isEmpty()){
+				}else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && citizenDob.isEmpty()){
 					AppUtils.showToast(act.getApplicationContext(), "Please select citizen dob");
-				} else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && mobileB.isEmpty()){
+				} else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && mobile.isEmpty()){
 					AppUtils.showToast(act.getApplicationContext(), "Please enter mobile number");
-				} else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && !mobileB.matches("^[6-9]\\d{9}$")){
+				} else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && !mobile.matches("^[6-9]\\d{9}$")){
 					AppUtils.showToast(act.getApplicationContext(), "Please enter a valid 10-digit mobile number");
 				}
 				else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.citizenNameKey.equalsIgnoreCase("")) {
 					AppUtils.showToast(act.getApplicationContext(), "Please select gender");
 				} else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("")) {
 					AppUtils.showToast(act.getApplicationContext(), "Please select cause of death");
-				} else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("7") && childNameX.isEmpty()) {
+				} else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("7") && otherChildName.isEmpty()) {
 					AppUtils.showToast(act.getApplicationContext(), "Please enter child name");
-				}  else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("7") && childDobC.isEmpty()) {
+				}  else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("7") && otherChildDob.isEmpty()) {
 					AppUtils.showToast(act.getApplicationContext(), "Please enter child dob");
 				}
-				else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("7") && childBirthPlaceYY.isEmpty()) {
+				else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("7") && otherChildBirthPlace.isEmpty()) {
 					AppUtils.showToast(act.getApplicationContext(), "Please enter child birthplace");
 				}  else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.selectedVillage.equalsIgnoreCase("")) {
 					AppUtils.showToast(act.getApplicationContext(), "Please select place of death");
@@ -178,18 +178,18 @@ public final class SurveyClickListener implements View.OnClickListener {
 					stringStringMap.put("district_id",act.villageKey);
 					stringStringMap.put("mandal_id",act.childNameKey);
 					stringStringMap.put("village",act.childBirthPlaceKey);
-					stringStringMap.put("citizen_name",citizenNameY);
+					stringStringMap.put("citizen_name",citizenName);
 					stringStringMap.put("gender",act.citizenNameKey);
-					stringStringMap.put("date_of_birth",citizenDobZ);
-					stringStringMap.put("citizen_mobile",mobileB);
+					stringStringMap.put("date_of_birth",citizenDob);
+					stringStringMap.put("citizen_mobile",mobile);
 					stringStringMap.put("username",act.session.getString("Telmed_Username"));
-					stringStringMap.put("ch_name",childNameX);
-					stringStringMap.put("ch_dob",childDobC);
-					stringStringMap.put("ch_birth_place",childBirthPlaceYY);
-					stringStringMap.put("child_id",childIdX);
+					stringStringMap.put("ch_name",otherChildName);
+					stringStringMap.put("ch_dob",otherChildDob);
+					stringStringMap.put("ch_birth_place",otherChildBirthPlace);
+					stringStringMap.put("child_id",otherChildId);
 					stringStringMap.put("cause_of_death",act.selectedDistrict);
 					stringStringMap.put("place_of_death",act.selectedVillage);
-					stringStringMap.put("abha_id",abhaCitizenId_A);
+					stringStringMap.put("abha_id",abhaId);
 					stringStringMap.put("date_and_time_of_death",act.binding.label4Text.getText().toString());
 					act.postRequest("5", stringStringMap);
 				}
