@@ -85,15 +85,15 @@ public final class DiseaseAdapter extends ListAdapter {
                 // Lookups run in order rbNo, rbYes, tvTest, and the first one missing is the one
                 // reported.
                 int missingId = R.id.rbNo;
-                RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(R.id.rbNo, inflateView);
-                if (radioButton != null) {
+                RadioButton rbNo = (RadioButton) ViewFinder.findChildViewById(R.id.rbNo, inflateView);
+                if (rbNo != null) {
                     missingId = R.id.rbYes;
-                    RadioButton radioButton2 = (RadioButton) ViewFinder.findChildViewById(R.id.rbYes, inflateView);
-                    if (radioButton2 != null) {
+                    RadioButton rbYes = (RadioButton) ViewFinder.findChildViewById(R.id.rbYes, inflateView);
+                    if (rbYes != null) {
                         missingId = R.id.tvTest;
-                        TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tvTest, inflateView);
-                        if (textView != null) {
-                            return new TestViewHolder(new TripleSlotBinding((LinearLayout) inflateView, radioButton, radioButton2, textView, 1));
+                        TextView tvTest = (TextView) ViewFinder.findChildViewById(R.id.tvTest, inflateView);
+                        if (tvTest != null) {
+                            return new TestViewHolder(new TripleSlotBinding((LinearLayout) inflateView, rbNo, rbYes, tvTest, 1));
                         }
                     }
                 }
