@@ -23,33 +23,33 @@ public final class PromotionVideoDownloadListener implements DownloadListener {
                                        String contentDisposition,  String mimetype, long contentLength) {
     switch (clickId) {
     case 0:
-        DownloadManager d1 = (DownloadManager) video
+        DownloadManager firstVideoManager = (DownloadManager) video
                 .getSystemService(Context.DOWNLOAD_SERVICE);
-        Uri uri1 = Uri.parse(video.videoUrl);
-        DownloadManager.Request request1 = new DownloadManager.Request(uri1);
+        Uri firstVideoUri = Uri.parse(video.videoUrl);
+        DownloadManager.Request firstVideoRequest = new DownloadManager.Request(firstVideoUri);
         // Setting title of request
-        request1.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI
+        firstVideoRequest.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI
                 | DownloadManager.Request.NETWORK_MOBILE).setAllowedOverRoaming(false)
                 .setTitle("ceserian controlling awarness video")
                 .setDescription("Downloading...")
                 .setDestinationInExternalPublicDir(
                         Environment.DIRECTORY_DOWNLOADS, "_certi.mp4");
-        d1.enqueue(request1);
+        firstVideoManager.enqueue(firstVideoRequest);
         break;
 
     default:
-        DownloadManager d = (DownloadManager) video
+        DownloadManager secondVideoManager = (DownloadManager) video
                 .getSystemService(Context.DOWNLOAD_SERVICE);
-        Uri uri = Uri.parse(video.secondVideoUrl);
-        DownloadManager.Request request = new DownloadManager.Request(uri);
+        Uri secondVideoUri = Uri.parse(video.secondVideoUrl);
+        DownloadManager.Request secondVideoRequest = new DownloadManager.Request(secondVideoUri);
         // Setting title of request
-        request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI
+        secondVideoRequest.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI
                 | DownloadManager.Request.NETWORK_MOBILE).setAllowedOverRoaming(false)
                 .setTitle("ceserian controlling awarness video")
                 .setDescription("Downloading...")
                 .setDestinationInExternalPublicDir(
                         Environment.DIRECTORY_DOWNLOADS, "_certi.mp4");
-        d.enqueue(request);
+        secondVideoManager.enqueue(secondVideoRequest);
       break;
     }
 
