@@ -58,10 +58,10 @@ public final class ModeClickListener implements View.OnClickListener {
             case 1: {
                 activity.binding.LTMainlayout.setVisibility(View.GONE);
                 activity.binding.LTSublayout.setVisibility(View.VISIBLE);
-                ArrayList<HashMap<String, String>> Blog = activity.patients;
+                ArrayList<HashMap<String, String>> patients = activity.patients;
                 // The shared patients list is cleared first, so repeated clicks replace the three
                 // rows instead of appending more.
-                Blog.clear();
+                patients.clear();
                 HashMap<String, String> map1 = new HashMap<>();
                 // Any code that reads these maps must use exactly these keys, including the
                 // spelling "gander".
@@ -82,13 +82,13 @@ public final class ModeClickListener implements View.OnClickListener {
                 map3.put("mobile", "5550100103");
                 map3.put("gander", "Male");
                 map3.put("age", "25");
-                Blog.add(map1);
-                Blog.add(map2);
-                Blog.add(map3);
+                patients.add(map1);
+                patients.add(map2);
+                patients.add(map3);
                 RowConfirmCallback callback = new RowConfirmCallback(this);
                 // Every mode passes 11 to the adapter; only the callback object changes between
                 // modes.
-                CardAdapter adapter = new CardAdapter(activity, Blog, callback, 11);
+                CardAdapter adapter = new CardAdapter(activity, patients, callback, 11);
                 // The orientation is passed to the constructor
                 // and then set again on the next line.
                 activity.layoutManager = new LinearLayoutManager((Context) null, LinearLayoutManager.VERTICAL, false);
@@ -99,8 +99,8 @@ public final class ModeClickListener implements View.OnClickListener {
             case 2: {
                 activity.binding.LTMainlayout.setVisibility(View.GONE);
                 activity.binding.LTSublayout.setVisibility(View.VISIBLE);
-                ArrayList<HashMap<String, String>> Blog = activity.patients;
-                Blog.clear();
+                ArrayList<HashMap<String, String>> patients = activity.patients;
+                patients.clear();
                 HashMap<String, String> map1 = new HashMap<>();
                 map1.put("id", "1");
                 map1.put("name", "priya");
@@ -119,11 +119,11 @@ public final class ModeClickListener implements View.OnClickListener {
                 map3.put("mobile", "5550100103");
                 map3.put("gander", "Male");
                 map3.put("age", "25");
-                Blog.add(map1);
-                Blog.add(map2);
-                Blog.add(map3);
+                patients.add(map1);
+                patients.add(map2);
+                patients.add(map3);
                 ClientCallbacks callback = new ClientCallbacks((Object) this);
-                CardAdapter adapter = new CardAdapter(activity, Blog, callback, 11);
+                CardAdapter adapter = new CardAdapter(activity, patients, callback, 11);
                 activity.layoutManager = new LinearLayoutManager((Context) null, LinearLayoutManager.VERTICAL, false);
                 activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 activity.binding.RVList.setLayoutManager(activity.layoutManager);
@@ -134,8 +134,8 @@ public final class ModeClickListener implements View.OnClickListener {
             default: {
                 activity.binding.LTMainlayout.setVisibility(View.GONE);
                 activity.binding.LTSublayout.setVisibility(View.VISIBLE);
-                ArrayList<HashMap<String, String>> Blog = activity.patients;
-                Blog.clear();
+                ArrayList<HashMap<String, String>> patients = activity.patients;
+                patients.clear();
                 HashMap<String, String> map1 = new HashMap<>();
                 map1.put("id", "1");
                 map1.put("name", "Lata rani");
@@ -154,11 +154,11 @@ public final class ModeClickListener implements View.OnClickListener {
                 map3.put("mobile", "5550100103");
                 map3.put("gander", "Male");
                 map3.put("age", "25");
-                Blog.add(map1);
-                Blog.add(map2);
-                Blog.add(map3);
+                patients.add(map1);
+                patients.add(map2);
+                patients.add(map3);
                 RowConfirmCallback callback = new RowConfirmCallback(this);
-                CardAdapter adapter = new CardAdapter(activity, Blog, callback, 11);
+                CardAdapter adapter = new CardAdapter(activity, patients, callback, 11);
                 activity.layoutManager = new LinearLayoutManager((Context) null, LinearLayoutManager.VERTICAL, false);
                 activity.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 activity.binding.RVList.setLayoutManager(activity.layoutManager);
