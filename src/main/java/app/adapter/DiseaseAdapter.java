@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.listeners2.ViewUtils;
 import app.request.Disease;
 import app.request.Test;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
 import androidx.recyclerview.widget.ListAdapter;
@@ -68,10 +68,10 @@ public final class DiseaseAdapter extends ListAdapter {
                 // missingId is updated before each lookup, so the exception names the first
                 // required view that is absent.
                 int missingId = R.id.cbDisease;
-                CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(R.id.cbDisease, inflateView);
+                CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(inflateView, R.id.cbDisease);
                 if (checkBox != null) {
                     missingId = R.id.rvTests;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.rvTests, inflateView);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflateView, R.id.rvTests);
                     if (recyclerView != null) {
                         return new DiseaseViewHolder(new CheckableListBinding((LinearLayout) inflateView, checkBox, recyclerView));
                     }
@@ -85,13 +85,13 @@ public final class DiseaseAdapter extends ListAdapter {
                 // Lookups run in order rbNo, rbYes, tvTest, and the first one missing is the one
                 // reported.
                 int missingId = R.id.rbNo;
-                RadioButton rbNo = (RadioButton) ViewFinder.findChildViewById(R.id.rbNo, inflateView);
+                RadioButton rbNo = (RadioButton) ViewBindings.findChildViewById(inflateView, R.id.rbNo);
                 if (rbNo != null) {
                     missingId = R.id.rbYes;
-                    RadioButton rbYes = (RadioButton) ViewFinder.findChildViewById(R.id.rbYes, inflateView);
+                    RadioButton rbYes = (RadioButton) ViewBindings.findChildViewById(inflateView, R.id.rbYes);
                     if (rbYes != null) {
                         missingId = R.id.tvTest;
-                        TextView tvTest = (TextView) ViewFinder.findChildViewById(R.id.tvTest, inflateView);
+                        TextView tvTest = (TextView) ViewBindings.findChildViewById(inflateView, R.id.tvTest);
                         if (tvTest != null) {
                             return new TestViewHolder(new TripleSlotBinding((LinearLayout) inflateView, rbNo, rbYes, tvTest, 1));
                         }

@@ -36,7 +36,7 @@ import beans.ScreeningBean;
 import app.model.VolunteerItem;
 import app.ui.actions.PatientViewHolder;
 import androidx.core.content.res.ResourcesCompat;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A single adapter serves eleven row layouts. The viewType fixed at construction picks the layout,
@@ -148,23 +148,23 @@ public final class CardAdapter extends RecyclerView.Adapter {
             }
             case 6: {
                 layout = ViewUtils.inflateViewFromParent(viewGroup, R.layout.kativalugu_item, viewGroup, false);
-                AppCompatTextView ageView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TvAge, layout);
+                AppCompatTextView ageView = (AppCompatTextView) ViewBindings.findChildViewById(layout, R.id.TvAge);
                 if (ageView == null) {
                     missingId = R.id.TvAge;
                 } else {
-                    AppCompatTextView dobView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TvDOB, layout);
+                    AppCompatTextView dobView = (AppCompatTextView) ViewBindings.findChildViewById(layout, R.id.TvDOB);
                     if (dobView == null) {
                         missingId = R.id.TvDOB;
                     } else {
-                        AppCompatTextView genderView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TvGender, layout);
+                        AppCompatTextView genderView = (AppCompatTextView) ViewBindings.findChildViewById(layout, R.id.TvGender);
                         if (genderView == null) {
                             missingId = R.id.TvGender;
                         } else {
-                            AppCompatTextView jasIdView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TvJASId, layout);
+                            AppCompatTextView jasIdView = (AppCompatTextView) ViewBindings.findChildViewById(layout, R.id.TvJASId);
                             if (jasIdView == null) {
                                 missingId = R.id.TvJASId;
                             } else {
-                                AppCompatTextView nameView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TvName, layout);
+                                AppCompatTextView nameView = (AppCompatTextView) ViewBindings.findChildViewById(layout, R.id.TvName);
                                 if (nameView == null) {
                                     missingId = R.id.TvName;
                                 } else {
@@ -245,119 +245,119 @@ public final class CardAdapter extends RecyclerView.Adapter {
             case 1: {
                 layout = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_activecases_survillances, viewGroup, false);
                 // Every child view of the card is required; the first missing one is reported.
-                LinearLayout cardLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.LLcard, layout);
+                LinearLayout cardLayout = (LinearLayout) ViewBindings.findChildViewById(layout, R.id.LLcard);
                 if (cardLayout == null) {
                     missingId = R.id.LLcard;
                 } else {
-                    TableRow addressRow = (TableRow) ViewFinder.findChildViewById(R.id.TrAddress, layout);
+                    TableRow addressRow = (TableRow) ViewBindings.findChildViewById(layout, R.id.TrAddress);
                     if (addressRow == null) {
                         missingId = R.id.TrAddress;
                     } else {
-                        TableRow ageRow = (TableRow) ViewFinder.findChildViewById(R.id.TrAge, layout);
+                        TableRow ageRow = (TableRow) ViewBindings.findChildViewById(layout, R.id.TrAge);
                         if (ageRow == null) {
                             missingId = R.id.TrAge;
                         } else {
-                            TableRow childGenderRow = (TableRow) ViewFinder.findChildViewById(R.id.TrChildGender, layout);
+                            TableRow childGenderRow = (TableRow) ViewBindings.findChildViewById(layout, R.id.TrChildGender);
                             if (childGenderRow == null) {
                                 missingId = R.id.TrChildGender;
                             } else {
-                                TableRow childNameRow = (TableRow) ViewFinder.findChildViewById(R.id.TrChildName, layout);
+                                TableRow childNameRow = (TableRow) ViewBindings.findChildViewById(layout, R.id.TrChildName);
                                 if (childNameRow == null) {
                                     missingId = R.id.TrChildName;
                                 } else {
-                                    TableRow childWeightRow = (TableRow) ViewFinder.findChildViewById(R.id.TrChildWeight, layout);
+                                    TableRow childWeightRow = (TableRow) ViewBindings.findChildViewById(layout, R.id.TrChildWeight);
                                     if (childWeightRow == null) {
                                         missingId = R.id.TrChildWeight;
                                     } else {
-                                        TableRow deliveryDateRow = (TableRow) ViewFinder.findChildViewById(R.id.TrDeliveryDate, layout);
+                                        TableRow deliveryDateRow = (TableRow) ViewBindings.findChildViewById(layout, R.id.TrDeliveryDate);
                                         if (deliveryDateRow == null) {
                                             missingId = R.id.TrDeliveryDate;
                                         } else {
-                                            TableRow husbandNameRow = (TableRow) ViewFinder.findChildViewById(R.id.TrHusbandName, layout);
+                                            TableRow husbandNameRow = (TableRow) ViewBindings.findChildViewById(layout, R.id.TrHusbandName);
                                             if (husbandNameRow == null) {
                                                 missingId = R.id.TrHusbandName;
                                             } else {
-                                                TableRow mobileRow = (TableRow) ViewFinder.findChildViewById(R.id.TrMobile, layout);
+                                                TableRow mobileRow = (TableRow) ViewBindings.findChildViewById(layout, R.id.TrMobile);
                                                 if (mobileRow == null) {
                                                     missingId = R.id.TrMobile;
                                                 } else {
-                                                    TableRow nameRow = (TableRow) ViewFinder.findChildViewById(R.id.TrName, layout);
+                                                    TableRow nameRow = (TableRow) ViewBindings.findChildViewById(layout, R.id.TrName);
                                                     if (nameRow == null) {
                                                         missingId = R.id.TrName;
                                                     } else {
-                                                        TableRow rchIdRow = (TableRow) ViewFinder.findChildViewById(R.id.TrRchId, layout);
+                                                        TableRow rchIdRow = (TableRow) ViewBindings.findChildViewById(layout, R.id.TrRchId);
                                                         if (rchIdRow == null) {
                                                             missingId = R.id.TrRchId;
                                                         } else {
-                                                            TextView abhaNoView = (TextView) ViewFinder.findChildViewById(R.id.TvAbhaNo, layout);
+                                                            TextView abhaNoView = (TextView) ViewBindings.findChildViewById(layout, R.id.TvAbhaNo);
                                                             if (abhaNoView == null) {
                                                                 missingId = R.id.TvAbhaNo;
                                                             } else {
-                                                                TextView abhaIdView = (TextView) ViewFinder.findChildViewById(R.id.TvAbhaid, layout);
+                                                                TextView abhaIdView = (TextView) ViewBindings.findChildViewById(layout, R.id.TvAbhaid);
                                                                 if (abhaIdView == null) {
                                                                     missingId = R.id.TvAbhaid;
                                                                 } else {
-                                                                    TextView addressView = (TextView) ViewFinder.findChildViewById(R.id.TvAddress, layout);
+                                                                    TextView addressView = (TextView) ViewBindings.findChildViewById(layout, R.id.TvAddress);
                                                                     if (addressView == null) {
                                                                         missingId = R.id.TvAddress;
                                                                     } else {
-                                                                        TextView citizenNoView = (TextView) ViewFinder.findChildViewById(R.id.TvCitizenNo, layout);
+                                                                        TextView citizenNoView = (TextView) ViewBindings.findChildViewById(layout, R.id.TvCitizenNo);
                                                                         if (citizenNoView == null) {
                                                                             missingId = R.id.TvCitizenNo;
                                                                         } else {
-                                                                            TextView citizenNameView = (TextView) ViewFinder.findChildViewById(R.id.TvCitizenname, layout);
+                                                                            TextView citizenNameView = (TextView) ViewBindings.findChildViewById(layout, R.id.TvCitizenname);
                                                                             if (citizenNameView == null) {
                                                                                 missingId = R.id.TvCitizenname;
                                                                             } else {
-                                                                                TextView genderView = (TextView) ViewFinder.findChildViewById(R.id.TvGender, layout);
+                                                                                TextView genderView = (TextView) ViewBindings.findChildViewById(layout, R.id.TvGender);
                                                                                 if (genderView == null) {
                                                                                     missingId = R.id.TvGender;
                                                                                 } else {
-                                                                                    TextView mobileView = (TextView) ViewFinder.findChildViewById(R.id.TvMobile, layout);
+                                                                                    TextView mobileView = (TextView) ViewBindings.findChildViewById(layout, R.id.TvMobile);
                                                                                     if (mobileView == null) {
                                                                                         missingId = R.id.TvMobile;
                                                                                     } else {
-                                                                                        TextView pwAgeView = (TextView) ViewFinder.findChildViewById(R.id.TvPWage1, layout);
+                                                                                        TextView pwAgeView = (TextView) ViewBindings.findChildViewById(layout, R.id.TvPWage1);
                                                                                         if (pwAgeView == null) {
                                                                                             missingId = R.id.TvPWage1;
                                                                                         } else {
-                                                                                            TextView ageView = (TextView) ViewFinder.findChildViewById(R.id.Tvage, layout);
+                                                                                            TextView ageView = (TextView) ViewBindings.findChildViewById(layout, R.id.Tvage);
                                                                                             if (ageView == null) {
                                                                                                 missingId = R.id.Tvage;
                                                                                             } else {
-                                                                                                TextView caseAddedByView = (TextView) ViewFinder.findChildViewById(R.id.Tvcaseaddedby, layout);
+                                                                                                TextView caseAddedByView = (TextView) ViewBindings.findChildViewById(layout, R.id.Tvcaseaddedby);
                                                                                                 if (caseAddedByView == null) {
                                                                                                     missingId = R.id.Tvcaseaddedby;
                                                                                                 } else {
-                                                                                                    TextView caseRaisedOnView = (TextView) ViewFinder.findChildViewById(R.id.Tvcaseraisedon, layout);
+                                                                                                    TextView caseRaisedOnView = (TextView) ViewBindings.findChildViewById(layout, R.id.Tvcaseraisedon);
                                                                                                     if (caseRaisedOnView == null) {
                                                                                                         missingId = R.id.Tvcaseraisedon;
                                                                                                     } else {
-                                                                                                        TextView distNameView = (TextView) ViewFinder.findChildViewById(R.id.Tvdistname, layout);
+                                                                                                        TextView distNameView = (TextView) ViewBindings.findChildViewById(layout, R.id.Tvdistname);
                                                                                                         if (distNameView == null) {
                                                                                                             missingId = R.id.Tvdistname;
                                                                                                         } else {
-                                                                                                            TextView phcNameView = (TextView) ViewFinder.findChildViewById(R.id.Tvphcname, layout);
+                                                                                                            TextView phcNameView = (TextView) ViewBindings.findChildViewById(layout, R.id.Tvphcname);
                                                                                                             if (phcNameView == null) {
                                                                                                                 missingId = R.id.Tvphcname;
                                                                                                             } else {
-                                                                                                                TextView secNameView = (TextView) ViewFinder.findChildViewById(R.id.TvsecName, layout);
+                                                                                                                TextView secNameView = (TextView) ViewBindings.findChildViewById(layout, R.id.TvsecName);
                                                                                                                 if (secNameView == null) {
                                                                                                                     missingId = R.id.TvsecName;
                                                                                                                 } else {
-                                                                                                                    TextView secCodeView = (TextView) ViewFinder.findChildViewById(R.id.Tvseccode, layout);
+                                                                                                                    TextView secCodeView = (TextView) ViewBindings.findChildViewById(layout, R.id.Tvseccode);
                                                                                                                     if (secCodeView == null) {
                                                                                                                         missingId = R.id.Tvseccode;
                                                                                                                     } else {
-                                                                                                                        TextView sufferingWithView = (TextView) ViewFinder.findChildViewById(R.id.Tvsufferingwith, layout);
+                                                                                                                        TextView sufferingWithView = (TextView) ViewBindings.findChildViewById(layout, R.id.Tvsufferingwith);
                                                                                                                         if (sufferingWithView == null) {
                                                                                                                             missingId = R.id.Tvsufferingwith;
                                                                                                                         } else {
-                                                                                                                            TextView withoutView = (TextView) ViewFinder.findChildViewById(R.id.Tvwithout, layout);
+                                                                                                                            TextView withoutView = (TextView) ViewBindings.findChildViewById(layout, R.id.Tvwithout);
                                                                                                                             if (withoutView == null) {
                                                                                                                                 missingId = R.id.Tvwithout;
                                                                                                                             } else {
-                                                                                                                                TextView anganView = (TextView) ViewFinder.findChildViewById(R.id.angan_view, layout);
+                                                                                                                                TextView anganView = (TextView) ViewBindings.findChildViewById(layout, R.id.angan_view);
                                                                                                                                 if (anganView == null) {
                                                                                                                                     missingId = R.id.angan_view;
                                                                                                                                 } else {

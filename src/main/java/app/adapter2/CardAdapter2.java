@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.EkycNotDoneViews;
 import app.listeners2.ViewUtils;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import models.AwcItem;
 import app.model.BeneficiaryRecord;
@@ -489,53 +489,53 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
           // EkycNotDoneViews.
           CardView rootCard = (CardView)view;
           int missingId;
-          LinearLayout ll1 = (LinearLayout)ViewFinder.findChildViewById(R.id.LL1, view);
+          LinearLayout ll1 = (LinearLayout)ViewBindings.findChildViewById(view, R.id.LL1);
           if (ll1 != null) {
-              TableRow trHusbandName = (TableRow)ViewFinder.findChildViewById(R.id.TRHusbandName, view);
+              TableRow trHusbandName = (TableRow)ViewBindings.findChildViewById(view, R.id.TRHusbandName);
               if (trHusbandName != null) {
-                  TableRow trRchid = (TableRow)ViewFinder.findChildViewById(R.id.TRRchid, view);
+                  TableRow trRchid = (TableRow)ViewBindings.findChildViewById(view, R.id.TRRchid);
                   if (trRchid != null) {
-                      if ((TableRow)ViewFinder.findChildViewById(R.id.TRdob, view) != null) {
-                          if ((TableRow)ViewFinder.findChildViewById(R.id.TRresidentvalue, view) != null) {
-                              if ((TableRow)ViewFinder.findChildViewById(R.id.TRuhid, view) != null) {
-                                  TextView tvDobId = (TextView)ViewFinder.findChildViewById(R.id.TVdobid, view);
+                      if ((TableRow)ViewBindings.findChildViewById(view, R.id.TRdob) != null) {
+                          if ((TableRow)ViewBindings.findChildViewById(view, R.id.TRresidentvalue) != null) {
+                              if ((TableRow)ViewBindings.findChildViewById(view, R.id.TRuhid) != null) {
+                                  TextView tvDobId = (TextView)ViewBindings.findChildViewById(view, R.id.TVdobid);
                                   if (tvDobId != null) {
-                                      TableRow trCaseType = (TableRow)ViewFinder.findChildViewById(R.id.TrCaseType, view);
+                                      TableRow trCaseType = (TableRow)ViewBindings.findChildViewById(view, R.id.TrCaseType);
                                       if (trCaseType != null) {
-                                          TableRow trEnrollTime = (TableRow)ViewFinder.findChildViewById(R.id.TrEnrollTime, view);
+                                          TableRow trEnrollTime = (TableRow)ViewBindings.findChildViewById(view, R.id.TrEnrollTime);
                                           if (trEnrollTime != null) {
-                                              TableRow trWeight = (TableRow)ViewFinder.findChildViewById(R.id.TrWeight, view);
+                                              TableRow trWeight = (TableRow)ViewBindings.findChildViewById(view, R.id.TrWeight);
                                               if (trWeight != null) {
-                                                  if ((TableRow)ViewFinder.findChildViewById(R.id.Trdistrictname, view) != null) {
-                                                      TextView tvDistrictName = (TextView)ViewFinder.findChildViewById(R.id.TvDistrcitName, view);
+                                                  if ((TableRow)ViewBindings.findChildViewById(view, R.id.Trdistrictname) != null) {
+                                                      TextView tvDistrictName = (TextView)ViewBindings.findChildViewById(view, R.id.TvDistrcitName);
                                                       if (tvDistrictName != null) {
-                                                          TextView tvEnrolledTime = (TextView)ViewFinder.findChildViewById(R.id.TvEnrolledtime, view);
+                                                          TextView tvEnrolledTime = (TextView)ViewBindings.findChildViewById(view, R.id.TvEnrolledtime);
                                                           if (tvEnrolledTime != null) {
-                                                              TextView tvId = (TextView)ViewFinder.findChildViewById(R.id.TvId, view);
+                                                              TextView tvId = (TextView)ViewBindings.findChildViewById(view, R.id.TvId);
                                                               if (tvId != null) {
-                                                                  TextView tvName = (TextView)ViewFinder.findChildViewById(R.id.TvName, view);
+                                                                  TextView tvName = (TextView)ViewBindings.findChildViewById(view, R.id.TvName);
                                                                   if (tvName != null) {
-                                                                      AppCompatTextView tvView = (AppCompatTextView)ViewFinder.findChildViewById(R.id.TvView, view);
+                                                                      AppCompatTextView tvView = (AppCompatTextView)ViewBindings.findChildViewById(view, R.id.TvView);
                                                                       if (tvView != null) {
-                                                                          TextView tvWeight = (TextView)ViewFinder.findChildViewById(R.id.TvWeight, view);
+                                                                          TextView tvWeight = (TextView)ViewBindings.findChildViewById(view, R.id.TvWeight);
                                                                           if (tvWeight != null) {
-                                                                              TextView tvCaseType = (TextView)ViewFinder.findChildViewById(R.id.Tvcasetype, view);
+                                                                              TextView tvCaseType = (TextView)ViewBindings.findChildViewById(view, R.id.Tvcasetype);
                                                                               if (tvCaseType != null) {
-                                                                                  TextView tvDob = (TextView)ViewFinder.findChildViewById(R.id.Tvdob, view);
+                                                                                  TextView tvDob = (TextView)ViewBindings.findChildViewById(view, R.id.Tvdob);
                                                                                   if (tvDob != null) {
-                                                                                      TextView tvHusbandName = (TextView)ViewFinder.findChildViewById(R.id.Tvhusbandname, view);
+                                                                                      TextView tvHusbandName = (TextView)ViewBindings.findChildViewById(view, R.id.Tvhusbandname);
                                                                                       if (tvHusbandName != null) {
-                                                                                          TextView tvMandalName = (TextView)ViewFinder.findChildViewById(R.id.Tvmandalname, view);
+                                                                                          TextView tvMandalName = (TextView)ViewBindings.findChildViewById(view, R.id.Tvmandalname);
                                                                                           if (tvMandalName != null) {
-                                                                                              TextView tvRchid = (TextView)ViewFinder.findChildViewById(R.id.Tvrchid, view);
+                                                                                              TextView tvRchid = (TextView)ViewBindings.findChildViewById(view, R.id.Tvrchid);
                                                                                               if (tvRchid != null) {
-                                                                                                  TextView tvRelationName = (TextView)ViewFinder.findChildViewById(R.id.Tvrelationname, view);
+                                                                                                  TextView tvRelationName = (TextView)ViewBindings.findChildViewById(view, R.id.Tvrelationname);
                                                                                                   if (tvRelationName != null) {
-                                                                                                      TextView tvResId = (TextView)ViewFinder.findChildViewById(R.id.TvresId, view);
+                                                                                                      TextView tvResId = (TextView)ViewBindings.findChildViewById(view, R.id.TvresId);
                                                                                                       if (tvResId != null) {
-                                                                                                          TextView tvResidentIdTitle = (TextView)ViewFinder.findChildViewById(R.id.TvresidentIdTitle, view);
+                                                                                                          TextView tvResidentIdTitle = (TextView)ViewBindings.findChildViewById(view, R.id.TvresidentIdTitle);
                                                                                                           if (tvResidentIdTitle != null) {
-                                                                                                              TextView tvUhIdTitle = (TextView)ViewFinder.findChildViewById(R.id.TvuhIdTitle, view);
+                                                                                                              TextView tvUhIdTitle = (TextView)ViewBindings.findChildViewById(view, R.id.TvuhIdTitle);
                                                                                                               if (tvUhIdTitle != null) {
                                                                                                                   EkycNotDoneViews views = new EkycNotDoneViews(rootCard, rootCard, ll1, trHusbandName, trRchid, tvDobId, trCaseType, trEnrollTime, trWeight, tvDistrictName, tvEnrolledTime, tvId, tvName, tvView, tvWeight, tvCaseType, tvDob, tvHusbandName, tvMandalName, tvRchid, tvRelationName, tvResId, tvResidentIdTitle, tvUhIdTitle);
                                                                                                                   ModelViewHolder holder = new ModelViewHolder(rootCard);

@@ -13,7 +13,7 @@ import app.listeners2.ViewUtils;
 import app.model.CitizenRecord;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.NCDLapro.NCD3.Ncdcd3DeathLineListing;
 import com.galsavio.telemedicine.R;
@@ -106,37 +106,37 @@ public final class DeathListAdapter extends RecyclerView.Adapter {
         // viewId always holds the id being looked up. If a lookup fails, the exception below names
         // the first missing view.
         int viewId = R.id.LL_Default;
-        LinearLayout root = (LinearLayout) ViewFinder.findChildViewById(viewId, view);
+        LinearLayout root = (LinearLayout) ViewBindings.findChildViewById(view, viewId);
         if (root != null) {
             viewId = R.id.TvCitizenId;
-            TextView citizenId = (TextView) ViewFinder.findChildViewById(viewId, view);
+            TextView citizenId = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (citizenId != null) {
                 viewId = R.id.TvFamilyId;
-                TextView familyId = (TextView) ViewFinder.findChildViewById(viewId, view);
+                TextView familyId = (TextView) ViewBindings.findChildViewById(view, viewId);
                 if (familyId != null) {
                     viewId = R.id.TvResidentId;
-                    TextView residentId = (TextView) ViewFinder.findChildViewById(viewId, view);
+                    TextView residentId = (TextView) ViewBindings.findChildViewById(view, viewId);
                     if (residentId != null) {
                         viewId = R.id.TvSecCode;
                         // only checked for presence, not kept in the binding
-                        if ((TextView) ViewFinder.findChildViewById(viewId, view) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(view, viewId) != null) {
                             viewId = R.id.TvSecName;
-                            TextView secName = (TextView) ViewFinder.findChildViewById(viewId, view);
+                            TextView secName = (TextView) ViewBindings.findChildViewById(view, viewId);
                             if (secName != null) {
                                 viewId = R.id.TvView;
-                                AppCompatButton menu = (AppCompatButton) ViewFinder.findChildViewById(viewId, view);
+                                AppCompatButton menu = (AppCompatButton) ViewBindings.findChildViewById(view, viewId);
                                 if (menu != null) {
                                     viewId = R.id.Tvage;
-                                    TextView age = (TextView) ViewFinder.findChildViewById(viewId, view);
+                                    TextView age = (TextView) ViewBindings.findChildViewById(view, viewId);
                                     if (age != null) {
                                         viewId = R.id.Tvgender;
-                                        TextView gender = (TextView) ViewFinder.findChildViewById(viewId, view);
+                                        TextView gender = (TextView) ViewBindings.findChildViewById(view, viewId);
                                         if (gender != null) {
                                             viewId = R.id.Tvmob;
-                                            TextView mobile = (TextView) ViewFinder.findChildViewById(viewId, view);
+                                            TextView mobile = (TextView) ViewBindings.findChildViewById(view, viewId);
                                             if (mobile != null) {
                                                 viewId = R.id.Tvname;
-                                                TextView name = (TextView) ViewFinder.findChildViewById(viewId, view);
+                                                TextView name = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                 if (name != null) {
                                                     // The argument order must match the DeathItemBinding
                                                     // constructor. The views are matched by position,

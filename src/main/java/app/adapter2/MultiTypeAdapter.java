@@ -46,7 +46,7 @@ import app.model.ProcedureItem;
 import models.ReferralDetailRecord;
 import app.model.DewormStudentRecord;
 import model.TofeiBean;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One adapter serves 24 different lists, and the `viewType` fixed at construction picks the
@@ -285,25 +285,25 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // `id` is reassigned before each lookup, so when the chain stops it holds the id
                 // of the first view that was not found. The exception below reports that name.
                 int id;
-                LinearLayout llDefault = (LinearLayout) ViewFinder.findChildViewById(id = R.id.LL_Default, rootView);
+                LinearLayout llDefault = (LinearLayout) ViewBindings.findChildViewById(rootView, id = R.id.LL_Default);
                 if (llDefault != null) {
-                    TextView tvCitizenId = (TextView) ViewFinder.findChildViewById(id = R.id.TvCitizenId, rootView);
+                    TextView tvCitizenId = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvCitizenId);
                     if (tvCitizenId != null) {
-                        TextView tvFamilyId = (TextView) ViewFinder.findChildViewById(id = R.id.TvFamilyId, rootView);
+                        TextView tvFamilyId = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvFamilyId);
                         if (tvFamilyId != null) {
-                            TextView tvSecCode = (TextView) ViewFinder.findChildViewById(id = R.id.TvSecCode, rootView);
+                            TextView tvSecCode = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvSecCode);
                             if (tvSecCode != null) {
-                                TextView tvSecName = (TextView) ViewFinder.findChildViewById(id = R.id.TvSecName, rootView);
+                                TextView tvSecName = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvSecName);
                                 if (tvSecName != null) {
-                                    TextView tvView = (TextView) ViewFinder.findChildViewById(id = R.id.TvView, rootView);
+                                    TextView tvView = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvView);
                                     if (tvView != null) {
-                                        TextView tvAge = (TextView) ViewFinder.findChildViewById(id = R.id.Tvage, rootView);
+                                        TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.Tvage);
                                         if (tvAge != null) {
-                                            TextView tvGender = (TextView) ViewFinder.findChildViewById(id = R.id.Tvgender, rootView);
+                                            TextView tvGender = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.Tvgender);
                                             if (tvGender != null) {
-                                                TextView tvMobile = (TextView) ViewFinder.findChildViewById(id = R.id.Tvmob, rootView);
+                                                TextView tvMobile = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.Tvmob);
                                                 if (tvMobile != null) {
-                                                    TextView tvName = (TextView) ViewFinder.findChildViewById(id = R.id.Tvname, rootView);
+                                                    TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.Tvname);
                                                     if (tvName != null) {
                                                         // The root of the card_flood_survey layout must be a
                                                         // LinearLayout. Otherwise this cast throws before
@@ -353,19 +353,19 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // child lookup, so a different root type fails with ClassCastException instead of
                 // the missing-view message.
                 CardView cardView = (CardView) rootView;
-                LinearLayout llFollowup = (LinearLayout) ViewFinder.findChildViewById(id = R.id.LLFollowup1, rootView);
+                LinearLayout llFollowup = (LinearLayout) ViewBindings.findChildViewById(rootView, id = R.id.LLFollowup1);
                 if (llFollowup != null) {
-                    LinearLayout llNoOfFollowups = (LinearLayout) ViewFinder.findChildViewById(id = R.id.LLNoofFollowups, rootView);
+                    LinearLayout llNoOfFollowups = (LinearLayout) ViewBindings.findChildViewById(rootView, id = R.id.LLNoofFollowups);
                     if (llNoOfFollowups != null) {
-                        AppCompatTextView tvDateOfDischarge = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TvDateofDischarge, rootView);
+                        AppCompatTextView tvDateOfDischarge = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id = R.id.TvDateofDischarge);
                         if (tvDateOfDischarge != null) {
-                            AppCompatTextView tvFollowupDate = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TvFollowupDate1, rootView);
+                            AppCompatTextView tvFollowupDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id = R.id.TvFollowupDate1);
                             if (tvFollowupDate != null) {
-                                AppCompatTextView tvHospitalName = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TvHospitalName, rootView);
+                                AppCompatTextView tvHospitalName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id = R.id.TvHospitalName);
                                 if (tvHospitalName != null) {
-                                    AppCompatTextView tvNoofFollowups = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TvNoofFollowups, rootView);
+                                    AppCompatTextView tvNoofFollowups = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id = R.id.TvNoofFollowups);
                                     if (tvNoofFollowups != null) {
-                                        AppCompatTextView tvTreatmentName = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TvTreatmentName, rootView);
+                                        AppCompatTextView tvTreatmentName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id = R.id.TvTreatmentName);
                                         if (tvTreatmentName != null) {
                                             VariantScreenBinding binding = new VariantScreenBinding(cardView, cardView, llFollowup, llNoOfFollowups, tvDateOfDischarge, tvFollowupDate, tvHospitalName, tvNoofFollowups, tvTreatmentName);
                                             SimpleHolder holder = new SimpleHolder(cardView);
@@ -431,59 +431,59 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // The root of card_palliativecaredata must be a CardView. Every TableRow and
                 // TextView below is required, and the first one not found stops the chain.
                 CardView cardView = (CardView) rootView;
-                LinearLayout ll1 = (LinearLayout) ViewFinder.findChildViewById(id = R.id.LL1, rootView);
+                LinearLayout ll1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id = R.id.LL1);
                 if (ll1 != null) {
-                    TableRow trAddress = (TableRow) ViewFinder.findChildViewById(id = R.id.TrAddress, rootView);
+                    TableRow trAddress = (TableRow) ViewBindings.findChildViewById(rootView, id = R.id.TrAddress);
                     if (trAddress != null) {
-                        TableRow trCaseType = (TableRow) ViewFinder.findChildViewById(id = R.id.TrCaseType, rootView);
+                        TableRow trCaseType = (TableRow) ViewBindings.findChildViewById(rootView, id = R.id.TrCaseType);
                         if (trCaseType != null) {
-                            TableRow trEpisodeId = (TableRow) ViewFinder.findChildViewById(id = R.id.TrEpisodeId, rootView);
+                            TableRow trEpisodeId = (TableRow) ViewBindings.findChildViewById(rootView, id = R.id.TrEpisodeId);
                             if (trEpisodeId != null) {
-                                TableRow trFacilityType = (TableRow) ViewFinder.findChildViewById(id = R.id.TrFacilityType, rootView);
+                                TableRow trFacilityType = (TableRow) ViewBindings.findChildViewById(rootView, id = R.id.TrFacilityType);
                                 if (trFacilityType != null) {
-                                    TableRow trLastFollowup = (TableRow) ViewFinder.findChildViewById(id = R.id.TrLastFollowupdate, rootView);
+                                    TableRow trLastFollowup = (TableRow) ViewBindings.findChildViewById(rootView, id = R.id.TrLastFollowupdate);
                                     if (trLastFollowup != null) {
-                                        TableRow trUID = (TableRow) ViewFinder.findChildViewById(id = R.id.TrUID, rootView);
+                                        TableRow trUID = (TableRow) ViewBindings.findChildViewById(rootView, id = R.id.TrUID);
                                         if (trUID != null) {
-                                            TableRow trWeight = (TableRow) ViewFinder.findChildViewById(id = R.id.TrWeight, rootView);
+                                            TableRow trWeight = (TableRow) ViewBindings.findChildViewById(rootView, id = R.id.TrWeight);
                                             if (trWeight != null) {
-                                                TextView tvAddress = (TextView) ViewFinder.findChildViewById(id = R.id.TvAddress, rootView);
+                                                TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvAddress);
                                                 if (tvAddress != null) {
-                                                    TextView tvAge = (TextView) ViewFinder.findChildViewById(id = R.id.TvAge, rootView);
+                                                    TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvAge);
                                                     if (tvAge != null) {
-                                                        TextView tvFacType = (TextView) ViewFinder.findChildViewById(id = R.id.TvFacType, rootView);
+                                                        TextView tvFacType = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvFacType);
                                                         if (tvFacType != null) {
-                                                            TextView tvGenderAge = (TextView) ViewFinder.findChildViewById(id = R.id.TvGenderAge, rootView);
+                                                            TextView tvGenderAge = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvGenderAge);
                                                             if (tvGenderAge != null) {
-                                                                TextView tvId = (TextView) ViewFinder.findChildViewById(id = R.id.TvId, rootView);
+                                                                TextView tvId = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvId);
                                                                 if (tvId != null) {
-                                                                    TextView tvIdTitle = (TextView) ViewFinder.findChildViewById(id = R.id.TvIdTitle, rootView);
+                                                                    TextView tvIdTitle = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvIdTitle);
                                                                     if (tvIdTitle != null) {
-                                                                        TextView tvLastFollowup = (TextView) ViewFinder.findChildViewById(id = R.id.TvLastFollowupdate, rootView);
+                                                                        TextView tvLastFollowup = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvLastFollowupdate);
                                                                         if (tvLastFollowup != null) {
-                                                                            TextView tvName = (TextView) ViewFinder.findChildViewById(id = R.id.TvName, rootView);
+                                                                            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvName);
                                                                             if (tvName != null) {
-                                                                                TextView tvSecretariat = (TextView) ViewFinder.findChildViewById(id = R.id.TvSecretariat, rootView);
+                                                                                TextView tvSecretariat = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvSecretariat);
                                                                                 if (tvSecretariat != null) {
-                                                                                    TextView tvSecretariatName = (TextView) ViewFinder.findChildViewById(id = R.id.TvSecretariatname, rootView);
+                                                                                    TextView tvSecretariatName = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvSecretariatname);
                                                                                     if (tvSecretariatName != null) {
-                                                                                        TextView tvUId = (TextView) ViewFinder.findChildViewById(id = R.id.TvUId, rootView);
+                                                                                        TextView tvUId = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvUId);
                                                                                         if (tvUId != null) {
-                                                                                            AppCompatTextView tvView = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TvView, rootView);
+                                                                                            AppCompatTextView tvView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id = R.id.TvView);
                                                                                             if (tvView != null) {
-                                                                                                TextView tvWeight = (TextView) ViewFinder.findChildViewById(id = R.id.TvWeight, rootView);
+                                                                                                TextView tvWeight = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvWeight);
                                                                                                 if (tvWeight != null) {
-                                                                                                    TextView tvcasetype = (TextView) ViewFinder.findChildViewById(id = R.id.Tvcasetype, rootView);
+                                                                                                    TextView tvcasetype = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.Tvcasetype);
                                                                                                     if (tvcasetype != null) {
-                                                                                                        TextView tvdob = (TextView) ViewFinder.findChildViewById(id = R.id.Tvdob, rootView);
+                                                                                                        TextView tvdob = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.Tvdob);
                                                                                                         if (tvdob != null) {
-                                                                                                            TextView tvepiId = (TextView) ViewFinder.findChildViewById(id = R.id.TvepiId, rootView);
+                                                                                                            TextView tvepiId = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvepiId);
                                                                                                             if (tvepiId != null) {
-                                                                                                                TextView tvhealthId = (TextView) ViewFinder.findChildViewById(id = R.id.TvhealthId, rootView);
+                                                                                                                TextView tvhealthId = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvhealthId);
                                                                                                                 if (tvhealthId != null) {
-                                                                                                                    TextView tvhealthIdTitle = (TextView) ViewFinder.findChildViewById(id = R.id.TvhealthIdTitle, rootView);
+                                                                                                                    TextView tvhealthIdTitle = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.TvhealthIdTitle);
                                                                                                                     if (tvhealthIdTitle != null) {
-                                                                                                                        TextView tvmobile = (TextView) ViewFinder.findChildViewById(id = R.id.Tvmobile, rootView);
+                                                                                                                        TextView tvmobile = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.Tvmobile);
                                                                                                                         if (tvmobile != null) {
                                                                                                                             PalliativeBinding binding = new PalliativeBinding(cardView, cardView, ll1, trAddress, trCaseType, trEpisodeId, trFacilityType, trLastFollowup, trUID, trWeight, tvAddress, tvAge, tvFacType, tvGenderAge, tvId, tvIdTitle, tvLastFollowup, tvName, tvSecretariat, tvSecretariatName, tvUId, tvView, tvWeight, tvcasetype, tvdob, tvepiId, tvhealthId, tvhealthIdTitle, tvmobile);
                                                                                                                             PalliativeCareHolder holder = new PalliativeCareHolder(cardView);
@@ -591,25 +591,25 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 21: {
                 View rootView = ViewUtils.inflateViewFromParent(parent, R.layout.card_tb_samples, parent, false);
                 int id;
-                LinearLayout ltCard = (LinearLayout) ViewFinder.findChildViewById(id = R.id.LT_card, rootView);
+                LinearLayout ltCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id = R.id.LT_card);
                 if (ltCard != null) {
-                    AppCompatTextView tvABHAId = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVABHAId, rootView);
+                    AppCompatTextView tvABHAId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id = R.id.TVABHAId);
                     if (tvABHAId != null) {
-                        AppCompatTextView tvAge = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TV_age, rootView);
+                        AppCompatTextView tvAge = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id = R.id.TV_age);
                         if (tvAge != null) {
-                            AppCompatTextView tvCitizenId = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVCitizenId, rootView);
+                            AppCompatTextView tvCitizenId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id = R.id.TVCitizenId);
                             if (tvCitizenId != null) {
-                                AppCompatTextView tvDateTime = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVDateTime, rootView);
+                                AppCompatTextView tvDateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id = R.id.TVDateTime);
                                 if (tvDateTime != null) {
-                                    AppCompatTextView tvGender = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVGender, rootView);
+                                    AppCompatTextView tvGender = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id = R.id.TVGender);
                                     if (tvGender != null) {
-                                        AppCompatTextView tvMobile = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVMobile, rootView);
+                                        AppCompatTextView tvMobile = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id = R.id.TVMobile);
                                         if (tvMobile != null) {
-                                            AppCompatTextView tvSampleId = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVSampleId, rootView);
+                                            AppCompatTextView tvSampleId = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id = R.id.TVSampleId);
                                             if (tvSampleId != null) {
-                                                AppCompatTextView tvSecretariat = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVSecretariat, rootView);
+                                                AppCompatTextView tvSecretariat = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id = R.id.TVSecretariat);
                                                 if (tvSecretariat != null) {
-                                                    AppCompatTextView tvName = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVname, rootView);
+                                                    AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id = R.id.TVname);
                                                     if (tvName != null) {
                                                         // The root of card_tb_samples is cast to CardView
                                                         // here, while the holder and binding share the same

@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.viewbinding.ViewBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the cardjas_bcg_vaccination layout so callers avoid
@@ -376,311 +376,311 @@ public final class CardjasBcgVaccinationBinding implements ViewBinding {
             missingId = com.galsavio.telemedicine.R.id.CardMain;
             // The cast runs before the null check. A view that exists under this id but has
             // another type throws ClassCastException, not the missing-view NullPointerException. A
-            // null result from ViewFinder.findChildViewById casts without error and is caught by the
+            // null result from ViewBindings.findChildViewById casts without error and is caught by the
             // check below.
-            CardView cardMain = (CardView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.CardMain, root);
+            CardView cardMain = (CardView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.CardMain);
             if (cardMain == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLAge;
-            LinearLayout ageLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLAge, root);
+            LinearLayout ageLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLAge);
             if (ageLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLBMI;
-            LinearLayout bmiLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLBMI, root);
+            LinearLayout bmiLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLBMI);
             if (bmiLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLCitizenId;
-            LinearLayout citizenIdLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLCitizenId, root);
+            LinearLayout citizenIdLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLCitizenId);
             if (citizenIdLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLDiabetis;
-            LinearLayout diabetesLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLDiabetis, root);
+            LinearLayout diabetesLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLDiabetis);
             if (diabetesLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLFDPDiabetis;
-            LinearLayout fdpDiabetesLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLFDPDiabetis, root);
+            LinearLayout fdpDiabetesLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLFDPDiabetis);
             if (fdpDiabetesLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLGender;
-            LinearLayout genderLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLGender, root);
+            LinearLayout genderLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLGender);
             if (genderLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLHealthId;
-            LinearLayout healthIdLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLHealthId, root);
+            LinearLayout healthIdLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLHealthId);
             if (healthIdLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLHeight;
-            LinearLayout heightLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLHeight, root);
+            LinearLayout heightLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLHeight);
             if (heightLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLHospitalName;
-            LinearLayout hospitalNameLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLHospitalName, root);
+            LinearLayout hospitalNameLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLHospitalName);
             if (hospitalNameLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLId;
-            LinearLayout idLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLId, root);
+            LinearLayout idLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLId);
             if (idLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLMain;
-            LinearLayout mainLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLMain, root);
+            LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLMain);
             if (mainLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLMobile;
-            LinearLayout mobileLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLMobile, root);
+            LinearLayout mobileLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLMobile);
             if (mobileLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLName;
-            LinearLayout nameLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLName, root);
+            LinearLayout nameLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLName);
             if (nameLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLPatientStatus;
-            LinearLayout patientStatusLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLPatientStatus, root);
+            LinearLayout patientStatusLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLPatientStatus);
             if (patientStatusLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLReferDate;
-            LinearLayout referDateLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLReferDate, root);
+            LinearLayout referDateLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLReferDate);
             if (referDateLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLSecretariat;
-            LinearLayout secretariatLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLSecretariat, root);
+            LinearLayout secretariatLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLSecretariat);
             if (secretariatLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLSmoking;
-            LinearLayout smokingLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLSmoking, root);
+            LinearLayout smokingLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLSmoking);
             if (smokingLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLSpeciality;
-            LinearLayout specialityLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLSpeciality, root);
+            LinearLayout specialityLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLSpeciality);
             if (specialityLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLStatusDate;
-            LinearLayout statusDateLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLStatusDate, root);
+            LinearLayout statusDateLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLStatusDate);
             if (statusDateLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLTBMedicine;
-            LinearLayout tbMedicineLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLTBMedicine, root);
+            LinearLayout tbMedicineLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLTBMedicine);
             if (tbMedicineLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLWeight;
-            LinearLayout weightLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLWeight, root);
+            LinearLayout weightLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLWeight);
             if (weightLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLareyousure;
-            LinearLayout areYouSureLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLareyousure, root);
+            LinearLayout areYouSureLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLareyousure);
             if (areYouSureLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLvaccineStatus;
-            LinearLayout vaccineStatusLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLvaccineStatus, root);
+            LinearLayout vaccineStatusLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.LLvaccineStatus);
             if (vaccineStatusLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TV_address;
-            AppCompatTextView addressText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_address, root);
+            AppCompatTextView addressText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TV_address);
             if (addressText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TV_age;
-            AppCompatTextView ageText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_age, root);
+            AppCompatTextView ageText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TV_age);
             if (ageText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TV_gender;
-            AppCompatTextView genderText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_gender, root);
+            AppCompatTextView genderText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TV_gender);
             if (genderText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TV_mobile;
-            AppCompatTextView mobileText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_mobile, root);
+            AppCompatTextView mobileText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TV_mobile);
             if (mobileText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TV_name;
-            AppCompatTextView nameText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_name, root);
+            AppCompatTextView nameText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TV_name);
             if (nameText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TVSecretariat;
-            AppCompatTextView secretariatText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TVSecretariat, root);
+            AppCompatTextView secretariatText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TVSecretariat);
             if (secretariatText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvBMI;
-            AppCompatTextView bmiText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvBMI, root);
+            AppCompatTextView bmiText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvBMI);
             if (bmiText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvCitizenId;
-            AppCompatTextView citizenIdText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvCitizenId, root);
+            AppCompatTextView citizenIdText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvCitizenId);
             if (citizenIdText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvCitizenIdTitle;
-            AppCompatTextView citizenIdTitleText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvCitizenIdTitle, root);
+            AppCompatTextView citizenIdTitleText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvCitizenIdTitle);
             if (citizenIdTitleText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvDiabetesTitle;
-            AppCompatTextView diabetesTitleText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvDiabetesTitle, root);
+            AppCompatTextView diabetesTitleText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvDiabetesTitle);
             if (diabetesTitleText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvDiabetis;
-            AppCompatTextView diabetesText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvDiabetis, root);
+            AppCompatTextView diabetesText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvDiabetis);
             if (diabetesText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvFDPDiabetesTitle;
-            AppCompatTextView fdpDiabetesTitleText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvFDPDiabetesTitle, root);
+            AppCompatTextView fdpDiabetesTitleText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvFDPDiabetesTitle);
             if (fdpDiabetesTitleText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvFDPDiabetis;
-            AppCompatTextView fdpDiabetesText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvFDPDiabetis, root);
+            AppCompatTextView fdpDiabetesText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvFDPDiabetis);
             if (fdpDiabetesText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvFacility;
-            TextView facilityText = (TextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvFacility, root);
+            TextView facilityText = (TextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvFacility);
             if (facilityText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvHealthId;
-            AppCompatTextView healthIdText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvHealthId, root);
+            AppCompatTextView healthIdText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvHealthId);
             if (healthIdText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvHealthIdTitle;
-            AppCompatTextView healthIdTitleText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvHealthIdTitle, root);
+            AppCompatTextView healthIdTitleText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvHealthIdTitle);
             if (healthIdTitleText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvHeight;
-            AppCompatTextView heightText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvHeight, root);
+            AppCompatTextView heightText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvHeight);
             if (heightText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvHospitalName;
-            AppCompatTextView hospitalNameText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvHospitalName, root);
+            AppCompatTextView hospitalNameText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvHospitalName);
             if (hospitalNameText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvId;
-            AppCompatTextView idText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvId, root);
+            AppCompatTextView idText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvId);
             if (idText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvIdTitle;
-            AppCompatTextView idTitleText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvIdTitle, root);
+            AppCompatTextView idTitleText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvIdTitle);
             if (idTitleText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvPatientStatus;
-            AppCompatTextView patientStatusText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvPatientStatus, root);
+            AppCompatTextView patientStatusText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvPatientStatus);
             if (patientStatusText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvReferDateTitle;
-            AppCompatTextView referDateTitleText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvReferDateTitle, root);
+            AppCompatTextView referDateTitleText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvReferDateTitle);
             if (referDateTitleText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvReferedDate;
-            AppCompatTextView referredDateText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvReferedDate, root);
+            AppCompatTextView referredDateText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvReferedDate);
             if (referredDateText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvSmoking;
-            AppCompatTextView smokingText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvSmoking, root);
+            AppCompatTextView smokingText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvSmoking);
             if (smokingText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvSpeciality;
-            AppCompatTextView specialityText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvSpeciality, root);
+            AppCompatTextView specialityText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvSpeciality);
             if (specialityText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvStatusDate;
-            AppCompatTextView statusDateText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvStatusDate, root);
+            AppCompatTextView statusDateText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvStatusDate);
             if (statusDateText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvStatusDateTitle;
-            AppCompatTextView statusDateTitleText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvStatusDateTitle, root);
+            AppCompatTextView statusDateTitleText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvStatusDateTitle);
             if (statusDateTitleText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvTBMedicine;
-            AppCompatTextView tbMedicineText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvTBMedicine, root);
+            AppCompatTextView tbMedicineText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvTBMedicine);
             if (tbMedicineText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvVaccineStatus;
-            AppCompatTextView vaccineStatusText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvVaccineStatus, root);
+            AppCompatTextView vaccineStatusText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvVaccineStatus);
             if (vaccineStatusText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvView;
-            TextView viewText = (TextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvView, root);
+            TextView viewText = (TextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvView);
             if (viewText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvWeight;
-            AppCompatTextView weightText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvWeight, root);
+            AppCompatTextView weightText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvWeight);
             if (weightText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvvaccStatusTitle;
-            AppCompatTextView vaccStatusTitleText = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvvaccStatusTitle, root);
+            AppCompatTextView vaccStatusTitleText = (AppCompatTextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.TvvaccStatusTitle);
             if (vaccStatusTitleText == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.View1;
             // No cast: divider is stored as a plain View, so a widget of any type under this id is
             // accepted and only absence fails.
-            View divider = ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.View1, root);
+            View divider = ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.View1);
             if (divider == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.btnno;
-            AppCompatButton noButton = (AppCompatButton) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.btnno, root);
+            AppCompatButton noButton = (AppCompatButton) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.btnno);
             if (noButton == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.btnyes;
-            AppCompatButton yesButton = (AppCompatButton) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.btnyes, root);
+            AppCompatButton yesButton = (AppCompatButton) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.btnyes);
             if (yesButton == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.llbuttons;
-            LinearLayout buttonsLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.llbuttons, root);
+            LinearLayout buttonsLayout = (LinearLayout) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.llbuttons);
             if (buttonsLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.tvareyousure;
-            TextView areYouSureText = (TextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.tvareyousure, root);
+            TextView areYouSureText = (TextView) ViewBindings.findChildViewById(root, com.galsavio.telemedicine.R.id.tvareyousure);
             if (areYouSureText == null) {
                 break checkViews;
             }

@@ -41,7 +41,7 @@ import network.ApiClient;
 import app.util.AppUtils;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import app.listeners2.SearchTextWatcher;
 import model.OptionItem;
 
@@ -213,7 +213,7 @@ public class AbhaGeneration extends AppCompatActivity {
     // Looks up a view of the inflated layout and fails with its resource name when it is absent.
     @SuppressWarnings("unchecked")
     private static <T extends View> T requireView(int id, View root) {
-        T found = (T) ViewFinder.findChildViewById(id, root);
+        T found = (T) ViewBindings.findChildViewById(root, id);
         if (found == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -33,7 +33,7 @@ import dialogs.DialogUtils;
 import app.util.DeviceIdHelper;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -112,227 +112,227 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 		// fall-through at the end can name that exact view. The last ten lookups set i in their
 		// else branches instead of before the find.
 		int i = R.id.BtnSearch;
-		TextView BtnSearch = (TextView) ViewFinder.findChildViewById(R.id.BtnSearch, contentView);
+		TextView BtnSearch = (TextView) ViewBindings.findChildViewById(contentView, R.id.BtnSearch);
 
 		if (BtnSearch != null) {
 			i = R.id.Btnap;
-			TextView Btnap = (TextView) ViewFinder.findChildViewById(R.id.Btnap, contentView);
+			TextView Btnap = (TextView) ViewBindings.findChildViewById(contentView, R.id.Btnap);
 
 			if (Btnap != null) {
 				i = R.id.Btnoutofap;
-				TextView Btnoutofap = (TextView) ViewFinder.findChildViewById(R.id.Btnoutofap, contentView);
+				TextView Btnoutofap = (TextView) ViewBindings.findChildViewById(contentView, R.id.Btnoutofap);
 
 				if (Btnoutofap != null) {
 					i = R.id.EtSearch;
-					EditText EtSearch = (EditText) ViewFinder.findChildViewById(R.id.EtSearch, contentView);
+					EditText EtSearch = (EditText) ViewBindings.findChildViewById(contentView, R.id.EtSearch);
 
 					if (EtSearch != null) {
 						i = R.id.LLMain;
-						LinearLayout LLMain = (LinearLayout) ViewFinder.findChildViewById(R.id.LLMain, contentView);
+						LinearLayout LLMain = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.LLMain);
 
 						if (LLMain != null) {
 							i = R.id.LL_NOData;
-							LinearLayout LL_NOData = (LinearLayout) ViewFinder.findChildViewById(R.id.LL_NOData, contentView);
+							LinearLayout LL_NOData = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.LL_NOData);
 
 							if (LL_NOData != null) {
 								i = R.id.LLSearch;
-								LinearLayout LLSearch = (LinearLayout) ViewFinder.findChildViewById(R.id.LLSearch, contentView);
+								LinearLayout LLSearch = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.LLSearch);
 
 								if (LLSearch != null) {
 									i = R.id.LLcard;
-									LinearLayout LLcard = (LinearLayout) ViewFinder.findChildViewById(R.id.LLcard, contentView);
+									LinearLayout LLcard = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.LLcard);
 
 									if (LLcard != null) {
 										i = R.id.LLdropdown;
-										LinearLayout LLdropdown = (LinearLayout) ViewFinder.findChildViewById(R.id.LLdropdown, contentView);
+										LinearLayout LLdropdown = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.LLdropdown);
 
 										if (LLdropdown != null) {
 											i = R.id.LLdropdown1;
-											LinearLayout LLdropdown1 = (LinearLayout) ViewFinder.findChildViewById(R.id.LLdropdown1, contentView);
+											LinearLayout LLdropdown1 = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.LLdropdown1);
 
 											if (LLdropdown1 != null) {
 												i = R.id.LLoutofap;
-												LinearLayout LLoutofap = (LinearLayout) ViewFinder.findChildViewById(R.id.LLoutofap, contentView);
+												LinearLayout LLoutofap = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.LLoutofap);
 
 												if (LLoutofap != null) {
 													i = R.id.LLsecselection;
-													LinearLayout LLsecselection = (LinearLayout) ViewFinder.findChildViewById(R.id.LLsecselection, contentView);
+													LinearLayout LLsecselection = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.LLsecselection);
 
 													if (LLsecselection != null) {
 														i = R.id.LLwithinap;
-														LinearLayout LLwithinap = (LinearLayout) ViewFinder.findChildViewById(R.id.LLwithinap, contentView);
+														LinearLayout LLwithinap = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.LLwithinap);
 
 														if (LLwithinap != null) {
 															i = R.id.Mandal_selection_que_LL;
-															LinearLayout Mandal_selection_que_LL = (LinearLayout) ViewFinder.findChildViewById(R.id.Mandal_selection_que_LL, contentView);
+															LinearLayout Mandal_selection_que_LL = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.Mandal_selection_que_LL);
 
 															if (Mandal_selection_que_LL != null) {
 																i = R.id.RBwithinsecno;
-																AppCompatRadioButton RBwithinsecno = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.RBwithinsecno, contentView);
+																AppCompatRadioButton RBwithinsecno = (AppCompatRadioButton) ViewBindings.findChildViewById(contentView, R.id.RBwithinsecno);
 
 																if (RBwithinsecno != null) {
 																	i = R.id.RBwithinsecyes;
-																	AppCompatRadioButton RBwithinsecyes = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.RBwithinsecyes, contentView);
+																	AppCompatRadioButton RBwithinsecyes = (AppCompatRadioButton) ViewBindings.findChildViewById(contentView, R.id.RBwithinsecyes);
 
 																	if (RBwithinsecyes != null) {
 																		i = R.id.RGwithinsec;
-																		RadioGroup RGwithinsec = (RadioGroup) ViewFinder.findChildViewById(R.id.RGwithinsec, contentView);
+																		RadioGroup RGwithinsec = (RadioGroup) ViewBindings.findChildViewById(contentView, R.id.RGwithinsec);
 
 																		if (RGwithinsec != null) {
 																			i = R.id.TVdistrict;
-																			TextView TVdistrict = (TextView) ViewFinder.findChildViewById(R.id.TVdistrict, contentView);
+																			TextView TVdistrict = (TextView) ViewBindings.findChildViewById(contentView, R.id.TVdistrict);
 
 																			if (TVdistrict != null) {
 																				i = R.id.TVstate;
-																				TextView TVstate = (TextView) ViewFinder.findChildViewById(R.id.TVstate, contentView);
+																				TextView TVstate = (TextView) ViewBindings.findChildViewById(contentView, R.id.TVstate);
 
 																				if (TVstate != null) {
 																					i = R.id.TVsufferingwith;
-																					TextView TVsufferingwith = (TextView) ViewFinder.findChildViewById(R.id.TVsufferingwith, contentView);
+																					TextView TVsufferingwith = (TextView) ViewBindings.findChildViewById(contentView, R.id.TVsufferingwith);
 
 																					if (TVsufferingwith != null) {
 																						i = R.id.TVsufferingwith1;
-																						TextView TVsufferingwith1 = (TextView) ViewFinder.findChildViewById(R.id.TVsufferingwith1, contentView);
+																						TextView TVsufferingwith1 = (TextView) ViewBindings.findChildViewById(contentView, R.id.TVsufferingwith1);
 
 																						if (TVsufferingwith1 != null) {
 																							i = R.id.TrAddress;
-																							TableRow TrAddress = (TableRow) ViewFinder.findChildViewById(R.id.TrAddress, contentView);
+																							TableRow TrAddress = (TableRow) ViewBindings.findChildViewById(contentView, R.id.TrAddress);
 
 																							if (TrAddress != null) {
 																								i = R.id.TrAge;
-																								TableRow TrAge = (TableRow) ViewFinder.findChildViewById(R.id.TrAge, contentView);
+																								TableRow TrAge = (TableRow) ViewBindings.findChildViewById(contentView, R.id.TrAge);
 
 																								if (TrAge != null) {
 																									i = R.id.TrChildGender;
-																									TableRow TrChildGender = (TableRow) ViewFinder.findChildViewById(R.id.TrChildGender, contentView);
+																									TableRow TrChildGender = (TableRow) ViewBindings.findChildViewById(contentView, R.id.TrChildGender);
 
 																									if (TrChildGender != null) {
 																										i = R.id.TrChildName;
-																										TableRow TrChildName = (TableRow) ViewFinder.findChildViewById(R.id.TrChildName, contentView);
+																										TableRow TrChildName = (TableRow) ViewBindings.findChildViewById(contentView, R.id.TrChildName);
 
 																										if (TrChildName != null) {
 																											i = R.id.TrChildWeight;
-																											TableRow TrChildWeight = (TableRow) ViewFinder.findChildViewById(R.id.TrChildWeight, contentView);
+																											TableRow TrChildWeight = (TableRow) ViewBindings.findChildViewById(contentView, R.id.TrChildWeight);
 
 																											if (TrChildWeight != null) {
 																												i = R.id.TrDeliveryDate;
-																												TableRow TrDeliveryDate = (TableRow) ViewFinder.findChildViewById(R.id.TrDeliveryDate, contentView);
+																												TableRow TrDeliveryDate = (TableRow) ViewBindings.findChildViewById(contentView, R.id.TrDeliveryDate);
 
 																												if (TrDeliveryDate != null) {
 																													i = R.id.TrHusbandName;
-																													TableRow TrHusbandName = (TableRow) ViewFinder.findChildViewById(R.id.TrHusbandName, contentView);
+																													TableRow TrHusbandName = (TableRow) ViewBindings.findChildViewById(contentView, R.id.TrHusbandName);
 
 																													if (TrHusbandName != null) {
 																														i = R.id.TrMobile;
-																														TableRow TrMobile = (TableRow) ViewFinder.findChildViewById(R.id.TrMobile, contentView);
+																														TableRow TrMobile = (TableRow) ViewBindings.findChildViewById(contentView, R.id.TrMobile);
 
 																														if (TrMobile != null) {
 																															i = R.id.TrName;
-																															TableRow TrName = (TableRow) ViewFinder.findChildViewById(R.id.TrName, contentView);
+																															TableRow TrName = (TableRow) ViewBindings.findChildViewById(contentView, R.id.TrName);
 
 																															if (TrName != null) {
 																																i = R.id.TrRchId;
-																																TableRow TrRchId = (TableRow) ViewFinder.findChildViewById(R.id.TrRchId, contentView);
+																																TableRow TrRchId = (TableRow) ViewBindings.findChildViewById(contentView, R.id.TrRchId);
 
 																																if (TrRchId != null) {
 																																	i = R.id.TvAbhaNo;
-																																	TextView TvAbhaNo = (TextView) ViewFinder.findChildViewById(R.id.TvAbhaNo, contentView);
+																																	TextView TvAbhaNo = (TextView) ViewBindings.findChildViewById(contentView, R.id.TvAbhaNo);
 
 																																	if (TvAbhaNo != null) {
 																																		i = R.id.TvAbhaid;
-																																		TextView TvAbhaid = (TextView) ViewFinder.findChildViewById(R.id.TvAbhaid, contentView);
+																																		TextView TvAbhaid = (TextView) ViewBindings.findChildViewById(contentView, R.id.TvAbhaid);
 
 																																		if (TvAbhaid != null) {
 																																			i = R.id.TvAddress;
-																																			TextView TvAddress = (TextView) ViewFinder.findChildViewById(R.id.TvAddress, contentView);
+																																			TextView TvAddress = (TextView) ViewBindings.findChildViewById(contentView, R.id.TvAddress);
 
 																																			if (TvAddress != null) {
 																																				i = R.id.TvBack;
-																																				TextView TvBack = (TextView) ViewFinder.findChildViewById(R.id.TvBack, contentView);
+																																				TextView TvBack = (TextView) ViewBindings.findChildViewById(contentView, R.id.TvBack);
 
 																																				if (TvBack != null) {
 																																					i = R.id.TvCitizenNo;
-																																					TextView TvCitizenNo = (TextView) ViewFinder.findChildViewById(R.id.TvCitizenNo, contentView);
+																																					TextView TvCitizenNo = (TextView) ViewBindings.findChildViewById(contentView, R.id.TvCitizenNo);
 
 																																					if (TvCitizenNo != null) {
 																																						i = R.id.TvCitizenname;
-																																						TextView TvCitizenname = (TextView) ViewFinder.findChildViewById(R.id.TvCitizenname, contentView);
+																																						TextView TvCitizenname = (TextView) ViewBindings.findChildViewById(contentView, R.id.TvCitizenname);
 
 																																						if (TvCitizenname != null) {
 																																							i = R.id.TvGender;
-																																							TextView TvGender = (TextView) ViewFinder.findChildViewById(R.id.TvGender, contentView);
+																																							TextView TvGender = (TextView) ViewBindings.findChildViewById(contentView, R.id.TvGender);
 
 																																							if (TvGender != null) {
 																																								i = R.id.TvMandal;
-																																								TextView TvMandal = (TextView) ViewFinder.findChildViewById(R.id.TvMandal, contentView);
+																																								TextView TvMandal = (TextView) ViewBindings.findChildViewById(contentView, R.id.TvMandal);
 
 																																								if (TvMandal != null) {
 																																									i = R.id.TvMobile;
-																																									TextView TvMobile = (TextView) ViewFinder.findChildViewById(R.id.TvMobile, contentView);
+																																									TextView TvMobile = (TextView) ViewBindings.findChildViewById(contentView, R.id.TvMobile);
 
 																																									if (TvMobile != null) {
 																																										i = R.id.TvNoDATA;
-																																										TextView TvNoDATA = (TextView) ViewFinder.findChildViewById(R.id.TvNoDATA, contentView);
+																																										TextView TvNoDATA = (TextView) ViewBindings.findChildViewById(contentView, R.id.TvNoDATA);
 
 																																										if (TvNoDATA != null) {
 																																											i = R.id.TvPWage1;
-																																											TextView TvPWage1 = (TextView) ViewFinder.findChildViewById(R.id.TvPWage1, contentView);
+																																											TextView TvPWage1 = (TextView) ViewBindings.findChildViewById(contentView, R.id.TvPWage1);
 
 																																											if (TvPWage1 != null) {
 																																												i = R.id.TvUserName;
-																																												TextView TvUserName = (TextView) ViewFinder.findChildViewById(R.id.TvUserName, contentView);
+																																												TextView TvUserName = (TextView) ViewBindings.findChildViewById(contentView, R.id.TvUserName);
 
 																																												if (TvUserName != null) {
 																																													i = R.id.TvVillage;
-																																													TextView TvVillage = (TextView) ViewFinder.findChildViewById(R.id.TvVillage, contentView);
+																																													TextView TvVillage = (TextView) ViewBindings.findChildViewById(contentView, R.id.TvVillage);
 
 																																													if (TvVillage != null) {
 																																														i = R.id.Tvage;
-																																														TextView Tvage = (TextView) ViewFinder.findChildViewById(R.id.Tvage, contentView);
+																																														TextView Tvage = (TextView) ViewBindings.findChildViewById(contentView, R.id.Tvage);
 
 																																														if (Tvage != null) {
 																																															i = R.id.Tvdistname;
-																																															TextView Tvdistname = (TextView) ViewFinder.findChildViewById(R.id.Tvdistname, contentView);
+																																															TextView Tvdistname = (TextView) ViewBindings.findChildViewById(contentView, R.id.Tvdistname);
 
 																																															if (Tvdistname != null) {
 																																																i = R.id.Tvphcname;
-																																																TextView Tvphcname = (TextView) ViewFinder.findChildViewById(R.id.Tvphcname, contentView);
+																																																TextView Tvphcname = (TextView) ViewBindings.findChildViewById(contentView, R.id.Tvphcname);
 
 																																																if (Tvphcname != null) {
 																																																	i = R.id.TvsecName;
-																																																	TextView TvsecName = (TextView) ViewFinder.findChildViewById(R.id.TvsecName, contentView);
+																																																	TextView TvsecName = (TextView) ViewBindings.findChildViewById(contentView, R.id.TvsecName);
 
 																																																	if (TvsecName != null) {
 																																																		i = R.id.Tvseccode;
-																																																		TextView Tvseccode = (TextView) ViewFinder.findChildViewById(R.id.Tvseccode, contentView);
+																																																		TextView Tvseccode = (TextView) ViewBindings.findChildViewById(contentView, R.id.Tvseccode);
 
 																																																		if (Tvseccode != null) {
 																																																			i = R.id.Village_selection_que_LL;
-																																																			LinearLayout Village_selection_que_LL = (LinearLayout) ViewFinder.findChildViewById(R.id.Village_selection_que_LL, contentView);
+																																																			LinearLayout Village_selection_que_LL = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.Village_selection_que_LL);
 
 																																																			if (Village_selection_que_LL != null) {
 																																																				i = R.id.district_selection_que_LL;
-																																																				LinearLayout district_selection_que_LL = (LinearLayout) ViewFinder.findChildViewById(R.id.district_selection_que_LL, contentView);
+																																																				LinearLayout district_selection_que_LL = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.district_selection_que_LL);
 
 																																																				if (district_selection_que_LL != null) {
 																																																					i = R.id.etcitizenabhaid;
-																																																					EditText etcitizenabhaid = (EditText) ViewFinder.findChildViewById(R.id.etcitizenabhaid, contentView);
+																																																					EditText etcitizenabhaid = (EditText) ViewBindings.findChildViewById(contentView, R.id.etcitizenabhaid);
 
 																																																					if (etcitizenabhaid != null) {
 																																																						i = R.id.etcitizenid;
-																																																						EditText etcitizenid = (EditText) ViewFinder.findChildViewById(R.id.etcitizenid, contentView);
+																																																						EditText etcitizenid = (EditText) ViewBindings.findChildViewById(contentView, R.id.etcitizenid);
 
 																																																						if (etcitizenid != null) {
 																																																							i = R.id.etcitizenname;
-																																																							EditText etcitizenname = (EditText) ViewFinder.findChildViewById(R.id.etcitizenname, contentView);
+																																																							EditText etcitizenname = (EditText) ViewBindings.findChildViewById(contentView, R.id.etcitizenname);
 
 																																																							if (etcitizenname != null) {
 																																																								i = R.id.etmobilenumber;
-																																																								EditText etmobilenumber = (EditText) ViewFinder.findChildViewById(R.id.etmobilenumber, contentView);
+																																																								EditText etmobilenumber = (EditText) ViewBindings.findChildViewById(contentView, R.id.etmobilenumber);
 
 																																																								if (etmobilenumber != null) {
 																																																									i = R.id.llremainingform;
-																																																									LinearLayout llremainingform = (LinearLayout) ViewFinder.findChildViewById(R.id.llremainingform, contentView);
+																																																									LinearLayout llremainingform = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.llremainingform);
 
 																																																									if (llremainingform != null) {
 																																																										// The layout root must be a LinearLayout. Any other
@@ -340,25 +340,25 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 																																																										// ClassCastException instead of the missing-view
 																																																										// error.
 																																																										LinearLayout rootLayout = (LinearLayout) contentView;
-																																																										AppCompatButton place_submit = (AppCompatButton) ViewFinder.findChildViewById(R.id.place_submit, contentView);
+																																																										AppCompatButton place_submit = (AppCompatButton) ViewBindings.findChildViewById(contentView, R.id.place_submit);
 
 																																																										if (place_submit != null) {
-																																																											AppCompatButton place_submit1 = (AppCompatButton) ViewFinder.findChildViewById(R.id.place_submit1, contentView);
+																																																											AppCompatButton place_submit1 = (AppCompatButton) ViewBindings.findChildViewById(contentView, R.id.place_submit1);
 
 																																																											if (place_submit1 != null) {
-																																																												LinearLayout state_selection_que_LL = (LinearLayout) ViewFinder.findChildViewById(R.id.state_selection_que_LL, contentView);
+																																																												LinearLayout state_selection_que_LL = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.state_selection_que_LL);
 
 																																																												if (state_selection_que_LL != null) {
-																																																													LinearLayout suffering_ques = (LinearLayout) ViewFinder.findChildViewById(R.id.suffering_ques, contentView);
+																																																													LinearLayout suffering_ques = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.suffering_ques);
 
 																																																													if (suffering_ques != null) {
-																																																														LinearLayout suffering_ques1 = (LinearLayout) ViewFinder.findChildViewById(R.id.suffering_ques1, contentView);
+																																																														LinearLayout suffering_ques1 = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.suffering_ques1);
 
 																																																														if (suffering_ques1 != null) {
-																																																															TextView tvcitizendob = (TextView) ViewFinder.findChildViewById(R.id.tvcitizendob, contentView);
+																																																															TextView tvcitizendob = (TextView) ViewBindings.findChildViewById(contentView, R.id.tvcitizendob);
 
 																																																															if (tvcitizendob != null) {
-																																																																TextView tvcitizengender = (TextView) ViewFinder.findChildViewById(R.id.tvcitizengender, contentView);
+																																																																TextView tvcitizengender = (TextView) ViewBindings.findChildViewById(contentView, R.id.tvcitizengender);
 
 																																																																if (tvcitizengender != null) {
 																																																																	// Views found above but not passed here are still
@@ -366,13 +366,13 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 																																																																	// selection-question rows, the radio buttons and the
 																																																																	// table rows. If any of them is absent, creation
 																																																																	// stops before this line.
-																																																																	EditText etOutCitizenId = (EditText) ViewFinder.findChildViewById(R.id.etOutCitizenId, contentView);
-																																																																	TextView tvSuffering = (TextView) ViewFinder.findChildViewById(R.id.tvSuffering, contentView);
-																																																																	RadioGroup rgOutOfSec = (RadioGroup) ViewFinder.findChildViewById(R.id.rgOutOfSec, contentView);
-																																																																	LinearLayout layoutCitizenSearch = (LinearLayout) ViewFinder.findChildViewById(R.id.layoutCitizenSearch, contentView);
-																																																																	LinearLayout layoutCitizenDetails = (LinearLayout) ViewFinder.findChildViewById(R.id.layoutCitizenDetails, contentView);
-																																																																	LinearLayout layoutOutOfApDetails = (LinearLayout) ViewFinder.findChildViewById(R.id.layoutOutOfApDetails, contentView);
-																																																																	binding = new ActivityAddNewCaseSurvillancesBinding(rootLayout, BtnSearch, Btnap, Btnoutofap, EtSearch, LLMain, LL_NOData, LLdropdown, LLdropdown1, LLoutofap, LLsecselection, LLwithinap, RGwithinsec, TVdistrict, TVstate, TVsufferingwith, TVsufferingwith1, TvAbhaNo, TvBack, TvCitizenNo, TvCitizenname, TvGender, TvMandal, TvMobile, TvNoDATA, TvVillage, Tvage, Tvdistname, Tvphcname, TvsecName, Tvseccode, etcitizenabhaid, etcitizenid, etcitizenname, etmobilenumber, llremainingform, place_submit, place_submit1, tvcitizendob, tvcitizengender, etOutCitizenId, tvSuffering, rgOutOfSec, layoutCitizenSearch, layoutCitizenDetails, layoutOutOfApDetails, (TextView) ViewFinder.findChildViewById(R.id.tvDate, contentView), tvcitizendob);
+																																																																	EditText etOutCitizenId = (EditText) ViewBindings.findChildViewById(contentView, R.id.etOutCitizenId);
+																																																																	TextView tvSuffering = (TextView) ViewBindings.findChildViewById(contentView, R.id.tvSuffering);
+																																																																	RadioGroup rgOutOfSec = (RadioGroup) ViewBindings.findChildViewById(contentView, R.id.rgOutOfSec);
+																																																																	LinearLayout layoutCitizenSearch = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.layoutCitizenSearch);
+																																																																	LinearLayout layoutCitizenDetails = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.layoutCitizenDetails);
+																																																																	LinearLayout layoutOutOfApDetails = (LinearLayout) ViewBindings.findChildViewById(contentView, R.id.layoutOutOfApDetails);
+																																																																	binding = new ActivityAddNewCaseSurvillancesBinding(rootLayout, BtnSearch, Btnap, Btnoutofap, EtSearch, LLMain, LL_NOData, LLdropdown, LLdropdown1, LLoutofap, LLsecselection, LLwithinap, RGwithinsec, TVdistrict, TVstate, TVsufferingwith, TVsufferingwith1, TvAbhaNo, TvBack, TvCitizenNo, TvCitizenname, TvGender, TvMandal, TvMobile, TvNoDATA, TvVillage, Tvage, Tvdistname, Tvphcname, TvsecName, Tvseccode, etcitizenabhaid, etcitizenid, etcitizenname, etmobilenumber, llremainingform, place_submit, place_submit1, tvcitizendob, tvcitizengender, etOutCitizenId, tvSuffering, rgOutOfSec, layoutCitizenSearch, layoutCitizenDetails, layoutOutOfApDetails, (TextView) ViewBindings.findChildViewById(contentView, R.id.tvDate), tvcitizendob);
 
 																																																																	// The binding is built before the content view is
 																																																																	// set, and every listener is attached after it.

@@ -33,7 +33,7 @@ import app.listeners2.UiHelper;
 import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public class AdolescentScreeningChildActivity extends AppCompatActivity {
 
@@ -53,38 +53,38 @@ public class AdolescentScreeningChildActivity extends AppCompatActivity {
         findViews:
         {
             missingId = R.id.LL_NOData;
-            LinearLayout llNoData = (LinearLayout) ViewFinder.findChildViewById(missingId, root);
+            LinearLayout llNoData = (LinearLayout) ViewBindings.findChildViewById(root, missingId);
             if (llNoData == null) break findViews;
             missingId = R.id.LLSearch;
-            LinearLayout llSearch = (LinearLayout) ViewFinder.findChildViewById(missingId, root);
+            LinearLayout llSearch = (LinearLayout) ViewBindings.findChildViewById(root, missingId);
             if (llSearch == null) break findViews;
             missingId = R.id.TvBack;
-            TextView tvBack = (TextView) ViewFinder.findChildViewById(missingId, root);
+            TextView tvBack = (TextView) ViewBindings.findChildViewById(root, missingId);
             if (tvBack == null) break findViews;
             missingId = R.id.TvNoDATA;
-            TextView tvNoData = (TextView) ViewFinder.findChildViewById(missingId, root);
+            TextView tvNoData = (TextView) ViewBindings.findChildViewById(root, missingId);
             if (tvNoData == null) break findViews;
             missingId = R.id.TvUserName;
-            if ((TextView) ViewFinder.findChildViewById(missingId, root) == null) break findViews;
+            if ((TextView) ViewBindings.findChildViewById(root, missingId) == null) break findViews;
             missingId = R.id.btnbensearch;
-            AppCompatButton btnBenSearch = (AppCompatButton) ViewFinder.findChildViewById(missingId, root);
+            AppCompatButton btnBenSearch = (AppCompatButton) ViewBindings.findChildViewById(root, missingId);
             if (btnBenSearch == null) break findViews;
             missingId = R.id.class_type;
-            TextView classType = (TextView) ViewFinder.findChildViewById(missingId, root);
+            TextView classType = (TextView) ViewBindings.findChildViewById(root, missingId);
             if (classType == null) break findViews;
             missingId = R.id.etbencodesrch;
-            EditText etBenCodeSearch = (EditText) ViewFinder.findChildViewById(missingId, root);
+            EditText etBenCodeSearch = (EditText) ViewBindings.findChildViewById(root, missingId);
             if (etBenCodeSearch == null) break findViews;
             missingId = R.id.ll_name;
-            if ((LinearLayout) ViewFinder.findChildViewById(missingId, root) == null) break findViews;
+            if ((LinearLayout) ViewBindings.findChildViewById(root, missingId) == null) break findViews;
             missingId = R.id.rv24;
-            RecyclerView rv24 = (RecyclerView) ViewFinder.findChildViewById(missingId, root);
+            RecyclerView rv24 = (RecyclerView) ViewBindings.findChildViewById(root, missingId);
             if (rv24 == null) break findViews;
             missingId = R.id.tv_schnamee;
-            AppCompatTextView tvSchoolName = (AppCompatTextView) ViewFinder.findChildViewById(missingId, root);
+            AppCompatTextView tvSchoolName = (AppCompatTextView) ViewBindings.findChildViewById(root, missingId);
             if (tvSchoolName == null) break findViews;
             missingId = R.id.tvcls_type;
-            TextView tvClassType = (TextView) ViewFinder.findChildViewById(missingId, root);
+            TextView tvClassType = (TextView) ViewBindings.findChildViewById(root, missingId);
             if (tvClassType == null) break findViews;
 
             LinearLayout rootLayout = (LinearLayout) root;

@@ -54,7 +54,7 @@ import org.json.JSONObject;
 
 import dialogs.DialogUtils;
 import androidx.core.content.ContextCompat;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import network.ApiClient;
 
 public class Cancer_SurveyMainActivity extends AppCompatActivity {
@@ -97,234 +97,234 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
         bindViews:
         {
             missingId = R.id.CV_new_patient;
-            CardView cvNewPatient = (CardView) ViewFinder.findChildViewById(R.id.CV_new_patient, rootView);
+            CardView cvNewPatient = (CardView) ViewBindings.findChildViewById(rootView, R.id.CV_new_patient);
             if (cvNewPatient == null) {
                 break bindViews;
             }
             missingId = R.id.CV_old_patient;
-            CardView cvOldPatient = (CardView) ViewFinder.findChildViewById(R.id.CV_old_patient, rootView);
+            CardView cvOldPatient = (CardView) ViewBindings.findChildViewById(rootView, R.id.CV_old_patient);
             if (cvOldPatient == null) {
                 break bindViews;
             }
             missingId = R.id.ImgBack;
-            if ((ImageView) ViewFinder.findChildViewById(R.id.ImgBack, rootView) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, R.id.ImgBack) == null) {
                 break bindViews;
             }
             missingId = R.id.LT_Addictions;
-            LinearLayout ltAddictions = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_Addictions, rootView);
+            LinearLayout ltAddictions = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_Addictions);
             if (ltAddictions == null) {
                 break bindViews;
             }
             missingId = R.id.LT_CancersList;
-            LinearLayout ltCancersList = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_CancersList, rootView);
+            LinearLayout ltCancersList = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_CancersList);
             if (ltCancersList == null) {
                 break bindViews;
             }
             missingId = R.id.LT_card_layout;
-            LinearLayout ltCardLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_card_layout, rootView);
+            LinearLayout ltCardLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_card_layout);
             if (ltCardLayout == null) {
                 break bindViews;
             }
             missingId = R.id.LT_ComorbiditiesYes_layout;
-            LinearLayout ltComorbiditiesYes = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_ComorbiditiesYes_layout, rootView);
+            LinearLayout ltComorbiditiesYes = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_ComorbiditiesYes_layout);
             if (ltComorbiditiesYes == null) {
                 break bindViews;
             }
             missingId = R.id.LT_Familyhistoryyes_layout;
-            LinearLayout ltFamilyHistoryYes = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_Familyhistoryyes_layout, rootView);
+            LinearLayout ltFamilyHistoryYes = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_Familyhistoryyes_layout);
             if (ltFamilyHistoryYes == null) {
                 break bindViews;
             }
             missingId = R.id.LT_FemaleLayout;
-            LinearLayout ltFemale = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_FemaleLayout, rootView);
+            LinearLayout ltFemale = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_FemaleLayout);
             if (ltFemale == null) {
                 break bindViews;
             }
             missingId = R.id.LT_Main1Layout;
-            LinearLayout ltMain1 = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_Main1Layout, rootView);
+            LinearLayout ltMain1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_Main1Layout);
             if (ltMain1 == null) {
                 break bindViews;
             }
             missingId = R.id.LT_Main2Layout;
-            LinearLayout ltMain2 = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_Main2Layout, rootView);
+            LinearLayout ltMain2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_Main2Layout);
             if (ltMain2 == null) {
                 break bindViews;
             }
             missingId = R.id.LT_MainLayout;
-            LinearLayout ltMain = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_MainLayout, rootView);
+            LinearLayout ltMain = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_MainLayout);
             if (ltMain == null) {
                 break bindViews;
             }
             missingId = R.id.LT_UserDetailes;
-            LinearLayout ltUserDetails = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_UserDetailes, rootView);
+            LinearLayout ltUserDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LT_UserDetailes);
             if (ltUserDetails == null) {
                 break bindViews;
             }
             missingId = R.id.RB_Female;
-            AppCompatRadioButton rbFemale = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.RB_Female, rootView);
+            AppCompatRadioButton rbFemale = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.RB_Female);
             if (rbFemale == null) {
                 break bindViews;
             }
             missingId = R.id.RB_Male;
-            AppCompatRadioButton rbMale = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.RB_Male, rootView);
+            AppCompatRadioButton rbMale = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.RB_Male);
             if (rbMale == null) {
                 break bindViews;
             }
             missingId = R.id.RG_Attained;
-            RadioGroup rgAttained = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_Attained, rootView);
+            RadioGroup rgAttained = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RG_Attained);
             if (rgAttained == null) {
                 break bindViews;
             }
             missingId = R.id.RG_Comorbidities;
-            RadioGroup rgComorbidities = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_Comorbidities, rootView);
+            RadioGroup rgComorbidities = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RG_Comorbidities);
             if (rgComorbidities == null) {
                 break bindViews;
             }
             missingId = R.id.RG_Family_history;
-            RadioGroup rgFamilyHistory = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_Family_history, rootView);
+            RadioGroup rgFamilyHistory = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RG_Family_history);
             if (rgFamilyHistory == null) {
                 break bindViews;
             }
             missingId = R.id.RG_Sex;
-            RadioGroup rgSex = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_Sex, rootView);
+            RadioGroup rgSex = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.RG_Sex);
             if (rgSex == null) {
                 break bindViews;
             }
             missingId = R.id.RL_1;
-            if ((RelativeLayout) ViewFinder.findChildViewById(R.id.RL_1, rootView) == null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.RL_1) == null) {
                 break bindViews;
             }
             missingId = R.id.RV_old_patient_list;
-            RecyclerView rvOldPatientList = (RecyclerView) ViewFinder.findChildViewById(R.id.RV_old_patient_list, rootView);
+            RecyclerView rvOldPatientList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.RV_old_patient_list);
             if (rvOldPatientList == null) {
                 break bindViews;
             }
             missingId = R.id.TIE_Aadhaar;
-            TextInputEditText tieAadhaar = (TextInputEditText) ViewFinder.findChildViewById(R.id.TIE_Aadhaar, rootView);
+            TextInputEditText tieAadhaar = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.TIE_Aadhaar);
             if (tieAadhaar == null) {
                 break bindViews;
             }
             missingId = R.id.TIE_Address;
-            TextInputEditText tieAddress = (TextInputEditText) ViewFinder.findChildViewById(R.id.TIE_Address, rootView);
+            TextInputEditText tieAddress = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.TIE_Address);
             if (tieAddress == null) {
                 break bindViews;
             }
             missingId = R.id.TIE_Head_Family;
-            TextInputEditText tieHeadFamily = (TextInputEditText) ViewFinder.findChildViewById(R.id.TIE_Head_Family, rootView);
+            TextInputEditText tieHeadFamily = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.TIE_Head_Family);
             if (tieHeadFamily == null) {
                 break bindViews;
             }
             missingId = R.id.TIE_mobile;
-            TextInputEditText tieMobile = (TextInputEditText) ViewFinder.findChildViewById(R.id.TIE_mobile, rootView);
+            TextInputEditText tieMobile = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.TIE_mobile);
             if (tieMobile == null) {
                 break bindViews;
             }
             missingId = R.id.TIE_Name;
-            TextInputEditText tieName = (TextInputEditText) ViewFinder.findChildViewById(R.id.TIE_Name, rootView);
+            TextInputEditText tieName = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.TIE_Name);
             if (tieName == null) {
                 break bindViews;
             }
             missingId = R.id.TIE_Occupation;
-            TextInputEditText tieOccupation = (TextInputEditText) ViewFinder.findChildViewById(R.id.TIE_Occupation, rootView);
+            TextInputEditText tieOccupation = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.TIE_Occupation);
             if (tieOccupation == null) {
                 break bindViews;
             }
             missingId = R.id.TIL_Aadhaar;
-            TextInputLayout tilAadhaar = (TextInputLayout) ViewFinder.findChildViewById(R.id.TIL_Aadhaar, rootView);
+            TextInputLayout tilAadhaar = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.TIL_Aadhaar);
             if (tilAadhaar == null) {
                 break bindViews;
             }
             missingId = R.id.TIL_Address;
-            TextInputLayout tilAddress = (TextInputLayout) ViewFinder.findChildViewById(R.id.TIL_Address, rootView);
+            TextInputLayout tilAddress = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.TIL_Address);
             if (tilAddress == null) {
                 break bindViews;
             }
             missingId = R.id.TIL_Head_Family;
-            if ((TextInputLayout) ViewFinder.findChildViewById(R.id.TIL_Head_Family, rootView) == null) {
+            if ((TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.TIL_Head_Family) == null) {
                 break bindViews;
             }
             missingId = R.id.TIL_mobile;
-            TextInputLayout tilMobile = (TextInputLayout) ViewFinder.findChildViewById(R.id.TIL_mobile, rootView);
+            TextInputLayout tilMobile = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.TIL_mobile);
             if (tilMobile == null) {
                 break bindViews;
             }
             missingId = R.id.TIL_Name;
-            TextInputLayout tilName = (TextInputLayout) ViewFinder.findChildViewById(R.id.TIL_Name, rootView);
+            TextInputLayout tilName = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.TIL_Name);
             if (tilName == null) {
                 break bindViews;
             }
             missingId = R.id.TIL_Occupation;
-            TextInputLayout tilOccupation = (TextInputLayout) ViewFinder.findChildViewById(R.id.TIL_Occupation, rootView);
+            TextInputLayout tilOccupation = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.TIL_Occupation);
             if (tilOccupation == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Age;
-            AppCompatTextView tvAge = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TV_Age, rootView);
+            AppCompatTextView tvAge = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.TV_Age);
             if (tvAge == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Attained_No;
-            AppCompatRadioButton rbAttainedNo = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_Attained_No, rootView);
+            AppCompatRadioButton rbAttainedNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.TV_Attained_No);
             if (rbAttainedNo == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Attained_Yes;
-            AppCompatRadioButton rbAttainedYes = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_Attained_Yes, rootView);
+            AppCompatRadioButton rbAttainedYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.TV_Attained_Yes);
             if (rbAttainedYes == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Comorbidities_No;
-            AppCompatRadioButton rbComorbiditiesNo = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_Comorbidities_No, rootView);
+            AppCompatRadioButton rbComorbiditiesNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.TV_Comorbidities_No);
             if (rbComorbiditiesNo == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Comorbidities_Yes;
-            AppCompatRadioButton rbComorbiditiesYes = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_Comorbidities_Yes, rootView);
+            AppCompatRadioButton rbComorbiditiesYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.TV_Comorbidities_Yes);
             if (rbComorbiditiesYes == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Dirtrict;
-            AppCompatTextView tvDistrict = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TV_Dirtrict, rootView);
+            AppCompatTextView tvDistrict = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.TV_Dirtrict);
             if (tvDistrict == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Family_history_no;
-            AppCompatRadioButton rbFamilyHistoryNo = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_Family_history_no, rootView);
+            AppCompatRadioButton rbFamilyHistoryNo = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.TV_Family_history_no);
             if (rbFamilyHistoryNo == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Family_history_yes;
-            AppCompatRadioButton rbFamilyHistoryYes = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_Family_history_yes, rootView);
+            AppCompatRadioButton rbFamilyHistoryYes = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, R.id.TV_Family_history_yes);
             if (rbFamilyHistoryYes == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Household;
-            AppCompatTextView tvHousehold = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TV_Household, rootView);
+            AppCompatTextView tvHousehold = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.TV_Household);
             if (tvHousehold == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Mandal;
-            AppCompatTextView tvMandal = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TV_Mandal, rootView);
+            AppCompatTextView tvMandal = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.TV_Mandal);
             if (tvMandal == null) {
                 break bindViews;
             }
             missingId = R.id.TV_PHC;
-            AppCompatTextView tvPhc = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TV_PHC, rootView);
+            AppCompatTextView tvPhc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.TV_PHC);
             if (tvPhc == null) {
                 break bindViews;
             }
             missingId = R.id.TV_VHC;
-            AppCompatTextView tvVhc = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TV_VHC, rootView);
+            AppCompatTextView tvVhc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.TV_VHC);
             if (tvVhc == null) {
                 break bindViews;
             }
             missingId = R.id.TvSubmit;
-            TextView tvSubmit = (TextView) ViewFinder.findChildViewById(R.id.TvSubmit, rootView);
+            TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvSubmit);
             if (tvSubmit == null) {
                 break bindViews;
             }
             missingId = R.id.TvTitle;
-            if ((TextView) ViewFinder.findChildViewById(R.id.TvTitle, rootView) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, R.id.TvTitle) == null) {
                 break bindViews;
             }
             viewBinding = ActivityCancerSurveyMainBinding.bind(rootView);

@@ -27,7 +27,7 @@ import network.ApiClient;
 import app.util.AppUtils;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class ChronicopdeliveryUpdateForm extends AppCompatActivity {
 
     // Looks up a view of the layout; a missing one aborts with its resource name
     private static View requireView(int id, View root) {
-        View found = ViewFinder.findChildViewById(id, root);
+        View found = ViewBindings.findChildViewById(root, id);
         if (found == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

@@ -30,7 +30,7 @@ import app.listeners2.UiHelper;
 import model.SelectionItem;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 
@@ -133,106 +133,106 @@ public class DermatologyDetails extends AppCompatActivity
         int i = R.id.Adress;
         // A view with this id but of another type fails this cast with ClassCastException, before
         // the null check is reached.
-        EditText Adress = (EditText) ViewFinder.findChildViewById(i, rootView);
+        EditText Adress = (EditText) ViewBindings.findChildViewById(rootView, i);
 
         // Lookups stop at the first view that comes back null, and later ones are never made. At
         // that point i still holds the missing view's id, which the throw at the end of onCreate
         // reports. When several views are missing, this lookup order decides which id is named.
         if (Adress != null) {
             i = R.id.BItext;
-            TextView BItext = (TextView) ViewFinder.findChildViewById(i, rootView);
+            TextView BItext = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (BItext != null) {
                 // This view is required but not handed to the binding; it is only checked for
                 // presence.
                 i = R.id.Bacteriological;
-                TextView Bacteriological = (TextView) ViewFinder.findChildViewById(i, rootView);
+                TextView Bacteriological = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (Bacteriological != null) {
 
                     i = R.id.BtnSubmit;
 
-                    Button BtnSubmit = (Button) ViewFinder.findChildViewById(i, rootView);
+                    Button BtnSubmit = (Button) ViewBindings.findChildViewById(rootView, i);
                     if (BtnSubmit != null) {
                         i = R.id.EtClassifi;
 
-                        TextView EtClassifi = (TextView) ViewFinder.findChildViewById(i, rootView);
+                        TextView EtClassifi = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (EtClassifi != null) {
                             i = R.id.EtDuration;
 
-                            EditText EtDuration = (EditText) ViewFinder.findChildViewById(i, rootView);
+                            EditText EtDuration = (EditText) ViewBindings.findChildViewById(rootView, i);
                             if (EtDuration != null) {
                                 i = R.id.EtLossOfSensation;
 
-                                EditText EtLossOfSensation = (EditText) ViewFinder.findChildViewById(i, rootView);
+                                EditText EtLossOfSensation = (EditText) ViewBindings.findChildViewById(rootView, i);
                                 if (EtLossOfSensation != null) {
                                     i = R.id.EtNerves;
 
-                                    EditText EtNerves = (EditText) ViewFinder.findChildViewById(i, rootView);
+                                    EditText EtNerves = (EditText) ViewBindings.findChildViewById(rootView, i);
                                     if (EtNerves != null) {
                                         i = R.id.ImgNavi;
 
-                                        ImageView ImgNavi = (ImageView) ViewFinder.findChildViewById(i, rootView);
+                                        ImageView ImgNavi = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                         if (ImgNavi != null) {
                                             // LLAssesmnt and LLBasicDetails, like LLssc,
                                             // TvGradyYes, ehf, llehf and the scroll view further
                                             // down, are required here but not kept in the binding.
                                             i = R.id.LLAssesmnt;
 
-                                            LinearLayout LLAssesmnt = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+                                            LinearLayout LLAssesmnt = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                             if (LLAssesmnt != null) {
                                                 i = R.id.LLBasicDetails;
 
-                                                LinearLayout LLBasicDetails = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+                                                LinearLayout LLBasicDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                 if (LLBasicDetails != null) {
                                                     i = R.id.LLYesGrady;
 
-                                                    LinearLayout LLYesGrady = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+                                                    LinearLayout LLYesGrady = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                     if (LLYesGrady != null) {
                                                         i = R.id.LLYesSeltype;
 
-                                                        LinearLayout LLYesSeltype = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+                                                        LinearLayout LLYesSeltype = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                         if (LLYesSeltype != null) {
                                                             i = R.id.LLrefer;
 
-                                                            LinearLayout LLrefer = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+                                                            LinearLayout LLrefer = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                             if (LLrefer != null) {
                                                                 i = R.id.LLssc;
 
-                                                                LinearLayout LLssc = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+                                                                LinearLayout LLssc = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                                 if (LLssc != null) {
                                                                     i = R.id.TvGradyYes;
 
-                                                                    TextView TvGradyYes = (TextView) ViewFinder.findChildViewById(i, rootView);
+                                                                    TextView TvGradyYes = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                     if (TvGradyYes != null) {
                                                                         i = R.id.citizen_num;
 
-                                                                        EditText citizenNum = (EditText) ViewFinder.findChildViewById(i, rootView);
+                                                                        EditText citizenNum = (EditText) ViewBindings.findChildViewById(rootView, i);
                                                                         if (citizenNum != null) {
                                                                             i = R.id.dmpo_mobile_num;
 
-                                                                            EditText dmpoMobileNum = (EditText) ViewFinder.findChildViewById(i, rootView);
+                                                                            EditText dmpoMobileNum = (EditText) ViewBindings.findChildViewById(rootView, i);
                                                                             if (dmpoMobileNum != null) {
                                                                                 i = R.id.ehf;
 
-                                                                                TextView ehf = (TextView) ViewFinder.findChildViewById(i, rootView);
+                                                                                TextView ehf = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                                 if (ehf != null) {
                                                                                     i = R.id.et_age;
 
-                                                                                    EditText etAge = (EditText) ViewFinder.findChildViewById(i, rootView);
+                                                                                    EditText etAge = (EditText) ViewBindings.findChildViewById(rootView, i);
                                                                                     if (etAge != null) {
                                                                                         i = R.id.et_dmpo_name;
 
-                                                                                        EditText etDmpoName = (EditText) ViewFinder.findChildViewById(i, rootView);
+                                                                                        EditText etDmpoName = (EditText) ViewBindings.findChildViewById(rootView, i);
                                                                                         if (etDmpoName != null) {
                                                                                             i = R.id.et_name;
 
-                                                                                            EditText etName = (EditText) ViewFinder.findChildViewById(i, rootView);
+                                                                                            EditText etName = (EditText) ViewBindings.findChildViewById(rootView, i);
                                                                                             if (etName != null) {
                                                                                                 i = R.id.llehf;
 
-                                                                                                LinearLayout llehf = (LinearLayout) ViewFinder.findChildViewById(i, rootView);
+                                                                                                LinearLayout llehf = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (llehf != null) {
                                                                                                 i = R.id.mobile_num;
-                                                                                                EditText mobileNum = (EditText) ViewFinder.findChildViewById(i, rootView);
+                                                                                                EditText mobileNum = (EditText) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (mobileNum != null) {
                                                                                                 i = R.id.radio_female;
 
@@ -240,299 +240,299 @@ public class DermatologyDetails extends AppCompatActivity
                                                                                                 // and none is passed to the binding. A layout
                                                                                                 // without any one of them still makes onCreate
                                                                                                 // throw.
-                                                                                                RadioButton radioFemale = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton radioFemale = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (radioFemale != null) {
                                                                                                 i = R.id.radio_male;
 
-                                                                                                RadioButton radioMale = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton radioMale = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (radioMale != null) {
                                                                                                 i = R.id.rbCasenew;
 
-                                                                                                RadioButton rbCasenew = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbCasenew = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbCasenew != null) {
                                                                                                 i = R.id.rbDeformityNo;
 
-                                                                                                RadioButton rbDeformityNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbDeformityNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbDeformityNo != null) {
                                                                                                 i = R.id.rbDeformityyes;
 
-                                                                                                RadioButton rbDeformityyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbDeformityyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbDeformityyes != null) {
                                                                                                 i = R.id.rbEyesNo;
 
-                                                                                                RadioButton rbEyesNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbEyesNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbEyesNo != null) {
                                                                                                 i = R.id.rbEyesYes;
 
-                                                                                                RadioButton rbEyesYes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbEyesYes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbEyesYes != null) {
                                                                                                 i = R.id.rbFingersNo;
 
-                                                                                                RadioButton rbFingersNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbFingersNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbFingersNo != null) {
 
                                                                                                 i = R.id.rbFingersyes;
 
-                                                                                                RadioButton rbFingersyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbFingersyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbFingersyes != null) {
                                                                                                 i = R.id.rbGrade1;
 
-                                                                                                RadioButton rbGrade1 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbGrade1 = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbGrade1 != null) {
                                                                                                 i = R.id.rbGrade2;
 
-                                                                                                RadioButton rbGrade2 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbGrade2 = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbGrade2 != null) {
                                                                                                 i = R.id.rbMotorNo;
 
-                                                                                                RadioButton rbMotorNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbMotorNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbMotorNo != null) {
                                                                                                 i = R.id.rbMotoryes;
 
-                                                                                                RadioButton rbMotoryes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbMotoryes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbMotoryes != null) {
                                                                                                 i = R.id.rbNervesLess;
 
-                                                                                                RadioButton rbNervesLess = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbNervesLess = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbNervesLess != null) {
                                                                                                 i = R.id.rbNervesMore;
 
-                                                                                                RadioButton rbNervesMore = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbNervesMore = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbNervesMore != null) {
                                                                                                 i = R.id.rbNervesNo;
 
-                                                                                                RadioButton rbNervesNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbNervesNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbNervesNo != null) {
                                                                                                 i = R.id.rbNervesYes;
 
-                                                                                                RadioButton rbNervesYes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbNervesYes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbNervesYes != null) {
                                                                                                 i = R.id.rbNeuritisNo;
 
-                                                                                                RadioButton rbNeuritisNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbNeuritisNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbNeuritisNo != null) {
                                                                                                 i = R.id.rbNeuritisyes;
 
-                                                                                                RadioButton rbNeuritisyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbNeuritisyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbNeuritisyes != null) {
                                                                                                 i = R.id.rbOnTrtNo;
 
-                                                                                                RadioButton rbOnTrtNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbOnTrtNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbOnTrtNo != null) {
                                                                                                 i = R.id.rbOnTrtnew;
 
-                                                                                                RadioButton rbOnTrtnew = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbOnTrtnew = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbOnTrtnew != null) {
                                                                                                 i = R.id.rbOnTrtyes;
 
-                                                                                                RadioButton rbOnTrtyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbOnTrtyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbOnTrtyes != null) {
                                                                                                 i = R.id.rbPNervesNo;
 
-                                                                                                RadioButton rbPNervesNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbPNervesNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbPNervesNo != null) {
                                                                                                 i = R.id.rbPNervesyes;
 
-                                                                                                RadioButton rbPNervesyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbPNervesyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbPNervesyes != null) {
                                                                                                 i = R.id.rbPatchNo;
 
-                                                                                                RadioButton rbPatchNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbPatchNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbPatchNo != null) {
                                                                                                 i = R.id.rbPatchyes;
 
-                                                                                                RadioButton rbPatchyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbPatchyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbPatchyes != null) {
                                                                                                 i = R.id.rbReferredNo;
 
-                                                                                                RadioButton rbReferredNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbReferredNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbReferredNo != null) {
                                                                                                 i = R.id.rbReferredyes;
 
-                                                                                                RadioButton rbReferredyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbReferredyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbReferredyes != null) {
                                                                                                 i = R.id.rbSelType1;
 
-                                                                                                RadioButton rbSelType1 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbSelType1 = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbSelType1 != null) {
                                                                                                 i = R.id.rbSelType2;
 
-                                                                                                RadioButton rbSelType2 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbSelType2 = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbSelType2 != null) {
                                                                                                 i = R.id.rbSesosryNo;
 
-                                                                                                RadioButton rbSesosryNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbSesosryNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbSesosryNo != null) {
                                                                                                 i = R.id.rbSesosryyes;
 
-                                                                                                RadioButton rbSesosryyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbSesosryyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbSesosryyes != null) {
                                                                                                 i = R.id.rbSkinLess;
 
-                                                                                                RadioButton rbSkinLess = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbSkinLess = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbSkinLess != null) {
                                                                                                 i = R.id.rbSkinNo;
 
-                                                                                                RadioButton rbSkinNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbSkinNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbSkinNo != null) {
                                                                                                 i = R.id.rbSkinmore;
 
-                                                                                                RadioButton rbSkinmore = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbSkinmore = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbSkinmore != null) {
                                                                                                 i = R.id.rbSkinyes;
 
-                                                                                                RadioButton rbSkinyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbSkinyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbSkinyes != null) {
                                                                                                 i = R.id.rbWeaknessNo;
 
-                                                                                                RadioButton rbWeaknessNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbWeaknessNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbWeaknessNo != null) {
                                                                                                 i = R.id.rbWeaknessyes;
 
-                                                                                                RadioButton rbWeaknessyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbWeaknessyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbWeaknessyes != null) {
                                                                                                 i = R.id.rbbuttoningNo;
 
-                                                                                                RadioButton rbbuttoningNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbbuttoningNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbbuttoningNo != null) {
                                                                                                 i = R.id.rbbuttoningyes;
 
-                                                                                                RadioButton rbbuttoningyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbbuttoningyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbbuttoningyes != null) {
                                                                                                 i = R.id.rbcaseParti;
 
-                                                                                                RadioButton rbcaseParti = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbcaseParti = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbcaseParti != null) {
                                                                                                 i = R.id.rbcaseRft;
 
-                                                                                                RadioButton rbcaseRft = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbcaseRft = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbcaseRft != null) {
                                                                                                 i = R.id.rbcaseUnderTreat;
 
-                                                                                                RadioButton rbcaseUnderTreat = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbcaseUnderTreat = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbcaseUnderTreat != null) {
                                                                                                 i = R.id.rbeye1;
 
-                                                                                                RadioButton rbeye1 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbeye1 = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbeye1 != null) {
                                                                                                 i = R.id.rbeye2;
 
-                                                                                                RadioButton rbeye2 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbeye2 = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbeye2 != null) {
                                                                                                 i = R.id.rbeye3;
 
-                                                                                                RadioButton rbeye3 = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbeye3 = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbeye3 != null) {
                                                                                                 i = R.id.rbhandFeetNo;
 
-                                                                                                RadioButton rbhandFeetNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbhandFeetNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbhandFeetNo != null) {
                                                                                                 i = R.id.rbhandFeetyyes;
 
-                                                                                                RadioButton rbhandFeetyyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbhandFeetyyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbhandFeetyyes != null) {
                                                                                                 i = R.id.rbwoundsNo;
 
-                                                                                                RadioButton rbwoundsNo = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbwoundsNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbwoundsNo != null) {
                                                                                                 i = R.id.rbwoundsyes;
 
-                                                                                                RadioButton rbwoundsyes = (RadioButton) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioButton rbwoundsyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rbwoundsyes != null) {
                                                                                                 i = R.id.rg_case;
 
-                                                                                                RadioGroup rgCase = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgCase = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgCase != null) {
                                                                                                 i = R.id.rgDeformity;
 
-                                                                                                RadioGroup rgDeformity = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgDeformity = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgDeformity != null) {
                                                                                                 i = R.id.rg_eyes;
 
-                                                                                                RadioGroup rgEyes = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgEyes = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgEyes != null) {
                                                                                                 i = R.id.rgFingers;
 
-                                                                                                RadioGroup rgFingers = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgFingers = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgFingers != null) {
                                                                                                 i = R.id.rg_gender;
 
-                                                                                                RadioGroup rgGender = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgGender = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgGender != null) {
                                                                                                 i = R.id.rgGrade;
 
-                                                                                                RadioGroup rgGrade = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgGrade = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgGrade != null) {
                                                                                                 i = R.id.rgHandfeet;
 
-                                                                                                RadioGroup rgHandfeet = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgHandfeet = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgHandfeet != null) {
                                                                                                 i = R.id.rgMotor;
 
-                                                                                                RadioGroup rgMotor = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgMotor = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgMotor != null) {
                                                                                                 i = R.id.rgNerves;
 
-                                                                                                RadioGroup rgNerves = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgNerves = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgNerves != null) {
                                                                                                 i = R.id.rgNeuritis;
 
-                                                                                                RadioGroup rgNeuritis = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgNeuritis = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgNeuritis != null) {
                                                                                                 i = R.id.rgOnTrt;
 
-                                                                                                RadioGroup rgOnTrt = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgOnTrt = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgOnTrt != null) {
                                                                                                 i = R.id.rgPNerves;
 
-                                                                                                RadioGroup rgPNerves = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgPNerves = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgPNerves != null) {
                                                                                                 i = R.id.rgPNerves1;
 
-                                                                                                RadioGroup rgPNerves1 = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgPNerves1 = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgPNerves1 != null) {
                                                                                                 i = R.id.rg_patch;
 
-                                                                                                RadioGroup rgPatch = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgPatch = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgPatch != null) {
                                                                                                 i = R.id.rgSelType;
 
-                                                                                                RadioGroup rgSelType = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgSelType = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgSelType != null) {
                                                                                                 i = R.id.rgSesosry;
 
-                                                                                                RadioGroup rgSesosry = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgSesosry = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgSesosry != null) {
                                                                                                 i = R.id.rgSkin;
 
-                                                                                                RadioGroup rgSkin = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgSkin = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgSkin != null) {
                                                                                                 i = R.id.rgSkinPatches;
 
-                                                                                                RadioGroup rgSkinPatches = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgSkinPatches = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgSkinPatches != null) {
                                                                                                 i = R.id.rgWeakness;
 
-                                                                                                RadioGroup rgWeakness = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgWeakness = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgWeakness != null) {
                                                                                                 i = R.id.rgWounds;
 
-                                                                                                RadioGroup rgWounds = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgWounds = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgWounds != null) {
                                                                                                 i = R.id.rgbuttoning;
 
-                                                                                                RadioGroup rgbuttoning = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgbuttoning = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgbuttoning != null) {
                                                                                                 i = R.id.rgeye;
 
-                                                                                                RadioGroup rgeye = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgeye = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgeye != null) {
                                                                                                 i = R.id.rgreferred;
 
-                                                                                                RadioGroup rgreferred = (RadioGroup) ViewFinder.findChildViewById(i, rootView);
+                                                                                                RadioGroup rgreferred = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (rgreferred != null) {
                                                                                                 i = R.id.scrollview;
-                                                                                                ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(i, rootView);
+                                                                                                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (scrollView != null) {
                                                                                                 // Arguments are matched to the binding constructor
                                                                                                 // by position only. Many neighbours share a type

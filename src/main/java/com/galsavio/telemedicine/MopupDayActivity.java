@@ -25,7 +25,7 @@ import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.google.android.gms.location.LocationRequest;
@@ -132,7 +132,7 @@ public class MopupDayActivity extends AppCompatActivity implements GoogleApiClie
 
     // Looks up a view of the inflated layout and fails when it is missing
     private View requireView(View root, int id) {
-        View found = ViewFinder.findChildViewById(id, root);
+        View found = ViewBindings.findChildViewById(root, id);
         if (found == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }

@@ -30,7 +30,7 @@ import model.SelectionItem;
 
 import androidx.core.content.ContextCompat;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 
@@ -208,7 +208,7 @@ public class NeonatalScreening extends AppCompatActivity {
 
     // Looks up a view the layout must contain and fails like generated view binding code does.
     private static <T extends View> T requireView(View root, int id, Class<T> type) {
-        View found = ViewFinder.findChildViewById(id, root);
+        View found = ViewBindings.findChildViewById(root, id);
         if (found == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));

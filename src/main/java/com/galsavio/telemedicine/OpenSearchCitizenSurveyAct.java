@@ -33,7 +33,7 @@ import network.ApiClient;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import app.util.SessionManager;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.JAS.JASMainActivity;
 
@@ -218,7 +218,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
     }
 
     private static View requireView(View root, int id) {
-        View child = ViewFinder.findChildViewById(id, root);
+        View child = ViewBindings.findChildViewById(root, id);
         if (child == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -49,7 +49,7 @@ import model.SelectionItem;
 import encoding.CharsetConstants;
 import encoding.CharsetHelper;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import network.ApiClient;
 
@@ -225,7 +225,7 @@ public class PWAbhaSubActivity extends AppCompatActivity {
      * resources makes getResourceName throw instead.
      */
     private static View requireView(int id, View root) {
-        View found = ViewFinder.findChildViewById(id, root);
+        View found = ViewBindings.findChildViewById(root, id);
         if (found == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -51,7 +51,7 @@ import app.util.SessionManager;
 
 import dialogs.DialogUtils;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import request.RequestParams;
 
@@ -307,7 +307,7 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
 
     // Looks up a view of the layout that must be present, failing with the view's resource name.
     private static View requireView(View root, int id) {
-        View found = ViewFinder.findChildViewById(id, root);
+        View found = ViewBindings.findChildViewById(root, id);
         if (found == null) {
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(root.getResources().getResourceName(id)));

@@ -22,7 +22,7 @@ import model.OptionItem;
 import encoding.CharsetConstants;
 import encoding.CharsetHelper;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import network.ApiClient;
 
@@ -252,7 +252,7 @@ public class JASBrochuerDistributionActivity extends AppCompatActivity implement
 
     // Finds a required child of the inflated layout; a missing one fails with its resource name
     private View requireView(View root, int id) {
-        View found = ViewFinder.findChildViewById(id, root);
+        View found = ViewBindings.findChildViewById(root, id);
         if (found == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

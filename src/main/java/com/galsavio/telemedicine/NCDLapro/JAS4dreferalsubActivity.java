@@ -22,7 +22,7 @@ import app.listener.ReferralSubClickListener;
 import app.listener.ReferralSubRadioListener;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -50,7 +50,7 @@ public class JAS4dreferalsubActivity extends AppCompatActivity implements View.O
 
     // Looks up a child view that the layout must contain; fails with the id's resource name if it is absent
     private static View requireView(View root, int id) {
-        View found = ViewFinder.findChildViewById(id, root);
+        View found = ViewBindings.findChildViewById(root, id);
         if (found == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

@@ -54,7 +54,7 @@ import request.RequestParams;
 import com.google.android.gms.common.ConnectionResult;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -139,7 +139,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
     // Finds a view of the inflated layout, throwing when the layout lacks it
     @SuppressWarnings("unchecked")
     private static <T extends View> T requireView(View rootView, int id) {
-        View view = ViewFinder.findChildViewById(id, rootView);
+        View view = ViewBindings.findChildViewById(rootView, id);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));

@@ -45,7 +45,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import androidx.core.content.ContextCompat;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import request.RequestParams;
 
@@ -166,7 +166,7 @@ public class LaproMain extends AppCompatActivity implements DatePickerDialog.OnD
 
     // Looks up a view of the inflated layout and fails with the view's resource name when it is missing
     private static View requireView(View root, int id) {
-        View child = ViewFinder.findChildViewById(id, root);
+        View child = ViewBindings.findChildViewById(root, id);
         if (child == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

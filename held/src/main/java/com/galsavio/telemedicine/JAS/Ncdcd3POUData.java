@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -64,24 +64,24 @@ public class Ncdcd3POUData extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         View root = getLayoutInflater().inflate(R.layout.activity_ncdcd3_poudata, null, false);
-        ImageView backButton = (ImageView) ViewFinder.findChildViewById(R.id.ImgBack, root);
-        ImageView filterIcon = (ImageView) ViewFinder.findChildViewById(R.id.ImgFilterIcon, root);
-        LinearLayout noDataLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.LL_NOData, root);
-        RelativeLayout headerLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.RL_1, root);
-        TextView noDataText = (TextView) ViewFinder.findChildViewById(R.id.TvNoDATA, root);
-        TextView titleHeadText = (TextView) ViewFinder.findChildViewById(R.id.TvTitlehead, root);
-        View divider = ViewFinder.findChildViewById(R.id.View1, root);
-        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(R.id.progress_bar, root);
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.rvncdcdthree_anm, root);
-        EditText searchText = (EditText) ViewFinder.findChildViewById(R.id.searchView, root);
-        TextView countText = (TextView) ViewFinder.findChildViewById(R.id.tvCount, root);
-        TextView titleText = (TextView) ViewFinder.findChildViewById(R.id.tvTitle, root);
+        ImageView backButton = (ImageView) ViewBindings.findChildViewById(root, R.id.ImgBack);
+        ImageView filterIcon = (ImageView) ViewBindings.findChildViewById(root, R.id.ImgFilterIcon);
+        LinearLayout noDataLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.LL_NOData);
+        RelativeLayout headerLayout = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.RL_1);
+        TextView noDataText = (TextView) ViewBindings.findChildViewById(root, R.id.TvNoDATA);
+        TextView titleHeadText = (TextView) ViewBindings.findChildViewById(root, R.id.TvTitlehead);
+        View divider = ViewBindings.findChildViewById(root, R.id.View1);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, R.id.progress_bar);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.rvncdcdthree_anm);
+        EditText searchText = (EditText) ViewBindings.findChildViewById(root, R.id.searchView);
+        TextView countText = (TextView) ViewBindings.findChildViewById(root, R.id.tvCount);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(root, R.id.tvTitle);
 
         // The first view the layout lacks, in layout order
         int missingId = 0;
-        if ((CardView) ViewFinder.findChildViewById(R.id.CVGenralOP, root) == null) {
+        if ((CardView) ViewBindings.findChildViewById(root, R.id.CVGenralOP) == null) {
             missingId = R.id.CVGenralOP;
-        } else if ((ImageView) ViewFinder.findChildViewById(R.id.Img, root) == null) {
+        } else if ((ImageView) ViewBindings.findChildViewById(root, R.id.Img) == null) {
             missingId = R.id.Img;
         } else if (backButton == null) {
             missingId = R.id.ImgBack;

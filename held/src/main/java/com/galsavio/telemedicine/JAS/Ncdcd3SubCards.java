@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 
 import com.galsavio.telemedicine.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,13 +42,13 @@ public class Ncdcd3SubCards extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(R.layout.activity_ncdcd3_sub_cards, null, false);
-        CardView cervicalCard = (CardView) ViewFinder.findChildViewById(R.id.CCCervic, root);
-        CardView oralCancerCard = (CardView) ViewFinder.findChildViewById(R.id.CCoralcancer, root);
-        CardView breastCancerCard = (CardView) ViewFinder.findChildViewById(R.id.CVbreastcancer, root);
-        ImageView backButton = (ImageView) ViewFinder.findChildViewById(R.id.ImgBack, root);
-        TextView breastCancerText = (TextView) ViewFinder.findChildViewById(R.id.Tvbreastcancer, root);
-        TextView cervicalText = (TextView) ViewFinder.findChildViewById(R.id.tvcervical, root);
-        TextView oralCancerText = (TextView) ViewFinder.findChildViewById(R.id.tvoralcancercount, root);
+        CardView cervicalCard = (CardView) ViewBindings.findChildViewById(root, R.id.CCCervic);
+        CardView oralCancerCard = (CardView) ViewBindings.findChildViewById(root, R.id.CCoralcancer);
+        CardView breastCancerCard = (CardView) ViewBindings.findChildViewById(root, R.id.CVbreastcancer);
+        ImageView backButton = (ImageView) ViewBindings.findChildViewById(root, R.id.ImgBack);
+        TextView breastCancerText = (TextView) ViewBindings.findChildViewById(root, R.id.Tvbreastcancer);
+        TextView cervicalText = (TextView) ViewBindings.findChildViewById(root, R.id.tvcervical);
+        TextView oralCancerText = (TextView) ViewBindings.findChildViewById(root, R.id.tvoralcancercount);
 
         // The first view the layout lacks, in layout order
         int missingId = 0;
@@ -56,57 +56,57 @@ public class Ncdcd3SubCards extends AppCompatActivity {
             missingId = R.id.CCCervic;
         } else if (oralCancerCard == null) {
             missingId = R.id.CCoralcancer;
-        } else if ((CardView) ViewFinder.findChildViewById(R.id.CVCervicalSuspects, root) == null) {
+        } else if ((CardView) ViewBindings.findChildViewById(root, R.id.CVCervicalSuspects) == null) {
             missingId = R.id.CVCervicalSuspects;
         } else if (breastCancerCard == null) {
             missingId = R.id.CVbreastcancer;
-        } else if ((ImageView) ViewFinder.findChildViewById(R.id.Img, root) == null) {
+        } else if ((ImageView) ViewBindings.findChildViewById(root, R.id.Img) == null) {
             missingId = R.id.Img;
         } else if (backButton == null) {
             missingId = R.id.ImgBack;
-        } else if ((ImageView) ViewFinder.findChildViewById(R.id.ImgDS, root) == null) {
+        } else if ((ImageView) ViewBindings.findChildViewById(root, R.id.ImgDS) == null) {
             missingId = R.id.ImgDS;
-        } else if ((ImageView) ViewFinder.findChildViewById(R.id.ImgHS, root) == null) {
+        } else if ((ImageView) ViewBindings.findChildViewById(root, R.id.ImgHS) == null) {
             missingId = R.id.ImgHS;
-        } else if ((ImageView) ViewFinder.findChildViewById(R.id.ImgHS1, root) == null) {
+        } else if ((ImageView) ViewBindings.findChildViewById(root, R.id.ImgHS1) == null) {
             missingId = R.id.ImgHS1;
-        } else if ((LinearLayout) ViewFinder.findChildViewById(R.id.LL_6, root) == null) {
+        } else if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.LL_6) == null) {
             missingId = R.id.LL_6;
-        } else if ((LinearLayout) ViewFinder.findChildViewById(R.id.LL_7, root) == null) {
+        } else if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.LL_7) == null) {
             missingId = R.id.LL_7;
-        } else if ((LinearLayout) ViewFinder.findChildViewById(R.id.LL_NOData, root) == null) {
+        } else if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.LL_NOData) == null) {
             missingId = R.id.LL_NOData;
-        } else if ((LinearLayout) ViewFinder.findChildViewById(R.id.LLpouCards, root) == null) {
+        } else if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.LLpouCards) == null) {
             missingId = R.id.LLpouCards;
-        } else if ((RelativeLayout) ViewFinder.findChildViewById(R.id.RL_1, root) == null) {
+        } else if ((RelativeLayout) ViewBindings.findChildViewById(root, R.id.RL_1) == null) {
             missingId = R.id.RL_1;
-        } else if ((TextView) ViewFinder.findChildViewById(R.id.TvNoDATA, root) == null) {
+        } else if ((TextView) ViewBindings.findChildViewById(root, R.id.TvNoDATA) == null) {
             missingId = R.id.TvNoDATA;
-        } else if ((TextView) ViewFinder.findChildViewById(R.id.TvTitle, root) == null) {
+        } else if ((TextView) ViewBindings.findChildViewById(root, R.id.TvTitle) == null) {
             missingId = R.id.TvTitle;
         } else if (breastCancerText == null) {
             missingId = R.id.Tvbreastcancer;
-        } else if (ViewFinder.findChildViewById(R.id.View1, root) == null) {
+        } else if (ViewBindings.findChildViewById(root, R.id.View1) == null) {
             missingId = R.id.View1;
-        } else if (ViewFinder.findChildViewById(R.id.View252, root) == null) {
+        } else if (ViewBindings.findChildViewById(root, R.id.View252) == null) {
             missingId = R.id.View252;
-        } else if (ViewFinder.findChildViewById(R.id.View5, root) == null) {
+        } else if (ViewBindings.findChildViewById(root, R.id.View5) == null) {
             missingId = R.id.View5;
-        } else if (ViewFinder.findChildViewById(R.id.View6, root) == null) {
+        } else if (ViewBindings.findChildViewById(root, R.id.View6) == null) {
             missingId = R.id.View6;
-        } else if ((EditText) ViewFinder.findChildViewById(R.id.searchView, root) == null) {
+        } else if ((EditText) ViewBindings.findChildViewById(root, R.id.searchView) == null) {
             missingId = R.id.searchView;
-        } else if ((TextView) ViewFinder.findChildViewById(R.id.tvCount, root) == null) {
+        } else if ((TextView) ViewBindings.findChildViewById(root, R.id.tvCount) == null) {
             missingId = R.id.tvCount;
-        } else if ((TextView) ViewFinder.findChildViewById(R.id.tvDiaSusTitle, root) == null) {
+        } else if ((TextView) ViewBindings.findChildViewById(root, R.id.tvDiaSusTitle) == null) {
             missingId = R.id.tvDiaSusTitle;
-        } else if ((TextView) ViewFinder.findChildViewById(R.id.tvHypSusTitle, root) == null) {
+        } else if ((TextView) ViewBindings.findChildViewById(root, R.id.tvHypSusTitle) == null) {
             missingId = R.id.tvHypSusTitle;
-        } else if ((TextView) ViewFinder.findChildViewById(R.id.tvTitle, root) == null) {
+        } else if ((TextView) ViewBindings.findChildViewById(root, R.id.tvTitle) == null) {
             missingId = R.id.tvTitle;
         } else if (cervicalText == null) {
             missingId = R.id.tvcervical;
-        } else if ((TextView) ViewFinder.findChildViewById(R.id.tvcervictitle, root) == null) {
+        } else if ((TextView) ViewBindings.findChildViewById(root, R.id.tvcervictitle) == null) {
             missingId = R.id.tvcervictitle;
         } else if (oralCancerText == null) {
             missingId = R.id.tvoralcancercount;

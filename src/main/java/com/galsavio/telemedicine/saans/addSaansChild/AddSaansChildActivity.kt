@@ -40,7 +40,7 @@ import java.util.Calendar
 import kotlinx.coroutines.launch
 import model.CallItem
 import app.util.SessionManager
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 @AndroidEntryPoint
 class AddSaansChildActivity : Hilt_AddSaansChildActivity<ActivityAddSaansChildBinding, SaansViewModel>(SaansViewModel::class.java) {
@@ -115,41 +115,41 @@ class AddSaansChildActivity : Hilt_AddSaansChildActivity<ActivityAddSaansChildBi
         // Every required view must exist; the first one missing is reported by its ID
         var missingId = R.id.EtAge
         run lookup@{
-            val etAge = ViewFinder.findChildViewById(R.id.EtAge, view) as EditText? ?: return@lookup
+            val etAge = ViewBindings.findChildViewById(view, R.id.EtAge) as EditText? ?: return@lookup
             missingId = R.id.EtFatherName
-            val etFatherName = ViewFinder.findChildViewById(R.id.EtFatherName, view) as EditText? ?: return@lookup
+            val etFatherName = ViewBindings.findChildViewById(view, R.id.EtFatherName) as EditText? ?: return@lookup
             missingId = R.id.EtMobile
-            val etMobile = ViewFinder.findChildViewById(R.id.EtMobile, view) as EditText? ?: return@lookup
+            val etMobile = ViewBindings.findChildViewById(view, R.id.EtMobile) as EditText? ?: return@lookup
             missingId = R.id.EtMotherRCHID
-            val etMotherRchId = ViewFinder.findChildViewById(R.id.EtMotherRCHID, view) as EditText? ?: return@lookup
+            val etMotherRchId = ViewBindings.findChildViewById(view, R.id.EtMotherRCHID) as EditText? ?: return@lookup
             missingId = R.id.EtName
-            val etName = ViewFinder.findChildViewById(R.id.EtName, view) as EditText? ?: return@lookup
+            val etName = ViewBindings.findChildViewById(view, R.id.EtName) as EditText? ?: return@lookup
             missingId = R.id.EtRCHID
-            val etRchId = ViewFinder.findChildViewById(R.id.EtRCHID, view) as EditText? ?: return@lookup
+            val etRchId = ViewBindings.findChildViewById(view, R.id.EtRCHID) as EditText? ?: return@lookup
             // These views are only checked for presence; the binding never receives them.
             missingId = R.id.ImgBack
-            ViewFinder.findChildViewById(R.id.ImgBack, view) as ImageView? ?: return@lookup
+            ViewBindings.findChildViewById(view, R.id.ImgBack) as ImageView? ?: return@lookup
             missingId = R.id.LL_Menopauseduration
-            ViewFinder.findChildViewById(R.id.LL_Menopauseduration, view) as LinearLayout? ?: return@lookup
+            ViewBindings.findChildViewById(view, R.id.LL_Menopauseduration) as LinearLayout? ?: return@lookup
             missingId = R.id.RL_1
-            ViewFinder.findChildViewById(R.id.RL_1, view) as RelativeLayout? ?: return@lookup
+            ViewBindings.findChildViewById(view, R.id.RL_1) as RelativeLayout? ?: return@lookup
             missingId = R.id.TvTitle
-            ViewFinder.findChildViewById(R.id.TvTitle, view) as TextView? ?: return@lookup
+            ViewBindings.findChildViewById(view, R.id.TvTitle) as TextView? ?: return@lookup
             missingId = R.id.btSubmit
-            val btSubmit = ViewFinder.findChildViewById(R.id.btSubmit, view) as Button? ?: return@lookup
+            val btSubmit = ViewBindings.findChildViewById(view, R.id.btSubmit) as Button? ?: return@lookup
             missingId = R.id.etUid
-            val etUid = ViewFinder.findChildViewById(R.id.etUid, view) as EditText? ?: return@lookup
+            val etUid = ViewBindings.findChildViewById(view, R.id.etUid) as EditText? ?: return@lookup
             // The layout root must be a LinearLayout; any other root throws ClassCastException
             // here instead of the missing-view error.
             val root = view as LinearLayout
             missingId = R.id.nestedScrollView
-            val nestedScrollView = ViewFinder.findChildViewById(R.id.nestedScrollView, view) as NestedScrollView? ?: return@lookup
+            val nestedScrollView = ViewBindings.findChildViewById(view, R.id.nestedScrollView) as NestedScrollView? ?: return@lookup
             missingId = R.id.rbFemale
-            val rbFemale = ViewFinder.findChildViewById(R.id.rbFemale, view) as RadioButton? ?: return@lookup
+            val rbFemale = ViewBindings.findChildViewById(view, R.id.rbFemale) as RadioButton? ?: return@lookup
             missingId = R.id.rbMale
-            val rbMale = ViewFinder.findChildViewById(R.id.rbMale, view) as RadioButton? ?: return@lookup
+            val rbMale = ViewBindings.findChildViewById(view, R.id.rbMale) as RadioButton? ?: return@lookup
             missingId = R.id.rgGender
-            val rgGender = ViewFinder.findChildViewById(R.id.rgGender, view) as RadioGroup? ?: return@lookup
+            val rgGender = ViewBindings.findChildViewById(view, R.id.rgGender) as RadioGroup? ?: return@lookup
             return ActivityAddSaansChildBinding(
                 root, etAge, etFatherName, etMobile, etMotherRchId, etName, etRchId,
                 btSubmit, etUid, nestedScrollView, rbFemale, rbMale, rgGender
