@@ -550,12 +550,12 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         AppUtils.showToast(getApplicationContext(), "Please enter 10 digits Mobile Number");
                     } else {
                         // new request based on mobile number
-                        Map<String, String> map1 = UiHelper.pairMap(
+                        Map<String, String> params = UiHelper.pairMap(
                                 "generateHealthIdforBGC", "true"
                                 , "mobileNumber", mobile_otp);
-                        map1.put("otp", mobile);
+                        params.put("otp", mobile);
                         int RequestType = 15;
-                        GetDATA(String.valueOf(RequestType), map1, "show");
+                        GetDATA(String.valueOf(RequestType), params, "show");
                     }
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Please enter the Mobile Number");
@@ -563,10 +563,10 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             } else if (UiHelper.isViewTextEqualIgnoreCase(TvOTPSubmit, "Verify OTP")) {
                 if (!mobile.equalsIgnoreCase("") && !mobile.isEmpty()) {
                     String requestType = "16";
-                    Map<String, String> map1 = UiHelper.pairMap("verifyMobileOTP", "true"
+                    Map<String, String> params = UiHelper.pairMap("verifyMobileOTP", "true"
                             , "otp", mobile);
-                    map1.put("txnId", Aadhaar_txnId);
-                    GetDATA(requestType, map1, "show");
+                    params.put("txnId", Aadhaar_txnId);
+                    GetDATA(requestType, params, "show");
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                 }
@@ -588,8 +588,8 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 AppUtils.showToast(getApplicationContext(), "List is empty");
         } else if (id == R.id.TvDistrict) {
             String RequestType = "18";
-            Map<String, String> map1 = RequestParams.create("healthcardDistricts", "true");
-            GetDATA(RequestType, map1, "show");
+            Map<String, String> params = RequestParams.create("healthcardDistricts", "true");
+            GetDATA(RequestType, params, "show");
         } else if (id == R.id.TvDateofBirth) {
             try {
                 Calendar now = Calendar.getInstance();
@@ -684,25 +684,25 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 DeviceIdHelper generateEncryptedText = DeviceIdHelper.encrypt(sessionManager.getString("android_id"), str_Aadhar);
                 encrypted_aadhar = generateEncryptedText.value;
                 String RequestType = "9";
-                Map<String, String> map1 = RequestParams.create("generateOtpforRCH", "true");
-                map1.put("citizen_id", generateEncryptedText.value); /*encypted*/
-                map1.put("userlevel", sessionManager.getString("Telmed_userlevel"));
-                map1.put("username", sessionManager.getString("Telmed_Username"));
-                map1.put("anm", sessionManager.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anm_code :
+                Map<String, String> params = RequestParams.create("generateOtpforRCH", "true");
+                params.put("citizen_id", generateEncryptedText.value); /*encypted*/
+                params.put("userlevel", sessionManager.getString("Telmed_userlevel"));
+                params.put("username", sessionManager.getString("Telmed_Username"));
+                params.put("anm", sessionManager.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anm_code :
                         sessionManager.getString("Telmed_AnmCode"));
                 if (!uid.equalsIgnoreCase(""))
-                    map1.put("withUIDSearchSubmit", "1");
-                GetDATA(RequestType, map1, "show");
+                    params.put("withUIDSearchSubmit", "1");
+                GetDATA(RequestType, params, "show");
             }
         } else if (id == R.id.BtnAadhaarVerifyOTP) {
             String str_Otp = EtAadhaarOTP.getText().toString();
             String str_Aadhar = EtAadhaar.getText().toString();
             if (!str_Otp.equalsIgnoreCase("") && !str_Otp.isEmpty()) {
                 String RequestType = "17";
-                Map<String, String> map1 = UiHelper.pairMap("verifyOtpMobile",
+                Map<String, String> params = UiHelper.pairMap("verifyOtpMobile",
                         "true", "otp", str_Otp);
-                map1.put("txnId", Mobile_txnId);
-                GetDATA(RequestType, map1, "show");
+                params.put("txnId", Mobile_txnId);
+                GetDATA(RequestType, params, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Please enter otp");
             }
@@ -719,7 +719,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             String str_Address = EtAddress.getText().toString();
             String str_pincode = EtPincode.getText().toString();
             String str_HealthID = EtHealthID.getText().toString();
-            Map<String, String> map1;
+            Map<String, String> params;
             if (str_mob.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(), "Please enter mobile number");
             } else if (str_mob.length() != 10) {
@@ -729,7 +729,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             } else if (latitude.isEmpty() || longitude.isEmpty()) {
                 AppUtils.showToast(getApplicationContext(), "GPS not captured properly,please check the internet once");
             } else if (Health_ID.equalsIgnoreCase("") || Health_ID.isEmpty()) {
-                map1 = new LinkedHashMap<>();
+                params = new LinkedHashMap<>();
                 if (type.equalsIgnoreCase("1")) {
                     DeviceIdHelper generateEncryptedText = DeviceIdHelper.encrypt(sessionManager.getString("android_id"), Aadhaar_txnId);
                     if (str_Otp.equalsIgnoreCase("") || str_Otp.isEmpty()) {
@@ -739,74 +739,74 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         AppUtils.showToast(getApplicationContext(), "Please enter 6 digits OTP");
                         return;
                     } else {
-                        map1.put("generateHealthIdforRCH", "true");
-                        map1.put("name", nameBack);
-                        map1.put("age", ageBack);
-                        map1.put("date_of_birth", dateOfBirthBack);
-                        map1.put("mobileNumber", str_mob);
-                        map1.put("otp", str_Otp);
-                        map1.put("txnId", generateEncryptedText.value);/*encypted*/
-                        map1.put("userlevel", sessionManager.getString("Telmed_userlevel"));
-                        map1.put("anm", sessionManager.getString("Telmed_userlevel").equalsIgnoreCase("15") ?
+                        params.put("generateHealthIdforRCH", "true");
+                        params.put("name", nameBack);
+                        params.put("age", ageBack);
+                        params.put("date_of_birth", dateOfBirthBack);
+                        params.put("mobileNumber", str_mob);
+                        params.put("otp", str_Otp);
+                        params.put("txnId", generateEncryptedText.value);/*encypted*/
+                        params.put("userlevel", sessionManager.getString("Telmed_userlevel"));
+                        params.put("anm", sessionManager.getString("Telmed_userlevel").equalsIgnoreCase("15") ?
                                 anm_code : sessionManager.getString("Telmed_AnmCode"));
-                        map1.put("volunteer", Volunteer);
-                        map1.put("asha", Asha);
-                        map1.put("district", sessionManager.getString("Telmed_DistCode"));
-                        map1.put("mandal", sessionManager.getString("Telmed_MandCode"));
-                        map1.put("phc", sessionManager.getString("Telmed_PhcCode"));
-                        map1.put("subcenter", sessionManager.getString("Telmed_SubCCode"));
-                        map1.put("secretariat", secretariat);
-                        map1.put("username", sessionManager.getString("Telmed_Username"));
+                        params.put("volunteer", Volunteer);
+                        params.put("asha", Asha);
+                        params.put("district", sessionManager.getString("Telmed_DistCode"));
+                        params.put("mandal", sessionManager.getString("Telmed_MandCode"));
+                        params.put("phc", sessionManager.getString("Telmed_PhcCode"));
+                        params.put("subcenter", sessionManager.getString("Telmed_SubCCode"));
+                        params.put("secretariat", secretariat);
+                        params.put("username", sessionManager.getString("Telmed_Username"));
                     }
                 } else if (type.equalsIgnoreCase("2")) {
                     DeviceIdHelper.encrypt(sessionManager.getString("android_id"), EtAadhaar.getText().toString());
-                    map1.put("generateHealthIdBioAuthforRCH" , "true");
-                    map1.put("name", nameBack);
-                    map1.put("age", ageBack);
-                    map1.put("date_of_birth", str_Dob);
-                    map1.put("mobileNumber", str_mob);
-                    map1.put("citizen_id" , citizenIdBack);
-                    map1.put("pid" , pid_value);
-                    map1.put("userlevel", sessionManager.getString("Telmed_userlevel"));
-                    map1.put("anm", sessionManager.getString("Telmed_userlevel").equalsIgnoreCase("15") ?
+                    params.put("generateHealthIdBioAuthforRCH" , "true");
+                    params.put("name", nameBack);
+                    params.put("age", ageBack);
+                    params.put("date_of_birth", str_Dob);
+                    params.put("mobileNumber", str_mob);
+                    params.put("citizen_id" , citizenIdBack);
+                    params.put("pid" , pid_value);
+                    params.put("userlevel", sessionManager.getString("Telmed_userlevel"));
+                    params.put("anm", sessionManager.getString("Telmed_userlevel").equalsIgnoreCase("15") ?
                             anm_code : sessionManager.getString("Telmed_AnmCode"));
-                    map1.put("volunteer", Volunteer);
-                    map1.put("asha", Asha);
-                    map1.put("district_code", sessionManager.getString("Telmed_DistCode"));
-                    map1.put("mandal", sessionManager.getString("Telmed_MandCode"));
-                    map1.put("phc", sessionManager.getString("Telmed_PhcCode"));
-                    map1.put("subcenter", sessionManager.getString("Telmed_SubCCode"));
-                    map1.put("secretariat", secretariat);
-                    map1.put("username", sessionManager.getString("Telmed_Username"));
-                    map1.put("bio_type" , "FMR");
+                    params.put("volunteer", Volunteer);
+                    params.put("asha", Asha);
+                    params.put("district_code", sessionManager.getString("Telmed_DistCode"));
+                    params.put("mandal", sessionManager.getString("Telmed_MandCode"));
+                    params.put("phc", sessionManager.getString("Telmed_PhcCode"));
+                    params.put("subcenter", sessionManager.getString("Telmed_SubCCode"));
+                    params.put("secretariat", secretariat);
+                    params.put("username", sessionManager.getString("Telmed_Username"));
+                    params.put("bio_type" , "FMR");
                 } else if (type.equalsIgnoreCase("3")) {
                     DeviceIdHelper generateEncryptedText = DeviceIdHelper.encrypt(sessionManager.getString("android_id"), EtAadhaar.getText().toString());
-                    map1.put("generateHealthIdBioAuthforRCH" , "true");
-                    map1.put("family_id", enc_familyId);
-                    map1.put("name", nameBack);
-                    map1.put("age", ageBack);
-                    map1.put("date_of_birth", dateOfBirthBack);
-                    map1.put("mobileNumber", str_mob);
-                    map1.put("citizen_id" , generateEncryptedText.value);
-                    map1.put("pid" , pid_value);
-                    map1.put("userlevel", sessionManager.getString("Telmed_userlevel"));
-                    map1.put("anm", sessionManager.getString("Telmed_userlevel").equalsIgnoreCase("15") ?
+                    params.put("generateHealthIdBioAuthforRCH" , "true");
+                    params.put("family_id", enc_familyId);
+                    params.put("name", nameBack);
+                    params.put("age", ageBack);
+                    params.put("date_of_birth", dateOfBirthBack);
+                    params.put("mobileNumber", str_mob);
+                    params.put("citizen_id" , generateEncryptedText.value);
+                    params.put("pid" , pid_value);
+                    params.put("userlevel", sessionManager.getString("Telmed_userlevel"));
+                    params.put("anm", sessionManager.getString("Telmed_userlevel").equalsIgnoreCase("15") ?
                             anm_code : sessionManager.getString("Telmed_AnmCode"));
-                    map1.put("volunteer", Volunteer);
-                    map1.put("asha", Asha);
-                    map1.put("district_code", sessionManager.getString("Telmed_DistCode"));
-                    map1.put("mandal", sessionManager.getString("Telmed_MandCode"));
-                    map1.put("phc", sessionManager.getString("Telmed_PhcCode"));
-                    map1.put("subcenter", sessionManager.getString("Telmed_SubCCode"));
-                    map1.put("secretariat", secretariat);
-                    map1.put("username", sessionManager.getString("Telmed_Username"));
-                    map1.put("bio_type" , "IIR");
+                    params.put("volunteer", Volunteer);
+                    params.put("asha", Asha);
+                    params.put("district_code", sessionManager.getString("Telmed_DistCode"));
+                    params.put("mandal", sessionManager.getString("Telmed_MandCode"));
+                    params.put("phc", sessionManager.getString("Telmed_PhcCode"));
+                    params.put("subcenter", sessionManager.getString("Telmed_SubCCode"));
+                    params.put("secretariat", secretariat);
+                    params.put("username", sessionManager.getString("Telmed_Username"));
+                    params.put("bio_type" , "IIR");
                 }
                 if (!uid.equalsIgnoreCase(""))
-                    map1.put("withUIDSearchSubmit", "1");
+                    params.put("withUIDSearchSubmit", "1");
                 String RequestType = String.valueOf(12);
-                map1.toString();
-                GetDATA(RequestType, map1, "show");
+                params.toString();
+                GetDATA(RequestType, params, "show");
             }
         }
 
@@ -902,8 +902,8 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     String deviceInformation_PID_DATA = data.getStringExtra("PID_DATA");
                     sessionManager.putString("PID_DATA", deviceInformation_PID_DATA);
                     try {
-                        JSONObject object = new XmlToJson.Builder(deviceInformation_PID_DATA).build().toJson();
-                        String str_PW = object.toString(4);
+                        JSONObject pidJson = new XmlToJson.Builder(deviceInformation_PID_DATA).build().toJson();
+                        String str_PW = pidJson.toString(4);
                         String str_PWBase64 = Base64.encodeToString(deviceInformation_PID_DATA.getBytes(Charset.forName("UTF-8")), Base64.DEFAULT);
                         str_PWBase64 = str_PWBase64.replace("\n", "");
                         if (str_PWBase64.equalsIgnoreCase("")|| str_PWBase64.isEmpty()) {
@@ -1494,23 +1494,23 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             String APPNAME = "com.acpl.registersdk";
             isAppInstalled = appInstalledOrNot(APPNAME);
         } else if (index == 2) {
-            String APPNAME1 = "com.mantra.rdservice";
-            isAppInstalled = appInstalledOrNot(APPNAME1);
+            String APPNAME = "com.mantra.rdservice";
+            isAppInstalled = appInstalledOrNot(APPNAME);
         } else if (index == 3) {
-            String APPNAME1 = "com.secugen.rdservice";
-            isAppInstalled = appInstalledOrNot(APPNAME1);
+            String APPNAME = "com.secugen.rdservice";
+            isAppInstalled = appInstalledOrNot(APPNAME);
         } else if (index == 4) {
-            String APPNAME1 = "com.precision.pb510.rdservice";
-            isAppInstalled = appInstalledOrNot(APPNAME1);
+            String APPNAME = "com.precision.pb510.rdservice";
+            isAppInstalled = appInstalledOrNot(APPNAME);
         } else if (index == 5) {
-            String APPNAME1 = "com.mantra.mis100v2.rdservice";
-            isAppInstalled = appInstalledOrNot(APPNAME1);
+            String APPNAME = "com.mantra.mis100v2.rdservice";
+            isAppInstalled = appInstalledOrNot(APPNAME);
         } else if (index == 6) {
-            String APPNAME1 = "com.integra.iris.register.device";
-            isAppInstalled = appInstalledOrNot(APPNAME1);
+            String APPNAME = "com.integra.iris.register.device";
+            isAppInstalled = appInstalledOrNot(APPNAME);
         } else if (index == 7) {  // mantra L1 device
-            String APPNAME1 = "com.mantra.mfs110.rdservice";
-            isAppInstalled = appInstalledOrNot(APPNAME1);
+            String APPNAME = "com.mantra.mfs110.rdservice";
+            isAppInstalled = appInstalledOrNot(APPNAME);
         }
 
         if (isAppInstalled) {
@@ -1749,10 +1749,10 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             if (seletion.equalsIgnoreCase("district")) {
                 district = mod.code;
                 String RequestType = "19";
-                Map<String, String> map1 = new LinkedHashMap<>();
-                map1.put("healthcardMandals", "true");
-                map1.put("districtCode", district);
-                GetDATA(RequestType, map1, "show");
+                Map<String, String> params = new LinkedHashMap<>();
+                params.put("healthcardMandals", "true");
+                params.put("districtCode", district);
+                GetDATA(RequestType, params, "show");
             } else if (seletion.equalsIgnoreCase("mandal")) {
                 mandal = mod.code;
                 rural_urban = mod.ruralUrban;
@@ -1761,28 +1761,28 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     TvVillage.setVisibility(View.VISIBLE);
                     // village
                     String RequestType = "20";
-                    Map<String, String> map1 = new LinkedHashMap<>();
-                    map1.put("healthcardVillages", "true");
-                    map1.put("subdistrictCode", mandal);
-                    GetDATA(RequestType, map1, "show");
+                    Map<String, String> params = new LinkedHashMap<>();
+                    params.put("healthcardVillages", "true");
+                    params.put("subdistrictCode", mandal);
+                    GetDATA(RequestType, params, "show");
                 } else {
                     TvVillageTitle.setVisibility(View.GONE);
                     TvVillage.setVisibility(View.GONE);
                     //secretariat
                     String RequestType = "21";
-                    Map<String, String> map1 = new LinkedHashMap<>();
-                    map1.put("healthcardSecratariats", "true");
-                    map1.put("subdistrictCode", mandal);
-                    GetDATA(RequestType, map1, "show");
+                    Map<String, String> params = new LinkedHashMap<>();
+                    params.put("healthcardSecratariats", "true");
+                    params.put("subdistrictCode", mandal);
+                    GetDATA(RequestType, params, "show");
                 }
             } else if (seletion.equalsIgnoreCase("village")) {
                 village = mod.code;
                 //secretariat
                 String RequestType = "21";
-                Map<String, String> map1 = new LinkedHashMap<>();
-                map1.put("healthcardSecratariats", "true");
-                map1.put("villageCode", village);
-                GetDATA(RequestType, map1, "show");
+                Map<String, String> params = new LinkedHashMap<>();
+                params.put("healthcardSecratariats", "true");
+                params.put("villageCode", village);
+                GetDATA(RequestType, params, "show");
             } else if (seletion.equalsIgnoreCase("secretariat")) {
                 secretariat = mod.code;
 
