@@ -332,46 +332,46 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         globalIndex = intent.getStringExtra("globalindex");
 
         clickedIndex = intent.getStringExtra("clickedIndex");
-        OptionItem o11 = new OptionItem();
-        o11.id = "M";
-        o11.name = "Male";
-        OptionItem o12 = new OptionItem();
-        o12.id = "F";
-        o12.name = "Female";
-        OptionItem o13 = new OptionItem();
-        o13.id = "T";
-        o13.name = "Transgender";
-        genderList.add(o11);
-        genderList.add(o12);
-        genderList.add(o13);
-        OptionItem o1 = UiHelper.clearAndCreateOption(deviceList);
-        o1.id = "1";
-        o1.name = "STARTEK";
-        OptionItem o2 = new OptionItem();
-        o2.id = "2";
-        o2.name = "MANTRA";
-        OptionItem o3 = new OptionItem();
-        o3.id = "3";
-        o3.name = "SECUGEN";
-        OptionItem o4 = new OptionItem();
-        o4.id = "4";
-        o4.name = "PRECISION(PB 510)";
-        OptionItem o5 = new OptionItem();
-        o5.id = "7";
-        o5.name = "MANTRA L1";
-        deviceList.add(o1);
-        deviceList.add(o2);
-        deviceList.add(o5);
-        deviceList.add(o3);
-        deviceList.add(o4);
-        OptionItem o6 = UiHelper.clearAndCreateOption(irisDeviceList);
-        o6.id = "5";
-        o6.name = "MIS R100 V2";
-        OptionItem o7 = new OptionItem();
-        o7.id = "6";
-        o7.name = "IriTech, Inc";
-        irisDeviceList.add(o6);
-        irisDeviceList.add(o7);
+        OptionItem male = new OptionItem();
+        male.id = "M";
+        male.name = "Male";
+        OptionItem female = new OptionItem();
+        female.id = "F";
+        female.name = "Female";
+        OptionItem transgender = new OptionItem();
+        transgender.id = "T";
+        transgender.name = "Transgender";
+        genderList.add(male);
+        genderList.add(female);
+        genderList.add(transgender);
+        OptionItem startek = UiHelper.clearAndCreateOption(deviceList);
+        startek.id = "1";
+        startek.name = "STARTEK";
+        OptionItem mantra = new OptionItem();
+        mantra.id = "2";
+        mantra.name = "MANTRA";
+        OptionItem secugen = new OptionItem();
+        secugen.id = "3";
+        secugen.name = "SECUGEN";
+        OptionItem precision = new OptionItem();
+        precision.id = "4";
+        precision.name = "PRECISION(PB 510)";
+        OptionItem mantraL1 = new OptionItem();
+        mantraL1.id = "7";
+        mantraL1.name = "MANTRA L1";
+        deviceList.add(startek);
+        deviceList.add(mantra);
+        deviceList.add(mantraL1);
+        deviceList.add(secugen);
+        deviceList.add(precision);
+        OptionItem irisMantra = UiHelper.clearAndCreateOption(irisDeviceList);
+        irisMantra.id = "5";
+        irisMantra.name = "MIS R100 V2";
+        OptionItem irisIriTech = new OptionItem();
+        irisIriTech.id = "6";
+        irisIriTech.name = "IriTech, Inc";
+        irisDeviceList.add(irisMantra);
+        irisDeviceList.add(irisIriTech);
 
         try {
 
@@ -435,13 +435,13 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 if (enteredOtp.equalsIgnoreCase("") || enteredOtp.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please enter otp");
                 } else {
-                    LinkedHashMap<String, String> map3 = UiHelper.pairMap(
+                    LinkedHashMap<String, String> params = UiHelper.pairMap(
                             "verifyOtpMobile",
                             "true",
                             "otp", enteredOtp
                     );
-                    map3.put("txnId", aadhaarTxnId);
-                    postRequest("17", map3);
+                    params.put("txnId", aadhaarTxnId);
+                    postRequest("17", params);
                 }
                 break;
 
@@ -485,22 +485,22 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         DeviceIdHelper citizenIdHelper = DeviceIdHelper.encrypt(prefs.getString("android_id"), enteredAadhaar);
                         String citizen_id = citizenIdHelper.value;
 
-                        LinkedHashMap<String, String> map2 = new LinkedHashMap<>();
-                        map2.put("generateOtpforNCDCD4", "true");
-                        map2.put("unique_id", jsonData.getString("unique_id"));
-                        map2.put("resident_id", jsonData.getString("residentId"));
-                        map2.put("citizen_id", citizen_id);
-                        map2.put("userlevel", prefs.getString("Telmed_userlevel"));
-                        map2.put("username", prefs.getString("Telmed_Username"));
+                        LinkedHashMap<String, String> params = new LinkedHashMap<>();
+                        params.put("generateOtpforNCDCD4", "true");
+                        params.put("unique_id", jsonData.getString("unique_id"));
+                        params.put("resident_id", jsonData.getString("residentId"));
+                        params.put("citizen_id", citizen_id);
+                        params.put("userlevel", prefs.getString("Telmed_userlevel"));
+                        params.put("username", prefs.getString("Telmed_Username"));
                         String anm =
                                 prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getString("Telmed_AnmCode");
-                        map2.put("anm", anm);
+                        params.put("anm", anm);
 
                         if (!uid.equalsIgnoreCase("")) {
-                            map2.put("withUIDSearchSubmit", "1");
+                            params.put("withUIDSearchSubmit", "1");
                         }
 
-                        postRequest("9", map2);
+                        postRequest("9", params);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -696,9 +696,9 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 break;
 
             case R.id.TvDistrict:
-                LinkedHashMap<String, String> map4 = new LinkedHashMap<>();
-                map4.put("healthcardDistricts", "true");
-                postRequest("18", map4);
+                LinkedHashMap<String, String> districtParams = new LinkedHashMap<>();
+                districtParams.put("healthcardDistricts", "true");
+                postRequest("18", districtParams);
                 break;
 
             case R.id.TvMandal:
@@ -738,28 +738,28 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         AppUtils.showToast(getApplicationContext(), "Please enter 10 digits Mobile Number");
                     } else {
 
-                        LinkedHashMap<String, String> map1 = UiHelper.pairMap(
+                        LinkedHashMap<String, String> params = UiHelper.pairMap(
                                 "generateHealthIdforBGC",
                                 "true",
                                 "mobileNumber", mobileNumber
                         );
-                        map1.put("txnId", mobileTxnId);
-                        map1.put("otp", verifyOtp);
-                        map1.put("resident_id", residentId);
-                        postRequest("15", map1);
+                        params.put("txnId", mobileTxnId);
+                        params.put("otp", verifyOtp);
+                        params.put("resident_id", residentId);
+                        postRequest("15", params);
                     }
                 } else if (UiHelper.isViewTextEqualIgnoreCase(TvOTPSubmit, "Verify OTP")) {
                     if (verifyOtp.equalsIgnoreCase("") || verifyOtp.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                     } else {
 
-                        LinkedHashMap<String, String> map3 = UiHelper.pairMap(
+                        LinkedHashMap<String, String> params = UiHelper.pairMap(
                                 "verifyMobileOTP",
                                 "true",
                                 "otp", verifyOtp
                         );
-                        map3.put("txnId", mobileTxnId);
-                        postRequest("16", map3);
+                        params.put("txnId", mobileTxnId);
+                        postRequest("16", params);
                     }
                 }
 
@@ -1103,9 +1103,9 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         jsonObject.toString(4);
 
                         //encode bytes
-                        byte[] bytes1 = pid_data.getBytes(StandardCharsets.UTF_8);
+                        byte[] pidBytes = pid_data.getBytes(StandardCharsets.UTF_8);
 
-                        String fv = Base64.encodeToString(bytes1, Base64.DEFAULT).replace("\n", "");
+                        String fv = Base64.encodeToString(pidBytes, Base64.DEFAULT).replace("\n", "");
 
                         if (!fv.equalsIgnoreCase("") && !fv.isEmpty()) {
                             pidData = fv;
