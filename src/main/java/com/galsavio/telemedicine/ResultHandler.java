@@ -350,25 +350,25 @@ public final class ResultHandler implements SelectionCallback {
                 try {
                     if (key.equalsIgnoreCase("secrt")) {
                         ((YSRVCCSActivity) activity).Secretariat = selection.id;
-                        LinkedHashMap<String, String> map1 = new LinkedHashMap<>();
-                        map1.put("getYsrClinic", "true");
-                        map1.put("secratariat", selection.id);
-                        ((YSRVCCSActivity) activity).sendRequest(4, map1);
+                        LinkedHashMap<String, String> params = new LinkedHashMap<>();
+                        params.put("getYsrClinic", "true");
+                        params.put("secratariat", selection.id);
+                        ((YSRVCCSActivity) activity).sendRequest(4, params);
                         ((YSRVCCSActivity) activity).ysr_village_name.setVisibility(View.VISIBLE);
                     } else if (key.equalsIgnoreCase("ysrc")) {
                         ((YSRVCCSActivity) activity).Ysrclinic_status = selection.id;
-                        LinkedHashMap<String, String> map2 = new LinkedHashMap<>();
-                        map2.put("getStages", "true");
-                        ((YSRVCCSActivity) activity).sendRequest(2, map2);
+                        LinkedHashMap<String, String> params = new LinkedHashMap<>();
+                        params.put("getStages", "true");
+                        ((YSRVCCSActivity) activity).sendRequest(2, params);
                         ((YSRVCCSActivity) activity).ysr_stages.setVisibility(View.VISIBLE);
                     } else if (key.equalsIgnoreCase("cstatus")) {
                         ((YSRVCCSActivity) activity).Stages = selection.id;
                         if (((YSRVCCSActivity) activity).Stages.equals("1")) {
                             ((YSRVCCSActivity) activity)
                                     .LT_NotStarted_layout.setVisibility(View.VISIBLE);
-                            LinkedHashMap<String, String> map3 = new LinkedHashMap<>();
-                            map3.put("getNotStarted", "true");
-                            ((YSRVCCSActivity) activity).sendRequest(5, map3);
+                            LinkedHashMap<String, String> params = new LinkedHashMap<>();
+                            params.put("getNotStarted", "true");
+                            ((YSRVCCSActivity) activity).sendRequest(5, params);
                         } else {
                             ((YSRVCCSActivity) activity).LT_NotStarted_layout.setVisibility(View.GONE);
                             ((YSRVCCSActivity) activity).camera_layout.setVisibility(View.VISIBLE);
@@ -441,12 +441,12 @@ public final class ResultHandler implements SelectionCallback {
                 act.secretariatList.clear();
                 act.subcenterList.clear();
                 act.villageList.clear();
-                HashMap<String, String> map1 = new HashMap<>();
-                map1.put("getmandalCodes", "true");
-                map1.put("username", act.prefs.getString("Telmed_Username"));
-                map1.put("district", act.prefs.getString("Telmed_DistCode"));
-                map1.put("rural_urban", act.ruralUrban);
-                act.requestData(2, map1);
+                HashMap<String, String> params = new HashMap<>();
+                params.put("getmandalCodes", "true");
+                params.put("username", act.prefs.getString("Telmed_Username"));
+                params.put("district", act.prefs.getString("Telmed_DistCode"));
+                params.put("rural_urban", act.ruralUrban);
+                act.requestData(2, params);
             } else if (key.equalsIgnoreCase("mandal")) {
                 act.mandalCode = selection.id;
                 act.TvSecretariat.setText("");
@@ -457,12 +457,12 @@ public final class ResultHandler implements SelectionCallback {
                 act.secretariatList.clear();
                 act.subcenterList.clear();
                 act.villageList.clear();
-                HashMap<String, String> map2 = new HashMap<>();
-                map2.put("getVillages", "true");
-                map2.put("district", act.prefs.getString("Telmed_DistCode"));
-                map2.put("mandal", act.mandalCode);
-                map2.put("rural_urban", act.ruralUrban);
-                act.requestData(4, map2);
+                HashMap<String, String> params = new HashMap<>();
+                params.put("getVillages", "true");
+                params.put("district", act.prefs.getString("Telmed_DistCode"));
+                params.put("mandal", act.mandalCode);
+                params.put("rural_urban", act.ruralUrban);
+                act.requestData(4, params);
             } else if (key.equalsIgnoreCase("subcenter")) {
                 act.TvSecretariat.setText("");
                 act.TvVillage.setText("");
@@ -475,19 +475,19 @@ public final class ResultHandler implements SelectionCallback {
                 act.TvSecretariat.setText("");
                 act.secretariatCode = "";
                 act.secretariatList.clear();
-                HashMap<String, String> map4 = new HashMap<>();
-                map4.put("getsecCodes", "true");
-                map4.put("district", act.prefs.getString("Telmed_DistCode"));
-                map4.put("mandal", act.mandalCode);
-                map4.put("village", act.villageCode);
-                act.requestData(5, map4);
+                HashMap<String, String> params = new HashMap<>();
+                params.put("getsecCodes", "true");
+                params.put("district", act.prefs.getString("Telmed_DistCode"));
+                params.put("mandal", act.mandalCode);
+                params.put("village", act.villageCode);
+                act.requestData(5, params);
             } else if (key.equalsIgnoreCase("secretariat")) {
                 act.secretariatCode = selection.id;
-                Map<String, String> map5 = new LinkedHashMap<>();
-                map5.put("getLLINInstitues", "true");
-                map5.put("secretariat", act.secretariatCode);
-                map5.put("username", act.prefs.getString("Telmed_Username"));
-                act.requestData(6, map5);
+                Map<String, String> params = new LinkedHashMap<>();
+                params.put("getLLINInstitues", "true");
+                params.put("secretariat", act.secretariatCode);
+                params.put("username", act.prefs.getString("Telmed_Username"));
+                act.requestData(6, params);
             }
         } catch (Exception e) {
             e.printStackTrace();
