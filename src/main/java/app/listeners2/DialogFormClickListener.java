@@ -174,8 +174,8 @@ public final class DialogFormClickListener implements View.OnClickListener {
 												params.put("delivered_aarogra_sree_hospital_name", dActivity.selectedPresentRisk);
 												params.put("delivered_aarogra_sree_hospital_code", dActivity.selectedPreviousRisk);
 												params.put("delivered_aarogra_sree_private_hospital_name", hospitalname);
-												HashMap<String, String> hashMap = (HashMap<String, String>) data;
-												String value = hashMap.get("rch_id");
+												HashMap<String, String> record = (HashMap<String, String>) data;
+												String value = record.get("rch_id");
 												params.put("rch_id", value);
 												params.put("pregnancy_type", dActivity.selectedBloodTransfer);
 												params.put("previous_pregnancy_risk", dActivity.selectedFacilityName);
@@ -268,8 +268,8 @@ public final class DialogFormClickListener implements View.OnClickListener {
 																			}
 																			LinkedHashMap<String, String> map = new LinkedHashMap<>();
 																			map.put("submitHighRiskPregnancyTransportation", "true");
-																			HashMap<String, String> map2 = (HashMap<String, String>) data;
-																			String rchId = map2.get("rch_id");
+																			HashMap<String, String> record = (HashMap<String, String>) data;
+																			String rchId = record.get("rch_id");
 																			map.put("rch_id", rchId);
 																			map.put("vehicle_type", ptActivity.selectedOption);
 																			map.put("vehicle", ptActivity.vehicle);
@@ -376,21 +376,21 @@ public final class DialogFormClickListener implements View.OnClickListener {
 					return;
 				}
 
-				LinkedHashMap<String, String> map3 = RequestParams.create("ndd_mopup_submission", "true");
-				map3.put("sch_type", mActivity.mopupType);
-				map3.put("district_code", mActivity.session.getString("Telmed_DistCode"));
-				map3.put("phc_code", mActivity.session.getString("Telmed_PhcCode"));
-				map3.put("sec_code", mActivity.session.getString("username"));
-				map3.put("no_of_inst", ((EditText) dialog).getText().toString().trim());
-				map3.put("no_of_child_absent", absentStr);
-				map3.put("no_of_child_enrolled", "");
-				map3.put("no_of_tablets_given", tabletsStr);
-				map3.put("latitude", mActivity.latitude);
-				map3.put("longitude", mActivity.longitude);
-				map3.put("child_type", mActivity.childType);
-				map3.put("drive_type", mActivity.driveType);
-				map3.put("source_input", "1");
-				mActivity.fetchData(5, map3);
+				LinkedHashMap<String, String> params = RequestParams.create("ndd_mopup_submission", "true");
+				params.put("sch_type", mActivity.mopupType);
+				params.put("district_code", mActivity.session.getString("Telmed_DistCode"));
+				params.put("phc_code", mActivity.session.getString("Telmed_PhcCode"));
+				params.put("sec_code", mActivity.session.getString("username"));
+				params.put("no_of_inst", ((EditText) dialog).getText().toString().trim());
+				params.put("no_of_child_absent", absentStr);
+				params.put("no_of_child_enrolled", "");
+				params.put("no_of_tablets_given", tabletsStr);
+				params.put("latitude", mActivity.latitude);
+				params.put("longitude", mActivity.longitude);
+				params.put("child_type", mActivity.childType);
+				params.put("drive_type", mActivity.driveType);
+				params.put("source_input", "1");
+				mActivity.fetchData(5, params);
 				break;
 			case 3: // NCD CBAC - highlight the chosen status option
 				AppCompatActivity cbacMain = host;
@@ -444,21 +444,21 @@ public final class DialogFormClickListener implements View.OnClickListener {
 							String familyFirst = familyStep.value;
 							DeviceIdHelper familyResult = DeviceIdHelper.decrypt(prefs.getString("android_id"), familyFirst);
 							String householdId = familyResult.value;
-							Map<String, String> p3 = new LinkedHashMap<String, String>();
-							p3.put("deathmigrationupdate", "true");
-							p3.put("unique_id", ((JSONObject) data).getString("unique_id"));
-							p3.put("hhid", householdId);
-							p3.put("cluster_id", (cbac3 != null ? cbac3.volunteerId : ((NcdCBACMain) host).volunteerCode));
-							p3.put("resident_id", residentId);
-							p3.put("reason", reason);
-							p3.put("living_type", livingReason);
-							p3.put("death_certificate", deathCertificate);
-							p3.put("userlevel", prefs.getString("Telmed_userlevel"));
-							p3.put("anm", prefs.getString("Telmed_userlevel").equalsIgnoreCase("15")
+							Map<String, String> updateParams = new LinkedHashMap<String, String>();
+							updateParams.put("deathmigrationupdate", "true");
+							updateParams.put("unique_id", ((JSONObject) data).getString("unique_id"));
+							updateParams.put("hhid", householdId);
+							updateParams.put("cluster_id", (cbac3 != null ? cbac3.volunteerId : ((NcdCBACMain) host).volunteerCode));
+							updateParams.put("resident_id", residentId);
+							updateParams.put("reason", reason);
+							updateParams.put("living_type", livingReason);
+							updateParams.put("death_certificate", deathCertificate);
+							updateParams.put("userlevel", prefs.getString("Telmed_userlevel"));
+							updateParams.put("anm", prefs.getString("Telmed_userlevel").equalsIgnoreCase("15")
 									? (cbac3 != null ? cbac3.anmCode : ((NcdCBACMain) host).anmCode)
 									: prefs.getString("Telmed_AnmCode"));
 							ApiClient.sendRequest(new ResponseCallback(6, this),
-									"http://dashboard.example:4011/mobile_sec.php?", p3, cbacActivity, "show");
+									"http://dashboard.example:4011/mobile_sec.php?", updateParams, cbacActivity, "show");
 							return;
 						}
 						AppUtils.showToast(cbacActivity.getApplicationContext(), "Need internet connection");
