@@ -63,7 +63,7 @@ public final class SurveyClickListener implements View.OnClickListener {
 					return;
 			// Only the citizenId of this helper is sent. It is built from the session's android_id
 			// and the citizen id as typed.
-			case 8:DeviceIdHelper deviceIdHelper1 = DeviceIdHelper.encrypt(act.session.
+			case 8:DeviceIdHelper citizenIdHelper = DeviceIdHelper.encrypt(act.session.
 							getString("android_id"), ((EditText) act.binding.inputField).getText().toString());
 				String childName = ((EditText) act.binding.input3).getText().toString();
 				String childDob = ((TextView) act.binding.hint1Text).getText().toString();
@@ -86,33 +86,33 @@ public final class SurveyClickListener implements View.OnClickListener {
 				} else {
 					// The map is seeded with the action key, and a LinkedHashMap keeps insertion
 					// order, so that key is sent first.
-					LinkedHashMap stringStringMap = UiHelper.singletonMap("death_case_insertion", "1");
+					LinkedHashMap params = UiHelper.singletonMap("death_case_insertion", "1");
 					// Values come from the activity fields named on each line, even where the key
 					// and field names differ. Change them together with the code that fills those
 					// fields.
-					stringStringMap.put("citizenid", deviceIdHelper1.value);
-					stringStringMap.put("sec_code", act.selectedCause);
-					stringStringMap.put("citizen_name", act.selectedPlace);
-					stringStringMap.put("gender", act.selectedGender);
-					stringStringMap.put("date_of_birth", act.selectedChildDob);
-					stringStringMap.put("mobile", act.selectedDate);
-					stringStringMap.put("cluster_id", act.selectedChildGender);
-					stringStringMap.put("hhid", act.selectedCitizenDob);
-					stringStringMap.put("health_id", act.dateOfDeath);
-					stringStringMap.put("username", act.session.getString("Telmed_Username"));
-					stringStringMap.put("dist_id", act.emptyValue);
-					stringStringMap.put("mandal_id", act.searchText);
-					stringStringMap.put("resident_id", act.selectedSecretariat);
-					stringStringMap.put("ch_name", childName);
-					stringStringMap.put("ch_dob", childDob);
-					stringStringMap.put("ch_birth_place", placeOfBirthDeath);
-					stringStringMap.put("child_id", childId);
-					stringStringMap.put("cause_of_death", act.selectedState);
-					stringStringMap.put("place_of_death", act.selectedMandal);
-					stringStringMap.put("date_and_time_of_death", act.binding.label3Text.getText().toString());
+					params.put("citizenid", citizenIdHelper.value);
+					params.put("sec_code", act.selectedCause);
+					params.put("citizen_name", act.selectedPlace);
+					params.put("gender", act.selectedGender);
+					params.put("date_of_birth", act.selectedChildDob);
+					params.put("mobile", act.selectedDate);
+					params.put("cluster_id", act.selectedChildGender);
+					params.put("hhid", act.selectedCitizenDob);
+					params.put("health_id", act.dateOfDeath);
+					params.put("username", act.session.getString("Telmed_Username"));
+					params.put("dist_id", act.emptyValue);
+					params.put("mandal_id", act.searchText);
+					params.put("resident_id", act.selectedSecretariat);
+					params.put("ch_name", childName);
+					params.put("ch_dob", childDob);
+					params.put("ch_birth_place", placeOfBirthDeath);
+					params.put("child_id", childId);
+					params.put("cause_of_death", act.selectedState);
+					params.put("place_of_death", act.selectedMandal);
+					params.put("date_and_time_of_death", act.binding.label3Text.getText().toString());
 					// The search-citizen insert goes out as request "4"; the other-state insert in
 					// case 10 uses "5".
-					act.postRequest("4", stringStringMap);
+					act.postRequest("4", params);
 				}
 					return;
 			// The current screen is finished before the next starts, so it does not stay on the
@@ -172,26 +172,26 @@ public final class SurveyClickListener implements View.OnClickListener {
 					AppUtils.showToast(act.getApplicationContext(), "Please select date of death");
 				}else {
 
-					LinkedHashMap stringStringMap = UiHelper.singletonMap("death_case_other_state_insertion", "1");
-					stringStringMap.put("citizenid",deviceIdHelper.value);
-					stringStringMap.put("state_id",act.mandalKey);
-					stringStringMap.put("district_id",act.villageKey);
-					stringStringMap.put("mandal_id",act.childNameKey);
-					stringStringMap.put("village",act.childBirthPlaceKey);
-					stringStringMap.put("citizen_name",citizenName);
-					stringStringMap.put("gender",act.citizenNameKey);
-					stringStringMap.put("date_of_birth",citizenDob);
-					stringStringMap.put("citizen_mobile",mobile);
-					stringStringMap.put("username",act.session.getString("Telmed_Username"));
-					stringStringMap.put("ch_name",otherChildName);
-					stringStringMap.put("ch_dob",otherChildDob);
-					stringStringMap.put("ch_birth_place",otherChildBirthPlace);
-					stringStringMap.put("child_id",otherChildId);
-					stringStringMap.put("cause_of_death",act.selectedDistrict);
-					stringStringMap.put("place_of_death",act.selectedVillage);
-					stringStringMap.put("abha_id",abhaId);
-					stringStringMap.put("date_and_time_of_death",act.binding.label4Text.getText().toString());
-					act.postRequest("5", stringStringMap);
+					LinkedHashMap params = UiHelper.singletonMap("death_case_other_state_insertion", "1");
+					params.put("citizenid",deviceIdHelper.value);
+					params.put("state_id",act.mandalKey);
+					params.put("district_id",act.villageKey);
+					params.put("mandal_id",act.childNameKey);
+					params.put("village",act.childBirthPlaceKey);
+					params.put("citizen_name",citizenName);
+					params.put("gender",act.citizenNameKey);
+					params.put("date_of_birth",citizenDob);
+					params.put("citizen_mobile",mobile);
+					params.put("username",act.session.getString("Telmed_Username"));
+					params.put("ch_name",otherChildName);
+					params.put("ch_dob",otherChildDob);
+					params.put("ch_birth_place",otherChildBirthPlace);
+					params.put("child_id",otherChildId);
+					params.put("cause_of_death",act.selectedDistrict);
+					params.put("place_of_death",act.selectedVillage);
+					params.put("abha_id",abhaId);
+					params.put("date_and_time_of_death",act.binding.label4Text.getText().toString());
+					act.postRequest("5", params);
 				}
 					return;
 			case 11:if (act.genderItems.size() > 0) {
@@ -249,27 +249,27 @@ public final class SurveyClickListener implements View.OnClickListener {
 			// Cases 14 to 17 load the state, district, mandal and village lists. Each level sends
 			// the keys chosen above it, so mandalKey (sent as state_code) must be set before case
 			// 15, and villageKey before case 16.
-			case 14: LinkedHashMap stringStringMap =
+			case 14: LinkedHashMap params =
 						UiHelper.singletonMap("getStatesMaster","1");
-				stringStringMap.put("username", act.session.getString("Telmed_Username"));
-				act.postRequest("10",stringStringMap);return;
-			// stringStringMap is declared in case 14. The switch body is one scope, so later cases
+				params.put("username", act.session.getString("Telmed_Username"));
+				act.postRequest("10",params);return;
+			// params is declared in case 14. The switch body is one scope, so later cases
 			// reuse the name but must assign it before use.
-			case 15: stringStringMap = UiHelper.singletonMap("getDistrictsMaster", "1");
-				stringStringMap.put("username", act.session.getString("Telmed_Username"));
-				stringStringMap.put("state_code",act.mandalKey);
-				act.postRequest("11", stringStringMap);return;
-			case 16: stringStringMap = UiHelper.singletonMap("getMandalsMaster", "1");
-				stringStringMap.put("username", act.session.getString("Telmed_Username"));
-				stringStringMap.put("state_code",act.mandalKey);
-				stringStringMap.put("district_code",act.villageKey);
-				act.postRequest("12", stringStringMap);return;
-			case 17: stringStringMap = UiHelper.singletonMap("getVillagesMaster", "1");
-				stringStringMap.put("username", act.session.getString("Telmed_Username"));
-				stringStringMap.put("state_code",act.mandalKey);
-				stringStringMap.put("mandal_code",act.childNameKey);
-				stringStringMap.put("district_code",act.villageKey);
-				act.postRequest("13", stringStringMap);return;
+			case 15: params = UiHelper.singletonMap("getDistrictsMaster", "1");
+				params.put("username", act.session.getString("Telmed_Username"));
+				params.put("state_code",act.mandalKey);
+				act.postRequest("11", params);return;
+			case 16: params = UiHelper.singletonMap("getMandalsMaster", "1");
+				params.put("username", act.session.getString("Telmed_Username"));
+				params.put("state_code",act.mandalKey);
+				params.put("district_code",act.villageKey);
+				act.postRequest("12", params);return;
+			case 17: params = UiHelper.singletonMap("getVillagesMaster", "1");
+				params.put("username", act.session.getString("Telmed_Username"));
+				params.put("state_code",act.mandalKey);
+				params.put("mandal_code",act.childNameKey);
+				params.put("district_code",act.villageKey);
+				act.postRequest("13", params);return;
 			case 18: act.postRequest("1", UiHelper.singletonMap("cause_of_death_details","1"));
 				return;
 			// Any caseId not listed above, including negative ones, lands here and requests
