@@ -96,115 +96,112 @@ public final class ResponseCallback implements VolleyCallback {
 
     @Override
     public final void onError(String message) {
-        final Object o = this.target;
         Object context = null;
         switch (type) {
             // Placed first but still reached only for types outside 0 to 9, because a switch jumps
             // straight to the matching case label.
             default:
-                context = o;
+                context = target;
                 AppUtils.showToast(((NcdBackHomeConfirmClickListener) context).activity.getApplicationContext(), message);
                 return;
             case 9:
-                context = ((ClickDispatcher) o).owner;
+                context = ((ClickDispatcher) target).owner;
                 AppUtils.showToast(((NcdMain) context).getApplicationContext(), message);
                 return;
             case 8:
-                context = ((LogoutDialogListener) o).home;
+                context = ((LogoutDialogListener) target).home;
                 AppUtils.showToast(((NcdLaproHome) context).getApplicationContext(), message);
                 return;
             case 7:
-                context = ((LogoutDialogListener) o).home;
+                context = ((LogoutDialogListener) target).home;
                 AppUtils.showToast(((NcdLaproHome) context).getApplicationContext(), message);
                 return;
             case 6:
-                context = ((DialogFormClickListener) o).host;
+                context = ((DialogFormClickListener) target).host;
                 AppUtils.showToast(((AppCompatActivity) context).getApplicationContext(), message);
                 return;
             case 5:
-                context = ((ClickDispatcher) o).owner;
+                context = ((ClickDispatcher) target).owner;
                 AppUtils.showToast(((LaproMain) context).getApplicationContext(), message);
                 return;
             case 4:
-                context = o;
+                context = target;
                 AppUtils.showToast(((NcdcdOralcancerActivity) context).getApplicationContext(), message);
                 return;
             case 3:
-                context = o;
+                context = target;
                 AppUtils.showToast(((NcdcdCervicalCancerActivity) context).getApplicationContext(), message);
                 return;
             case 2:
-                context = o;
+                context = target;
                 AppUtils.showToast(((NcdSurveyActivity) context).getApplicationContext(), message);
                 return;
             case 1:
-                context = o;
+                context = target;
                 AppUtils.showToast(((NcdCBacSurvey) context).getApplicationContext(), message);
                 return;
             case 0:
-                context = o;
+                context = target;
                 AppUtils.showToast(((NcdAadharvalidationActivity) context).getApplicationContext(), message);
         }
     }
 
     @Override
     public final void onException(String message) {
-        final Object o = this.target;
         Object context = null;
         switch (type) {
             default:
-                context = o;
+                context = target;
                 AppUtils.showToast(((NcdBackHomeConfirmClickListener) context).activity.getApplicationContext(), message);
                 return;
             case 9:
-                context = ((ClickDispatcher) o).owner;
+                context = ((ClickDispatcher) target).owner;
                 AppUtils.showToast(((NcdMain) context).getApplicationContext(), message);
                 return;
             case 8:
-                context = ((LogoutDialogListener) o).home;
+                context = ((LogoutDialogListener) target).home;
                 AppUtils.showToast(((NcdLaproHome) context).getApplicationContext(), message);
                 return;
             case 7:
-                context = ((LogoutDialogListener) o).home;
+                context = ((LogoutDialogListener) target).home;
                 AppUtils.showToast(((NcdLaproHome) context).getApplicationContext(), message);
                 return;
             case 6:
-                context = ((DialogFormClickListener) o).host;
+                context = ((DialogFormClickListener) target).host;
                 AppUtils.showToast(((AppCompatActivity) context).getApplicationContext(), message);
                 return;
             case 5:
-                context = ((ClickDispatcher) o).owner;
+                context = ((ClickDispatcher) target).owner;
                 AppUtils.showToast(((LaproMain) context).getApplicationContext(), message);
                 return;
             case 4:
-                context = o;
+                context = target;
                 AppUtils.showToast(((NcdcdOralcancerActivity) context).getApplicationContext(), message);
                 return;
             case 3:
-                context = o;
+                context = target;
                 AppUtils.showToast(((NcdcdCervicalCancerActivity) context).getApplicationContext(), message);
                 return;
             case 2:
-                context = o;
+                context = target;
                 AppUtils.showToast(((NcdSurveyActivity) context).getApplicationContext(), message);
                 return;
             case 1:
-                context = o;
+                context = target;
                 AppUtils.showToast(((NcdCBacSurvey) context).getApplicationContext(), message);
                 return;
             case 0:
-                context = o;
+                context = target;
                 AppUtils.showToast(((NcdAadharvalidationActivity) context).getApplicationContext(), message);
         }
     }
 
     @Override
     public final void onFailure(JSONObject object) {
-        final Object o = this.target;
         Object context = null;
         switch (type) {
             default:
-                context = o;
+                context = target;
                 try {
                     AppUtils.showToast(((NcdBackHomeConfirmClickListener) context).activity.getApplicationContext(), object.getString("error"));
                     return;
@@ -213,63 +210,63 @@ public final class ResponseCallback implements VolleyCallback {
                     return;
                 }
             case 9:
-                context = ((ClickDispatcher) o).owner;
+                context = ((ClickDispatcher) target).owner;
                 try {
                     AppUtils.showToast(((NcdMain) context).getApplicationContext(), object.getString("error"));
-                } catch (JSONException ex2) {
-                    ex2.printStackTrace();
+                } catch (JSONException ex) {
+                    ex.printStackTrace();
                 }
                 return;
             case 8:
-                context = ((LogoutDialogListener) o).home;
+                context = ((LogoutDialogListener) target).home;
                 try {
                     AppUtils.showToast(((NcdLaproHome) context).getApplicationContext(), object.getString("error"));
-                } catch (JSONException ex3) {
-                    ex3.printStackTrace();
+                } catch (JSONException ex) {
+                    ex.printStackTrace();
                 }
                 return;
             case 7:
-                context = ((LogoutDialogListener) o).home;
+                context = ((LogoutDialogListener) target).home;
                 try {
                     AppUtils.showToast(((NcdLaproHome) context).getApplicationContext(), object.getString("error"));
-                } catch (JSONException ex4) {
-                    ex4.printStackTrace();
+                } catch (JSONException ex) {
+                    ex.printStackTrace();
                 }
                 return;
             case 6:
-                context = ((DialogFormClickListener) o).host;
+                context = ((DialogFormClickListener) target).host;
                 try {
                     AppUtils.showToast(((AppCompatActivity) context).getApplicationContext(), object.getString("error"));
-                } catch (JSONException ex5) {
-                    ex5.printStackTrace();
+                } catch (JSONException ex) {
+                    ex.printStackTrace();
                 }
                 return;
             case 5:
-                context = ((ClickDispatcher) o).owner;
+                context = ((ClickDispatcher) target).owner;
                 try {
                     AppUtils.showToast(((LaproMain) context).getApplicationContext(), object.getString("error"));
-                } catch (JSONException ex6) {
-                    ex6.printStackTrace();
+                } catch (JSONException ex) {
+                    ex.printStackTrace();
                 }
                 return;
             case 4:
-                context = o;
+                context = target;
                 AppUtils.showToast(((NcdcdOralcancerActivity) context).getApplicationContext(), "Image uploading failed");
                 return;
             case 3:
-                context = o;
+                context = target;
                 AppUtils.showToast(((NcdcdCervicalCancerActivity) context).getApplicationContext(), "Image uploading failed");
                 return;
             case 2:
-                context = o;
+                context = target;
                 AppUtils.showToast(((NcdSurveyActivity) context).getApplicationContext(), "Image uploading failed");
                 return;
             case 1:
-                context = o;
+                context = target;
                 AppUtils.showToast(((NcdCBacSurvey) context).getApplicationContext(), "Image uploading failed");
                 return;
             case 0:
-                context = o;
+                context = target;
                 AppUtils.showToast(((NcdAadharvalidationActivity) context).getApplicationContext(), "Image uploading failed");
         }
     }
@@ -506,10 +503,9 @@ public final class ResponseCallback implements VolleyCallback {
     // logout
     @Override
     public final void onLogout(String message) {
-        final Object object = this.target;
         switch (type) {
             case 9: {
-                ClickDispatcher dispatcher = (ClickDispatcher) object;
+                ClickDispatcher dispatcher = (ClickDispatcher) target;
                 ((NcdMain) dispatcher.owner).preferences.clear();
                 Object owner = dispatcher.owner;
                 ((NcdMain) owner).finish();
@@ -517,7 +513,7 @@ public final class ResponseCallback implements VolleyCallback {
                 break;
             }
             case 8: {
-                LogoutDialogListener listener = (LogoutDialogListener) object;
+                LogoutDialogListener listener = (LogoutDialogListener) target;
                 listener.home.prefs.clear();
                 NcdLaproHome home = listener.home;
                 home.finish();
@@ -525,7 +521,7 @@ public final class ResponseCallback implements VolleyCallback {
                 break;
             }
             case 7: {
-                LogoutDialogListener listener = (LogoutDialogListener) object;
+                LogoutDialogListener listener = (LogoutDialogListener) target;
                 listener.home.prefs.clear();
                 NcdLaproHome home = listener.home;
                 home.finish();
@@ -533,7 +529,7 @@ public final class ResponseCallback implements VolleyCallback {
                 break;
             }
             case 6: {
-                DialogFormClickListener listener = (DialogFormClickListener) object;
+                DialogFormClickListener listener = (DialogFormClickListener) target;
                 ((NcdCBACMain) listener.host).prefs.clear();
                 AppCompatActivity activity = listener.host;
                 ((NcdCBACMain) activity).finish();
@@ -541,7 +537,7 @@ public final class ResponseCallback implements VolleyCallback {
                 break;
             }
             case 5: {
-                ClickDispatcher dispatcher = (ClickDispatcher) object;
+                ClickDispatcher dispatcher = (ClickDispatcher) target;
                 ((LaproMain) dispatcher.owner).preferences.clear();
                 Object owner = dispatcher.owner;
                 ((LaproMain) owner).finish();
@@ -549,42 +545,42 @@ public final class ResponseCallback implements VolleyCallback {
                 break;
             }
             case 4: {
-                NcdcdOralcancerActivity ncdcdOralcancerActivity = (NcdcdOralcancerActivity) object;
+                NcdcdOralcancerActivity ncdcdOralcancerActivity = (NcdcdOralcancerActivity) target;
                 ncdcdOralcancerActivity.sessionManager.clear();
                 ncdcdOralcancerActivity.finish();
                 ncdcdOralcancerActivity.startActivity(new Intent(ncdcdOralcancerActivity, LoginActivity.class));
                 break;
             }
             case 3: {
-                NcdcdCervicalCancerActivity cervicalCancerActivity = (NcdcdCervicalCancerActivity) object;
+                NcdcdCervicalCancerActivity cervicalCancerActivity = (NcdcdCervicalCancerActivity) target;
                 cervicalCancerActivity.prefManager.clear();
                 cervicalCancerActivity.finish();
                 cervicalCancerActivity.startActivity(new Intent(cervicalCancerActivity, LoginActivity.class));
                 break;
             }
             case 2: {
-                NcdSurveyActivity ncdSurveyActivity = (NcdSurveyActivity) object;
+                NcdSurveyActivity ncdSurveyActivity = (NcdSurveyActivity) target;
                 ncdSurveyActivity.prefs.clear();
                 ncdSurveyActivity.finish();
                 ncdSurveyActivity.startActivity(new Intent(ncdSurveyActivity, LoginActivity.class));
                 break;
             }
             case 1: {
-                NcdCBacSurvey ncdCBacSurvey = (NcdCBacSurvey) object;
+                NcdCBacSurvey ncdCBacSurvey = (NcdCBacSurvey) target;
                 ncdCBacSurvey.prefs.clear();
                 ncdCBacSurvey.finish();
                 ncdCBacSurvey.startActivity(new Intent(ncdCBacSurvey, LoginActivity.class));
                 break;
             }
             case 0: {
-                NcdAadharvalidationActivity ncdAadharvalidationActivity = (NcdAadharvalidationActivity) object;
+                NcdAadharvalidationActivity ncdAadharvalidationActivity = (NcdAadharvalidationActivity) target;
                 ncdAadharvalidationActivity.prefs.clear();
                 ncdAadharvalidationActivity.finish();
                 ncdAadharvalidationActivity.startActivity(new Intent(ncdAadharvalidationActivity, LoginActivity.class));
                 break;
             }
             default: {
-                AppUtils.showToast(((NcdBackHomeConfirmClickListener) object).activity.getApplicationContext(), "logout");
+                AppUtils.showToast(((NcdBackHomeConfirmClickListener) target).activity.getApplicationContext(), "logout");
             }
         }
     }
