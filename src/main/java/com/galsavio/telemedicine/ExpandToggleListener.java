@@ -21,23 +21,22 @@ public final class ExpandToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final AppCompatActivity a=this.activity;
         switch (variant){
             case 0: {
                 if (expanded) {
 
-                    ((SpectaclesSchoolSub)a).arrow_down.setVisibility(View.VISIBLE);
-                    ((SpectaclesSchoolSub)a).arrow_up.setVisibility(View.GONE);
-                    ((SpectaclesSchoolSub)a).tvsubmit.setVisibility(View.GONE);
-                    ((SpectaclesSchoolSub)a).tvchildstatus.setVisibility(View.GONE);
-                    ((SpectaclesSchoolSub)a).child_status.setVisibility(View.GONE);
+                    ((SpectaclesSchoolSub)activity).arrow_down.setVisibility(View.VISIBLE);
+                    ((SpectaclesSchoolSub)activity).arrow_up.setVisibility(View.GONE);
+                    ((SpectaclesSchoolSub)activity).tvsubmit.setVisibility(View.GONE);
+                    ((SpectaclesSchoolSub)activity).tvchildstatus.setVisibility(View.GONE);
+                    ((SpectaclesSchoolSub)activity).child_status.setVisibility(View.GONE);
 
                 } else {
-                    ((SpectaclesSchoolSub)a).arrow_down.setVisibility(View.GONE);
-                    ((SpectaclesSchoolSub)a).arrow_up.setVisibility(View.VISIBLE);
-                    ((SpectaclesSchoolSub)a).tvchildstatus.setVisibility(View.VISIBLE);
-                    ((SpectaclesSchoolSub)a).tvsubmit.setVisibility(View.VISIBLE);
-                    ((SpectaclesSchoolSub)a).child_status.setVisibility(View.VISIBLE);
+                    ((SpectaclesSchoolSub)activity).arrow_down.setVisibility(View.GONE);
+                    ((SpectaclesSchoolSub)activity).arrow_up.setVisibility(View.VISIBLE);
+                    ((SpectaclesSchoolSub)activity).tvchildstatus.setVisibility(View.VISIBLE);
+                    ((SpectaclesSchoolSub)activity).tvsubmit.setVisibility(View.VISIBLE);
+                    ((SpectaclesSchoolSub)activity).child_status.setVisibility(View.VISIBLE);
 
                 }
                 expanded = !expanded;
@@ -46,20 +45,20 @@ public final class ExpandToggleListener implements View.OnClickListener {
             case 1: {
                 if (expanded) {
 
-                    ((FlorosisSchoolSubAct)a).binding.imageView2.setVisibility(View.GONE);
-                    ((FlorosisSchoolSubAct)a).binding.imageView1.setVisibility(View.VISIBLE);
-                    ((FlorosisSchoolSubAct)a).binding.pat_code.setVisibility(View.GONE);
-                    ((FlorosisSchoolSubAct)a).binding.txtWT.setVisibility(View.GONE);
-                    ((FlorosisSchoolSubAct)a).binding.txtGEN.setVisibility(View.GONE);
-                    ((FlorosisSchoolSubAct)a).binding.lin3.setVisibility(View.GONE);
+                    ((FlorosisSchoolSubAct)activity).binding.imageView2.setVisibility(View.GONE);
+                    ((FlorosisSchoolSubAct)activity).binding.imageView1.setVisibility(View.VISIBLE);
+                    ((FlorosisSchoolSubAct)activity).binding.pat_code.setVisibility(View.GONE);
+                    ((FlorosisSchoolSubAct)activity).binding.txtWT.setVisibility(View.GONE);
+                    ((FlorosisSchoolSubAct)activity).binding.txtGEN.setVisibility(View.GONE);
+                    ((FlorosisSchoolSubAct)activity).binding.lin3.setVisibility(View.GONE);
 
                 } else {
-                    ((FlorosisSchoolSubAct)a).binding.imageView2.setVisibility(View.VISIBLE);
-                    ((FlorosisSchoolSubAct)a).binding.imageView1.setVisibility(View.GONE);
-                    ((FlorosisSchoolSubAct)a).binding.pat_code.setVisibility(View.VISIBLE);
-                    ((FlorosisSchoolSubAct)a).binding.txtGEN.setVisibility(View.VISIBLE);
-                    ((FlorosisSchoolSubAct)a).binding.txtWT.setVisibility(View.VISIBLE);
-                    ((FlorosisSchoolSubAct)a).binding.lin3.setVisibility(View.VISIBLE);
+                    ((FlorosisSchoolSubAct)activity).binding.imageView2.setVisibility(View.VISIBLE);
+                    ((FlorosisSchoolSubAct)activity).binding.imageView1.setVisibility(View.GONE);
+                    ((FlorosisSchoolSubAct)activity).binding.pat_code.setVisibility(View.VISIBLE);
+                    ((FlorosisSchoolSubAct)activity).binding.txtGEN.setVisibility(View.VISIBLE);
+                    ((FlorosisSchoolSubAct)activity).binding.txtWT.setVisibility(View.VISIBLE);
+                    ((FlorosisSchoolSubAct)activity).binding.lin3.setVisibility(View.VISIBLE);
 
                 }
                 expanded = !expanded;
@@ -69,20 +68,20 @@ public final class ExpandToggleListener implements View.OnClickListener {
                 if (expanded) {
 
                     // Only collapse while the entry form is hidden.
-                    if (((SchoolSubActivity)a).binding.llForm.getVisibility() == View.GONE) {
-                        ((SchoolSubActivity)a).binding.arrowDown.setVisibility(View.VISIBLE);
-                        ((SchoolSubActivity)a).binding.arrowUp.setVisibility(View.GONE);
-                        ((SchoolSubActivity)a).binding.tvsubmit.setVisibility(View.GONE);
-                        ((SchoolSubActivity)a).binding.tvchildstatus.setVisibility(View.GONE);
-                        ((SchoolSubActivity)a).binding.childStatus.setVisibility(View.GONE);
+                    if (((SchoolSubActivity)activity).binding.llForm.getVisibility() == View.GONE) {
+                        ((SchoolSubActivity)activity).binding.arrowDown.setVisibility(View.VISIBLE);
+                        ((SchoolSubActivity)activity).binding.arrowUp.setVisibility(View.GONE);
+                        ((SchoolSubActivity)activity).binding.tvsubmit.setVisibility(View.GONE);
+                        ((SchoolSubActivity)activity).binding.tvchildstatus.setVisibility(View.GONE);
+                        ((SchoolSubActivity)activity).binding.childStatus.setVisibility(View.GONE);
                     }
 
                 } else {
-                    ((SchoolSubActivity)a).binding.arrowDown.setVisibility(View.GONE);
-                    ((SchoolSubActivity)a).binding.arrowUp.setVisibility(View.VISIBLE);
-                    ((SchoolSubActivity)a).binding.tvchildstatus.setVisibility(View.VISIBLE);
-                    ((SchoolSubActivity)a).binding.tvsubmit.setVisibility(View.VISIBLE);
-                    ((SchoolSubActivity)a).binding.childStatus.setVisibility(View.VISIBLE);
+                    ((SchoolSubActivity)activity).binding.arrowDown.setVisibility(View.GONE);
+                    ((SchoolSubActivity)activity).binding.arrowUp.setVisibility(View.VISIBLE);
+                    ((SchoolSubActivity)activity).binding.tvchildstatus.setVisibility(View.VISIBLE);
+                    ((SchoolSubActivity)activity).binding.tvsubmit.setVisibility(View.VISIBLE);
+                    ((SchoolSubActivity)activity).binding.childStatus.setVisibility(View.VISIBLE);
                 }
                 expanded = !expanded;
                 break;
