@@ -129,410 +129,410 @@ public class DermatologyDetails extends AppCompatActivity
         // Inflated with no parent, so the root's own layout_ attributes are not applied;
         // setContentView later gives it the window's default size.
         View rootView = getLayoutInflater().inflate(R.layout.activity_dermatology_details, null, false);
-        // Every required view must be present; i holds the id reported if one is missing.
-        int i = R.id.Adress;
+        // Every required view must be present; missingId holds the id reported if one is missing.
+        int missingId = R.id.Adress;
         // A view with this id but of another type fails this cast with ClassCastException, before
         // the null check is reached.
-        EditText Adress = (EditText) ViewBindings.findChildViewById(rootView, i);
+        EditText Adress = (EditText) ViewBindings.findChildViewById(rootView, missingId);
 
         // Lookups stop at the first view that comes back null, and later ones are never made. At
-        // that point i still holds the missing view's id, which the throw at the end of onCreate
+        // that point missingId still holds the missing view's id, which the throw at the end of onCreate
         // reports. When several views are missing, this lookup order decides which id is named.
         if (Adress != null) {
-            i = R.id.BItext;
-            TextView BItext = (TextView) ViewBindings.findChildViewById(rootView, i);
+            missingId = R.id.BItext;
+            TextView BItext = (TextView) ViewBindings.findChildViewById(rootView, missingId);
             if (BItext != null) {
                 // This view is required but not handed to the binding; it is only checked for
                 // presence.
-                i = R.id.Bacteriological;
-                TextView Bacteriological = (TextView) ViewBindings.findChildViewById(rootView, i);
+                missingId = R.id.Bacteriological;
+                TextView Bacteriological = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                 if (Bacteriological != null) {
 
-                    i = R.id.BtnSubmit;
+                    missingId = R.id.BtnSubmit;
 
-                    Button BtnSubmit = (Button) ViewBindings.findChildViewById(rootView, i);
+                    Button BtnSubmit = (Button) ViewBindings.findChildViewById(rootView, missingId);
                     if (BtnSubmit != null) {
-                        i = R.id.EtClassifi;
+                        missingId = R.id.EtClassifi;
 
-                        TextView EtClassifi = (TextView) ViewBindings.findChildViewById(rootView, i);
+                        TextView EtClassifi = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                         if (EtClassifi != null) {
-                            i = R.id.EtDuration;
+                            missingId = R.id.EtDuration;
 
-                            EditText EtDuration = (EditText) ViewBindings.findChildViewById(rootView, i);
+                            EditText EtDuration = (EditText) ViewBindings.findChildViewById(rootView, missingId);
                             if (EtDuration != null) {
-                                i = R.id.EtLossOfSensation;
+                                missingId = R.id.EtLossOfSensation;
 
-                                EditText EtLossOfSensation = (EditText) ViewBindings.findChildViewById(rootView, i);
+                                EditText EtLossOfSensation = (EditText) ViewBindings.findChildViewById(rootView, missingId);
                                 if (EtLossOfSensation != null) {
-                                    i = R.id.EtNerves;
+                                    missingId = R.id.EtNerves;
 
-                                    EditText EtNerves = (EditText) ViewBindings.findChildViewById(rootView, i);
+                                    EditText EtNerves = (EditText) ViewBindings.findChildViewById(rootView, missingId);
                                     if (EtNerves != null) {
-                                        i = R.id.ImgNavi;
+                                        missingId = R.id.ImgNavi;
 
-                                        ImageView ImgNavi = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                        ImageView ImgNavi = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
                                         if (ImgNavi != null) {
                                             // LLAssesmnt and LLBasicDetails, like LLssc,
                                             // TvGradyYes, ehf, llehf and the scroll view further
                                             // down, are required here but not kept in the binding.
-                                            i = R.id.LLAssesmnt;
+                                            missingId = R.id.LLAssesmnt;
 
-                                            LinearLayout LLAssesmnt = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                                            LinearLayout LLAssesmnt = (LinearLayout) ViewBindings.findChildViewById(rootView, missingId);
                                             if (LLAssesmnt != null) {
-                                                i = R.id.LLBasicDetails;
+                                                missingId = R.id.LLBasicDetails;
 
-                                                LinearLayout LLBasicDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                                                LinearLayout LLBasicDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, missingId);
                                                 if (LLBasicDetails != null) {
-                                                    i = R.id.LLYesGrady;
+                                                    missingId = R.id.LLYesGrady;
 
-                                                    LinearLayout LLYesGrady = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                                                    LinearLayout LLYesGrady = (LinearLayout) ViewBindings.findChildViewById(rootView, missingId);
                                                     if (LLYesGrady != null) {
-                                                        i = R.id.LLYesSeltype;
+                                                        missingId = R.id.LLYesSeltype;
 
-                                                        LinearLayout LLYesSeltype = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                                                        LinearLayout LLYesSeltype = (LinearLayout) ViewBindings.findChildViewById(rootView, missingId);
                                                         if (LLYesSeltype != null) {
-                                                            i = R.id.LLrefer;
+                                                            missingId = R.id.LLrefer;
 
-                                                            LinearLayout LLrefer = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                                                            LinearLayout LLrefer = (LinearLayout) ViewBindings.findChildViewById(rootView, missingId);
                                                             if (LLrefer != null) {
-                                                                i = R.id.LLssc;
+                                                                missingId = R.id.LLssc;
 
-                                                                LinearLayout LLssc = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                                                                LinearLayout LLssc = (LinearLayout) ViewBindings.findChildViewById(rootView, missingId);
                                                                 if (LLssc != null) {
-                                                                    i = R.id.TvGradyYes;
+                                                                    missingId = R.id.TvGradyYes;
 
-                                                                    TextView TvGradyYes = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                                    TextView TvGradyYes = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                                                                     if (TvGradyYes != null) {
-                                                                        i = R.id.citizen_num;
+                                                                        missingId = R.id.citizen_num;
 
-                                                                        EditText citizenNum = (EditText) ViewBindings.findChildViewById(rootView, i);
+                                                                        EditText citizenNum = (EditText) ViewBindings.findChildViewById(rootView, missingId);
                                                                         if (citizenNum != null) {
-                                                                            i = R.id.dmpo_mobile_num;
+                                                                            missingId = R.id.dmpo_mobile_num;
 
-                                                                            EditText dmpoMobileNum = (EditText) ViewBindings.findChildViewById(rootView, i);
+                                                                            EditText dmpoMobileNum = (EditText) ViewBindings.findChildViewById(rootView, missingId);
                                                                             if (dmpoMobileNum != null) {
-                                                                                i = R.id.ehf;
+                                                                                missingId = R.id.ehf;
 
-                                                                                TextView ehf = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                                                TextView ehf = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                                                                                 if (ehf != null) {
-                                                                                    i = R.id.et_age;
+                                                                                    missingId = R.id.et_age;
 
-                                                                                    EditText etAge = (EditText) ViewBindings.findChildViewById(rootView, i);
+                                                                                    EditText etAge = (EditText) ViewBindings.findChildViewById(rootView, missingId);
                                                                                     if (etAge != null) {
-                                                                                        i = R.id.et_dmpo_name;
+                                                                                        missingId = R.id.et_dmpo_name;
 
-                                                                                        EditText etDmpoName = (EditText) ViewBindings.findChildViewById(rootView, i);
+                                                                                        EditText etDmpoName = (EditText) ViewBindings.findChildViewById(rootView, missingId);
                                                                                         if (etDmpoName != null) {
-                                                                                            i = R.id.et_name;
+                                                                                            missingId = R.id.et_name;
 
-                                                                                            EditText etName = (EditText) ViewBindings.findChildViewById(rootView, i);
+                                                                                            EditText etName = (EditText) ViewBindings.findChildViewById(rootView, missingId);
                                                                                             if (etName != null) {
-                                                                                                i = R.id.llehf;
+                                                                                                missingId = R.id.llehf;
 
-                                                                                                LinearLayout llehf = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                                                                                                LinearLayout llehf = (LinearLayout) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (llehf != null) {
-                                                                                                i = R.id.mobile_num;
-                                                                                                EditText mobileNum = (EditText) ViewBindings.findChildViewById(rootView, i);
+                                                                                                missingId = R.id.mobile_num;
+                                                                                                EditText mobileNum = (EditText) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (mobileNum != null) {
-                                                                                                i = R.id.radio_female;
+                                                                                                missingId = R.id.radio_female;
 
                                                                                                 // These radio buttons are only checked for presence
                                                                                                 // and none is passed to the binding. A layout
                                                                                                 // without any one of them still makes onCreate
                                                                                                 // throw.
-                                                                                                RadioButton radioFemale = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton radioFemale = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (radioFemale != null) {
-                                                                                                i = R.id.radio_male;
+                                                                                                missingId = R.id.radio_male;
 
-                                                                                                RadioButton radioMale = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton radioMale = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (radioMale != null) {
-                                                                                                i = R.id.rbCasenew;
+                                                                                                missingId = R.id.rbCasenew;
 
-                                                                                                RadioButton rbCasenew = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbCasenew = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbCasenew != null) {
-                                                                                                i = R.id.rbDeformityNo;
+                                                                                                missingId = R.id.rbDeformityNo;
 
-                                                                                                RadioButton rbDeformityNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbDeformityNo = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbDeformityNo != null) {
-                                                                                                i = R.id.rbDeformityyes;
+                                                                                                missingId = R.id.rbDeformityyes;
 
-                                                                                                RadioButton rbDeformityyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbDeformityyes = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbDeformityyes != null) {
-                                                                                                i = R.id.rbEyesNo;
+                                                                                                missingId = R.id.rbEyesNo;
 
-                                                                                                RadioButton rbEyesNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbEyesNo = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbEyesNo != null) {
-                                                                                                i = R.id.rbEyesYes;
+                                                                                                missingId = R.id.rbEyesYes;
 
-                                                                                                RadioButton rbEyesYes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbEyesYes = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbEyesYes != null) {
-                                                                                                i = R.id.rbFingersNo;
+                                                                                                missingId = R.id.rbFingersNo;
 
-                                                                                                RadioButton rbFingersNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbFingersNo = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbFingersNo != null) {
 
-                                                                                                i = R.id.rbFingersyes;
+                                                                                                missingId = R.id.rbFingersyes;
 
-                                                                                                RadioButton rbFingersyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbFingersyes = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbFingersyes != null) {
-                                                                                                i = R.id.rbGrade1;
+                                                                                                missingId = R.id.rbGrade1;
 
-                                                                                                RadioButton rbGrade1 = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbGrade1 = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbGrade1 != null) {
-                                                                                                i = R.id.rbGrade2;
+                                                                                                missingId = R.id.rbGrade2;
 
-                                                                                                RadioButton rbGrade2 = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbGrade2 = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbGrade2 != null) {
-                                                                                                i = R.id.rbMotorNo;
+                                                                                                missingId = R.id.rbMotorNo;
 
-                                                                                                RadioButton rbMotorNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbMotorNo = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbMotorNo != null) {
-                                                                                                i = R.id.rbMotoryes;
+                                                                                                missingId = R.id.rbMotoryes;
 
-                                                                                                RadioButton rbMotoryes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbMotoryes = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbMotoryes != null) {
-                                                                                                i = R.id.rbNervesLess;
+                                                                                                missingId = R.id.rbNervesLess;
 
-                                                                                                RadioButton rbNervesLess = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbNervesLess = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbNervesLess != null) {
-                                                                                                i = R.id.rbNervesMore;
+                                                                                                missingId = R.id.rbNervesMore;
 
-                                                                                                RadioButton rbNervesMore = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbNervesMore = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbNervesMore != null) {
-                                                                                                i = R.id.rbNervesNo;
+                                                                                                missingId = R.id.rbNervesNo;
 
-                                                                                                RadioButton rbNervesNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbNervesNo = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbNervesNo != null) {
-                                                                                                i = R.id.rbNervesYes;
+                                                                                                missingId = R.id.rbNervesYes;
 
-                                                                                                RadioButton rbNervesYes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbNervesYes = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbNervesYes != null) {
-                                                                                                i = R.id.rbNeuritisNo;
+                                                                                                missingId = R.id.rbNeuritisNo;
 
-                                                                                                RadioButton rbNeuritisNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbNeuritisNo = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbNeuritisNo != null) {
-                                                                                                i = R.id.rbNeuritisyes;
+                                                                                                missingId = R.id.rbNeuritisyes;
 
-                                                                                                RadioButton rbNeuritisyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbNeuritisyes = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbNeuritisyes != null) {
-                                                                                                i = R.id.rbOnTrtNo;
+                                                                                                missingId = R.id.rbOnTrtNo;
 
-                                                                                                RadioButton rbOnTrtNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbOnTrtNo = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbOnTrtNo != null) {
-                                                                                                i = R.id.rbOnTrtnew;
+                                                                                                missingId = R.id.rbOnTrtnew;
 
-                                                                                                RadioButton rbOnTrtnew = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbOnTrtnew = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbOnTrtnew != null) {
-                                                                                                i = R.id.rbOnTrtyes;
+                                                                                                missingId = R.id.rbOnTrtyes;
 
-                                                                                                RadioButton rbOnTrtyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbOnTrtyes = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbOnTrtyes != null) {
-                                                                                                i = R.id.rbPNervesNo;
+                                                                                                missingId = R.id.rbPNervesNo;
 
-                                                                                                RadioButton rbPNervesNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbPNervesNo = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbPNervesNo != null) {
-                                                                                                i = R.id.rbPNervesyes;
+                                                                                                missingId = R.id.rbPNervesyes;
 
-                                                                                                RadioButton rbPNervesyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbPNervesyes = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbPNervesyes != null) {
-                                                                                                i = R.id.rbPatchNo;
+                                                                                                missingId = R.id.rbPatchNo;
 
-                                                                                                RadioButton rbPatchNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbPatchNo = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbPatchNo != null) {
-                                                                                                i = R.id.rbPatchyes;
+                                                                                                missingId = R.id.rbPatchyes;
 
-                                                                                                RadioButton rbPatchyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbPatchyes = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbPatchyes != null) {
-                                                                                                i = R.id.rbReferredNo;
+                                                                                                missingId = R.id.rbReferredNo;
 
-                                                                                                RadioButton rbReferredNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbReferredNo = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbReferredNo != null) {
-                                                                                                i = R.id.rbReferredyes;
+                                                                                                missingId = R.id.rbReferredyes;
 
-                                                                                                RadioButton rbReferredyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbReferredyes = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbReferredyes != null) {
-                                                                                                i = R.id.rbSelType1;
+                                                                                                missingId = R.id.rbSelType1;
 
-                                                                                                RadioButton rbSelType1 = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbSelType1 = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbSelType1 != null) {
-                                                                                                i = R.id.rbSelType2;
+                                                                                                missingId = R.id.rbSelType2;
 
-                                                                                                RadioButton rbSelType2 = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbSelType2 = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbSelType2 != null) {
-                                                                                                i = R.id.rbSesosryNo;
+                                                                                                missingId = R.id.rbSesosryNo;
 
-                                                                                                RadioButton rbSesosryNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbSesosryNo = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbSesosryNo != null) {
-                                                                                                i = R.id.rbSesosryyes;
+                                                                                                missingId = R.id.rbSesosryyes;
 
-                                                                                                RadioButton rbSesosryyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbSesosryyes = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbSesosryyes != null) {
-                                                                                                i = R.id.rbSkinLess;
+                                                                                                missingId = R.id.rbSkinLess;
 
-                                                                                                RadioButton rbSkinLess = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbSkinLess = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbSkinLess != null) {
-                                                                                                i = R.id.rbSkinNo;
+                                                                                                missingId = R.id.rbSkinNo;
 
-                                                                                                RadioButton rbSkinNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbSkinNo = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbSkinNo != null) {
-                                                                                                i = R.id.rbSkinmore;
+                                                                                                missingId = R.id.rbSkinmore;
 
-                                                                                                RadioButton rbSkinmore = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbSkinmore = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbSkinmore != null) {
-                                                                                                i = R.id.rbSkinyes;
+                                                                                                missingId = R.id.rbSkinyes;
 
-                                                                                                RadioButton rbSkinyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbSkinyes = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbSkinyes != null) {
-                                                                                                i = R.id.rbWeaknessNo;
+                                                                                                missingId = R.id.rbWeaknessNo;
 
-                                                                                                RadioButton rbWeaknessNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbWeaknessNo = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbWeaknessNo != null) {
-                                                                                                i = R.id.rbWeaknessyes;
+                                                                                                missingId = R.id.rbWeaknessyes;
 
-                                                                                                RadioButton rbWeaknessyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbWeaknessyes = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbWeaknessyes != null) {
-                                                                                                i = R.id.rbbuttoningNo;
+                                                                                                missingId = R.id.rbbuttoningNo;
 
-                                                                                                RadioButton rbbuttoningNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbbuttoningNo = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbbuttoningNo != null) {
-                                                                                                i = R.id.rbbuttoningyes;
+                                                                                                missingId = R.id.rbbuttoningyes;
 
-                                                                                                RadioButton rbbuttoningyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbbuttoningyes = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbbuttoningyes != null) {
-                                                                                                i = R.id.rbcaseParti;
+                                                                                                missingId = R.id.rbcaseParti;
 
-                                                                                                RadioButton rbcaseParti = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbcaseParti = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbcaseParti != null) {
-                                                                                                i = R.id.rbcaseRft;
+                                                                                                missingId = R.id.rbcaseRft;
 
-                                                                                                RadioButton rbcaseRft = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbcaseRft = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbcaseRft != null) {
-                                                                                                i = R.id.rbcaseUnderTreat;
+                                                                                                missingId = R.id.rbcaseUnderTreat;
 
-                                                                                                RadioButton rbcaseUnderTreat = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbcaseUnderTreat = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbcaseUnderTreat != null) {
-                                                                                                i = R.id.rbeye1;
+                                                                                                missingId = R.id.rbeye1;
 
-                                                                                                RadioButton rbeye1 = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbeye1 = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbeye1 != null) {
-                                                                                                i = R.id.rbeye2;
+                                                                                                missingId = R.id.rbeye2;
 
-                                                                                                RadioButton rbeye2 = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbeye2 = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbeye2 != null) {
-                                                                                                i = R.id.rbeye3;
+                                                                                                missingId = R.id.rbeye3;
 
-                                                                                                RadioButton rbeye3 = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbeye3 = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbeye3 != null) {
-                                                                                                i = R.id.rbhandFeetNo;
+                                                                                                missingId = R.id.rbhandFeetNo;
 
-                                                                                                RadioButton rbhandFeetNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbhandFeetNo = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbhandFeetNo != null) {
-                                                                                                i = R.id.rbhandFeetyyes;
+                                                                                                missingId = R.id.rbhandFeetyyes;
 
-                                                                                                RadioButton rbhandFeetyyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbhandFeetyyes = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbhandFeetyyes != null) {
-                                                                                                i = R.id.rbwoundsNo;
+                                                                                                missingId = R.id.rbwoundsNo;
 
-                                                                                                RadioButton rbwoundsNo = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbwoundsNo = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbwoundsNo != null) {
-                                                                                                i = R.id.rbwoundsyes;
+                                                                                                missingId = R.id.rbwoundsyes;
 
-                                                                                                RadioButton rbwoundsyes = (RadioButton) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioButton rbwoundsyes = (RadioButton) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rbwoundsyes != null) {
-                                                                                                i = R.id.rg_case;
+                                                                                                missingId = R.id.rg_case;
 
-                                                                                                RadioGroup rgCase = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgCase = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgCase != null) {
-                                                                                                i = R.id.rgDeformity;
+                                                                                                missingId = R.id.rgDeformity;
 
-                                                                                                RadioGroup rgDeformity = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgDeformity = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgDeformity != null) {
-                                                                                                i = R.id.rg_eyes;
+                                                                                                missingId = R.id.rg_eyes;
 
-                                                                                                RadioGroup rgEyes = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgEyes = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgEyes != null) {
-                                                                                                i = R.id.rgFingers;
+                                                                                                missingId = R.id.rgFingers;
 
-                                                                                                RadioGroup rgFingers = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgFingers = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgFingers != null) {
-                                                                                                i = R.id.rg_gender;
+                                                                                                missingId = R.id.rg_gender;
 
-                                                                                                RadioGroup rgGender = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgGender = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgGender != null) {
-                                                                                                i = R.id.rgGrade;
+                                                                                                missingId = R.id.rgGrade;
 
-                                                                                                RadioGroup rgGrade = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgGrade = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgGrade != null) {
-                                                                                                i = R.id.rgHandfeet;
+                                                                                                missingId = R.id.rgHandfeet;
 
-                                                                                                RadioGroup rgHandfeet = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgHandfeet = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgHandfeet != null) {
-                                                                                                i = R.id.rgMotor;
+                                                                                                missingId = R.id.rgMotor;
 
-                                                                                                RadioGroup rgMotor = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgMotor = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgMotor != null) {
-                                                                                                i = R.id.rgNerves;
+                                                                                                missingId = R.id.rgNerves;
 
-                                                                                                RadioGroup rgNerves = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgNerves = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgNerves != null) {
-                                                                                                i = R.id.rgNeuritis;
+                                                                                                missingId = R.id.rgNeuritis;
 
-                                                                                                RadioGroup rgNeuritis = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgNeuritis = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgNeuritis != null) {
-                                                                                                i = R.id.rgOnTrt;
+                                                                                                missingId = R.id.rgOnTrt;
 
-                                                                                                RadioGroup rgOnTrt = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgOnTrt = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgOnTrt != null) {
-                                                                                                i = R.id.rgPNerves;
+                                                                                                missingId = R.id.rgPNerves;
 
-                                                                                                RadioGroup rgPNerves = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgPNerves = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgPNerves != null) {
-                                                                                                i = R.id.rgPNerves1;
+                                                                                                missingId = R.id.rgPNerves1;
 
-                                                                                                RadioGroup rgPNerves1 = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgPNerves1 = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgPNerves1 != null) {
-                                                                                                i = R.id.rg_patch;
+                                                                                                missingId = R.id.rg_patch;
 
-                                                                                                RadioGroup rgPatch = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgPatch = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgPatch != null) {
-                                                                                                i = R.id.rgSelType;
+                                                                                                missingId = R.id.rgSelType;
 
-                                                                                                RadioGroup rgSelType = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgSelType = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgSelType != null) {
-                                                                                                i = R.id.rgSesosry;
+                                                                                                missingId = R.id.rgSesosry;
 
-                                                                                                RadioGroup rgSesosry = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgSesosry = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgSesosry != null) {
-                                                                                                i = R.id.rgSkin;
+                                                                                                missingId = R.id.rgSkin;
 
-                                                                                                RadioGroup rgSkin = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgSkin = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgSkin != null) {
-                                                                                                i = R.id.rgSkinPatches;
+                                                                                                missingId = R.id.rgSkinPatches;
 
-                                                                                                RadioGroup rgSkinPatches = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgSkinPatches = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgSkinPatches != null) {
-                                                                                                i = R.id.rgWeakness;
+                                                                                                missingId = R.id.rgWeakness;
 
-                                                                                                RadioGroup rgWeakness = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgWeakness = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgWeakness != null) {
-                                                                                                i = R.id.rgWounds;
+                                                                                                missingId = R.id.rgWounds;
 
-                                                                                                RadioGroup rgWounds = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgWounds = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgWounds != null) {
-                                                                                                i = R.id.rgbuttoning;
+                                                                                                missingId = R.id.rgbuttoning;
 
-                                                                                                RadioGroup rgbuttoning = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgbuttoning = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgbuttoning != null) {
-                                                                                                i = R.id.rgeye;
+                                                                                                missingId = R.id.rgeye;
 
-                                                                                                RadioGroup rgeye = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgeye = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgeye != null) {
-                                                                                                i = R.id.rgreferred;
+                                                                                                missingId = R.id.rgreferred;
 
-                                                                                                RadioGroup rgreferred = (RadioGroup) ViewBindings.findChildViewById(rootView, i);
+                                                                                                RadioGroup rgreferred = (RadioGroup) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (rgreferred != null) {
-                                                                                                i = R.id.scrollview;
-                                                                                                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, i);
+                                                                                                missingId = R.id.scrollview;
+                                                                                                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, missingId);
                                                                                                 if (scrollView != null) {
                                                                                                 // Arguments are matched to the binding constructor
                                                                                                 // by position only. Many neighbours share a type
@@ -750,9 +750,9 @@ public class DermatologyDetails extends AppCompatActivity
                 }
             }
         }
-        // Reached only when a lookup returned null. i is the id of that view, so the message names
+        // Reached only when a lookup returned null. missingId is the id of that view, so the message names
         // the missing resource rather than the last one found.
-        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(i));
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(missingId));
     }
 
     /**
