@@ -577,10 +577,10 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
                 listType = "1";
                 key = "getHighRiskPregnancyList";
                 value = "true";
-                Map<String, String> map = UiHelper.pairMap   (key, value, "type", "1");
-                map.put("username", prefs.getString("Telmed_Username"));
-                map.put("sec_code", prefs.getString("username"));
-                requestServer(19, null, (LinkedHashMap<String, String>) map);
+                Map<String, String> totalParams = UiHelper.pairMap   (key, value, "type", "1");
+                totalParams.put("username", prefs.getString("Telmed_Username"));
+                totalParams.put("sec_code", prefs.getString("username"));
+                requestServer(19, null, (LinkedHashMap<String, String>) totalParams);
                 cardFilter = "";
                 break;
             case R.id.RL_TestedPending:
@@ -588,10 +588,10 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
 
                 key = "getHighRiskPregnancyList";
                 value = "true";
-                Map<String, String> map1 = UiHelper.pairMap(key, value, "type", "3");
-                map1.put("username", prefs.getString("Telmed_Username"));
-                map1.put("sec_code", prefs.getString("username"));
-                requestServer(19, null, (LinkedHashMap<String, String>) map1);
+                Map<String, String> pendingParams = UiHelper.pairMap(key, value, "type", "3");
+                pendingParams.put("username", prefs.getString("Telmed_Username"));
+                pendingParams.put("sec_code", prefs.getString("username"));
+                requestServer(19, null, (LinkedHashMap<String, String>) pendingParams);
                 cardFilter = "";
                 break;
 
@@ -600,10 +600,10 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
 
                 key = "getHighRiskPregnancyList";
                 value = "true";
-                Map<String, String> map3 = UiHelper.pairMap(key, value, "type", "2");
-                map3.put("username", prefs.getString("Telmed_Username"));
-                map3.put("sec_code", prefs.getString("username"));
-                requestServer(19, null, (LinkedHashMap<String, String>) map3);
+                Map<String, String> completedParams = UiHelper.pairMap(key, value, "type", "2");
+                completedParams.put("username", prefs.getString("Telmed_Username"));
+                completedParams.put("sec_code", prefs.getString("username"));
+                requestServer(19, null, (LinkedHashMap<String, String>) completedParams);
                 cardFilter = "";
                 break;
 
