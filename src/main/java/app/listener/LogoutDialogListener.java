@@ -40,7 +40,7 @@ public final class LogoutDialogListener implements View.OnClickListener {
                 Map params = RequestParams.create("logout", "true");
                 params.put("username", ncdLaproHome.prefs.getString("Telmed_Username"));
                 if (AppUtils.isNetworkAvailable(ncdLaproHome)) {
-                    ApiClient.sendRequest(new ResponseCallback(7, this), "http://portal.example:4002/mobile_1.php?", params, ncdLaproHome, "show");
+                    ApiClient.sendRequest(new ResponseCallback(7, this), "https://portal.example:4002/mobile_1.php?", params, ncdLaproHome, "show");
                     return;
                 } else {
                     AppUtils.showToast(ncdLaproHome.getApplicationContext(), "Need internet connection");
