@@ -86,7 +86,7 @@ public final class ReferralSubClickListener implements View.OnClickListener {
                 params.put("description", activity.description);
                 params.put("username", activity.prefs.getString("Telmed_Username"));
                 if (AppUtils.isNetworkAvailable(activity)) {
-                    ApiClient.sendRequest(new ResponseHandler(activity, "1", 11), "http://portal.example:4011/mobile_sec.php?", params, activity, "show");
+                    ApiClient.sendRequest(new ResponseHandler(activity, "1", 11), "https://portal.example:4011/mobile_sec.php?", params, activity, "show");
                     return;
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
