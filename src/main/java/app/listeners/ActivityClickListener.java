@@ -82,7 +82,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                                         params.put("citizen_uid", encrptuid);
                                         params.put("userlevel", searchUIDActivity.session.getString("Telmed_userlevel"));
                                         if (AppUtils.isNetworkAvailable(searchUIDActivity)) {
-                                            ApiClient.sendRequest(new ApiResponseHandler(searchUIDActivity, 1, 2), "http://dashboard.example:4011/mobile_sec.php?", params, searchUIDActivity, "show");
+                                            ApiClient.sendRequest(new ApiResponseHandler(searchUIDActivity, 1, 2), "https://dashboard.example:4011/mobile_sec.php?", params, searchUIDActivity, "show");
                                         } else {
                                             AppUtils.showToast(searchUIDActivity.getApplicationContext(), "Need internet connection");
                                         }
