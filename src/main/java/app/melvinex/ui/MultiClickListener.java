@@ -251,7 +251,7 @@ public final class MultiClickListener implements View.OnClickListener {
                             map.put("resident_id", form.bean.residentId);
                             map.put("uhid", form.bean.uhid);
                             if (AppUtils.isNetworkAvailable(form)) {
-                                ApiClient.sendRequest(new ScreenResponseHandler(form, 1, 3), "http://api.example:4011/mobile_sec.php?", map, form, "show");
+                                ApiClient.sendRequest(new ScreenResponseHandler(form, 1, 3), "https://api.example:4011/mobile_sec.php?", map, form, "show");
                             } else {
                                 AppUtils.showToast(form.getApplicationContext(), "Need internet connection");
 
