@@ -43,7 +43,7 @@ public final class IfaSubmitClickListener implements DialogInterface.OnClickList
                     params.put("remarks", remarks);
                     params.put("username", activity.session.getString("Telmed_Username"));
                     if (AppUtils.isNetworkAvailable(activity)) {
-                        ApiClient.sendRequest(new ScreenCallbackDispatcher(6, activity, "1"), "http://api.portal.example:4001/tele_medicine/mobile.php?", params, activity, "show");
+                        ApiClient.sendRequest(new ScreenCallbackDispatcher(6, activity, "1"), "https://api.portal.example:4001/tele_medicine/mobile.php?", params, activity, "show");
                     } else {
                         AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
                     }
