@@ -239,7 +239,7 @@ public class AddHomeQuarantine extends AppCompatActivity {
                     setProjectName.put("reason", reason);
                     if (AppUtils.isNetworkAvailable(this)) {
                         ApiClient.sendRequest(new ScreenCallbackDispatcher(0, this, "2"),
-                                "http://telemedicine.example:4001/tele_medicine/mobile.php?", setProjectName, this, "show");
+                                "https://telemedicine.example:4001/tele_medicine/mobile.php?", setProjectName, this, "show");
                     } else {
                         AppUtils.showToast(getApplicationContext(), "Need internet connection");
                     }
