@@ -90,7 +90,7 @@ public class AddNewSIRASchool extends AppCompatActivity {
                 i.put("secretariat", secCode);
                 if (AppUtils.isNetworkAvailable(this)) {
                     ApiClient.sendRequest(new ScreenCallbackDispatcher(2, this, "1"),
-                            "http://telemedicine.example:4001/tele_medicine/mobile.php?", i, this, "show");
+                            "https://telemedicine.example:4001/tele_medicine/mobile.php?", i, this, "show");
                 } else {
                     AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
                 }
