@@ -1004,7 +1004,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
 
     public final void submitRequest(int requestCode, Dialog dialog, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiResponseCallback(this, requestCode, null, 3), "http://portal.example:4001/tele_medicine/mobile.php?", params, Cancer_SurveyMainActivity.this, "show");
+            ApiClient.sendRequest(new ApiResponseCallback(this, requestCode, null, 3), "https://portal.example:4001/tele_medicine/mobile.php?", params, Cancer_SurveyMainActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
