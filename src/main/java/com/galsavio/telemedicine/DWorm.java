@@ -107,7 +107,7 @@ public class DWorm extends AppCompatActivity {
 
     public final void fetchInstitutes(String key, LinkedHashMap nameValuePair) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ResponseHandler(this, key, 13), "http://api.example:4001/tele_medicine/mobile.php?", nameValuePair, this, "show");
+            ApiClient.sendRequest(new ResponseHandler(this, key, 13), "https://api.example:4001/tele_medicine/mobile.php?", nameValuePair, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
