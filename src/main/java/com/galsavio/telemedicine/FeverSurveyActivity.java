@@ -92,7 +92,7 @@ public class FeverSurveyActivity extends AppCompatActivity {
                 params.put("username", session.getString("Telmed_Username"));
                 params.put("index", index);
                 if (AppUtils.isNetworkAvailable(this)) {
-                    ApiClient.sendRequest(new ServerResponseHandler(this, "", "1", 0, null, 1), "http://telemedicine.example:4001/tele_medicine/mobile.php?", params, this, "show");
+                    ApiClient.sendRequest(new ServerResponseHandler(this, "", "1", 0, null, 1), "https://telemedicine.example:4001/tele_medicine/mobile.php?", params, this, "show");
                 } else {
                     AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
                 }
@@ -139,7 +139,7 @@ public class FeverSurveyActivity extends AppCompatActivity {
         params.put("searchBy", searchText);
         int _offset = Integer.parseInt(offset);
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ServerResponseHandler(this, pageSession, "2", _offset, null, 1), "http://telemedicine.example:4001/tele_medicine/mobile.php?", params, this, "show");
+            ApiClient.sendRequest(new ServerResponseHandler(this, pageSession, "2", _offset, null, 1), "https://telemedicine.example:4001/tele_medicine/mobile.php?", params, this, "show");
 
         } else {
             AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
