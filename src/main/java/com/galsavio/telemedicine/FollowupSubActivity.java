@@ -467,7 +467,7 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
     public final void sendRequest(LinkedHashMap params) {
         if (AppUtils.isNetworkAvailable(this)) {
             ApiClient.sendRequest(new ApiResponseHandler3(this, 1, 29),
-                    "http://telemed.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+                    "https://telemed.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
