@@ -165,7 +165,7 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerD
 
     public final void postForm(int id, Map<String, String> params) {
         if (AppUtils.isNetworkAvailable(this))
-            ApiClient.sendRequest(new ResponseCallback(id, 1, this), "http://portal.example:4001/tele_medicine/mobile.php?", params, this, "show");
+            ApiClient.sendRequest(new ResponseCallback(id, 1, this), "https://portal.example:4001/tele_medicine/mobile.php?", params, this, "show");
         else
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
     }
