@@ -57,7 +57,7 @@ public class FridayDrydayModulesActivity extends AppCompatActivity {
 
                 if (AppUtils.isNetworkAvailable(this)) {
                     ApiClient.sendRequest(new CallbackDispatcher(20, this),
-                            "http://health-portal.example:4001/fryday/mobile.php?", map, this, "no");
+                            "https://health-portal.example:4001/fryday/mobile.php?", map, this, "no");
                 }
                 break;
             case R.id.TvBack:
