@@ -505,7 +505,7 @@ public class HBA1CFormActivity extends AppCompatActivity {
 
             ResponseCallback transaction = new ResponseCallback(type, 4, hba1CActivity);
 
-            String url = "http://telemed.example:4011/mobile_sec.php?";
+            String url = "https://telemed.example:4011/mobile_sec.php?";
 
             ApiClient.sendRequest(transaction, url, packedParams, hba1CActivity, "show");
         } else {
