@@ -62,7 +62,7 @@ public class IFAListActivity extends AppCompatActivity {
             map.put("getCounts", "true");
             map.put("SachivalayamId", sessionManager.getString("Telmed_SubCCode"));
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.sendRequest(new ActivityCallbackDispatcher(0, this, "1"), "http://api.example:4001/tele_medicine/mobile.php?", map, this, "show");
+                ApiClient.sendRequest(new ActivityCallbackDispatcher(0, this, "1"), "https://api.example:4001/tele_medicine/mobile.php?", map, this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
             }
