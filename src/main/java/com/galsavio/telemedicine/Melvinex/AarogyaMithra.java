@@ -100,7 +100,7 @@ public class AarogyaMithra extends AppCompatActivity {
     public final void requestData(HashMap<String, String> Params, int index, Dialog dialog) {
         if (AppUtils.isNetworkAvailable(this)) {
             ApiClient.sendRequest(new AarogyaMithraResponseHandler(this, index, dialog),
-                    "http://telemed.example:4001/tele_medicine/mobile_new.php?", Params, this, "show");
+                    "https://telemed.example:4001/tele_medicine/mobile_new.php?", Params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
