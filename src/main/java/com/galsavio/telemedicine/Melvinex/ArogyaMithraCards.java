@@ -94,7 +94,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
 
     public final void fetchData(String actionId, HashMap<String, String> param, HospitalInfo hospitalInfo, String type) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ActivityCallbackHandler(this, actionId, hospitalInfo, type), "http://telemed.example:4001/tele_medicine/mobile_new.php?", param, this, "show");
+            ApiClient.sendRequest(new ActivityCallbackHandler(this, actionId, hospitalInfo, type), "https://telemed.example:4001/tele_medicine/mobile_new.php?", param, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
