@@ -285,7 +285,7 @@ public class TransferCaseFormActivity extends AppCompatActivity {
     }
 
     public final void requestData(String taskType, HashMap<String, String> postDataParams) {
-        String url = "http://api.health-portal.example:4001/tele_medicine/mobile_new.php?";
+        String url = "https://api.health-portal.example:4001/tele_medicine/mobile_new.php?";
         ApiClient.sendRequest(new ActivityResponseHandler(this, taskType, 6), url, postDataParams,
                 this, "show");
     }
