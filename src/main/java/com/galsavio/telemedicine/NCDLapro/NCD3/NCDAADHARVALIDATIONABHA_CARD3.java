@@ -1005,7 +1005,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
     public void postRequest(String strRequest, LinkedHashMap<String, String> map) {
         if (AppUtils.isNetworkAvailable(NCDAADHARVALIDATIONABHA_CARD3.this)) {
-            ApiClient.sendRequest(new AbhaResponseCallback(this, strRequest, 0), "http://service.example:4051/mobile_anm_abha.php?", map, this, "show");
+            ApiClient.sendRequest(new AbhaResponseCallback(this, strRequest, 0), "https://service.example:4051/mobile_anm_abha.php?", map, this, "show");
         }
     }
 
