@@ -259,7 +259,7 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity  implements Dat
                                                                 params.put("erosion_nipple", erosionNipple);
                                                                 params.put("remarks", remarks);
                                                                 if (AppUtils.isNetworkAvailable(NcdcdBreastcancerActivity.this)) {
-                                                                    ApiClient.sendRequest(new ResponseHandler(this, "1", 12), "http://api.example:4011/mobile_sec.php?", params, NcdcdBreastcancerActivity.this, "show");
+                                                                    ApiClient.sendRequest(new ResponseHandler(this, "1", 12), "https://api.example:4011/mobile_sec.php?", params, NcdcdBreastcancerActivity.this, "show");
                                                                 }
                                                             } else {
                                                                 AppUtils.showToast(getApplicationContext(), "దయచేసి వ్యాఖ్యలు నమోదు చేయండి");
