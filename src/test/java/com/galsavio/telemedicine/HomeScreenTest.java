@@ -227,6 +227,34 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void aCardQuestionsSubQuestionIsSubmittedUnderItsMainQuestion() throws Exception {
+        StubServer server = AppTest.server(cancerSurveyAnswers("[{\"type\":\"1\",\"id\":\"11\",\"question\":\"Ulcer in the mouth?\","
+                + "\"sub_questions\":[{\"type\":\"1\",\"id\":\"21\",\"sub_question\":\"Painful?\"}]}]"));
+        try {
+            Cancer_SurveyMainActivity survey = cancerSurveyCard();
+            android.view.ViewGroup question = (android.view.ViewGroup) survey.questionLayout.getChildAt(0);
+            for (int i = 0; i < question.getChildCount(); i++) {
+                if (question.getChildAt(i) instanceof android.widget.RadioGroup) {
+                    question.getChildAt(i).findViewById(R.id.TV_ques_yes).performClick();
+                }
+            }
+            ((android.view.ViewGroup) question.findViewById(R.id.LT_subques)).getChildAt(0).findViewById(R.id.TV_ques_no).performClick();
+            survey.viewBinding.TIEAddress.setText("Street 1");
+            survey.viewBinding.TIEOccupation.setText("Farmer");
+            survey.viewBinding.TVComorbiditiesNo.performClick();
+            ((android.widget.CheckBox) survey.viewBinding.LTAddictions.getChildAt(0).findViewById(R.id.CB_title)).setChecked(true);
+            survey.viewBinding.TVFamilyHistoryNo.performClick();
+            AppTest.click(survey, R.id.TvSubmit);
+            AppTest.waitFor(() -> !server.received("submitSurvey").isEmpty());
+            assertEquals("[{\"question_id\":\"11\",\"question_value\":\"1\",\"main_question_id\":\"\"},"
+                    + "{\"question_id\":\"21\",\"main_question_id\":\"11\",\"question_value\":\"2\"}]",
+                    server.received("submitSurvey").get(0).params.get("question"));
+        } finally {
+            AppTest.stop(server);
+        }
+    }
+
+    @Test
     public void aNewPatientsHouseholdAndBreastFeedingYearsPickedAreSubmitted() throws Exception {
         java.util.HashMap<String, String> answers = cancerSurveyAnswers("[{\"type\":\"5\",\"id\":\"12\",\"question\":\"Years of breast feeding?\"}]");
         answers.put("getHouseHolds", "[{\"id\":\"H1\",\"name\":\"Pucca\"},{\"id\":\"H2\",\"name\":\"Kutcha\"}]");
