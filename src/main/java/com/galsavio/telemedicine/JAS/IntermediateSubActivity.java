@@ -66,7 +66,7 @@ public class IntermediateSubActivity extends AppCompatActivity {
 
     public final void submitToServer(int id, LinkedHashMap<String, String> parameters) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiResponseHandler(this, id, 17), "http://api.example:4001/tele_medicine/mobile_new.php?", parameters, this, "show");
+            ApiClient.sendRequest(new ApiResponseHandler(this, id, 17), "https://api.example:4001/tele_medicine/mobile_new.php?", parameters, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
