@@ -461,7 +461,7 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
 
     public final void postRequest(int index, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiResponseHandler(this, index, 29), "http://telemed.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+            ApiClient.sendRequest(new ApiResponseHandler(this, index, 29), "https://telemed.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
         }
