@@ -408,7 +408,7 @@ public class UserRegistrationActivity extends AppCompatActivity {
 
     public static void sendRequest(UserRegistrationActivity activity, int requestCode, LinkedHashMap<String, String> taskMap) {
         if (AppUtils.isNetworkAvailable(activity)) {
-            ApiClient.sendRequest(new ApiResponseHandler(activity, requestCode, 1), "http://api.example:4011/mobile_sec.php?", taskMap, activity, "show");
+            ApiClient.sendRequest(new ApiResponseHandler(activity, requestCode, 1), "https://api.example:4011/mobile_sec.php?", taskMap, activity, "show");
         } else {
             AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
         }
