@@ -207,7 +207,7 @@ public class LLInSurveyActivity extends AppCompatActivity {
                     params.put("type", category);
                     params.put("id", surveyBean.id);
                     ApiClient.sendRequest(new ResponseCallback(1, 11, this),
-                            "http://telemedicine.example:4001/tele_medicine/mobile.php?", params,
+                            "https://telemedicine.example:4001/tele_medicine/mobile.php?", params,
                             LLInSurveyActivity.this, "show");
                 } else {
                     if (llinsAvailable.equalsIgnoreCase("") || llinsAvailable.isEmpty()) {
@@ -261,7 +261,7 @@ public class LLInSurveyActivity extends AppCompatActivity {
                     params.put("username", session.getString("Telmed_Username"));
 
                     ApiClient.sendRequest(new ResponseCallback(1, 11, this),
-                            "http://telemedicine.example:4001/tele_medicine/mobile.php?", params,
+                            "https://telemedicine.example:4001/tele_medicine/mobile.php?", params,
                             LLInSurveyActivity.this, "show");
                 }
                 break;
