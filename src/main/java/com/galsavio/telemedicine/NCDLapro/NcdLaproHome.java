@@ -168,7 +168,7 @@ public class NcdLaproHome extends AppCompatActivity {
             Params.put("getAdolscentSurveydataCount", "true");
             Params.put("username", prefs.getString("Telmed_Username"));
             if (AppUtils.isNetworkAvailable(NcdLaproHome.this)) {
-                ApiClient.sendRequest(new ApiResponseHandler(NcdLaproHome.this, 1, 2), "http://api.example:4002/mobile_1.php?", Params, NcdLaproHome.this, "show");
+                ApiClient.sendRequest(new ApiResponseHandler(NcdLaproHome.this, 1, 2), "https://api.example:4002/mobile_1.php?", Params, NcdLaproHome.this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
             }
