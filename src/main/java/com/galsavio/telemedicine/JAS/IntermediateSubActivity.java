@@ -387,17 +387,17 @@ public class IntermediateSubActivity extends AppCompatActivity {
 
             sessionHelper = new SessionManager(this);
             childBean = (ChildBean) getIntent().getSerializableExtra("bean");
-            binding.addressText.setText(childBean.address);
+            binding.addressText.setText(childBean.collegeName);
             binding.fdpDiabetesText.setText(childBean.collegeCode);
-            binding.healthIdText.setText(childBean.healthId);
-            binding.diabetesText.setText(childBean.diabetesStatus);
-            binding.secretariatText.setText(childBean.secretariat);
-            binding.bmiText.setText(childBean.bmi);
+            binding.healthIdText.setText(childBean.sscHtno);
+            binding.diabetesText.setText(childBean.rollNo);
+            binding.secretariatText.setText(childBean.childName);
+            binding.bmiText.setText(childBean.dob);
             binding.fdpDiabetesTitleText.setText(childBean.fdpDiabetes);
-            binding.citizenIdText.setText(childBean.citizenId);
-            binding.ageText.setText(childBean.age);
-            binding.genderText.setText(childBean.genderLabel);
-            binding.mobileText.setText(childBean.mobile);
+            binding.citizenIdText.setText(childBean.fatherName);
+            binding.ageText.setText(childBean.secCode);
+            binding.genderText.setText(childBean.secName);
+            binding.mobileText.setText(childBean.age);
             String dobInput = childBean.ageNum;
             try {
                 String[] dobParts = dobInput.split(",");
@@ -419,11 +419,11 @@ public class IntermediateSubActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
             if (childBean.gender.equalsIgnoreCase("0")) {
-                binding.genderText.setText("Female");
+                binding.citizenIdTitleText.setText("Female");
             } else if (childBean.gender.equalsIgnoreCase("1")) {
-                binding.genderText.setText("Male");
+                binding.citizenIdTitleText.setText("Male");
             } else if (childBean.gender.equalsIgnoreCase("2")) {
-                binding.genderText.setText("Others");
+                binding.citizenIdTitleText.setText("Others");
             }
             ((TextView) binding.facilityText).setOnClickListener(new IntermediateClickListener(this, 0));
             SelectionItem selectionItem = new SelectionItem();
