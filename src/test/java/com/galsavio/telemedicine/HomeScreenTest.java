@@ -226,6 +226,17 @@ public class HomeScreenTest {
         }
     }
 
+    /** The new patient's address and occupation typed, no comorbidity, the first addiction, no family history, and Submit. */
+    private static void submitWithNoHistory(Cancer_SurveyMainActivity survey, StubServer server) throws Exception {
+        survey.viewBinding.TIEAddress.setText("Street 1");
+        survey.viewBinding.TIEOccupation.setText("Farmer");
+        survey.viewBinding.TVComorbiditiesNo.performClick();
+        ((android.widget.CheckBox) survey.viewBinding.LTAddictions.getChildAt(0).findViewById(R.id.CB_title)).setChecked(true);
+        survey.viewBinding.TVFamilyHistoryNo.performClick();
+        AppTest.click(survey, R.id.TvSubmit);
+        AppTest.waitFor(() -> !server.received("submitSurvey").isEmpty());
+    }
+
     @Test
     public void aCardQuestionsSubQuestionIsSubmittedUnderItsMainQuestion() throws Exception {
         StubServer server = AppTest.server(cancerSurveyAnswers("[{\"type\":\"1\",\"id\":\"11\",\"question\":\"Ulcer in the mouth?\","
@@ -239,13 +250,7 @@ public class HomeScreenTest {
                 }
             }
             ((android.view.ViewGroup) question.findViewById(R.id.LT_subques)).getChildAt(0).findViewById(R.id.TV_ques_no).performClick();
-            survey.viewBinding.TIEAddress.setText("Street 1");
-            survey.viewBinding.TIEOccupation.setText("Farmer");
-            survey.viewBinding.TVComorbiditiesNo.performClick();
-            ((android.widget.CheckBox) survey.viewBinding.LTAddictions.getChildAt(0).findViewById(R.id.CB_title)).setChecked(true);
-            survey.viewBinding.TVFamilyHistoryNo.performClick();
-            AppTest.click(survey, R.id.TvSubmit);
-            AppTest.waitFor(() -> !server.received("submitSurvey").isEmpty());
+            submitWithNoHistory(survey, server);
             assertEquals("[{\"question_id\":\"11\",\"question_value\":\"1\",\"main_question_id\":\"\"},"
                     + "{\"question_id\":\"21\",\"main_question_id\":\"11\",\"question_value\":\"2\"}]",
                     server.received("submitSurvey").get(0).params.get("question"));
@@ -266,13 +271,7 @@ public class HomeScreenTest {
             AppTest.pick("2 years");
             AppTest.click(survey, R.id.TV_Household);
             AppTest.pick("Kutcha");
-            survey.viewBinding.TIEAddress.setText("Street 1");
-            survey.viewBinding.TIEOccupation.setText("Farmer");
-            survey.viewBinding.TVComorbiditiesNo.performClick();
-            ((android.widget.CheckBox) survey.viewBinding.LTAddictions.getChildAt(0).findViewById(R.id.CB_title)).setChecked(true);
-            survey.viewBinding.TVFamilyHistoryNo.performClick();
-            AppTest.click(survey, R.id.TvSubmit);
-            AppTest.waitFor(() -> !server.received("submitSurvey").isEmpty());
+            submitWithNoHistory(survey, server);
             Map<String, String> sent = server.received("submitSurvey").get(0).params;
             assertEquals("H2", sent.get("household"));
             assertEquals("[{\"question_id\":\"12\",\"question_value\":\"Y2\",\"main_question_id\":\"\"}]", sent.get("question"));
