@@ -300,7 +300,7 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
     public final void postToServer(int requestCode, LinkedHashMap params) {
         boolean connectionStatus = AppUtils.isNetworkAvailable(getApplicationContext());
         if (connectionStatus) {
-            ApiClient.sendRequest(new ApiResponseHandler3(this, requestCode, 11), "http://api.health-portal.example:4011/mobile_sec.php?", params, getApplicationContext(), "show");
+            ApiClient.sendRequest(new ApiResponseHandler3(this, requestCode, 11), "https://api.health-portal.example:4011/mobile_sec.php?", params, getApplicationContext(), "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
