@@ -263,7 +263,7 @@ public class AddStudentResidentInst extends AppCompatActivity {
                         parms.put("girls", String.valueOf(girlsArr));
 
                         ApiClient.sendRequest(new ApiResponseHandler3(this, 1, 13),
-                                "http://api.telehealth.example:4001/tele_medicine/mobile.php?", parms, this, "show");
+                                "https://api.telehealth.example:4001/tele_medicine/mobile.php?", parms, this, "show");
                     } else {
                         AppUtils.showToast(getApplicationContext(),
                                 "Need internet conneciton");
