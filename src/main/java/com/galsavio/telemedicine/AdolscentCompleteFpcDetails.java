@@ -332,7 +332,7 @@ public class AdolscentCompleteFpcDetails extends AppCompatActivity {
     public final void postRequest(String tag, LinkedHashMap<String, String> params, String show) {
 
         if (AppUtils.isNetworkAvailable(AdolscentCompleteFpcDetails.this)) {
-            String formatted_URL = "http://telemed.example:4001/tele_medicine/mobile.php?";
+            String formatted_URL = "https://telemed.example:4001/tele_medicine/mobile.php?";
 
             ApiClient.sendRequest(new ResponseHandler(AdolscentCompleteFpcDetails.this, tag, 4), formatted_URL, params, AdolscentCompleteFpcDetails.this, show);
         }
