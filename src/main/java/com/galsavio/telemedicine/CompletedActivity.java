@@ -56,7 +56,7 @@ public class CompletedActivity extends AppCompatActivity {
     public final void requestData(LinkedHashMap linkedHashMap) {
         if (AppUtils.isNetworkAvailable(this)) {
             ApiClient.sendRequest(new CallbackDispatcher(1, this),
-                    "http://server.example:4001/tele_medicine/mobile.php?", linkedHashMap, this, "show");
+                    "https://server.example:4001/tele_medicine/mobile.php?", linkedHashMap, this, "show");
 
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
