@@ -64,7 +64,7 @@ public class EducationDeptIFASchools extends AppCompatActivity {
             if (isOnline) {
                 ResponseHandler apiCalls = new ResponseHandler(this, "2", 15);
 
-                ApiClient.sendRequest(apiCalls, "http://service.example:4001/tele_medicine/mobile.php?", paramsValue, this, "show");
+                ApiClient.sendRequest(apiCalls, "https://service.example:4001/tele_medicine/mobile.php?", paramsValue, this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
             }
