@@ -72,7 +72,7 @@ public class FridayClusterCardsActivity extends AppCompatActivity {
         params.put("secretariat_code", prefs.getString("Telmed_Username"));
 
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ResponseHandler(this, "2", 23), "http://health-portal.example:4001/fryday/mobile.php?", params, this, "show");
+            ApiClient.sendRequest(new ResponseHandler(this, "2", 23), "https://health-portal.example:4001/fryday/mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -114,7 +114,7 @@ public class FridayClusterCardsActivity extends AppCompatActivity {
                 map.put("username", prefs.getString("Telmed_Username"));
 
                 if (AppUtils.isNetworkAvailable(this)) {
-                    ApiClient.sendRequest(new ResponseHandler(this, "1", 23), "http://health-portal.example:4001/fryday/mobile.php?", map, this, "show");
+                    ApiClient.sendRequest(new ResponseHandler(this, "1", 23), "https://health-portal.example:4001/fryday/mobile.php?", map, this, "show");
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
