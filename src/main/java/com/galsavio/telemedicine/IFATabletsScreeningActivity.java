@@ -265,7 +265,7 @@ public class IFATabletsScreeningActivity extends AppCompatActivity {
                     map.put("blue_balance", tabletsData.blueBalance);
                     map.put("username", sessionManager.getString("Telmed_Username"));
                     if (AppUtils.isNetworkAvailable(this)) {
-                        ApiClient.sendRequest(new ScreenCallbackDispatcher(11, this, "1"), "http://api.example:4001/tele_medicine/mobile_new.php?", map, this, "show");
+                        ApiClient.sendRequest(new ScreenCallbackDispatcher(11, this, "1"), "https://api.example:4001/tele_medicine/mobile_new.php?", map, this, "show");
                     } else {
                         AppUtils.showToast(getApplicationContext(), "Need internet connection");
                     }
