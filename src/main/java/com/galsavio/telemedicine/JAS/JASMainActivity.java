@@ -309,7 +309,7 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
             Map<String, String> params = RequestParams.create("check_ANM_CHO_status", "true");
             params.put("sec_code", session.getString("Telmed_Username"));
             if (AppUtils.isNetworkAvailable(getApplicationContext())) {
-                ApiClient.sendRequest(new JasMainCallback(JASMainActivity.this, 1, 2), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, getApplicationContext(), "show");
+                ApiClient.sendRequest(new JasMainCallback(JASMainActivity.this, 1, 2), "https://portal.example:4001/tele_medicine/mobile_new.php?", params, getApplicationContext(), "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
             }
@@ -331,7 +331,7 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
 
     public static void requestDashboard(JASMainActivity mainActivity, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(mainActivity.getApplicationContext())) {
-            ApiClient.sendRequest(new JasMainCallback(mainActivity, 4, 0), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, mainActivity.getApplicationContext(), "show");
+            ApiClient.sendRequest(new JasMainCallback(mainActivity, 4, 0), "https://portal.example:4001/tele_medicine/mobile_new.php?", params, mainActivity.getApplicationContext(), "show");
         } else {
             AppUtils.showToast(mainActivity.getApplicationContext(), "Need internet connection");
         }
@@ -339,7 +339,7 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
 
     public final void requestSecData(int sec_type, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(getApplicationContext())) {
-            ApiClient.sendRequest(new JasMainCallback(JASMainActivity.this, sec_type, 1), "http://portal.example:4011/mobile_sec.php?", params, getApplicationContext(), "show");
+            ApiClient.sendRequest(new JasMainCallback(JASMainActivity.this, sec_type, 1), "https://portal.example:4011/mobile_sec.php?", params, getApplicationContext(), "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -363,7 +363,7 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
         }else if (view.getId() == R.id.RLsurvillances) {
             Map<String, String> params = RequestParams.create("citizen_surveillance_status", "true");
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.sendRequest(new MainActivityResponseHandler(this, 0), "http://portal.example:4011/mobile_sec.php?", params,
+                ApiClient.sendRequest(new MainActivityResponseHandler(this, 0), "https://portal.example:4011/mobile_sec.php?", params,
                         this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -371,7 +371,7 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
         }else if (view.getId() == R.id.RLflorsis) {
             Map<String, String> params = RequestParams.create("check_fluorosis_status", "true");
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.sendRequest(new MainActivityResponseHandler(this, 1), "http://portal.example:4001/tele_medicine/mobile_new.php?", params,
+                ApiClient.sendRequest(new MainActivityResponseHandler(this, 1), "https://portal.example:4001/tele_medicine/mobile_new.php?", params,
                         this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -379,7 +379,7 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
         }else if (view.getId() == R.id.RLopenSearchcitizenSurvey) {
             Map<String, String> params = RequestParams.create("death_cases_status", "true");
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.sendRequest(new MainActivityResponseHandler(this, 2), "http://portal.example:4011/mobile_sec.php?", params,
+                ApiClient.sendRequest(new MainActivityResponseHandler(this, 2), "https://portal.example:4011/mobile_sec.php?", params,
                         this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -395,7 +395,7 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
         }else if (view.getId() == R.id.RLshownotice) {
             Map<String, String> params = RequestParams.create("show_cause_notice_status", "true");
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.sendRequest(new MainActivityResponseHandler(this, 3), "http://portal.example:4011/mobile_sec.php?", params,
+                ApiClient.sendRequest(new MainActivityResponseHandler(this, 3), "https://portal.example:4011/mobile_sec.php?", params,
                         this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -460,7 +460,7 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
         }else if (view.getId() == R.id.RLFloodsurvey) {
             Map<String, String> params = RequestParams.create("FloodSurveyStatus", "true");
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.sendRequest(new MainActivityResponseHandler(this, 4), "http://portal.example:4011/mobile_sec.php?", params,
+                ApiClient.sendRequest(new MainActivityResponseHandler(this, 4), "https://portal.example:4011/mobile_sec.php?", params,
                         this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -468,7 +468,7 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
         }else if (view.getId() == R.id.RLchronic) {
             Map<String, String> params = RequestParams.create("chronic_status", "true");
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.sendRequest(new MainActivityResponseHandler(this, 5), "http://portal.example:4011/mobile_sec.php?", params,
+                ApiClient.sendRequest(new MainActivityResponseHandler(this, 5), "https://portal.example:4011/mobile_sec.php?", params,
                         this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -477,7 +477,7 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
             Map<String, String> params = RequestParams.create("BCGActivityStatus", "true");
             params.put("sec_code", session.getString("username"));
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.sendRequest(new MainActivityResponseHandler(this, 6), "http://portal.example:4011/mobile_sec.php?", params,
+                ApiClient.sendRequest(new MainActivityResponseHandler(this, 6), "https://portal.example:4011/mobile_sec.php?", params,
                         this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
