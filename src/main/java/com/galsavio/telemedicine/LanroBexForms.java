@@ -273,7 +273,7 @@ public class LanroBexForms extends AppCompatActivity {
     public final void submitRequest1 (int type, LinkedHashMap<String, String> data) {
         if (AppUtils.isNetworkAvailable(LanroBexForms.this)) {
             ApiClient.sendRequest(new ApiResponseHandler3( LanroBexForms.this, type,18),
-                    "http://server.example:4001/tele_medicine/mobile_new.php?",
+                    "https://server.example:4001/tele_medicine/mobile_new.php?",
                     data,LanroBexForms.this,"show");
         }
         else {
