@@ -120,7 +120,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                     ResponseCallback baseAsyncTask = new ResponseCallback(1001,
                                             12, LoginActivity.this);
                                     ApiClient.sendRequest(baseAsyncTask,
-                                            "http://api.health.example:4001/tele_medicine/mobile.php?", params,
+                                            "https://api.health.example:4001/tele_medicine/mobile.php?", params,
                                             LoginActivity.this, "show");
                                 } else {
                                     AppUtils.showToast(getApplicationContext(), "Need internet connection");
