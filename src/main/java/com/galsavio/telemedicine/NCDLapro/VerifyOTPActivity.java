@@ -154,7 +154,7 @@ public class VerifyOTPActivity extends AppCompatActivity {
 
                     if (AppUtils.isNetworkAvailable(this)) {
                         ApiClient.sendRequest(new ResponseHandler(this, "14", 8),
-                                "http://dashboard.example:4002/mobile_1.php?", stringParams, this, "show");
+                                "https://dashboard.example:4002/mobile_1.php?", stringParams, this, "show");
                     }
 
                 } catch (JSONException ex) {
