@@ -61,7 +61,7 @@ public final class PageLoadListener extends RecyclerUtils {
                             if (AppUtils.isNetworkAvailable(((DWorm) activity))) {
                                 ApiClient.
                                         sendRequest(new CallbackDispatcher(4, this),
-                                                "http://api.telehealth.example:4001/tele_medicine/mobile.php?",
+                                                "https://api.telehealth.example:4001/tele_medicine/mobile.php?",
                                                 params, ((DWorm) activity), "no");
 
                             } else {
@@ -100,7 +100,7 @@ public final class PageLoadListener extends RecyclerUtils {
                         try {
                             if (AppUtils.isNetworkAvailable(((DeliveredActivity) activity))) {
                                 ApiClient.sendRequest(new CallbackDispatcher(6, this),
-                                        "http://api.telehealth.example:4001/tele_medicine/mobile.php?",
+                                        "https://api.telehealth.example:4001/tele_medicine/mobile.php?",
                                         params, ((DeliveredActivity) activity), "no");
                             } else {
                                 AppUtils.
@@ -134,7 +134,7 @@ public final class PageLoadListener extends RecyclerUtils {
                         params.put("search", nActivity.binding.searchView.getText().toString());
                         params.put("position", String.valueOf(page));
                         ApiClient.sendRequest(new ResponseHandler2(nActivity, "1", "1", page, 12),
-                                "http://portal.example:4011/mobile_sec.php?", params, nActivity, "no");
+                                "https://portal.example:4011/mobile_sec.php?", params, nActivity, "no");
                     } else {
                         AppUtils.showToast(((NoticesActivity) activity).getApplicationContext(), "need internet connection");
                     }
@@ -267,7 +267,7 @@ public final class PageLoadListener extends RecyclerUtils {
                         try {
                             if (AppUtils.isNetworkAvailable(((TeleMed) activity))) {
                                 ApiClient.sendRequest(new CallbackDispatcher(11,
-                                                this), "http://api.telehealth.example:4001/tele_medicine/mobile.php?",
+                                                this), "https://api.telehealth.example:4001/tele_medicine/mobile.php?",
                                         params, ((TeleMed) activity), "no");
                             } else {
                                 AppUtils.showToast(((TeleMed) activity).getApplicationContext(), "Need internet " +
@@ -312,7 +312,7 @@ public final class PageLoadListener extends RecyclerUtils {
                         try {
                             if (AppUtils.isNetworkAvailable(((TribalStudentActivity) activity))) {
                                 ApiClient.sendRequest(new CallbackDispatcher(12,
-                                                this), "http://api.telehealth.example:4001/tele_medicine/mobile.php?",
+                                                this), "https://api.telehealth.example:4001/tele_medicine/mobile.php?",
                                         params, ((TribalStudentActivity) activity), "no");
                             } else {
                                 AppUtils.showToast(((TribalStudentActivity) activity).getApplicationContext(), "Need " +
@@ -370,7 +370,7 @@ public final class PageLoadListener extends RecyclerUtils {
                         try {
                             if (AppUtils.isNetworkAvailable((TrideActivity) activity)) {
                                 ApiClient.sendRequest(new CallbackDispatcher(13, this),
-                                        "http://api.telehealth.example:4001/tele_medicine/mobile.php?", params,
+                                        "https://api.telehealth.example:4001/tele_medicine/mobile.php?", params,
                                         ((TrideActivity) activity), "no");
                             } else {
                                 AppUtils.showToast(((TrideActivity) activity).getApplicationContext(), "Need internet connection");
@@ -575,7 +575,7 @@ public final class PageLoadListener extends RecyclerUtils {
                         try {
                             if (AppUtils.isNetworkAvailable(((SAANSChildDataActivity) activity))) {
                                 ApiClient.sendRequest(new CallbackDispatcher(9,
-                                                this), "http://api.telehealth.example:4001/tele_medicine/mobile_new.php?",
+                                                this), "https://api.telehealth.example:4001/tele_medicine/mobile_new.php?",
                                         params, ((SAANSChildDataActivity) activity), "no");
                             } else {
                                 AppUtils.showToast(((SAANSChildDataActivity) activity).getApplicationContext(), "Need internet connection");
@@ -743,7 +743,7 @@ public final class PageLoadListener extends RecyclerUtils {
                         try {
                             if (AppUtils.isNetworkAvailable(((ResidentialIntitutions) activity))) {
                                 ApiClient.sendRequest(new CallbackDispatcher(8,
-                                                this), "http://api.telehealth.example:4001/tele_medicine/mobile.php?",
+                                                this), "https://api.telehealth.example:4001/tele_medicine/mobile.php?",
                                         params, ((ResidentialIntitutions) activity), "no");
                             } else {
                                 AppUtils.showToast(((ResidentialIntitutions) activity).getApplicationContext(), "Need internet connection");
@@ -863,7 +863,7 @@ public final class PageLoadListener extends RecyclerUtils {
                         try {
                             if (AppUtils.isNetworkAvailable(((HomeIsolationCards) activity))) {
                                 ApiClient.sendRequest(new CallbackDispatcher(7,
-                                                this), "http://api.telehealth.example:4001/tele_medicine/mobile.php?",
+                                                this), "https://api.telehealth.example:4001/tele_medicine/mobile.php?",
                                         params, ((HomeIsolationCards) activity), "no");
                             } else {
                                 AppUtils.showToast(((HomeIsolationCards) activity).getApplicationContext(), "Need internet connection");
@@ -911,7 +911,7 @@ public final class PageLoadListener extends RecyclerUtils {
         try {
             if (AppUtils.isNetworkAvailable(((CompletedActivity) activity))) {
                 ApiClient.sendRequest(new CallbackDispatcher(2, this),
-                        "http://api.telehealth.example:4001/tele_medicine/mobile.php?",
+                        "https://api.telehealth.example:4001/tele_medicine/mobile.php?",
                         params, ((CompletedActivity) activity), "no");
             } else {
                 AppUtils.showToast(((CompletedActivity) activity).getApplicationContext(),
@@ -928,7 +928,7 @@ public final class PageLoadListener extends RecyclerUtils {
         try {
             if (AppUtils.isNetworkAvailable(((VS_HQ) activity))) {
                 ApiClient.sendRequest(new ActivityCallbackDispatcher(23, this, category),
-                        "http://api.telehealth.example:4001/tele_medicine/mobile.php?",
+                        "https://api.telehealth.example:4001/tele_medicine/mobile.php?",
                         params, ((VS_HQ) activity), "no");
             } else {
                 AppUtils.showToast(((VS_HQ) activity).getApplicationContext(),
