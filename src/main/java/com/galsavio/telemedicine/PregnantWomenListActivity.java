@@ -76,7 +76,7 @@ public class PregnantWomenListActivity extends AppCompatActivity {
             param.put("sec_code", prefs.getString("username"));
             if (AppUtils.isNetworkAvailable(PregnantWomenListActivity.this)) {
                 ApiClient.sendRequest(new ActivityCallbackDispatcher(8, this, "1"),
-                        "http://api.example:4001/tele_medicine/mobile_new.php?", param, this,
+                        "https://api.example:4001/tele_medicine/mobile_new.php?", param, this,
                         "no");
             }
         } else {
@@ -98,7 +98,7 @@ public class PregnantWomenListActivity extends AppCompatActivity {
                         param.put("search", EtSearch.getText().toString());
                         if (AppUtils.isNetworkAvailable(PregnantWomenListActivity.this)) {
                             ApiClient.sendRequest(new ActivityCallbackDispatcher(8, this, "2"),
-                                    "http://api.example:4001/tele_medicine/mobile_new.php?", param, this,
+                                    "https://api.example:4001/tele_medicine/mobile_new.php?", param, this,
                                     "no");
                         }
                     } else {
@@ -189,7 +189,7 @@ public class PregnantWomenListActivity extends AppCompatActivity {
 
         if (AppUtils.isNetworkAvailable(PregnantWomenListActivity.this)) {
             ApiClient.sendRequest(new ResponseHandler2(this, type, "1",
-                    pos, 7), "http://api.example:4001/tele_medicine/mobile_new.php?", param, this,
+                    pos, 7), "https://api.example:4001/tele_medicine/mobile_new.php?", param, this,
                     "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
