@@ -66,7 +66,7 @@ public class AMBActivity extends AppCompatActivity {
 
             if (AppUtils.isNetworkAvailable(this)) {
                 ApiClient.sendRequest(new ActivityCallbackDispatcher(28, this, "1"),
-                        "http://telemed.example:4001/tele_medicine/mobile_new.php?", requestParams, this, "show");
+                        "https://telemed.example:4001/tele_medicine/mobile_new.php?", requestParams, this, "show");
             }
         }
     }
