@@ -66,7 +66,7 @@ public class VBDC extends AppCompatActivity {
             selected.put("username", session.getString("Telmed_Username"));
 
             if (AppUtils.isNetworkAvailable(VBDC.this)) {
-                ApiClient.sendRequest(new ActivityCallbackDispatcher(19, VBDC.this, "2"), "http://api.example:4001/tele_medicine/mobile.php?", selected, VBDC.this, "show");
+                ApiClient.sendRequest(new ActivityCallbackDispatcher(19, VBDC.this, "2"), "https://api.example:4001/tele_medicine/mobile.php?", selected, VBDC.this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
             }
