@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 object ApiConstants {
     const val BASE_JAS = "https://portal.example:4053/mobile_sec.php"
-    const val BASE_URL = "http://telemed.example:4001/tele_medicine/"
+    const val BASE_URL = "https://telemed.example:4001/tele_medicine/"
 }
 
 private fun getIOScope(exec: suspend () -> Unit) {
