@@ -46,7 +46,7 @@ public final class SubCardsClickListener implements View.OnClickListener {
                 // Offline, nothing is sent and the user only sees a message. Request code 2
                 // identifies this reply in the callback.
                 if (AppUtils.isNetworkAvailable(activity)) {
-                    ApiClient.sendRequest(new com.galsavio.telemedicine.NCDLapro.NCD3.RequestCallback(2, this), "http://dashboard.example:4011/mobile_sec.php?", params, activity, "show");
+                    ApiClient.sendRequest(new com.galsavio.telemedicine.NCDLapro.NCD3.RequestCallback(2, this), "https://dashboard.example:4011/mobile_sec.php?", params, activity, "show");
                     return;
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
