@@ -56,7 +56,7 @@ public final class FloodSurveyMedicineClickListener implements View.OnClickListe
                         AppUtils.showToast(floodSurveyMedicinesInfoSubmissionActivity.getApplicationContext(), "Need internet connection");
                         return;
                     } else {
-                        ApiClient.sendRequest(new ApiResponseHandler(floodSurveyMedicinesInfoSubmissionActivity, 1, 11), "http://server.example:4011/mobile_sec.php?", linkedHashMap, floodSurveyMedicinesInfoSubmissionActivity, "show");
+                        ApiClient.sendRequest(new ApiResponseHandler(floodSurveyMedicinesInfoSubmissionActivity, 1, 11), "https://server.example:4011/mobile_sec.php?", linkedHashMap, floodSurveyMedicinesInfoSubmissionActivity, "show");
                         return;
                     }
                  }
