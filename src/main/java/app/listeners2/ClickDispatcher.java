@@ -200,7 +200,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         params.put("username", neonatalActivity.localStore.getString("Telmed_Username"));
 
                         try {
-                            ApiClient.sendRequest(new ScreenCallbackDispatcher(16, neonatalActivity, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params,neonatalActivity,"show");
+                            ApiClient.sendRequest(new ScreenCallbackDispatcher(16, neonatalActivity, "1"), "https://portal.example:4001/tele_medicine/mobile_new.php?", params,neonatalActivity,"show");
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -458,7 +458,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                         params.toString();
                         try {
-                            ApiClient.sendRequest(new ScreenCallbackDispatcher(22, paediatricActivity, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params,paediatricActivity,"show");
+                            ApiClient.sendRequest(new ScreenCallbackDispatcher(22, paediatricActivity, "1"), "https://portal.example:4001/tele_medicine/mobile_new.php?", params,paediatricActivity,"show");
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
