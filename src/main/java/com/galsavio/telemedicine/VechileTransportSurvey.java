@@ -156,7 +156,7 @@ public class VechileTransportSurvey extends AppCompatActivity {
                 HashMap<String, String> params = new HashMap<String, String>();
                 params.put("getMitraDetails", "true");
                 params.put("hospitalId",patient.hospitalId);
-                ApiClient.sendRequest(new ActivityCallbackDispatcher(25, this, "21"), "http://api.service.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+                ApiClient.sendRequest(new ActivityCallbackDispatcher(25, this, "21"), "https://api.service.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
                 break;
             case R.id.TvCalldate:
                 myCalendar = Calendar.getInstance();
@@ -199,7 +199,7 @@ public class VechileTransportSurvey extends AppCompatActivity {
                     params2.put("mitraName", mitraName);
                     params2.put("contactNumber", mitraContact);
                     params2.put("username", session.getString("Telmed_Username"));
-                    ApiClient.sendRequest(new ActivityCallbackDispatcher(25, this, "1"), "http://api.service.example:4001/tele_medicine/mobile_new.php?", params2, this, "show");
+                    ApiClient.sendRequest(new ActivityCallbackDispatcher(25, this, "1"), "https://api.service.example:4001/tele_medicine/mobile_new.php?", params2, this, "show");
                 }
                 break;
         }
