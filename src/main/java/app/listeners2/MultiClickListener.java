@@ -103,7 +103,7 @@ public final class MultiClickListener implements View.OnClickListener {
 
                     if (AppUtils.isNetworkAvailable(abhaGeneration_Validation)) {
                         ApiClient.sendRequest(new AbhaGenerationResponseHandler(abhaGeneration_Validation, "23", 1),
-                                "http://api.example:4011/mobile_sec.php?",
+                                "https://api.example:4011/mobile_sec.php?",
                                 params,
                                 abhaGeneration_Validation,
                                 "show");
