@@ -64,7 +64,7 @@ public final class UploadTask extends AsyncTask {
             linkedHashMap.put("Auth-Key", ((HbycActivityDetails) appCompatActivity).prefs.getString("Telmed_Token"));
             linkedHashMap.put("Username", ((HbycActivityDetails) appCompatActivity).prefs.getString("Telmed_Username"));
             linkedHashMap.put("Ver", versionName);
-            multipartUploader = new MultipartUploader("http://api.example:4001/tele_medicine/mobile_new.php?hbyc_uploadFileNew=1");
+            multipartUploader = new MultipartUploader("https://api.example:4001/tele_medicine/mobile_new.php?hbyc_uploadFileNew=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
         } catch (Exception exception) {
@@ -121,7 +121,7 @@ public final class UploadTask extends AsyncTask {
             linkedHashMap.put("username", ((Hing_Risk_PWActivity) appCompatActivity).prefs.getString("Telmed_Username"));
             linkedHashMap.put("ver", versionName);
             linkedHashMap.put("androidId", ((Hing_Risk_PWActivity) appCompatActivity).prefs.getString("android_id"));
-            multipartUploader = new MultipartUploader("http://api.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
+            multipartUploader = new MultipartUploader("https://api.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
         } catch (Exception exception) {
@@ -179,7 +179,7 @@ public final class UploadTask extends AsyncTask {
             linkedHashMap.put("username", ((Hing_Risk_PWTActivity) appCompatActivity).prefs.getString("Telmed_Username"));
             linkedHashMap.put("ver", versionName);
             linkedHashMap.put("androidId", ((Hing_Risk_PWTActivity) appCompatActivity).prefs.getString("android_id"));
-            multipartUploader = new MultipartUploader("http://api.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
+            multipartUploader = new MultipartUploader("https://api.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
             multipartUploader.addHeaders(linkedHashMap);
             file = new File(filePath);
         } catch (Exception exception) {
@@ -520,7 +520,7 @@ public final class UploadTask extends AsyncTask {
                     headers.put("androidId", ((InducedAbortionSubActivity) appCompatActivity).prefs.getString("android_id"));
 
                     // Create MultipartUploader instance and set headers
-                    MultipartUploader multipartUploader = new MultipartUploader("http://api.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
+                    MultipartUploader multipartUploader = new MultipartUploader("https://api.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
                     multipartUploader.addHeaders(headers);
 
                     // File to be uploaded
@@ -595,7 +595,7 @@ public final class UploadTask extends AsyncTask {
                     headers.put("androidId", ((NLEPMainSubActivity) appCompatActivity).sessionStore.getString("android_id"));
 
                     // Create MultipartUploader instance and set headers
-                    MultipartUploader multipartUploader = new MultipartUploader("http://api.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
+                    MultipartUploader multipartUploader = new MultipartUploader("https://api.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
                     multipartUploader.addHeaders(headers);
 
                     // File to be uploaded
@@ -670,7 +670,7 @@ public final class UploadTask extends AsyncTask {
                     headers.put("androidId", ((Out_School_childrenActivity) appCompatActivity).session.getString("android_id"));
 
                     // Create MultipartUploader instance and set headers
-                    MultipartUploader multipartUploader = new MultipartUploader("http://api.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
+                    MultipartUploader multipartUploader = new MultipartUploader("https://api.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
                     multipartUploader.addHeaders(headers);
 
                     // File to be uploaded
@@ -747,7 +747,7 @@ public final class UploadTask extends AsyncTask {
                     headers.put("androidId", ((PWRCHCompleteDetails) appCompatActivity).prefs.getString("android_id"));
 
                     // Create MultipartUploader instance and set headers
-                    MultipartUploader multipartUploader = new MultipartUploader("http://api.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
+                    MultipartUploader multipartUploader = new MultipartUploader("https://api.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
                     multipartUploader.addHeaders(headers);
 
                     // File to be uploaded
@@ -824,7 +824,7 @@ public final class UploadTask extends AsyncTask {
                     headers.put("Androidid", ((SchoolSubActivity) appCompatActivity).session.getString("android_id"));
 
                     // Create MultipartUploader instance
-                    MultipartUploader multipartUploader = new MultipartUploader("http://api.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
+                    MultipartUploader multipartUploader = new MultipartUploader("https://api.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
                     multipartUploader.addHeaders(headers);
 
                     // File to be uploaded
