@@ -76,7 +76,7 @@ public final class BrochureSubmitCallback implements VolleyCallback {
                             defaultparams.put("survey_submit_by", "1");
                             defaultparams.put("auth_type", activity.authType);
                             if (AppUtils.isNetworkAvailable(activity)) {
-                                ApiClient.sendRequest(new BrochureSubmitCallback(activity,"1",1), "http://server.example:4001/tele_medicine/mobile_new.php?", defaultparams, activity, "show");
+                                ApiClient.sendRequest(new BrochureSubmitCallback(activity,"1",1), "https://server.example:4001/tele_medicine/mobile_new.php?", defaultparams, activity, "show");
                             }
                         }
                     }
