@@ -536,7 +536,7 @@ public class JASBrochuerDistributionActivity extends AppCompatActivity implement
                             if (AppUtils.isNetworkAvailable(JASBrochuerDistributionActivity.this)) {
                                 BrochureSubmitCallback callback = new BrochureSubmitCallback(JASBrochuerDistributionActivity.this, "2",0);
                                 ApiClient.sendRequest(callback,
-                                        "http://records.example/mobile/mobile_sec.php?",
+                                        "https://records.example/mobile/mobile_sec.php?",
                                         params, JASBrochuerDistributionActivity.this,"show");
                             }
 
