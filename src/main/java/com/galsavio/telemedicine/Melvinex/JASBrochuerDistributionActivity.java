@@ -635,7 +635,7 @@ public class JASBrochuerDistributionActivity extends AppCompatActivity implement
                     BrochureSubmitCallback callback = new BrochureSubmitCallback(JASBrochuerDistributionActivity.this,"1",1);
 
                 ApiClient.sendRequest(callback,
-                        "http://portal.example:4001/tele_medicine/mobile_new.php?",
+                        "https://portal.example:4001/tele_medicine/mobile_new.php?",
                         params, JASBrochuerDistributionActivity.this,"show");
 
                 }
