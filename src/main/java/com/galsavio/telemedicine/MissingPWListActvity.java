@@ -113,7 +113,7 @@ public class MissingPWListActvity extends AppCompatActivity {
         int index = Integer.parseInt(position);
 
         if (AppUtils.isNetworkAvailable(this))
-            ApiClient.sendRequest(new ResponseHandler2(this, loc, "1", index, 5), "http://telemed.example:4001/tele_medicine/mobile_new.php?", inputMap, this, "show");
+            ApiClient.sendRequest(new ResponseHandler2(this, loc, "1", index, 5), "https://telemed.example:4001/tele_medicine/mobile_new.php?", inputMap, this, "show");
         else
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
     }
