@@ -529,7 +529,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
 
     public final void postRequest(int code, Dialog dialog, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            String url = "http://dashboard.example:4001/tele_medicine/mobile_new.php?";
+            String url = "https://dashboard.example:4001/tele_medicine/mobile_new.php?";
             ApiClient.sendRequest(new ApiResponseCallback(this, code, dialog, 1), url, params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
