@@ -70,7 +70,7 @@ public class OmicronListActivity extends AppCompatActivity {
 
     public final void postRequest(String string, LinkedHashMap linkedHashMap) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ActivityCallbackDispatcher(2, this, string), "http://api.example:4001/tele_medicine/mobile.php?", linkedHashMap, this, "show");
+            ApiClient.sendRequest(new ActivityCallbackDispatcher(2, this, string), "https://api.example:4001/tele_medicine/mobile.php?", linkedHashMap, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
