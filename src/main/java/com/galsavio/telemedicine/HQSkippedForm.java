@@ -262,7 +262,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                     par.put("latitude", latitude);
                     par.put("longitude", longitude);
 
-                    final String PHP_URL = "http://api.example:4001/tele_medicine/mobile.php?";
+                    final String PHP_URL = "https://api.example:4001/tele_medicine/mobile.php?";
                     ResponseCallback callback = new ResponseCallback(1, 7, HQSkippedForm.this);
                     ApiClient.sendRequest(callback, PHP_URL, par, HQSkippedForm.this, "show");
                 }
