@@ -141,7 +141,7 @@ public class MopupDayActivity extends AppCompatActivity implements GoogleApiClie
 
     public final void fetchData(int type, LinkedHashMap m) {
         if (AppUtils.isNetworkAvailable(this))
-            ApiClient.sendRequest(new ResponseCallback(type, 14, this), "http://telemed.example:4001/tele_medicine/mobile_new.php?", m, this, "show");
+            ApiClient.sendRequest(new ResponseCallback(type, 14, this), "https://telemed.example:4001/tele_medicine/mobile_new.php?", m, this, "show");
         else
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
     }
