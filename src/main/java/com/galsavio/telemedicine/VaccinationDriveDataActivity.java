@@ -181,7 +181,7 @@ public class VaccinationDriveDataActivity extends AppCompatActivity {
         if (AppUtils.isNetworkAvailable(this)) {
             ApiClient.sendRequest(new ResponseHandler2(VaccinationDriveDataActivity.this,
                             requesrtPath, nextData, position, 10),
-                    "http://api.example:4001/tele_medicine/mobile.php?", requestMap, this, showValue);
+                    "https://api.example:4001/tele_medicine/mobile.php?", requestMap, this, showValue);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
