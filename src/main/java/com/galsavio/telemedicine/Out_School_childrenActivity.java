@@ -446,7 +446,7 @@ public class Out_School_childrenActivity extends AppCompatActivity
     public final void requestData(int position, Dialog dialog, String type, String text, LinkedHashMap params) {
         if (AppUtils.isNetworkAvailable(this)) {
             ApiClient.sendRequest(new ServerResponseHandler(this, type, text, position, dialog, 2),
-                    "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+                    "https://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
