@@ -801,7 +801,7 @@ binding.RGloss.setOnCheckedChangeListener(new SchoolSubRadioListener(this,15));
 
     public final void submitMobileForm(int i, LinkedHashMap linkedHashMap) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new SchoolSubCallback(this, i, 0), "http://api.clinic.example:4001/tele_medicine/mobile_new.php?", linkedHashMap, this, "show");
+            ApiClient.sendRequest(new SchoolSubCallback(this, i, 0), "https://api.clinic.example:4001/tele_medicine/mobile_new.php?", linkedHashMap, this, "show");
         } else {
             AppUtils.showToast(this.getApplicationContext(),"Need internet connection");}
     }
