@@ -144,7 +144,7 @@ public class SpectaclesSchoolScreening extends AppCompatActivity {
 
     public final void requestChildData(final int i, LinkedHashMap params) {
 
-        String baseUrl = "http://api.example:4001/tele_medicine/mobile_new.php?";
+        String baseUrl = "https://api.example:4001/tele_medicine/mobile_new.php?";
         if (AppUtils.isNetworkAvailable(this)) {
             ApiClient.sendRequest(new ActivityResponseCallback(this, i, 0), baseUrl, params, this, "show");
         } else {
