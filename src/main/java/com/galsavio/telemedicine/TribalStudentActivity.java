@@ -106,7 +106,7 @@ public class TribalStudentActivity extends AppCompatActivity {
 
         if (AppUtils.isNetworkAvailable(TribalStudentActivity.this)) {
             ApiClient.sendRequest(new ActivityCallbackDispatcher(14, TribalStudentActivity.this, "2"),
-                    "http://api.example:4001/tele_medicine/mobile.php?", params, TribalStudentActivity.this, "no");
+                    "https://api.example:4001/tele_medicine/mobile.php?", params, TribalStudentActivity.this, "no");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -156,7 +156,7 @@ public class TribalStudentActivity extends AppCompatActivity {
 
                 if (AppUtils.isNetworkAvailable(TribalStudentActivity.this)) {
                     ApiClient.sendRequest(new ActivityCallbackDispatcher(14, TribalStudentActivity.this, "1"),
-                            "http://api.example:4001/tele_medicine/mobile.php?", secretariatparams, TribalStudentActivity.this, "show");
+                            "https://api.example:4001/tele_medicine/mobile.php?", secretariatparams, TribalStudentActivity.this, "show");
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
