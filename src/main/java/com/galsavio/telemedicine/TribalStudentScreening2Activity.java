@@ -1005,7 +1005,7 @@ public class TribalStudentScreening2Activity extends AppCompatActivity {
 
     public final void postRequest(String type, LinkedHashMap<String, String> params, String dialog) {
         if (AppUtils.isNetworkAvailable(TribalStudentScreening2Activity.this)) {
-            ApiClient.sendRequest(new ActivityCallbackDispatcher(16, this, type), "http://api.example:4001/tele_medicine/mobile.php?", params, TribalStudentScreening2Activity.this, dialog);
+            ApiClient.sendRequest(new ActivityCallbackDispatcher(16, this, type), "https://api.example:4001/tele_medicine/mobile.php?", params, TribalStudentScreening2Activity.this, dialog);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
