@@ -309,7 +309,7 @@ public final class ResultHandler implements SelectionCallback {
                         if (AppUtils.isNetworkAvailable(activity)) {
                             ApiClient.sendRequest(
                                     new ActivityCallbackDispatcher(19, activity, "1"),
-                                    "http://telemed.example:4001/tele_medicine/mobile.php?",
+                                    "https://telemed.example:4001/tele_medicine/mobile.php?",
                                     map,
                                     activity,
                                     "show");
