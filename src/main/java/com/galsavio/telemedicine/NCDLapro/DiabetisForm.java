@@ -524,7 +524,7 @@ public class DiabetisForm extends AppCompatActivity {
 
     public final void postRequest(String method, LinkedHashMap<String, String> params, String isShowPrefUnused) {
         if (AppUtils.isNetworkAvailable(DiabetisForm.this)) {
-            ApiClient.sendRequest(new ResponseHandler(this, method, DEFAULT_CODE), "http://api.example:4002/mobile_1.php?", params, this, isShowPrefUnused);
+            ApiClient.sendRequest(new ResponseHandler(this, method, DEFAULT_CODE), "https://api.example:4002/mobile_1.php?", params, this, isShowPrefUnused);
         } else AppUtils.showToast(getApplicationContext(), "Need internet connection");
     }
 
