@@ -831,7 +831,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
             ApiClient.sendRequest(
 
                     new ResponseHandler(NcdAadharvalidationActivity.this, executionCode, 2),
-                    "http://api.example:4011/mobile_sec.php?",
+                    "https://api.example:4011/mobile_sec.php?",
                     params, NcdAadharvalidationActivity.this, "show");
     }
 
@@ -960,7 +960,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                     params.put("uploadFile", "true");
 
                     if (AppUtils.isNetworkAvailable(this)) {
-                        ApiClient.sendRequest(new ResponseCallback(0, this), "http://api.example:4011/mobile_sec.php?",
+                        ApiClient.sendRequest(new ResponseCallback(0, this), "https://api.example:4011/mobile_sec.php?",
                                 params, this, "show");
                     } else {
                         AppUtils.showToast(getApplicationContext(), "Need internet connection");
