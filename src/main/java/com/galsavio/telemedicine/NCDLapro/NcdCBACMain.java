@@ -330,7 +330,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
 
     public final void postRequest(int Index, String Which, Map<String, String> Key_value) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiResponseHandler(this, Index, 1), "http://server.example:4011/mobile_sec.php?", Key_value, this, Which);
+            ApiClient.sendRequest(new ApiResponseHandler(this, Index, 1), "https://server.example:4011/mobile_sec.php?", Key_value, this, Which);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
