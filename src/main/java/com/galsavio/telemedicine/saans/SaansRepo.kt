@@ -32,7 +32,7 @@ class SaansRepo @Inject constructor(private val restApi: RestApi) {
         try {
             val response = withContext(Dispatchers.IO) {
                 restApi.createChild(
-                    "http://dashboard.example:4001/tele_medicine/mobile_new.php?",
+                    "https://dashboard.example:4001/tele_medicine/mobile_new.php?",
                     addChildBody, ver, authKey, androidId, username
                 )
             }
@@ -90,7 +90,7 @@ class SaansRepo @Inject constructor(private val restApi: RestApi) {
         try {
             val response = withContext(Dispatchers.IO) {
                 restApi.getChildData(
-                    "http://dashboard.example:4001/tele_medicine/mobile_new.php?",
+                    "https://dashboard.example:4001/tele_medicine/mobile_new.php?",
                     data, ver, authKey, androidId, username
                 )
             }
@@ -147,7 +147,7 @@ class SaansRepo @Inject constructor(private val restApi: RestApi) {
         try {
             val response = withContext(Dispatchers.IO) {
                 restApi.getMotherData(
-                    "http://dashboard.example:4001/tele_medicine/mobile_new.php?",
+                    "https://dashboard.example:4001/tele_medicine/mobile_new.php?",
                     getMotherDataBody, ver, authKey, androidId, username
                 )
             }
@@ -202,7 +202,7 @@ class SaansRepo @Inject constructor(private val restApi: RestApi) {
         try {
             val response = withContext(Dispatchers.IO) {
                 restApi.getSaansCounts(
-                    "http://dashboard.example:4001/tele_medicine/mobile_new.php?",
+                    "https://dashboard.example:4001/tele_medicine/mobile_new.php?",
                     saansCountsBody, ver, authKey, androidId, username
                 )
             }
