@@ -593,7 +593,7 @@ public final class ClickHandler implements View.OnClickListener {
                 post.put("image", activity.selectedMedication);
                 post.put("prescription_id", activity.item.prescriptionId);
                 if (AppUtils.isNetworkAvailable(activity)) {
-                    ApiClient.sendRequest(new ApiResponseHandler3(activity, 2, 20), "http://api.example:4011/mobile_sec.php?",
+                    ApiClient.sendRequest(new ApiResponseHandler3(activity, 2, 20), "https://api.example:4011/mobile_sec.php?",
                             post, activity, "show");
                 } else AppUtils.showToast(activity.getApplicationContext(),"Need internet connection");
 
@@ -754,7 +754,7 @@ public final class ClickHandler implements View.OnClickListener {
                 map.put("dmpo_phone_number", dmpoNumber);
                 map.toString();
                 if (AppUtils.isNetworkAvailable(activity)) {
-                    ApiClient.sendRequest(new CallbackDispatcher(19, activity), "http://api.example:4001/tele_medicine/mobile.php?", map, activity, "show");
+                    ApiClient.sendRequest(new CallbackDispatcher(19, activity), "https://api.example:4001/tele_medicine/mobile.php?", map, activity, "show");
                 } else AppUtils.showToast(activity.getApplicationContext(),"Need internet connection");
             }
         } else if (id == R.id.EtClassifi) {
@@ -1128,7 +1128,7 @@ public final class ClickHandler implements View.OnClickListener {
             map.put("secratariat_code", activity.childData.get("secratariat_code"));
 
             if (AppUtils.isNetworkAvailable(activity)) {
-                ApiClient.sendRequest(new ResponseCallback(1, 3, activity), "http://api.example:4001/tele_medicine/mobile_new.php?",
+                ApiClient.sendRequest(new ResponseCallback(1, 3, activity), "https://api.example:4001/tele_medicine/mobile_new.php?",
                         map, activity, "show");
             } else {
                 AppUtils.showToast(activity.getApplicationContext(),"Need internet connection");
