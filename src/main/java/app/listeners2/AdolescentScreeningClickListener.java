@@ -72,7 +72,7 @@ public final class AdolescentScreeningClickListener implements View.OnClickListe
             }
 
             sub.binding.btnSubmit.setEnabled(false);
-            String url = "http://api.example:4001/tele_medicine/mobile_new.php?";
+            String url = "https://api.example:4001/tele_medicine/mobile_new.php?";
             Map<String, String> params = new LinkedHashMap<>();
             params.put("School_child_screening_insertion_Adocelent", "true");
             params.put("sec_code", sub.preferences.getString("username"));
