@@ -144,7 +144,7 @@ public class PM_SMA_MVY_TBFormsActivity extends AppCompatActivity {
     public void fetchFromServer(String type, LinkedHashMap data) {
         if (AppUtils.isNetworkAvailable(this)) {
             ScreenCallbackDispatcher responseDispatcher = new ScreenCallbackDispatcher(19, PM_SMA_MVY_TBFormsActivity.this, type);
-            ApiClient.sendRequest(responseDispatcher, "http://portal.example:4011/mobile_sec.php?", data, PM_SMA_MVY_TBFormsActivity.this, "show");
+            ApiClient.sendRequest(responseDispatcher, "https://portal.example:4011/mobile_sec.php?", data, PM_SMA_MVY_TBFormsActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
