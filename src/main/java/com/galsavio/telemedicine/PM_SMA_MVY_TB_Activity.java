@@ -112,7 +112,7 @@ public class PM_SMA_MVY_TB_Activity extends AppCompatActivity {
         int investiU = Integer.parseInt(seek);
         if (AppUtils.isNetworkAvailable(this)) {
             ApiClient.sendRequest(new ResponseHandler2(this, count, "1", investiU, 6),
-                    "http://api.example:4001/tele_medicine/mobile_new.php?", paramss, this, "show");
+                    "https://api.example:4001/tele_medicine/mobile_new.php?", paramss, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
