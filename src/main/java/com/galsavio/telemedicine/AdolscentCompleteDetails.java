@@ -311,7 +311,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
     public final void postRequest(String ServiceType, LinkedHashMap<String, String> params, String s) {
         if (AppUtils.isNetworkAvailable(this)) {
             ResponseHandler listener = new ResponseHandler(this, ServiceType, 3);
-            ApiClient.sendRequest(listener, "http://telemed.example:4001/tele_medicine/mobile_new.php?", params, this, s);
+            ApiClient.sendRequest(listener, "https://telemed.example:4001/tele_medicine/mobile_new.php?", params, this, s);
         }
     }
 
