@@ -513,7 +513,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
             ApiClient
                     .sendRequest(new ResponseHandler(
                             this,
-                            tag, 22), "http://portal.example:4001/fryday/mobile.php?",
+                            tag, 22), "https://portal.example:4001/fryday/mobile.php?",
                             params,
                             this,
                             s);
