@@ -343,7 +343,7 @@ public class FloodSurveyActivity extends AppCompatActivity {
     public final void sendRequest(int requestCode, String callFrom, Map<String, String> params) {
         if (AppUtils.isNetworkAvailable(FloodSurveyActivity.this)) {
             ApiClient.sendRequest(new ApiResponseHandler(FloodSurveyActivity.this, requestCode, 10),
-                    "http://api.example:4011/mobile_sec.php?", params, FloodSurveyActivity.this, callFrom);
+                    "https://api.example:4011/mobile_sec.php?", params, FloodSurveyActivity.this, callFrom);
         } else
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
     }
