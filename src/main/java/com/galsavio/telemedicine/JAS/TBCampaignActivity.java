@@ -309,7 +309,7 @@ public class TBCampaignActivity extends AppCompatActivity implements View.OnClic
     public final void sendRequest(int type, String show, LinkedHashMap<String, String> params) {
 
         if (AppUtils.isNetworkAvailable(getApplicationContext())) {
-            ApiClient.sendRequest(new ApiResponseHandler(TBCampaignActivity.this, type, 26), "http://api.example:4011/mobile_sec.php?",
+            ApiClient.sendRequest(new ApiResponseHandler(TBCampaignActivity.this, type, 26), "https://api.example:4011/mobile_sec.php?",
                     params, getApplicationContext(), "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
