@@ -448,7 +448,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                         formDetails.put("remarks", remarks);
                         formDetails.put("ownership_type", ownershipType);
                         ResponseCallback mediboardListener = new ResponseCallback(4, 15, this);
-                        ApiClient.sendRequest(mediboardListener, "http://api.example:4001/tele_medicine/mobile_new.php?",
+                        ApiClient.sendRequest(mediboardListener, "https://api.example:4001/tele_medicine/mobile_new.php?",
                                 formDetails, MosquitoActivity.this, "show");
                     }
                 } catch (Exception ex) {
