@@ -322,7 +322,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements G
 
     public void submitForm(String type, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ActivityCallbackDispatcher(11, this, type), "http://server.example:4001/tele_medicine/mobile_new.php?",
+            ApiClient.sendRequest(new ActivityCallbackDispatcher(11, this, type), "https://server.example:4001/tele_medicine/mobile_new.php?",
                     params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
