@@ -468,7 +468,7 @@ public class SaansActivity extends AppCompatActivity {
                 if (AppUtils.isNetworkAvailable(this)) {
                     ApiClient.sendRequest(new ScreenCallbackDispatcher(25,
                                     this, "1"),
-                            "http://api.health-portal.example:4001/tele_medicine/mobile_new.php?",
+                            "https://api.health-portal.example:4001/tele_medicine/mobile_new.php?",
                             params, this, "show"
 
                     );
