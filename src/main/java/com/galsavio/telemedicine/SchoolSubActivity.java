@@ -119,7 +119,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
 
     public static void postAbhaData(SchoolSubActivity activity, LinkedHashMap linkedHashMap, int requestCode) {
         if (AppUtils.isNetworkAvailable(activity)) {
-            ApiClient.sendRequest(new SchoolSubCallback(activity, requestCode, 1), "http://api.clinic.example:4051/mobile_anm_abha.php?", linkedHashMap, activity, "show");
+            ApiClient.sendRequest(new SchoolSubCallback(activity, requestCode, 1), "https://api.clinic.example:4051/mobile_anm_abha.php?", linkedHashMap, activity, "show");
         } else {
             AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
         }
