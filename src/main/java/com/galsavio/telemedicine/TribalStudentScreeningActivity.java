@@ -754,7 +754,7 @@ public class TribalStudentScreeningActivity extends AppCompatActivity {
 
     public void callApi(String method, LinkedHashMap params, String showDialog) {
         if (AppUtils.isNetworkAvailable(TribalStudentScreeningActivity.this)) {
-            ApiClient.sendRequest(new ActivityCallbackDispatcher(17, TribalStudentScreeningActivity.this, method), "http://server.example:4001/tele_medicine/mobile.php?", params,
+            ApiClient.sendRequest(new ActivityCallbackDispatcher(17, TribalStudentScreeningActivity.this, method), "https://server.example:4001/tele_medicine/mobile.php?", params,
                     TribalStudentScreeningActivity.this, showDialog);
         } else
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
