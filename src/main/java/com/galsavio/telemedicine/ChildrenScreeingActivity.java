@@ -61,7 +61,7 @@ public class ChildrenScreeingActivity extends AppCompatActivity {
 
             if (AppUtils.isNetworkAvailable(ChildrenScreeingActivity.this)) {
                 ResponseHandler rsphand = new ResponseHandler(ChildrenScreeingActivity.this, "1", 11);
-                ApiClient.sendRequest(rsphand, "http://portal.example:4001/tele_medicine/mobile_new.php?", params, ChildrenScreeingActivity.this, "no");
+                ApiClient.sendRequest(rsphand, "https://portal.example:4001/tele_medicine/mobile_new.php?", params, ChildrenScreeingActivity.this, "no");
             } else
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
 
