@@ -28,7 +28,7 @@ class ApplicationModule {
     @Singleton
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("http://api.example:4001/tele_medicine/")
+            .baseUrl("https://api.example:4001/tele_medicine/")
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
