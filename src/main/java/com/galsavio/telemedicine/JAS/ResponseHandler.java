@@ -299,7 +299,7 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                             params.put("get_anm_final_total_JAS_Severe", "true");
                             params.put("secratariat_code", ((JASlistActivity)activity).session.getString("username"));
                             if (AppUtils.isNetworkAvailable(((JASlistActivity)activity))) {
-                                ApiClient.sendRequest(new ResponseHandler(((JASlistActivity)activity), "5", 4), "http://api.example:4001/tele_medicine/mobile_new.php?", params, ((JASlistActivity)activity), "show");
+                                ApiClient.sendRequest(new ResponseHandler(((JASlistActivity)activity), "5", 4), "https://api.example:4001/tele_medicine/mobile_new.php?", params, ((JASlistActivity)activity), "show");
                             } else {
                                 AppUtils.showToast(((JASlistActivity)activity).getApplicationContext(), "Need internet connection");
                             }
