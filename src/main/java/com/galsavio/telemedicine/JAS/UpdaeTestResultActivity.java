@@ -414,7 +414,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements Google
 
     public static void submitData(UpdaeTestResultActivity updaeTestResultActivity, int requestId, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(updaeTestResultActivity)) {
-            ApiClient.sendRequest(new ApiResponseHandler(updaeTestResultActivity, requestId, 0), "http://api.example:4011/mobile_sec.php?",
+            ApiClient.sendRequest(new ApiResponseHandler(updaeTestResultActivity, requestId, 0), "https://api.example:4011/mobile_sec.php?",
                     params, updaeTestResultActivity, "show");
         } else {
             AppUtils.showToast(updaeTestResultActivity.getApplicationContext(), "Need internet connection");
