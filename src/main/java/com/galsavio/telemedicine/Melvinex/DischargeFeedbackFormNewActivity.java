@@ -555,7 +555,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 					  	params.put("medicine_needed",medicineNeededAnswer);
 
                         try {
-                            ApiClient.sendRequest(new ActivityResponseHandler(this, "1", 2), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+                            ApiClient.sendRequest(new ActivityResponseHandler(this, "1", 2), "https://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
@@ -595,7 +595,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
                     params.put("username", prefs.getString("Telmed_Username"));
 				 	params.put("medicine_needed",medicineNeededAnswer);
                     try {
-                        ApiClient.sendRequest(new ActivityResponseHandler(this, "1", 2), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+                        ApiClient.sendRequest(new ActivityResponseHandler(this, "1", 2), "https://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
