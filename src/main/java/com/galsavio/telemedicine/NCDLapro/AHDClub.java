@@ -306,7 +306,7 @@ public class AHDClub extends AppCompatActivity {
 
     public final void sendRequest(int val, Map params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiResponseHandler(this, val, 0), "http://api.example:4002/mobile_1.php?", params, this, "show");
+            ApiClient.sendRequest(new ApiResponseHandler(this, val, 0), "https://api.example:4002/mobile_1.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
