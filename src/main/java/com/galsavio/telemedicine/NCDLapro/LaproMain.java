@@ -193,7 +193,7 @@ public class LaproMain extends AppCompatActivity implements DatePickerDialog.OnD
 
             ApiResponseHandler responseHandler = new ApiResponseHandler(this, requestCode, 5);
 
-            String url = "http://api.example:4011/mobile_sec.php?";
+            String url = "https://api.example:4011/mobile_sec.php?";
 
             ApiClient.sendRequest(responseHandler, url, params, this, type);
 
