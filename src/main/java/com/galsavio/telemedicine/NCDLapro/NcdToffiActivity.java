@@ -671,7 +671,7 @@ public class NcdToffiActivity extends AppCompatActivity implements GoogleApiClie
     public void requestData(String id, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
             ResponseHandler responseHandler = new ResponseHandler(this, id, 4);
-            ApiClient.sendRequest(responseHandler,"http://server.example:4002/mobile_1.php?",params, this, "show");
+            ApiClient.sendRequest(responseHandler,"https://server.example:4002/mobile_1.php?",params, this, "show");
         }
     }
 
