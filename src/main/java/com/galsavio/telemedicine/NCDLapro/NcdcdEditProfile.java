@@ -249,7 +249,7 @@ public class NcdcdEditProfile extends AppCompatActivity implements DatePickerDia
                                 map.put("userlevel", sessionHelper.getString("Telmed_userlevel"));
 
                                 if (AppUtils.isNetworkAvailable(NcdcdEditProfile.this)) {
-                                    ApiClient.sendRequest(new ResponseHandler(NcdcdEditProfile.this, "1", 14), "http://api.example:4011/mobile_sec.php?", map, NcdcdEditProfile.this, "show");
+                                    ApiClient.sendRequest(new ResponseHandler(NcdcdEditProfile.this, "1", 14), "https://api.example:4011/mobile_sec.php?", map, NcdcdEditProfile.this, "show");
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
