@@ -304,7 +304,7 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
 
     public final void requestData(int REQUEST_CODE, String type, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(getApplicationContext())) {
-            ApiClient.sendRequest(new ResponseHandler(REQUEST_CODE, 3, this), "http://api.example:4011/mobile_sec.php?", params, getApplicationContext(), "show");
+            ApiClient.sendRequest(new ResponseHandler(REQUEST_CODE, 3, this), "https://api.example:4011/mobile_sec.php?", params, getApplicationContext(), "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
