@@ -458,7 +458,7 @@ public final class DialogFormClickListener implements View.OnClickListener {
 									? (cbac3 != null ? cbac3.anmCode : ((NcdCBACMain) host).anmCode)
 									: prefs.getString("Telmed_AnmCode"));
 							ApiClient.sendRequest(new ResponseCallback(6, this),
-									"http://dashboard.example:4011/mobile_sec.php?", updateParams, cbacActivity, "show");
+									"https://dashboard.example:4011/mobile_sec.php?", updateParams, cbacActivity, "show");
 							return;
 						}
 						AppUtils.showToast(cbacActivity.getApplicationContext(), "Need internet connection");
