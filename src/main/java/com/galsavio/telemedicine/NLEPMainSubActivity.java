@@ -522,7 +522,7 @@ public class NLEPMainSubActivity extends AppCompatActivity implements GoogleApiC
 
             ScreenCallbackDispatcher requestHandler = new ScreenCallbackDispatcher(14, this, callId);
 
-            ApiClient.sendRequest(requestHandler, "http://server.example:4001/tele_medicine/mobile_new.php?",
+            ApiClient.sendRequest(requestHandler, "https://server.example:4001/tele_medicine/mobile_new.php?",
                     Params, NLEPMainSubActivity.this, "show");
         }
     }
