@@ -529,7 +529,7 @@ public class PWTestPendingFormActivity extends AppCompatActivity implements Goog
     public final void postData(String requestCode, LinkedHashMap<String, String> p, String displayProgressDialog) {
         if (AppUtils.isNetworkAvailable(PWTestPendingFormActivity.this)) {
             ApiClient.sendRequest(new ActivityCallbackDispatcher(4, PWTestPendingFormActivity.this, requestCode),
-                    "http://telemed.example:4001/tele_medicine/mobile_new.php?", p, PWTestPendingFormActivity.this, displayProgressDialog);
+                    "https://telemed.example:4001/tele_medicine/mobile_new.php?", p, PWTestPendingFormActivity.this, displayProgressDialog);
         }
     }
 
