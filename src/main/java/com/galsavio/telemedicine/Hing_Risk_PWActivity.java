@@ -284,7 +284,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
     public final void requestServer(int requestType, Dialog dialog, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
             ApiResponseCallback callback = new ApiResponseCallback(this, requestType, dialog, defaultMode);
-            ApiClient.sendRequest(callback, "http://api.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+            ApiClient.sendRequest(callback, "https://api.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
