@@ -292,7 +292,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApi
     public final void sendTaskToServer(int requestType, LinkedHashMap params) {
         if (AppUtils.isNetworkAvailable(this)) {
             ApiClient.sendRequest(new ResponseCallback(requestType, 24, this),
-                    "http://server.example:4001/tele_medicine/mobile_new.php?",
+                    "https://server.example:4001/tele_medicine/mobile_new.php?",
                     params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
