@@ -314,7 +314,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                                     dataMap.put("sugar", suger);
                                     dataMap.put("id", data.id);
                                     if (AppUtils.isNetworkAvailable(this)) {
-                                        ApiClient.sendRequest(new CallbackDispatcher(22, this), "http://dashboard.example:4001/tele_medicine/mobile.php?", dataMap, this, "show");
+                                        ApiClient.sendRequest(new CallbackDispatcher(22, this), "https://dashboard.example:4001/tele_medicine/mobile.php?", dataMap, this, "show");
                                     } else {
                                         AppUtils.showToast(getApplicationContext(), "Need internet connection");
                                     }
