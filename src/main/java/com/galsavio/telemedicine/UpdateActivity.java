@@ -274,7 +274,7 @@ public class UpdateActivity extends AppCompatActivity implements GoogleApiClient
                                     map.put("longitude", longitude);
                                     map.put("username", prefs.getString("Telmed_Username"));
                                     map.put("remarks", remarks);
-                                    ApiClient.sendRequest(new ActivityResponseCallback(this, 1, 1), "http://portal.telehealth.example:4001/tele_medicine/mobile_new.php?", map, UpdateActivity.this, "show");
+                                    ApiClient.sendRequest(new ActivityResponseCallback(this, 1, 1), "https://portal.telehealth.example:4001/tele_medicine/mobile_new.php?", map, UpdateActivity.this, "show");
                                 } else {
                                     AppUtils.showToast(getApplicationContext(), "User is not in range\nCurrent Distance : " + distance + "(mtrs)");
                                 }
@@ -292,7 +292,7 @@ public class UpdateActivity extends AppCompatActivity implements GoogleApiClient
                                     params.put("image", imagePath);
                                     params.put("latitude", latitude);
                                     params.put("longitude", longitude);
-                                    ApiClient.sendRequest(new ActivityResponseCallback(UpdateActivity.this, 5, 1), "http://portal.telehealth.example:4001/tele_medicine/mobile_new.php?", params, UpdateActivity.this, "show");
+                                    ApiClient.sendRequest(new ActivityResponseCallback(UpdateActivity.this, 5, 1), "https://portal.telehealth.example:4001/tele_medicine/mobile_new.php?", params, UpdateActivity.this, "show");
                                 } else {
                                     AppUtils.showToast(getApplicationContext(), "User is not in range\nCurrent Distance : " + distance + "(mtrs)");
                                 }
