@@ -291,7 +291,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements Go
                         params.put("latitude", latitude);
                         params.put("longitude", longitude);
                         if (AppUtils.isNetworkAvailable(this))
-                            ApiClient.sendRequest(new ApiResponseHandler2(this, "1"), "http://api.example:4001/tele_medicine/mobile.php?", params, this, "show");
+                            ApiClient.sendRequest(new ApiResponseHandler2(this, "1"), "https://api.example:4001/tele_medicine/mobile.php?", params, this, "show");
                     } else {
                         AppUtils.showToast(getApplicationContext(), "Please enter the remarks");
 
@@ -311,7 +311,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements Go
                         params.put("latitude", latitude);
                         params.put("longitude", longitude);
                         if (AppUtils.isNetworkAvailable(this))
-                            ApiClient.sendRequest(new ApiResponseHandler2(this, "1"), "http://api.example:4001/tele_medicine/mobile.php?", params, this, "show");
+                            ApiClient.sendRequest(new ApiResponseHandler2(this, "1"), "https://api.example:4001/tele_medicine/mobile.php?", params, this, "show");
                     } else {
                         Map<String, String> params = RequestParams.create("EsanjivaniStatus", "true");
                         params.put("anm_visited", anmVisited);
@@ -326,7 +326,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements Go
                         params.put("latitude", latitude);
                         params.put("longitude", longitude);
                         if (AppUtils.isNetworkAvailable(this))
-                            ApiClient.sendRequest(new ApiResponseHandler2(this, "1"), "http://api.example:4001/tele_medicine/mobile.php?", params, this, "show");
+                            ApiClient.sendRequest(new ApiResponseHandler2(this, "1"), "https://api.example:4001/tele_medicine/mobile.php?", params, this, "show");
                     }
                 }
                 break;
