@@ -331,7 +331,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     try {
                         if (AppUtils.isNetworkAvailable(
                                 (LaproMain) owner)) {
-                            String deleteCitizenUrl = "http://service.example:4003/mobile_sec.php?";
+                            String deleteCitizenUrl = "https://service.example:4003/mobile_sec.php?";
                             LinkedHashMap postData = new LinkedHashMap<String, String>();
                             postData.put("deleteCitizen", "true");
                             postData.put("unique_id", (((JSONObject) this.payload).getString("unique_id")));
@@ -513,7 +513,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     try {
                         if (AppUtils.isNetworkAvailable(
                                 (NcdMain) owner)) {
-                            String deleteCitizenUrl = "http://service.example:4002/mobile_1.php?";
+                            String deleteCitizenUrl = "https://service.example:4002/mobile_1.php?";
                             LinkedHashMap postData = new LinkedHashMap<String, String>();
                             postData.put("deleteCitizen", "true");
                             postData.put("unique_id", (((JSONObject) this.payload).getString("unique_id")));
