@@ -101,7 +101,7 @@ public class OSGBSActvity extends AppCompatActivity implements GoogleApiClient.C
 
     public void requestData(int requestType, Map map) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiResponseHandler3(this, requestType, 5), "http://api.example:4001/tele_medicine/mobile.php?", map, this, "show");
+            ApiClient.sendRequest(new ApiResponseHandler3(this, requestType, 5), "https://api.example:4001/tele_medicine/mobile.php?", map, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
