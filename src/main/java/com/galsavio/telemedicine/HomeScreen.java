@@ -248,7 +248,7 @@ public class HomeScreen extends AppCompatActivity {
     public final void postRequest(int index, String tag, Map<String, String> p) {
         if (AppUtils.isNetworkAvailable(this)) {
             ApiResponseHandler3 apiCallback3 = new ApiResponseHandler3(this, index, 3);
-            String url = "http://telemed.example:4001/tele_medicine/mobile.php?";
+            String url = "https://telemed.example:4001/tele_medicine/mobile.php?";
             ApiClient.sendRequest(apiCallback3, url, p, this, tag);
         } else {
             AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
